@@ -1,0 +1,15 @@
+package com.misara.driverapp.data.local;
+
+import unnamed.BaseRoomDatabase;
+
+/**
+ * Room 数据库
+ */
+public abstract class DriverAppDatabase extends BaseRoomDatabase {
+    public static final int $stable = 8;
+
+    /**
+     * The only DAO; it covers queued audio upload records.
+     */
+    public abstract PendingAudioUploadDao pendingAudioUploadDao();
+}

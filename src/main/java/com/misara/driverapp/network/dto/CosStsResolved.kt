@@ -1,0 +1,15 @@
+package com.misara.driverapp.network.dto
+
+/** 上传与取用所需的统一字段 */
+data class CosStsResolved(
+    val tmpSecretId: String,
+    val tmpSecretKey: String,
+    val sessionToken: String,
+    val bucket: String,
+    val region: String,
+    val objectKey: String,
+    val startEpochSec: Long,
+    val endEpochSec: Long,
+    /** 可访问 URL 的提示，可为空 */
+    val accessUrlHint: String?,
+)

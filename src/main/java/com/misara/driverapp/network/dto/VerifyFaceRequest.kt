@@ -1,0 +1,3 @@
+package com.misara.driverapp.network.dto
+
+data class VerifyFaceRequest(val personId: String? = null, val imageBase64: String? = null)

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.AbstractList;
+import java.util.List;
+
+public abstract class AbstractIndexedList extends AbstractList implements List, IndexedCollection {
+    public AbstractIndexedList() {}
+
+    /**
+     * The int argument is not used.
+     */
+    public AbstractIndexedList(int ignored) {}
+
+    public abstract int computeSize();
+
+    public abstract Object getItem(int index);
+
+    @Override
+    public final Object remove(int i) {
+        return getItem(i);
+    }
+
+    @Override
+    public final int size() {
+        return computeSize();
+    }
+}

@@ -1,0 +1,352 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.DownloadManager;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.util.Log;
+
+import com.amap.api.navi.AMapNavi;
+import com.google.gson.Gson;
+import com.misara.driverapp.network.dto.DriverInfo;
+
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.regex.Matcher;
+
+/**
+ * One supplier that runs one of several actions, chosen by taskType. The meaning of payload and
+ * extra depends on the case, and a value of the wrong type fails with ClassCastException.
+ */
+public final class ActionTask implements ActionSupplier {
+    public final int taskType;
+    public final Object payload;
+    public final Object extra;
+
+    /**
+     * The flag is ignored. This always builds task 13, which trims routeStack at routeEntry.
+     */
+    public ActionTask(RouteStack routeStack, RouteEntry routeEntry, boolean flag) {
+        taskType = 13;
+        extra = routeEntry;
+        payload = routeStack;
+    }
+
+    /**
+     * Builds task 14, which hands imageList to callback1.
+     */
+    public ActionTask(Callback1 callback1, ImageList imageList) {
+        taskType = 14;
+        extra = callback1;
+        payload = imageList;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Any taskType not listed falls to default, which expects a Releasable payload and an
+        // ActionSupplier extra.
+        Object result = switch (this.taskType) {
+            case 0 -> {
+                ImageList imageList = (ImageList) this.payload;
+                ServicePhoto photo = (ServicePhoto) this.extra;
+                // The photo leaves the list before its file is deleted.
+                ListHelpers.removeMatching(imageList, new ItemMatcher(photo, 2));
+                MediaFiles.delete(photo.file, "服务后照片已移除");
+                yield Unit.INSTANCE;
+            }
+            case 1 -> {
+                Navigator navigator = (Navigator) this.payload;
+                LocalStore store = (LocalStore) this.extra;
+                RouteEntry previousEntry = navigator.previousEntry();
+                // The previous entry's saved state is written before navigating. It is skipped
+                // silently when there is no previous entry or it has no saved state.
+                if (previousEntry != null) {
+                    SavedStateStore savedState = previousEntry.savedState();
+                    if (savedState != null) {
+                        savedState.set("FaceVerify", "reuploaded_material");
+                    }
+                }
+                // The target screen depends only on whether the stored driver info is complete.
+                navigator.navigate(AppRoutes.isDriverInfoComplete((DriverInfo) store.read("current_driver_info", DriverInfo.class))
+                        ? "driver_map"
+                        : "driver_info_entry", new NavigateOptions(10));
+                yield Unit.INSTANCE;
+            }
+            case 2 -> {
+                EntrySource source = (EntrySource) this.payload;
+                Navigator navigator = (Navigator) this.extra;
+                // Only the online-payment report entry marks the current entry before popping
+                // back. Every other source just pops.
+                if (source == EntrySource.FROM_REPORT_ONLINE_PAYMENT) {
+                    navigator.currentEntry().savedState().set(Boolean.TRUE, "order_payment_returned_to_listening");
+                }
+                AppRoutes.popBack(navigator);
+                yield Unit.INSTANCE;
+            }
+            case 3 -> {
+                Context context = (Activity) this.payload;
+                // A forced update keeps its download running
+                if (!((UpdateState) ((MutableState) this.extra).getValue()).forceUpdate) {
+                    // A failed DownloadManager removal is logged, not rethrown. downloadId is
+                    // cleared either way, so the same id is never removed twice.
+                    Number downloadId = AppUpdateManager.downloadId;
+                    if (downloadId != null) {
+                        long id = downloadId.longValue();
+                        try {
+                            Object systemService = context.getSystemService("download");
+                            ((DownloadManager) systemService).remove(id);
+                        } catch (Exception e) {
+                            Log.e("AppUpdateManager", "Failed to remove download from DownloadManager", e);
+                        }
+                        AppUpdateManager.downloadId = null;
+                    }
+                    CancellableJob progressJob = AppUpdateManager.progressJob;
+                    if (progressJob != null) {
+                        progressJob.cancel(null);
+                    }
+                    AppUpdateManager.progressJob = null;
+                    MutableStateFlow uiState = AppUpdateManager.uiState;
+                    UpdateState initialState = new UpdateState(14);
+                    uiState.updateState(null, initialState);
+                    AppUpdateManager.setDownloadedApk(null);
+                    Context applicationContext = context.getApplicationContext();
+                    // 10086 must match the id the update notification is posted with, or this
+                    // cancel does nothing.
+                    new NotificationHelper(applicationContext).manager.cancel(null, 10086);
+                }
+                yield Unit.INSTANCE;
+            }
+            case 4 -> ColorScene.start(new ColorSceneInput((ColorStopList) this.payload, (ColorStopLayout) this.extra));
+            case 5 -> {
+                ImageList imageList = (ImageList) this.payload;
+                VehicleMedia media = (VehicleMedia) this.extra;
+                // The media leaves the list first. Each file is then deleted only if it is set.
+                ListHelpers.removeMatching(imageList, new ItemMatcher(media, 4));
+                File primaryFile = media.primaryFile;
+                if (primaryFile != null) {
+                    MediaFiles.delete(primaryFile, "车辆媒体已移除");
+                }
+                File secondaryFile = media.secondaryFile;
+                if (secondaryFile != null) {
+                    MediaFiles.delete(secondaryFile, "车辆媒体已移除");
+                }
+                yield Unit.INSTANCE;
+            }
+            case 6 -> {
+                ((RouteManager) this.payload).dismiss((RouteEntry) this.extra, false);
+                yield Unit.INSTANCE;
+            }
+            case 7 -> {
+                Context context = (Context) this.payload;
+                String phoneNumber = (String) this.extra;
+                // ACTION_DIAL only opens the dialer with the number filled in and places no call.
+                // The number is appended as given, with no encoding.
+                Intent intent = new Intent("android.intent.action.DIAL");
+                intent.setData(Uri.parse("tel:" + phoneNumber));
+                context.startActivity(intent);
+                yield Unit.INSTANCE;
+            }
+            case 8 -> {
+                ActionSupplier onStopped = (ActionSupplier) this.payload;
+                AMapNavi navi = (AMapNavi) this.extra;
+                // Each stop is guarded on its own, so a failure in stopNavi still lets stopGPS
+                // run. onStopped runs even when navi is null.
+                if (navi != null) {
+                    try {
+                        navi.stopNavi();
+                    } catch (Throwable e) {
+                    }
+                    try {
+                        navi.stopGPS();
+                    } catch (Throwable e) {
+                    }
+                }
+                onStopped.invoke();
+                yield Unit.INSTANCE;
+            }
+            case 9 -> {
+                Http2Connection connection = (Http2Connection) this.payload;
+                Http2Stream stream = (Http2Stream) this.extra;
+                // If the listener throws IOException, the stream is closed with PROTOCOL_ERROR,
+                // and any failure of that close is ignored.
+                try {
+                    // Lets javac accept the IOException handler for a call that declares none
+                    if (false) {
+                        throw (IOException) null;
+                    }
+                    connection.listener.newEntry(stream);
+                } catch (IOException e) {
+                    HackColor hack = HackColor.HACK_COLOR;
+                    hack.log(4, "Http2Connection.Listener failure for " + connection.hostname, e);
+                    try {
+                        if (false) {
+                            throw (IOException) null;
+                        }
+                        stream.close(ErrorCode.PROTOCOL_ERROR, e);
+                    } catch (IOException e2) {
+                    }
+                }
+                yield Unit.INSTANCE;
+            }
+            case 10 -> {
+                Http2Reader reader = (Http2Reader) this.payload;
+                Settings newSettings = (Settings) this.extra;
+                ObjectRef objectRef = new ObjectRef();
+                Http2Connection connection = (Http2Connection) reader.connection;
+                Http2Stream[] streamArray = null;
+                long newSize;
+                // The writer lock is taken before the connection lock and held until applySettings
+                // finishes. Any other writer that locks writer cannot write between the
+                // peerSettings change and its acknowledgement.
+                synchronized (connection.writer) {
+                    synchronized (connection) {
+                        Settings peerSettings = connection.peerSettings;
+                        Settings mergedSettings = new Settings();
+                        // Copy the current peer settings, then overlay the newly received ones
+                        for (int id = 0; id < 10; id++) {
+                            // Ids 0 to 9 are checked, and bit id of mask marks that id as present.
+                            // New values override old ones for the same id.
+                            if ((1 << id & peerSettings.mask) != 0) {
+                                mergedSettings.put(id, peerSettings.values[id]);
+                            }
+                        }
+                        for (int id = 0; id < 10; id++) {
+                            if ((1 << id & newSettings.mask) != 0) {
+                                mergedSettings.put(id, newSettings.values[id]);
+                            }
+                        }
+                        objectRef.element = mergedSettings;
+                        // This is the change in actionCodeDomain between the old and merged
+                        // settings. Going from 100 to 150 gives 50, which is later added to every
+                        // stream's writeWindow.
+                        newSize = (long) mergedSettings.actionCodeDomain() - peerSettings.actionCodeDomain();
+                        // The open streams are copied only when the value changed and streams
+                        // exist. The copy lets the windows be adjusted after the connection lock
+                        // is released.
+                        if (newSize != 0L && !connection.streams.isEmpty()) {
+                            streamArray = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
+                        }
+                        Settings settings = (Settings) objectRef.element;
+                        connection.peerSettings = settings;
+                        String str = connection.hostname + " onSettings";
+                        // The listener runs later on the connection executor as task 11, outside
+                        // these locks.
+                        TaskRunner.start(connection.executor, str, new ActionTask(11, connection, objectRef));
+                    }
+                    try {
+                        connection.writer.applySettings((Settings) objectRef.element);
+                    } catch (IOException e) {
+                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
+                        // If the settings cannot be applied, the connection is shut down with
+                        // PROTOCOL_ERROR.
+                        connection.pushPromiseWorker(errorCode, errorCode, e);
+                    }
+                }
+                if (streamArray != null) {
+                    Http2Stream[] streams = streamArray;
+                    int length = streams.length;
+                    for (int i = 0; i < length; i++) {
+                        Http2Stream stream = streams[i];
+                        // Each stream is adjusted under its own lock. Only growth wakes waiting
+                        // threads, because a smaller window cannot let them proceed.
+                        synchronized (stream) {
+                            stream.writeWindow += newSize;
+                            if (newSize > 0L) {
+                                stream.notifyAll();
+                            }
+                        }
+                    }
+                }
+                yield Unit.INSTANCE;
+            }
+            case 11 -> {
+                Http2Connection connection = (Http2Connection) this.payload;
+                ObjectRef objectRef = (ObjectRef) this.extra;
+                connection.listener.onSettings(connection, (Settings) objectRef.element);
+                yield (Unit.INSTANCE);
+            }
+
+            case 12 -> {
+                CoroutineScope coroutineScope = (CoroutineScope) this.payload;
+                ScreenModel screenModel = (ScreenModel) this.extra;
+                AppBootstrap.start(coroutineScope, null, new ScreenModelTask(screenModel, null, 1), 3);
+                yield Unit.INSTANCE;
+            }
+
+            case 13 -> {
+                RouteStack routeStack = (RouteStack) this.payload;
+                RouteEntry routeEntry = (RouteEntry) this.extra;
+                Object lock = routeStack.stackLock;
+                synchronized (lock) {
+                    MutableStateFlow mutableStateFlow = routeStack.stack;
+                    Iterable entries = (Iterable) mutableStateFlow.getValue();
+                    // Keep only the entries above the given one
+                    ArrayList<Object> remaining = new ArrayList<>();
+                    // If routeEntry is not in the stack, every entry is kept. Otherwise it and all
+                    // entries after it are dropped.
+                    for (Object entry : entries) {
+                        if (ObjectChecks.areEqual((RouteEntry) entry, routeEntry)) {
+                            break;
+                        }
+                        remaining.add(entry);
+                    }
+                    mutableStateFlow.updateState(null, remaining);
+                }
+                yield (Unit.INSTANCE);
+            }
+            case 14 -> {
+                ((Callback1) this.extra).invoke((ImageList) this.payload);
+                yield (Unit.INSTANCE);
+            }
+            case 15 -> {
+                ((MutableState) this.extra).setValue((PaymentMethod) this.payload);
+                yield (Unit.INSTANCE);
+            }
+            case 16 -> {
+                PermissionState permissionState = (PermissionState) this.payload;
+                Context context = (Context) this.extra;
+                // The waiting flag is cleared before the request is launched.
+                permissionState.waitingForResult.setValue(Boolean.FALSE);
+                String permission = permissionState.permission;
+                Context appContext = context.getApplicationContext();
+                new Gson();
+                SharedPreferences prefs = appContext.getSharedPreferences("driver_prefs", 0);
+                // There is one flag per permission, for example "permission_requested_" followed
+                // by the permission name. apply() writes in the background, so a read straight
+                // after may not see it on disk yet.
+                String key = "permission_requested_".concat(permission);
+                SharedPreferences.Editor editor = prefs.edit();
+                editor.putBoolean(key, true);
+                editor.apply();
+                permissionState.finishBottomSheet.launch(permissionState.permissions);
+                yield Unit.INSTANCE;
+            }
+            case 17 -> {
+                RegexPattern regex = (RegexPattern) this.payload;
+                String input = (String) this.extra;
+                Matcher matcher = regex.pattern.matcher(input);
+                // Searching starts at index 0 of input.
+                yield MatchResults.find(matcher, 0, input);
+            }
+            case 18 ->  {
+                ((MutableState) this.extra).setValue((ScreenValue) this.payload);
+                yield Unit.INSTANCE;
+            }
+            default ->  {
+                ((Releasable) this.payload).release();
+                ((ActionSupplier) this.extra).invoke();
+                yield Unit.INSTANCE;
+            }
+        };
+        return result;
+    }
+
+    public ActionTask(int taskType, Object payload, Object extra) {
+        this.taskType = taskType;
+        this.payload = payload;
+        this.extra = extra;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ArriveAtOrderContinuation extends ContinuationBase {
+    public final OrderRepository owner;
+    public Object result;
+    public int label;
+
+    public ArriveAtOrderContinuation(OrderRepository orderRepository, ContinuationBase continuation) {
+        super(continuation);
+        this.owner = orderRepository;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.owner.arriveAtOrder(0L, 0.0d, 0.0d, this);
+        // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in Result2.
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+    }
+}

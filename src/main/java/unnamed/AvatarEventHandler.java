@@ -1,0 +1,90 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.widget.Toast;
+
+import java.io.File;
+
+/**
+ * Collects two kinds of event stream, chosen by kind; target, resultCallback and pendingUri change
+ * meaning with the constructor used.
+ */
+public final class AvatarEventHandler implements FlowCollector {
+	public final Object target;
+	public final ActionSupplier onAction;
+	public final MutableState pendingUri;
+	public final Object resultCallback;
+	public final Context context;
+	public final int kind;
+
+	/** Handles photo capture events. */
+	public AvatarEventHandler(Context context, Callback1 callback, ActionSupplier actionSupplier, MutableState mutableState, DriverRepository driverRepository) {
+		kind = 0;
+		this.context = context;
+		this.target = callback;
+		this.onAction = actionSupplier;
+		this.pendingUri = mutableState;
+		this.resultCallback = driverRepository;
+	}
+
+	/** Handles permission events. */
+	public AvatarEventHandler(Context context, ActionSupplier actionSupplier, RegionPickerViewModel regionPickerViewModel, ScopeHolder scopeHolder, MutableState mutableState) {
+		kind = 1;
+		this.context = context;
+		this.onAction = actionSupplier;
+		this.target = regionPickerViewModel;
+		this.resultCallback = scopeHolder;
+		this.pendingUri = mutableState;
+	}
+
+	@Override
+	public final Object emit(Object obj, Continuation continuation) {
+		if (kind == 0) {
+			// Only kind 0 reads photo events; every other kind treats the event as a permission
+			// event.
+			return handleAvatarEvent((PhotoEvent) obj);
+		}
+		return handleRegionPickerEvent((PermissionEvent) obj);
+	}
+
+	private Unit handleAvatarEvent(PhotoEvent photoEvent) {
+		if (ObjectsUtil.areEqual(photoEvent, PhotoEventStart.INSTANCE)) {
+			// The image file is stored in pendingUri before the capture starts, so it is known
+			// when the photo comes back.
+			File file = Color2.createImageFile(context, "face");
+			Uri uri = Color2.getUriForFile(context, file);
+			pendingUri.setValue(file);
+			PhotoCapture.prepare();
+			((DriverRepository) resultCallback).launch(uri);
+		} else if (photoEvent instanceof PhotoEventPicked) {
+			((Callback1) target).invoke((((PhotoEventPicked) photoEvent).photo));
+		} else if (ObjectsUtil.areEqual(photoEvent, PhotoEventCancel.INSTANCE)) {
+			onAction.invoke();
+		} else if (photoEvent instanceof MessageEvent) {
+			Toast.makeText(context, (((MessageEvent) photoEvent).message), Toast.LENGTH_SHORT).show();
+		} else {
+			// Any unlisted event ends in Unreachable.fail(); null is returned only if that call
+			// returns.
+			Unreachable.fail();
+			return null;
+		}
+		return Unit.INSTANCE;
+	}
+
+	private Unit handleRegionPickerEvent(PermissionEvent permissionEvent) {
+		if (permissionEvent instanceof ShowToast) {
+			Toast.makeText(context, (((ShowToast) permissionEvent).message), Toast.LENGTH_SHORT).show();
+		} else if (ObjectsUtil.areEqual(permissionEvent, PermissionGrantedEvent.INSTANCE)) {
+			onAction.invoke();
+		} else if (!ObjectsUtil.areEqual(permissionEvent, PermissionRequestEvent.INSTANCE)) {
+			Unreachable.fail();
+			return null;
+		} else if (DriverUtils.readBoolean(pendingUri)) {
+			((RegionPickerViewModel) target).setEnabled(true);
+		} else {
+			DriverUiHelpers.refreshPermissions((ScopeHolder) resultCallback);
+		}
+		return Unit.INSTANCE;
+	}
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class AwaitContinuation2 extends ContinuationBase {
+    public int label;
+    public Object result;
+    public final OrderRepository repository;
+
+    public AwaitContinuation2(OrderRepository orderRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = orderRepository;
+    }
+
+    /**
+     * The top bit marks this as a resumption of uploadAfterServicePhoto.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        Object uploadAfterServicePhoto = this.repository.uploadAfterServicePhoto(null, this);
+        // If the upload suspended, the marker is returned unchanged. Otherwise the value is
+        // wrapped in Result2.
+        if (uploadAfterServicePhoto == CoroutineSingletons.COROUTINE_SUSPENDED) {
+            return uploadAfterServicePhoto;
+        }
+        return new Result2(uploadAfterServicePhoto);
+    }
+}

@@ -1,0 +1,462 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.net.Uri;
+import android.util.Log;
+
+import com.amap.api.location.AMapLocation;
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.misara.driverapp.audio.ListeningLocationForegroundService;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+import java.util.Map;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.atomic.AtomicIntegerFieldUpdater;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
+/**
+ * Thirteen coroutine bodies share this class and are chosen by $$index; index 12 is the default
+ * branch. The types held in L$0 and L$1 depend on the index.
+ */
+public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1 {
+    public final int $$index;
+    public final Object L$1;
+    public Object L$0;
+
+    /**
+     * Used when both captured values are known up front (indices 3, 4, 8, 9, 10 and 12).
+     */
+    public BackgroundTaskLambda(Object l0, Object l1, c90 completion, int index) {
+        super(2, completion);
+        this.$$index = index;
+        this.L$0 = l0;
+        this.L$1 = l1;
+    }
+
+    /**
+     * Indices 0, 1, 2, 5, 6, 7 and 11 store the incoming argument as L$0 of the copy. The others
+     * copy both captured values and ignore obj.
+     */
+    @Override
+    public final c90 create(Object obj, c90 completion) {
+        switch (this.$$index) {
+            case 0: {
+                BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda((RequestHolder) this.L$1, completion, 0);
+                backgroundTaskLambda.L$0 = obj;
+                return backgroundTaskLambda;
+            }
+            case 1: {
+                BackgroundTaskLambda backgroundTaskLambda2 = new BackgroundTaskLambda(completion, (xf3) this.L$1, 1);
+                backgroundTaskLambda2.L$0 = obj;
+                return backgroundTaskLambda2;
+            }
+            case 2: {
+                BackgroundTaskLambda backgroundTaskLambda3 = new BackgroundTaskLambda(completion, (ah1) this.L$1, 2);
+                backgroundTaskLambda3.L$0 = obj;
+                return backgroundTaskLambda3;
+            }
+            case 3:
+                return new BackgroundTaskLambda((DriverPrefs) this.L$0, (cj2) this.L$1, completion, 3);
+            case 4:
+                return new BackgroundTaskLambda((ScrollPosition) this.L$0, (ListHolder) this.L$1, completion, 4);
+            case 5: {
+                BackgroundTaskLambda backgroundTaskLambda4 = new BackgroundTaskLambda((Block) this.L$1, completion, 5);
+                backgroundTaskLambda4.L$0 = obj;
+                return backgroundTaskLambda4;
+            }
+            case 6: {
+                BackgroundTaskLambda backgroundTaskLambda5 = new BackgroundTaskLambda((y32) this.L$1, completion, 6);
+                backgroundTaskLambda5.L$0 = obj;
+                return backgroundTaskLambda5;
+            }
+            case 7: {
+                BackgroundTaskLambda backgroundTaskLambda6 = new BackgroundTaskLambda((ListeningLocationForegroundService) this.L$1, completion, 7);
+                backgroundTaskLambda6.L$0 = obj;
+                return backgroundTaskLambda6;
+            }
+            case 8:
+                return new BackgroundTaskLambda((ScrollPosition) this.L$0, (OpHolder) this.L$1, completion, 8);
+            case 9:
+                return new BackgroundTaskLambda((String) this.L$0, (cj2) this.L$1, completion, 9);
+            case 10:
+                return new BackgroundTaskLambda((ScrollPosition) this.L$0, (PreviewHolder) this.L$1, completion, 10);
+            case 11: {
+                BackgroundTaskLambda backgroundTaskLambda7 = new BackgroundTaskLambda((oh1) this.L$1, completion, 11);
+                backgroundTaskLambda7.L$0 = obj;
+                return backgroundTaskLambda7;
+            }
+            default:
+                return new BackgroundTaskLambda((Context) this.L$0, (File) this.L$1, completion, 12);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object completion) {
+        // Indices 3, 4, 6, 7, 8, 9 and 10 discard the body's value and return s94.a. The rest pass
+        // the body's value through.
+        switch (this.$$index) {
+            case 0:
+                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+            case 1:
+                return ((BackgroundTaskLambda) create((ConnectionScope) obj, (c90) completion)).invokeSuspend(s94.a);
+            case 2:
+                return ((BackgroundTaskLambda) create((ConnectionScope) obj, (c90) completion)).invokeSuspend(s94.a);
+            case 3:
+                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 4:
+                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 5:
+                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+            case 6:
+                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 7:
+                ((BackgroundTaskLambda) create((AMapLocation) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 8:
+                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 9:
+                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 10:
+                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return s94.a;
+            case 11:
+                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+            default:
+                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        try {
+            switch (this.$$index) {
+                case 0: {
+                    t7.L(obj);
+                    CoroutineScope2 scope = (CoroutineScope2) this.L$0;
+                    RequestHolder requestHolder = (RequestHolder) this.L$1;
+                    // The previous job is taken out first, so the new coroutine receives it and
+                    // the slot is empty for the compare-and-set below.
+                    ew1 previous = (ew1) requestHolder.jobRef.getAndSet(null);
+                    AtomicReference atomicRef = requestHolder.jobRef;
+                    ht3 launched = CoroutineLauncher.launchDefault(scope, null, new DriverAppProto(previous, requestHolder, null, 17), 3);
+                    // Store the new job only if no other job was stored meanwhile.
+                    boolean stored = false;
+                    // Returns true when launched was stored, and false when another job already
+                    // holds the slot. If the slot empties between the failed compare-and-set and
+                    // the read, the loop tries again.
+                    while (true) {
+                        if (atomicRef.compareAndSet(null, launched)) {
+                            stored = true;
+                        } else if (atomicRef.get() == null) {
+                            continue;
+                        }
+                        return stored;
+                    }
+                }
+                case 1: {
+                    t7.L(obj);
+                    ConnectionScope connectionScope = (ConnectionScope) this.L$0;
+                    DatabaseHandle database = ((DatabaseFlow) connectionScope).getDatabase();
+                    // The scope must be a DatabaseFlow, or the cast throws ClassCastException.
+                    return ((xf3) this.L$1).invoke(database);
+                }
+                case 2: {
+                    t7.L(obj);
+                    ConnectionScope connectionScope2 = (ConnectionScope) this.L$0;
+                    DatabaseHandle database2 = ((DatabaseFlow) connectionScope2).getDatabase();
+                    return ((ah1) this.L$1).invoke(database2);
+                }
+                case 3: {
+                    t7.L(obj);
+                    DriverPrefs driverPrefs = (DriverPrefs) this.L$0;
+                    cj2 mutableState = (cj2) this.L$1;
+                    Locale locale = Locale.getDefault();
+                    // Zero-padded yyyy-MM-dd strings compare in date order, which the range check
+                    // relies on.
+                    String currentDate = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
+                    // Show the dialog at most once a day inside the fixed date range.
+                    if (currentDate.compareTo("2026-06-16") >= 0 && currentDate.compareTo("2026-06-22") <= 0
+                            && !ObjectsUtil.areEqual(driverPrefs.prefs.getString("activity_dialog_last_shown_date", null), currentDate)) {
+                        Locale locale2 = Locale.getDefault();
+                        // Storing today's date makes the check above false until the date changes.
+                        String currentDate2 = new SimpleDateFormat("yyyy-MM-dd", locale2).format(new Date());
+                        driverPrefs.putStringPref("activity_dialog_last_shown_date", currentDate2);
+                        mutableState.setValue(Boolean.TRUE);
+                    }
+                    return s94.a;
+                }
+                case 4: {
+                    t7.L(obj);
+                    ScrollPosition scrollPosition = (ScrollPosition) this.L$0;
+                    int totalCount = scrollPosition.getLayoutInfo().totalItemsCount;
+                    // An empty list never triggers a load.
+                    if (totalCount != 0) {
+                        // Indices are zero-based. With 20 items, a load starts once item 18 or 19
+                        // is the last visible one.
+                        ItemInfo lastVisible = (ItemInfo) CollectionUtils.lastOrNull(scrollPosition.getLayoutInfo().visibleItemsInfo);
+                        // Load more once the last visible item is near the end of the list.
+                        if (lastVisible != null && lastVisible.index >= totalCount - 2) {
+                            ListHolder listHolder = (ListHolder) this.L$1;
+                            ListState listState = (ListState) listHolder.uiState.getValue();
+                            // No load starts while any load flag is set or while hasMore is false.
+                            if (!listState.isLoading && !listState.isRefreshing && !listState.isLoadingMore && listState.hasMore) {
+                                CoroutineLauncher.launchDefault(CoroutineScopes.scopeOf(listHolder), null, new DriverFlowCoroutine(listHolder, listState, null, 2), 3);
+                            }
+                        }
+                    }
+                    return s94.a;
+                }
+                case 5: {
+                    t7.L(obj);
+                    ea0 context = ((CoroutineScope2) this.L$0).getCoroutineContext();
+                    Block block = (Block) this.L$1;
+                    try {
+                        // This branch never runs; it only makes the InterruptedException catch
+                        // below legal.
+                        if (false) {
+                            throw (InterruptedException) null;
+                        }
+                        InterruptibleState state = new InterruptibleState();
+                        // Interrupts this thread when the job is cancelled while the block runs.
+                        state.cancelHandle = CoroutineContextCheck.invokeOnCompletion(CoroutineContextCheck.jobOf(context), true, state);
+                        AtomicIntegerFieldUpdater updater = InterruptibleState.STATE;
+                        while (true) {
+                            int current = updater.get(state);
+                            if (current != 0) {
+                                if (current != 2 && current != 3) {
+                                    InterruptibleState.invalidState(current);
+                                    throw null;
+                                }
+                            } else if (!updater.compareAndSet(state, current, 0)) {
+                                continue;
+                            }
+                            try {
+                                return block.invoke();
+                            } finally {
+                                // Runs whether the block returns or throws, so the interrupt setup
+                                // is always undone before leaving.
+                                state.clearInterrupt();
+                            }
+                        }
+                    } catch (InterruptedException e) {
+                        // An interrupt caused by cancellation surfaces as CancellationException,
+                        // with the InterruptedException kept as its cause.
+                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
+                    }
+                }
+                case 6: {
+                    t7.L(obj);
+                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
+                    y32 observer = (y32) this.L$1;
+                    f42 lifecycle = observer.b;
+                    // The observer is added only when the lifecycle state is at least INITIALIZED,
+                    // in enum declaration order. Otherwise the scope's coroutine context is
+                    // cancelled.
+                    if (lifecycle.d.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                        lifecycle.a(observer);
+                    } else {
+                        CoroutineContextCheck.cancel(coroutineScope.getCoroutineContext(), null);
+                    }
+                    return s94.a;
+                }
+                case 7: {
+                    AMapLocation location = (AMapLocation) this.L$0;
+                    t7.L(obj);
+                    int errorCode = location.getErrorCode();
+                    ListeningLocationForegroundService listeningLocationForegroundService = (ListeningLocationForegroundService) this.L$1;
+                    // Only error code 0 is treated as a usable fix. Any other code is logged at a
+                    // limited rate and leaves lastLocation unchanged.
+                    if (errorCode == 0) {
+                        int flag = ListeningLocationForegroundService.serviceFlag;
+                        double longitude = location.getLongitude();
+                        double latitude = location.getLatitude();
+                        long currentTimeMillis = System.currentTimeMillis();
+                        listeningLocationForegroundService.lastLocation = new LocationFix(currentTimeMillis, longitude, latitude);
+                        // SharedPreferences has no double type, so the coordinates are stored as
+                        // raw long bits. Read them back with Double.longBitsToDouble to get the
+                        // exact value.
+                        listeningLocationForegroundService.prefs().edit().putLong("last_lon", Double.doubleToRawLongBits(longitude))
+                                .putLong("last_lat", Double.doubleToRawLongBits(latitude))
+                                .putLong("last_location_at", currentTimeMillis).apply();
+                    } else {
+                        int flag = ListeningLocationForegroundService.serviceFlag;
+                        long currentTimeMillis2 = System.currentTimeMillis();
+                        // Log location errors at most once every 30 seconds.
+                        if (currentTimeMillis2 - listeningLocationForegroundService.lastErrorLoggedAt >= 30000L) {
+                            listeningLocationForegroundService.lastErrorLoggedAt = currentTimeMillis2;
+                            Log.w("ListeningLocationSvc", "listening location error code=" + location.getErrorCode() + ", info=" + location.getErrorInfo());
+                        }
+                    }
+                    return s94.a;
+                }
+                case 8: {
+                    t7.L(obj);
+                    ScrollPosition scrollPosition2 = (ScrollPosition) this.L$0;
+                    int totalCount2 = scrollPosition2.getLayoutInfo().totalItemsCount;
+                    if (totalCount2 != 0) {
+                        ItemInfo lastVisible2 = (ItemInfo) CollectionUtils.lastOrNull(scrollPosition2.getLayoutInfo().visibleItemsInfo);
+                        // Unlike indices 4 and 10, a missing last visible item counts as index 0.
+                        // A list of one or two items therefore loads even with nothing visible.
+                        // For example, 2 items give 0 >= 0. There is also no isLoading check here.
+                        if ((lastVisible2 != null ? lastVisible2.index : 0) >= totalCount2 - 2) {
+                            OpHolder opHolder = (OpHolder) this.L$1;
+                            PagingState pagingState = (PagingState) opHolder.pager.state.getValue();
+                            if (!pagingState.isRefreshing && !pagingState.isLoadingMore && pagingState.hasMore) {
+                                CoroutineLauncher.launchDefault(CoroutineScopes.scopeOf(opHolder), null, new DriverFlowCoroutine(opHolder, pagingState, null, 4), 3);
+                            }
+                        }
+                    }
+                    return s94.a;
+                }
+                case 9: {
+                    t7.L(obj);
+                    String str = (String) this.L$0;
+                    if (!StringUtils.isBlank(str)) {
+                        cj2 mutableState2 = (cj2) this.L$1;
+                        Object qrBitmap = null;
+                        try {
+                            // UTF-8 lets non-ASCII text be encoded. MARGIN 1 keeps the quiet zone
+                            // to one module.
+                            ColorStop[] hints = new ColorStop[2];
+                            hints[0] = new ColorStop(EncodeHintType.CHARACTER_SET, "UTF-8");
+                            hints[1] = new ColorStop(EncodeHintType.MARGIN, 1);
+                            Map hintMap = PairMaps.mapOf(hints);
+                            // The writer may return a matrix larger than 300 x 300 when the
+                            // content needs it, so the pixel buffer uses the matrix's own width
+                            // and height.
+                            BitMatrix bitMatrix = new QRCodeWriter().encode(str, BarcodeFormat.QR_CODE, 300, 300, hintMap);
+                            int width = bitMatrix.getWidth();
+                            int height = bitMatrix.getHeight();
+                            int[] pixels = new int[width * height];
+                            for (int y = 0; y < height; y++) {
+                                int offset = y * width;
+                                for (int x = 0; x < width; x++) {
+                                    // In ARGB_8888, -16777216 is opaque black and -1 is opaque
+                                    // white.
+                                    pixels[offset + x] = bitMatrix.get(x, y) ? -16777216 : -1;
+                                }
+                            }
+                            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+                            bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
+                            qrBitmap = bitmap;
+                        } catch (Exception e) {
+                            // Encoding failed; the state is set to null below.
+                        }
+                        // Blank input leaves the state untouched, while a failed encoding sets it
+                        // to null.
+                        mutableState2.setValue(qrBitmap);
+                    }
+                    return s94.a;
+                }
+                case 10: {
+                    t7.L(obj);
+                    ScrollPosition scrollPosition3 = (ScrollPosition) this.L$0;
+                    int totalCount3 = scrollPosition3.getLayoutInfo().totalItemsCount;
+                    if (totalCount3 != 0) {
+                        ItemInfo lastVisible3 = (ItemInfo) CollectionUtils.lastOrNull(scrollPosition3.getLayoutInfo().visibleItemsInfo);
+                        if (lastVisible3 != null && lastVisible3.index >= totalCount3 - 2) {
+                            PreviewHolder previewHolder = (PreviewHolder) this.L$1;
+                            PreviewState previewState = (PreviewState) previewHolder.uiState.getValue();
+                            if (!previewState.isLoading && !previewState.isRefreshing && !previewState.isLoadingMore && previewState.hasMore) {
+                                CoroutineLauncher.launchDefault(CoroutineScopes.scopeOf(previewHolder), null, new DriverFlowCoroutine(previewHolder, previewState, null, 5), 3);
+                            }
+                        }
+                    }
+                    return s94.a;
+                }
+                case 11: {
+                    t7.L(obj);
+                    ga0 dispatcher = (ga0) ((CoroutineScope2) this.L$0).getCoroutineContext().V(MediaUtil.INTERCEPTOR_KEY);
+                    mw1 job = new DeferredJob(true);
+                    job.H(null);
+                    oh1 block2 = (oh1) this.L$1;
+                    TaskContinuation taskContinuation = new TaskContinuation(job, block2, null, 7);
+                    // Starting undispatched lets the block begin on the calling thread before the
+                    // loop below waits.
+                    CoroutineLauncher.launch(DispatcherHolder.INSTANCE, dispatcher, StartMode.UNDISPATCHED, taskContinuation);
+                    Object result = null;
+                    // Waits for the job to complete; an interrupted wait is retried.
+                    while (true) {
+                        AtomicReferenceFieldUpdater stateUpdater = mw1.b;
+                        // A job that has already completed returns at once. A state of type i20
+                        // rethrows the throwable it holds, and any other state is unboxed as the
+                        // result.
+                        if (!(stateUpdater.get(job) instanceof es1)) {
+                            Object jobState = stateUpdater.get(job);
+                            if (!(jobState instanceof es1)) {
+                                if (jobState instanceof i20) {
+                                    throw ((i20) jobState).a;
+                                }
+                                result = ObjectsUtil.unboxState(jobState);
+                            } else {
+                                StateErrors.illegalState("This job has not completed yet");
+                            }
+                            return result;
+                        }
+                        try {
+                            if (false) {
+                                throw (InterruptedException) null;
+                            }
+                            // Blocks this thread on the dispatcher until the job finishes. An
+                            // interrupt restarts the loop, which checks the job state again first.
+                            result = CoroutineLauncher.runBlocking(dispatcher, new JobAwaitLambda(job, null, 17));
+                        } catch (InterruptedException e) {
+                            continue;
+                        }
+                        return result;
+                    }
+                }
+                default: {
+                    t7.L(obj);
+                    Context context2 = (Context) this.L$0;
+                    File file = (File) this.L$1;
+                    Uri fromFile = Uri.fromFile(file);
+                    return DriverSyncHelper.getVideoInfo(context2, fromFile);
+                }
+            }
+        } catch (Throwable undeclared$) {
+            // Checked exceptions from any body pass through unchanged rather than being wrapped.
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * L$0 is left null here, and create fills it with the incoming argument.
+     */
+    public BackgroundTaskLambda(Object l1, c90 completion, int index) {
+        super(2, completion);
+        this.$$index = index;
+        this.L$1 = l1;
+    }
+
+    /**
+     * Same as above with the arguments in the other order. Index 1 also comes through this
+     * constructor.
+     */
+    public BackgroundTaskLambda(c90 completion, ah1 block, int index) {
+        super(2, completion);
+        this.$$index = index;
+        this.L$1 = block;
+    }
+
+    /**
+     * The generic cast lets a checked Throwable leave a method that declares none. The return
+     * value is never produced.
+     */
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

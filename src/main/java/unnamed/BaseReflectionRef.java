@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public abstract class BaseReflectionRef implements ReflectedCallable, Serializable {
+    /**
+     * Transient, so it is not serialized and is null after deserialization until assigned again.
+     */
+    public transient ReflectedCallable delegate;
+    public final Object target;
+    public final Class targetClass;
+    public final String methodName;
+    public final String signature;
+    public final boolean isStatic;
+
+    public BaseReflectionRef(Object target, Class targetClass, String methodName, String signature, boolean isStatic) {
+        this.target = target;
+        this.targetClass = targetClass;
+        this.methodName = methodName;
+        this.signature = signature;
+        this.isStatic = isStatic;
+    }
+
+    public abstract ReflectedCallable createDelegate();
+
+    /**
+     * A static reference gets a StaticOwner over targetClass. Any other reference resolves through
+     * ClassReflector.kotlinClass.
+     */
+    public final ReflectedOwner createAdapter() {
+        if (this.isStatic) {
+            return new StaticOwner(this.targetClass);
+        }
+        return ClassReflector.kotlinClass(this.targetClass);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+/**
+ * Holds the suspended state of owner.collect between resumptions.
+ */
+public final class CollectContinuation extends ContinuationBase {
+    public ScrollPosition flow;
+    public SuspendLambdaBase collector;
+    public MutationKey state;
+    public Object result;
+    public int label;
+    public final ScrollPosition owner;
+
+    public CollectContinuation(ScrollPosition owner, ContinuationBase completion) {
+        super(completion);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        // The sign bit of label marks a resumption. Collect takes its real state from this frame,
+        // so null is passed for its arguments.
+        this.label |= 0x80000000;
+        return this.owner.collect(null, null, this);
+    }
+}

@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Composes one of two screens from the same slots. Mode 0 shows ScreenLayoutKt and any other mode
+ * shows WithdrawScreen.
+ */
+public final class CompositionLambda implements Function2 {
+    public final ActionSupplier background;
+    public final int mode;
+    public final ActionSupplier overlay;
+    public final ActionSupplier body;
+    public final ActionSupplier footer;
+    public final Modifier3 scope;
+    public final ActionSupplier leading;
+    public final ActionSupplier header;
+    public final ActionSupplier trailing;
+
+    public CompositionLambda(
+            Modifier3 scope,
+            ActionSupplier header,
+            ActionSupplier body,
+            ActionSupplier footer,
+            ActionSupplier leading,
+            ActionSupplier trailing,
+            ActionSupplier overlay,
+            ActionSupplier background, int initial, int mode) {
+
+        // initial is not stored, so only mode affects behaviour.
+        this.mode = mode;
+
+        this.scope = scope;
+        this.header = header;
+        this.body = body;
+        this.footer = footer;
+        this.leading = leading;
+        this.trailing = trailing;
+        this.overlay = overlay;
+        this.background = background;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        switch (this.mode) {
+            case 0:
+                Composer $composer = (Composer) object;
+                ((Integer) object2).intValue();
+                int $changed = ChangedFlags.update(1);
+                // The slots are passed in constructor order after scope, so the two callees must
+                // take them in that same order.
+                ScreenLayoutKt.invoke(this.scope, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, $composer, $changed);
+                return Unit.INSTANCE;
+            default:
+                Composer $composer2 = (Composer) object;
+                ((Integer) object2).intValue();
+                int $changed2 = ChangedFlags.update(1);
+                WithdrawScreenKt.WithdrawScreen(this.scope, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, $composer2, $changed2);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+/**
+ * Recomposition callback that redraws ScreenContent with the captured arguments and the stored
+ * change and default flags.
+ */
+public final class ContentWrapper implements Function2 {
+
+    public final Modifier3 modifier;
+
+    public final ProfileUiState state;
+
+    public final ActionSupplier firstAction;
+
+    public final ActionSupplier secondAction;
+
+    public final ActionSupplier thirdAction;
+
+    public final ActionSupplier fourthAction;
+
+    public final ActionSupplier fifthAction;
+
+    public final ActionSupplier sixthAction;
+
+    public final ActionSupplier seventhAction;
+
+    public final int changed;
+
+    public final int defaults;
+
+    public ContentWrapper(Modifier3 modifier, ProfileUiState profileUiState, ActionSupplier firstAction, ActionSupplier secondAction, ActionSupplier thirdAction, ActionSupplier fourthAction, ActionSupplier fifthAction, ActionSupplier sixthAction, ActionSupplier seventhAction, int changed, int defaults) {
+        this.modifier = modifier;
+        this.state = profileUiState;
+        this.firstAction = firstAction;
+        this.secondAction = secondAction;
+        this.thirdAction = thirdAction;
+        this.fourthAction = fourthAction;
+        this.fifthAction = fifthAction;
+        this.sixthAction = sixthAction;
+        this.seventhAction = seventhAction;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        // Bit 0 of the stored change flags is set before they pass through spreadBits. The
+        // defaults flags pass through unchanged.
+        int updatedChanged = OrderDisplayUtils.spreadBits(this.changed | 1);
+        UiUtilsKt.ScreenContent(this.modifier, this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, updatedChanged, this.defaults);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class ContinuationSerializableWrapper extends ContinuationBase {
+   public int label;
+   public Object result;
+   public final DriverApiRepository owner;
+
+   public ContinuationSerializableWrapper(DriverApiRepository $receiver, ContinuationBase continuation) {
+      super(continuation);
+      this.owner = $receiver;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object it) {
+      this.result = it;
+      // Sets the sign bit of label so getServiceStatus treats this frame as resumed. A status that
+      // did not suspend is wrapped in Result.
+      this.label |= Integer.MIN_VALUE;
+      Serializable status = this.owner.getServiceStatus(this);
+      if (status == CoroutineSingletons.COROUTINE_SUSPENDED) {
+         return status;
+      } else {
+         return new Result(status);
+      }
+   }
+}

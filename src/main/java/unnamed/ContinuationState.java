@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ContinuationState extends ContinuationBase {
+    public StepContext context;
+    public StepInput input;
+    public Object item;
+    public StepState state;
+    public StepOutput output;
+    public int index;
+    public Object result1;
+    public int result2;
+    public final StateMachine owner;
+
+    public ContinuationState(StateMachine stateMachine, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.owner = stateMachine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result1 = result;
+        // Sets the sign bit of result2 before re-entering execute with null arguments. The saved
+        // fields carry the state instead.
+        this.result2 |= Integer.MIN_VALUE;
+        return this.owner.execute(null, null, null, null, null, this);
+    }
+}

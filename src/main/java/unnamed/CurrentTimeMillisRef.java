@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class CurrentTimeMillisRef extends LambdaCallback implements ActionSupplier {
+
+    /**
+     * Shared reference to System.currentTimeMillis. Each invoke boxes the current wall-clock time
+     * in milliseconds.
+     */
+    public static final CurrentTimeMillisRef INSTANCE = new CurrentTimeMillisRef(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
+
+    @Override
+    public final Object invoke() {
+        return Long.valueOf(System.currentTimeMillis());
+    }
+
+    public CurrentTimeMillisRef(int i, Class ownerClass, String str, String str2, int i2) {
+        super(i, ownerClass, str, str2, i2);
+    }
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.BigInteger;
+import java.math.RoundingMode;
+import java.util.Arrays;
+import java.util.Locale;
+
+/**
+ * Reformats amountText only when enabled is false and isAmountStable is true, at most once every
+ * 800 ms.
+ */
+public final class DebouncedAmountFormatter implements ActionSupplier {
+    public final boolean enabled;
+    public final boolean isAmountStable;
+    public final FocusHandler focusHandler;
+    public final Callback1 setAmountText;
+    public final MutableState lastCheckTime;
+    public final MutableState amountText;
+
+    public DebouncedAmountFormatter(final boolean enabled, final boolean isAmountStable, final FocusHandler focusHandler, final Callback1 setAmountText, final MutableState lastCheckTime, final MutableState amountText) {
+        this.enabled = enabled;
+        this.isAmountStable = isAmountStable;
+        this.focusHandler = focusHandler;
+        this.setAmountText = setAmountText;
+        this.lastCheckTime = lastCheckTime;
+        this.amountText = amountText;
+    }
+
+    @Override
+    public final Object invoke() {
+        long now = System.currentTimeMillis();
+        Unit unit = Unit.INSTANCE;
+        if (!this.enabled && this.isAmountStable) {
+            MutableState lastCheck = this.lastCheckTime;
+            if (now - ((Number) lastCheck.getValue()).longValue() >= 800L) {
+                // The timestamp is updated before parsing, so unparsable text also starts a new
+                // 800 ms wait. That text is treated as 0.
+                lastCheck.setValue(now);
+                ((FocusHandlerImpl) this.focusHandler).clearFocus(8, false, true);
+                Double parsed = DoubleParser.parseDoubleOrNull((String) this.amountText.getValue());
+                double amountDouble;
+                if (parsed == null) {
+                    amountDouble = 0.0;
+                } else {
+                    amountDouble = parsed;
+                }
+
+                // Truncates toward zero to two places: 12.349 gives 12.34, -5.009 gives -5.00.
+                BigDecimal truncated = BigDecimal.valueOf(amountDouble).setScale(2, RoundingMode.DOWN);
+                // Zero is given scale 0 so it prints as "0". toPlainString keeps 100 as "100"
+                // rather than "1E+2". Trailing zeros go, so 12.30 gives "12.3".
+                String newAmountText = (truncated.signum() == 0 ? new BigDecimal(BigInteger.ZERO, 0)
+                        : truncated.stripTrailingZeros()).toPlainString();
+
+                String newAmountTextFinal;
+                // A whole result such as "5" becomes "5.0". It uses the default locale, which may
+                // print a comma instead of a dot.
+                if (!StringUtils.contains(newAmountText, '.')) {
+                    newAmountTextFinal = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amountDouble)}, 1));
+                } else {
+                    newAmountTextFinal = newAmountText;
+                }
+
+                this.setAmountText.invoke(newAmountTextFinal);
+            }
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Reads and writes go straight to the wrapped state. This class only adds the context it reports.
+ */
+public final class DelegatingMutableState implements MutableState, CoroutineScope2 {
+    public final CoroutineContext lifecycle;
+    public final MutableState delegate;
+
+    public DelegatingMutableState(MutableState mutableState, CoroutineContext coroutineContext) {
+        this.lifecycle = coroutineContext;
+        this.delegate = mutableState;
+    }
+
+    @Override
+    public final Object getValue() {
+        return this.delegate.getValue();
+    }
+
+    @Override
+    public final void setValue(Object obj) {
+        this.delegate.setValue(obj);
+    }
+
+    @Override
+    public final CoroutineContext getLifecycle() {
+        return this.lifecycle;
+    }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+public final class DragTraversalVisitor extends Lambda implements Function1 {
+    public final int variant;
+    public final TouchGesture traversalState;
+
+    public DragTraversalVisitor(TouchGesture gesture, int n) {
+        super(1);
+        this.variant = n;
+        this.traversalState = gesture;
+    }
+
+    /**
+     * Always builds variant 1.
+     */
+    public DragTraversalVisitor(DragStartEvent startEvent, DragTargetNode targetNode, TouchGesture gesture) {
+        super(1);
+        this.variant = 1;
+        this.traversalState = gesture;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        boolean found = false;
+        TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+        switch (this.variant) {
+            case 0: {
+                // Stops descending once any visited node is dragging
+                DragNode dragNode = (DragNode) object;
+                // Once active is set it stays true, so later nodes end the traversal too.
+                if (this.traversalState.active) {
+                    found = true;
+                } else {
+                    found = ((DragNodeData) dragNode).dragging;
+                }
+                this.traversalState.active = found;
+                return !found;
+            }
+            case 1: {
+                DragTargetNode dragTarget = (DragTargetNode) object;
+                // Disabled targets and their subtrees are skipped.
+                if (!dragTarget.enabled) {
+                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                } else {
+                    // A leftover self reference is reported, then cleared before the session
+                    // starts.
+                    if (dragTarget.selfReference != null) {
+                        bt1.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                    }
+                    dragTarget.selfReference = null;
+                    this.traversalState.active = this.traversalState.active;
+                }
+                return traversalResult;
+            }
+            default: {
+                DragEventData dragEvent = (DragEventData) object;
+                // A cancelled event clears active and stops the whole traversal.
+                if (dragEvent.cancelled) {
+                    this.traversalState.active = false;
+                    traversalResult = TraversalResult.CancelTraversal;
+                }
+                return traversalResult;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Events in a driver's order and listening flow.
+ */
+public enum DriverOrderEvent {
+    GRAB_ORDER,
+    ASSIGNED_ORDER,
+    ORDER_CANCELLED_RETURN_ONLINE,
+    DRIVER_OFFLINE,
+    DRIVER_LISTEN_STOPPED_INSUFFICIENT_FUNDS,
+    REASSIGNED_ORDER,
+    ORDER_REASSIGNED_AWAY,
+    DRIVER_ACCIDENT_HANDLING_TERMINATE_SERVICE,
+    WITHDRAW
+}

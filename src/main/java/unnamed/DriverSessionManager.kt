@@ -1,0 +1,91 @@
+package unnamed
+
+import android.content.Context
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkManager
+import com.misara.driverapp.network.dto.DriverInfo
+import com.misara.driverapp.network.dto.LoginToken
+import com.misara.driverapp.worker.OfflinePackageUpdateWorker
+
+/**
+ * Starts from SessionState(false, false) until the first emit.
+ */
+class DriverSessionManager(context: Context) : StateFlowChannel<SessionState>(SessionState(false, false)) {
+    private val appContext = context.applicationContext
+
+    private val driverPrefs = DriverPrefs(context)
+
+    private val driverRepository = DriverApiRepository()
+
+
+    /**
+     * Fetches the driver info and emits the audit state:
+     * - request failed: DriverInfoFailed(message)
+     * - no driver info: DriverNotApproved
+     * - otherwise caches the info and face model id, then emits DriverApproved
+     *   when the audit status is "1" and DriverNotApproved else
+     */
+    suspend fun fetchDriverInfo() {
+        val result = driverRepository.getDriverInfo()
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            // Falls back to a fixed message when the error has none. Nothing is cached on this
+            // path.
+            emit(DriverInfoFailed(error.message ?: "获取司机信息失败，请稍后重试"))
+            return
+        }
+        val info: DriverInfo? = result.getOrNull()
+        if (info == null) {
+            emit(DriverNotApproved)
+            return
+        }
+
+        // The info is cached before the audit status is checked, so drivers who are not approved
+        // are cached too.
+        driverPrefs.putObject(info, "current_driver_info")
+        val faceModelId = info.faceModelId
+        // A blank or missing face model id is stored as null.
+        driverPrefs.putStringPref(
+            "face_model_id",
+            faceModelId?.takeIf { it.isNotBlank() }
+        )
+
+        // Only the exact string "1" approves. A null or any other status emits DriverNotApproved.
+        if (info.auditStatus == "1") {
+            emit(DriverApproved)
+        } else {
+            emit(DriverNotApproved)
+        }
+    }
+    /**
+     * Stores the token as a bearer value under its name and schedules a one-time
+     * offline package update; does nothing when the name or value is missing or blank.
+     */
+    fun scheduleOfflinePackageUpdate(token: LoginToken?) {
+        if (token == null) return
+        val tokenName = token.tokenName ?: return
+        if (tokenName.isBlank()) return
+        // A blank or missing value returns before anything is stored or scheduled.
+        val tokenValue = token.tokenValue?.takeIf { it.isNotBlank() } ?: return
+
+        // The stored value carries the "Bearer " prefix, so readers get a ready header value.
+        driverPrefs.putString(tokenName, "Bearer $tokenValue")
+        // One-time update that needs a network connection; replaces any pending one
+        val request = OneTimeWorkRequestBuilder<OfflinePackageUpdateWorker>()
+            .setConstraints(
+                Constraints.Builder()
+                    .setRequiredNetworkType(NetworkType.CONNECTED)
+                    .build()
+            )
+            .build()
+        // REPLACE cancels any pending request under the same name, so repeated calls leave only
+        // one update queued.
+        WorkManager.getInstance(appContext.applicationContext)
+            .enqueueUniqueWork("offline_pkg_update", ExistingWorkPolicy.REPLACE, request)
+    }
+
+
+}

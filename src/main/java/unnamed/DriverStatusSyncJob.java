@@ -1,0 +1,198 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+
+import com.misara.driverapp.audio.ListeningLocationForegroundService;
+import com.misara.driverapp.network.dto.DriverInfo;
+
+import java.util.List;
+
+/**
+ * stage picks one of two coroutine bodies. Stage 0 syncs the listening location service with the
+ * driver status. Any other stage runs the transition check and the map pruning.
+ */
+public final class DriverStatusSyncJob extends dx3 implements oh1 {
+    public final int stage;
+    public final Object appContext;
+    public final Object activityContext;
+    public final Object enabledFlow;
+    public final Object stateFlow;
+    public final ut3 driverFlow;
+    public final Object modeFlow;
+
+   public DriverStatusSyncJob(Object appContext, Object activityContext, Object enabledFlow, Object stateFlow, ut3 driverFlow, Object modeFlow, c90 completion, int stage) {
+      super(2, completion);
+      this.stage = stage;
+      this.appContext = appContext;
+      this.activityContext = activityContext;
+      this.enabledFlow = enabledFlow;
+      this.stateFlow = stateFlow;
+      this.driverFlow = driverFlow;
+      this.modeFlow = modeFlow;
+   }
+
+   @Override
+   public final c90 create(Object value, c90 completion) {
+      Object modeFlow = this.modeFlow, stateFlow = this.stateFlow,
+      enabledFlow = this.enabledFlow, activityContext = this.activityContext,
+      appContext = this.appContext;
+
+      switch (this.stage) {
+         case 0:
+            // create builds a new job with the same fields and stage, so each invocation runs on a
+            // fresh instance.
+            return new DriverStatusSyncJob((Context) appContext, (Context) activityContext, (cj2) enabledFlow, (cj2) stateFlow, (cj2) driverFlow, (cj2) modeFlow, completion, 0);
+         default:
+            return new DriverStatusSyncJob((f74) appContext, (wl2) activityContext, (yk2) enabledFlow, (ni2) stateFlow, driverFlow, (x30) modeFlow, completion, 1);
+      }
+   }
+
+   @Override
+   public final Object invoke(Object scope, Object completion) {
+      s94 unit = s94.a;
+      na0 coroutineScope = (na0) scope;
+      c90 continuation = (c90) completion;
+      switch (this.stage) {
+         case 0:
+            ((DriverStatusSyncJob) this.create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+         default:
+            ((DriverStatusSyncJob) this.create(coroutineScope, continuation)).invokeSuspend(unit);
+            return unit;
+      }
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      switch (this.stage) {
+         case 0: {
+            s94 unit = s94.a;
+            t7.L(result);
+            // Nothing happens while the enabled flag is false.
+            if ((Boolean) ((cj2) this.enabledFlow).getValue()) {
+               // The driver counts as listening in both the Listening and the PushIncoming states.
+               boolean listening = (DriverStatus) ((cj2) this.stateFlow).getValue() == DriverStatus.Listening
+                       || (DriverStatus) ((cj2) this.stateFlow).getValue() == DriverStatus.PushIncoming;
+               boolean canTrack = MileageUtils.canTrackLocation((Context) this.appContext);
+               Context context = (Context) this.activityContext;
+               // The foreground service is stopped when location cannot be tracked, and also when
+               // the driver is not listening. The session is cleared before stopService in both
+               // cases.
+               if (!canTrack) {
+                  Context applicationContext = context.getApplicationContext();
+                  DriverAppHelpers.listeningLocationSession = null;
+                  int serviceMarker = ListeningLocationForegroundService.l;
+                  l22.p(applicationContext);
+                  applicationContext.stopService(new Intent(applicationContext, ListeningLocationForegroundService.class));
+               } else if (listening) {
+                  DriverInfo driver = (DriverInfo) ((cj2) this.driverFlow).getValue();
+                  // driverId is null when no driver info has been loaded.
+                  Long driverId = driver != null ? driver.getId() : null;
+                  // Ordinal 0 sends mode "1" and ordinal 1 sends "2". Any other ordinal calls
+                  // o70.d() and returns null instead of unit.
+                  int ordinal = ((ListeningMode) ((cj2) this.modeFlow).getValue()).ordinal();
+                  String modeCode;
+                  if (ordinal != 0) {
+                     if (ordinal != 1) {
+                        o70.d();
+                        return null;
+                     }
+
+                     modeCode = "2";
+                  } else {
+                     modeCode = "1";
+                  }
+
+                  DriverAppHelpers.startListeningService(context, driverId, modeCode);
+               } else {
+                  Context applicationContext = context.getApplicationContext();
+                  DriverAppHelpers.listeningLocationSession = null;
+                  int serviceMarker = ListeningLocationForegroundService.l;
+                  l22.p(applicationContext);
+                  applicationContext.stopService(new Intent(applicationContext, ListeningLocationForegroundService.class));
+               }
+            }
+
+            return unit;
+         }
+         default: {
+            t7.L(result);
+            f74 transition = (f74) this.appContext;
+            Object current = transition.a.a();
+            dz2 target = transition.d;
+
+            // Pruning runs only when the transition's current value equals the target, and either
+            // b.g() is null or the target equals enabledFlow.
+            if (hv1.o(current, target.getValue()) && (((wl2) this.activityContext).b.g() == null || hv1.o(target.getValue(), (yk2) this.enabledFlow)))
+            {
+               Iterable entries = (Iterable) (List) this.driverFlow.getValue();
+               om2 navigator = (x30) this.modeFlow;
+               // Every entry from driverFlow is passed to c before the map is pruned.
+               for (yk2 entry : (Iterable<yk2>) entries) {
+                  navigator.b().c(entry);
+               }
+
+               // Drop every stored entry whose key is not the id of the current target entry.
+               ni2 map = (ni2) this.stateFlow;
+               // metadata packs one byte per slot, eight slots per long. A byte below 128 marks a
+               // live slot.
+               long[] metadata = map.a;
+               int lastGroup = metadata.length - 2;
+               if (lastGroup >= 0) {
+                  int group = 0;
+                  while (true) {
+                     long word = metadata[group];
+                     // The group is skipped when every byte has its high bit set and its low bit
+                     // clear. Such bytes are never live.
+                     if ((~word << 7 & word & 0x8080808080808080L) != -9187201950435737472L) {
+                        // Worked example: when group is less than lastGroup the shift yields 0, so
+                        // all 8 slots are scanned. On the last group it yields 1, so 7 slots are
+                        // scanned and the loop ends.
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                           if ((word & 0xffL) < 128L) {
+                              int index = (group << 3) + slot;
+                              Object key = map.b[index];
+                              float value = map.c[index];
+                              // Entries whose key differs from the current target's g are dropped.
+                              // The target's own entry stays.
+                              if (!hv1.o((String) key, ((yk2) target.getValue()).g)) {
+                                 // Decrements the size, then writes 254 into the slot byte as its
+                                 // deleted marker.
+                                 map.e--;
+                                 long[] groups = map.a;
+                                 int capacity = map.d;
+                                 int wordIndex = index >> 3;
+                                 int shift = (index & 7) << 3;
+                                 // The same byte is written both in the slot's own word and in a
+                                 // second word computed from index and capacity, so the two copies
+                                 // agree.
+                                 groups[(index - 7 & capacity) + (capacity & 7) >> 3] = groups[wordIndex] = groups[wordIndex] & ~(255L << shift)
+                                         | 254L << shift;
+                                 // Clearing the key releases its reference. The float value array
+                                 // needs no clearing.
+                                 map.b[index] = null;
+                              }
+                           }
+                           // Shifts the next slot's byte into the low eight bits.
+                           word >>= 8;
+                        }
+                        // A group with fewer than 8 slots means the last group was just scanned.
+                        if (slotCount != 8) {
+                           break;
+                        }
+                     }
+                     if (group == lastGroup) {
+                        break;
+                     }
+                     group++;
+                  }
+               }
+            }
+
+            return s94.a;
+         }
+      }
+   }
+}

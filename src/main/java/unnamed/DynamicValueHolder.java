@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * Reads the current state value on every call and ignores parentData.
+ */
+public final class DynamicValueHolder implements ValueHolder {
+    public final ObservableState state;
+
+    public DynamicValueHolder(ObservableState state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue(Measurable parentData) {
+        return state.getValue();
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof DynamicValueHolder)) return false;
+        // Equality is by identity of state. hashCode agrees with it because the same object always
+        // gives the same hash.
+        return state == ((DynamicValueHolder) other).state;
+    }
+
+    public int hashCode() {
+        return state.hashCode();
+    }
+
+    public String toString() {
+        return "DynamicValueHolder(state=" + state + ')';
+    }
+}

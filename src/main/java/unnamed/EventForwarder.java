@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class EventForwarder extends BaseEventHandler implements EventSink {
+    public Callback1 callback;
+
+    /**
+     * callback must be set before the first event, or this throws NullPointerException.
+     */
+    @Override
+    public final void onEvent(InputEvent inputEvent) {
+        this.callback.invoke(inputEvent);
+    }
+}

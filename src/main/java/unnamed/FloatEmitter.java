@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class FloatEmitter {
+	public static final FloatSpec DEFAULT_SPEC;
+	public final FloatSource source;
+
+	static {
+		FloatSpec defaultSpec = SharedDefaults.DEFAULT_CONFIG;
+		// The default spec is built once, when the class loads.
+		DEFAULT_SPEC = new FloatSpec(16, FloatSettings.DEFAULT, FloatMode.DEFAULT);
+	}
+
+	public FloatEmitter(FloatSource floatSource) {
+		this.source = floatSource;
+	}
+
+	public final Object emitValue(float f, SuspendLambdaBase continuation) {
+		Object result = this.source.emit(continuation, new Float(f));
+		// The suspension marker passes through so the caller suspends; otherwise Unit.
+		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+	}
+}

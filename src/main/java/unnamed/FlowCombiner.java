@@ -1,0 +1,141 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.List;
+
+/**
+ * One callback with three behaviours set by the constructor: mode 0 handles a camera result, 1
+ * builds a StateDisposer, and 2 builds a route transition. The fields hold different types per
+ * mode, so the casts in invoke must match the constructor that set them.
+ */
+public final class FlowCombiner implements Callback1 {
+    public final StateHolder first;
+    public final int mode;
+    public final Object second;
+    public final Object fifth;
+    public final Object sixth;
+    public final Object seventh;
+    public final Object third;
+    public final Object fourth;
+
+    public FlowCombiner(StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, StateHolder seventh) {
+        this.mode = 1;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.seventh = seventh;
+    }
+
+    public FlowCombiner(StringFloatMap converter, RouteFactory routeFactory, Callback1 from, Callback1 to, Callback1 duration, MutableValue history, StateHolder isRtl) {
+        this.mode = 2;
+        this.second = converter;
+        this.third = routeFactory;
+        this.fourth = from;
+        this.fifth = to;
+        this.sixth = duration;
+        this.seventh = history;
+        // In this mode, first holds isRtl.
+        this.first = isRtl;
+    }
+
+    public FlowCombiner(StateHolder first, StateHolder second, Context context, DriverRepository picker, DriverRepository launcher, StateHolder cameraUri, StateHolder onSelected) {
+        this.mode = 0;
+        this.first = first;
+        this.second = second;
+        this.fifth = context;
+        this.sixth = picker;
+        this.seventh = launcher;
+        this.third = cameraUri;
+        this.fourth = onSelected;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        ContentAnimation contentAnimation;
+        int i = this.mode;
+        StateHolder stateHolder = this.first;
+        Object obj2 = this.seventh;
+        Object obj3 = this.sixth;
+        Object obj4 = this.fifth;
+        Object obj5 = this.fourth;
+        Object obj6 = this.third;
+        Object obj7 = this.second;
+        switch (i) {
+            case 0:
+                StateHolder stateHolder2 = (StateHolder) obj7;
+                Context context = (Context) obj4;
+                DriverRepository picker = (DriverRepository) obj3;
+                DriverRepository launcher = (DriverRepository) obj2;
+                StateHolder cameraUri = (StateHolder) obj6;
+                StateHolder onSelected = (StateHolder) obj5;
+                Boolean success = (Boolean) obj;
+                boolean booleanValue = success.booleanValue();
+                // Success is published before the pending request is read and cleared, so a
+                // request is used at most once.
+                stateHolder.setValue(success);
+                PendingCapture request = (PendingCapture) stateHolder2.getValue();
+                stateHolder2.setValue(null);
+                // A success with no pending request does nothing further.
+                if (booleanValue && request != null) {
+                    DriverUtils.prepareCameraOutput(context, picker, launcher, cameraUri, onSelected, request);
+                } else if (!booleanValue) {
+                    stateHolder2.setValue(null);
+                }
+                return UnitResult.INSTANCE;
+            case 1:
+                StateHolder stateHolder3 = (StateHolder) obj7;
+                StateHolder w = (StateHolder) obj6;
+                StateHolder route = (StateHolder) obj5;
+                StateHolder scrollFade = (StateHolder) obj4;
+                StateHolder scrollSwitch = (StateHolder) obj3;
+                StateHolder scrollHandled = (StateHolder) obj2;
+                return new StateDisposer(this.first, stateHolder3, w, route, scrollFade, scrollSwitch, scrollHandled);
+            default:
+                StringFloatMap floatMap = (StringFloatMap) obj7;
+                RouteFactory keys = (RouteFactory) obj6;
+                Callback1 easing = (Callback1) obj5;
+                Callback1 visibility = (Callback1) obj4;
+                Callback1 easing2 = (Callback1) obj3;
+                MutableValue history = (MutableValue) obj2;
+                Store store = (Store) obj;
+                // Routes not in the history get no enter or exit animation.
+                if (((List) history.getValue()).contains(store.getTarget())) {
+                    String routeKey = ((RouteEntry) store.getTarget()).id;
+                    int c = floatMap.findIndex(routeKey);
+                    float value = 0.0f;
+                    // A route seen for the first time starts at 0 and is recorded.
+                    if (c >= 0) {
+                        value = floatMap.values[c];
+                    } else {
+                        floatMap.put(routeKey, 0.0f);
+                    }
+                    String str = ((RouteEntry) store.getInitial()).id;
+                    String str2 = ((RouteEntry) store.getTarget()).id;
+                    if (!ObjectsUtil.areEqual(str, str2)) {
+                        // Moving between different routes adds 1, or subtracts 1 when flagState or
+                        // isRtl is set; a same-route change keeps the value. For example, a target
+                        // at 2 moving forward gives 3.
+                        if (!((Boolean) keys.flagState.getValue()).booleanValue() && !((Boolean) this.first.getValue()).booleanValue()) {
+                            value += 1.0f;
+                        } else {
+                            value -= 1.0f;
+                        }
+                    }
+                    // The result is stored under the initial route's id, so the next transition
+                    // from that route starts from it.
+                    floatMap.put(((RouteEntry) store.getInitial()).id, value);
+                    EnterAnimation enter = (EnterAnimation) easing.invoke(store);
+                    ExitAnimation exit = (ExitAnimation) visibility.invoke(store);
+                    SizeAnimation size = (SizeAnimation) easing2.invoke(store);
+                    contentAnimation = new ContentAnimation(enter, exit, value, size);
+                } else {
+                    contentAnimation = androidx.compose.animation.a.g(EnterAnimation.NONE, ExitAnimation.NONE);
+                }
+                return contentAnimation;
+        }
+    }
+}

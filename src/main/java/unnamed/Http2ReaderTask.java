@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Label 0 reads every frame of an HTTP/2 session until the input ends. Label 1 passes the ref's
+ * current value to the callback.
+ */
+public final class Http2ReaderTask implements ActionSupplier {
+    public final int label;
+    public final Object handler;
+    public final Object connection;
+
+    public Http2ReaderTask(Callback1 callback, ValueRef ref) {
+        this.label = 1;
+        this.handler = callback;
+        this.connection = ref;
+    }
+
+    @Override
+    public final Object invoke() {
+        int i = this.label;
+        Object handlerObj = this.handler;
+        Object connectionObj = this.connection;
+        Unit unit = Unit.INSTANCE;
+        switch (i) {
+            case 0:
+                Http2Session session = (Http2Session) connectionObj;
+                FrameReader reader = (FrameReader) handlerObj;
+                Http2ErrorCode connectionCode = Http2ErrorCode.INTERNAL_ERROR;
+                Http2ErrorCode streamCode = Http2ErrorCode.INTERNAL_ERROR;
+                IOException error = null;
+                try {
+                    // The first frame must be the SETTINGS preface; anything else fails the
+                    // connection with PROTOCOL_ERROR.
+                    if (!reader.nextFrame(true, this)) {
+                        throw new IOException("Required SETTINGS preface not received");
+                    }
+                    // Reads until nextFrame returns false. A clean end closes the connection with
+                    // NO_ERROR and its streams with CANCEL.
+                    do {
+                    } while (reader.nextFrame(false, this));
+                    connectionCode = Http2ErrorCode.NO_ERROR;
+                    streamCode = Http2ErrorCode.CANCEL;
+                } catch (IOException e) {
+                    error = e;
+                    connectionCode = Http2ErrorCode.PROTOCOL_ERROR;
+                    streamCode = Http2ErrorCode.PROTOCOL_ERROR;
+                } finally {
+                    session.close(connectionCode, streamCode, error);
+                    IoUtils.closeQuietly(reader);
+                }
+                return unit;
+            default:
+                ((Callback1) handlerObj).invoke(((ValueRef) connectionObj).value);
+                return unit;
+        }
+    }
+
+    public Http2ReaderTask(Http2Session session, FrameReader reader) {
+        this.label = 0;
+        this.connection = session;
+        this.handler = reader;
+    }
+}

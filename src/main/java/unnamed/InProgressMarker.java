@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Marker object. Its only behaviour is the fixed text returned by toString.
+ */
+public final class InProgressMarker extends DriverAppHelpers {
+   @Override
+   public final String toString() {
+      return "IN_PROGRESS";
+   }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Inclusive int range. EMPTY is empty because first 1 is greater than last 0.
+ */
+public final class IntRangeValue extends IntProgression {
+    public static final IntRangeValue EMPTY = new IntRangeValue(1, 0, 1);
+
+    public IntRangeValue(int start, int endInclusive, int step) {
+        super(start, endInclusive, step);
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (other instanceof IntRangeValue) {
+            // All empty ranges are equal whatever their bounds. Step is never compared.
+            if (!isEmpty() || !((IntRangeValue) other).isEmpty()) {
+                IntProgression progression = (IntRangeValue) other;
+                if (this.first != progression.first || this.last != progression.last) {
+                    return false;
+                }
+            }
+            return true;
+        }
+        return false;
+    }
+
+    @Override
+    public int hashCode() {
+        // Empty ranges all hash to -1, matching the equality above.
+        return isEmpty() ? -1 : (first * 31 + last);
+    }
+
+    @Override
+    public boolean isEmpty() {
+        return first > last;
+    }
+
+    @Override
+    public String toString() {
+        return first + ".." + last;
+    }
+}

@@ -1,0 +1,573 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
+
+import java.util.Map;
+
+/**
+ * One instance per card variant. Mode 0 builds a new instance with mode 2 for its animated child
+ * and copies every other field unchanged.
+ */
+public final class LightOrderDetailContent implements ComposeSlotFunction {
+    public final int mode;
+
+    public final ActionSupplier onCall;
+
+    public final ActionSupplier onNavigate;
+
+    public final String customerPhone;
+
+    public final LightOrderBaseDetailOut orderDetail;
+
+    public final String startAddress;
+
+    public final String endAddress;
+
+    public LightOrderDetailContent(String startAddress, LightOrderBaseDetailOut orderDetail, String customerPhone, String endAddress, ActionSupplier onNavigate, ActionSupplier onCall, int mode) {
+        this.mode = mode;
+        this.startAddress = startAddress;
+        this.orderDetail = orderDetail;
+        this.customerPhone = customerPhone;
+        this.endAddress = endAddress;
+        this.onNavigate = onNavigate;
+        this.onCall = onCall;
+    }
+
+    // Mode 0 wraps the card in an animated container, mode 1 draws the start card, any other mode the destination card.
+    @Override
+    public final Object renderContent(Object scopeArg, Object composerArg, Object changedArg) {
+        int mode = this.mode;
+        // EMPTY is the sentinel that M() results are compared against with ==, so only that exact
+        // instance causes a stored value to be created.
+        SpacedArrangement empty = CompositionSentinels.EMPTY;
+        ActionSupplier onCall = this.onCall;
+        ActionSupplier onNavigate = this.onNavigate;
+        String customerPhone = this.customerPhone;
+        LightOrderBaseDetailOut orderDetail = this.orderDetail;
+        Unit unit = Unit.a;
+        switch (mode) {
+            case 0:
+                {
+                    LayoutScope scope = (LayoutScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    // This call only forces a NullPointerException when scopeArg is null; the
+                    // scope is not otherwise read.
+                    scope.getClass();
+                    // Only bit 4 set with bit 0 clear counts as skippable. Worked example: changed
+                    // 16 gives 16, so notSkipped is false; changed 17 or 0 gives 17 or 0, so it is
+                    // true.
+                    boolean notSkipped = (changed & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    // When P returns false the whole body is bypassed and S() runs instead, so
+                    // nothing in this card is emitted on that pass.
+                    if (composerImpl.P(changed & 1, notSkipped)) {
+                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE,
+                                1.0F), 16.0F, 12.0F, 0.0F, 8.0F);
+                        ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composerImpl, 0);
+                        int keyHash = composerImpl.P;
+                        LocalsMap locals = composerImpl.n();
+                        Modifier materialized = Coroutines.materialize(composerImpl, padded);
+                        ComposeUiNode.A0.getClass();
+                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        // This c0 is balanced by the single q(true) at the end of the branch.
+                        // Every c0 in this method is matched by one q(true) or by one argument of
+                        // Insets.endNodes.
+                        composerImpl.c0();
+                        // The factory is passed to m only while O is set; otherwise l0 runs and
+                        // the factory goes unused on this pass.
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        UiHelpers.updateNode(composerImpl, ComposeNodes.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        // The key hash is applied when O is set or when the value read back
+                        // through M() differs, so an unchanged hash is not written again.
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                            Insets.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
+                        EasingCurve easing = EasingCurves.DEFAULT;
+                        // Enter pairs a 220 expand tween with a 180 fade-in, so the fade finishes
+                        // 40 before the size change does.
+                        EnterSpec enter = TransitionFactory.expand(AnimSpecs.tween(220, 0, easing, 2), 14).combine(TransitionFactory.fadeIn(AnimSpecs.tween(180, 0, null, 6), 2));
+                        // The same 220 tween drives the exit size change, so collapsing takes as
+                        // long as expanding.
+                        AnimSpec sizeSpec = AnimSpecs.tween(220, 0, easing, 2);
+                        // Constant false: the tween above remains the size spec.
+                        if ((0xe & 1) != 0) {
+                            Map thresholds = Thresholds.MAP;
+                            sizeSpec = AnimSpecs.spring(400.0F, new PackedSize(4294967297L), 1);
+                        }
+                        // expandFrom is fixed at BOTTOM, so the TOP test fails and the second test
+                        // compares expandFrom with itself. Alignment therefore resolves to
+                        // BOTTOM_CENTER, and the CENTER arm is never taken.
+                        VerticalAlignment expandFrom = MediaUtil.BOTTOM;
+                        BoxAlignment alignment = expandFrom.equals(MediaUtil.TOP) ? MediaUtil.TOP_CENTER : expandFrom.equals(expandFrom) ? MediaUtil.BOTTOM_CENTER : MediaUtil.CENTER;
+                        SizeLambda sizeLambda = new SizeLambda(1, 6);
+                        // Exit adds a 160 fade-out, which ends 60 before the 220 size tween. The
+                        // child uses mode 2 because only the default branch casts scopeArg to
+                        // AnimatedScope; mode 1 casts it to LayoutScope.
+                        androidx.compose.animation.a.d(null, enter,
+                                new ExitSpec(new TransitionParts(null, null, new SizeChange(alignment, sizeLambda, sizeSpec), null, null, 59))
+                                .plus(TransitionFactory.fadeOut(AnimSpecs.tween(160, 0, null, 6), 2)), null,
+                                DriverUtils2.rememberLambda(-836995948, new LightOrderDetailContent(this.startAddress, this.orderDetail, this.customerPhone, this.endAddress, this.onNavigate, this.onCall, 2), composerImpl), composerImpl,
+                                1572918);
+                        composerImpl.q(true);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
+                }
+            case 1:
+                {
+                    LayoutScope scope = (LayoutScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    scope.getClass();
+                    boolean notSkipped = (changed & 0x11) != 16;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    if (composerImpl.P(changed & 1, notSkipped)) {
+                        ModifierRoot base = ModifierRoot.INSTANCE;
+                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                                16.0F, 14.0F, 0.0F, 14.0F);
+                        ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composerImpl, 0);
+                        int keyHash = composerImpl.P;
+                        LocalsMap locals = composerImpl.n();
+                        Modifier materialized = Coroutines.materialize(composerImpl, padded);
+                        ComposeUiNode.A0.getClass();
+                        NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        NodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                        UiHelpers.updateNode(composerImpl, setPolicy, columnPolicy);
+                        NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                        UiHelpers.updateNode(composerImpl, setLocals, locals);
+                        NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                            Insets.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                        }
+                        NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                        UiHelpers.updateNode(composerImpl, setModifier, materialized);
+                        // The header row has two children, the label row and the customer row, so
+                        // SPACE_BETWEEN places them at opposite ends.
+                        Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base,
+                                1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        SpacedArrangement spaceBetween = Coroutines.SPACE_BETWEEN;
+                        VerticalAlignment centerVertically = MediaUtil.CENTER_VERTICALLY;
+                        RowPolicy headerRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
+                        // Open nodes at this point, outermost first: the column, the header row,
+                        // then the label row and tag box opened below.
+                        int headerKey = composerImpl.P;
+                        LocalsMap headerLocals = composerImpl.n();
+                        Modifier headerMaterialized = Coroutines.materialize(composerImpl, headerModifier);
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, setPolicy, headerRow);
+                        UiHelpers.updateNode(composerImpl, setLocals, headerLocals);
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), headerKey)) {
+                            Insets.applyKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, setModifier, headerMaterialized);
+                        HorizontalArrangement start = Coroutines.HORIZONTAL_START;
+                        RowPolicy labelRow = RowPolicies.rowPolicy(start, centerVertically, composerImpl, 48);
+                        int labelKey = composerImpl.P;
+                        LocalsMap labelLocals = composerImpl.n();
+                        Modifier labelMaterialized = Coroutines.materialize(composerImpl, base);
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, setPolicy, labelRow);
+                        UiHelpers.updateNode(composerImpl, setLocals, labelLocals);
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), labelKey)) {
+                            Insets.applyKeyHash(labelKey, composerImpl, labelKey, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, setModifier, labelMaterialized);
+                        Modifier dot = DriverUtils2.clip(androidx.compose.foundation.layout.d.l(base, 6.0F), Shapes.CIRCLE);
+                        long dotColor = DriverUtils2.currentLocalConfig(composerImpl).startAccent;
+                        SurfaceShape rectangle = ObjectsUtil.RECTANGLE;
+                        LayoutHelper.box(androidx.compose.foundation.a.b(dot, dotColor, rectangle), composerImpl, 0);
+                        // The 8 spacer separates the dot from the tag. The same width is reused
+                        // between the name and the call button.
+                        ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                        Modifier tagModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(DriverUtils2.clip(base,
+                                Shapes.rounded(4.0F)), DriverUtils2.currentLocalConfig(composerImpl).startAccentBackground, rectangle), 4.0F, 2.0F);
+                        BoxPolicy tagBox = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
+                        int tagKey = composerImpl.P;
+                        LocalsMap tagLocals = composerImpl.n();
+                        Modifier tagMaterialized = Coroutines.materialize(composerImpl, tagModifier);
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, setPolicy, tagBox);
+                        UiHelpers.updateNode(composerImpl, setLocals, tagLocals);
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), tagKey)) {
+                            Insets.applyKeyHash(tagKey, composerImpl, tagKey, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, setModifier, tagMaterialized);
+                        ComposeHelpers.renderStyled("\u8d77\u59cb\u5730\u70b9", null, DriverUtils2.currentLocalConfig(composerImpl).startAccent, DriverAppHelpers.intToPacked(10), TextWeight.LABEL, 0L, null, 0L, 0, false, 0,
+                                0, null, composerImpl, 199686, 0, 131026);
+                        // These calls balance the tag box and then the label row, in that order.
+                        // The customer row opened next is therefore a sibling of the label row
+                        // inside the header row.
+                        composerImpl.q(true);
+                        composerImpl.q(true);
+                        RowPolicy customerRow = RowPolicies.rowPolicy(start, centerVertically, composerImpl, 48);
+                        int customerKey = composerImpl.P;
+                        LocalsMap customerLocals = composerImpl.n();
+                        Modifier customerMaterialized = Coroutines.materialize(composerImpl, base);
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, setPolicy, customerRow);
+                        UiHelpers.updateNode(composerImpl, setLocals, customerLocals);
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), customerKey)) {
+                            Insets.applyKeyHash(customerKey, composerImpl, customerKey, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, setModifier, customerMaterialized);
+                        ComposeHelpers.renderStyled("\u5ba2\u6237 ", null, DriverUtils2.currentLocalConfig(composerImpl).textPrimary, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
+                                3078, 0, 131058);
+                        // orderDetail is passed here without a null check, so any null handling is
+                        // up to customerName.
+                        String customerName = UiHelpers.customerName(orderDetail);
+                        long primary = DriverUtils2.currentLocalConfig(composerImpl).textPrimary;
+                        long titleSize = DriverAppHelpers.intToPacked(20);
+                        TextWeight titleWeight = TextWeight.TITLE;
+                        ComposeHelpers.renderStyled(customerName, null, primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
+                        ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                        ComposeUiHelpers.drawCallButton(customerPhone, null, composerImpl, 0);
+                        // These balance the customer row and then the header row. The spacer and
+                        // address text that follow are direct children of the column.
+                        composerImpl.q(true);
+                        composerImpl.q(true);
+                        ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(base, 10.0F));
+                        long addressColor = DriverUtils2.currentLocalConfig(composerImpl).textPrimary;
+                        long addressSize = DriverAppHelpers.intToPacked(18);
+                        Modifier addressModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
+                        ComposeHelpers.renderStyled(this.startAddress, addressModifier, addressColor, addressSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199728, 0, 131024);
+                        Modifier detailModifier = SpacingHelper.spaceThenFillWidth(base, 6.0F, composerImpl, base, 1.0F);
+                        // The detail row stays open until Insets.endNodes, so the contact box
+                        // opened below is its second child, beside the end address.
+                        RowPolicy detailRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
+                        int detailKey = composerImpl.P;
+                        LocalsMap detailLocals = composerImpl.n();
+                        Modifier detailMaterialized = Coroutines.materialize(composerImpl, detailModifier);
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, setPolicy, detailRow);
+                        UiHelpers.updateNode(composerImpl, setLocals, detailLocals);
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), detailKey)) {
+                            Insets.applyKeyHash(detailKey, composerImpl, detailKey, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, setModifier, detailMaterialized);
+                        long secondary = DriverUtils2.currentLocalConfig(composerImpl).textSecondary;
+                        long detailSize = DriverAppHelpers.intToPacked(12);
+                        long detailLineHeight = DriverAppHelpers.intToPacked(18);
+                        // Weight 1 gives the end address all width left over in the detail row, so
+                        // the contact button next to it keeps its fixed size.
+                        Modifier detailTextModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(true, 1.0F), 0.0F,
+                                0.0F, 8.0F, 0.0F, 11);
+                        ComposeHelpers.renderStyled(this.endAddress, detailTextModifier, secondary, detailSize, null, 0L, null, detailLineHeight, 0, false, 0, 0, null, composerImpl, 3072, 6, 130032);
+                        // The three stored values (state, show action, hide action) are read
+                        // through M() in this fixed order on every pass. Each is created only when
+                        // the read yields EMPTY, so the button and the popup share one flag.
+                        Object remembered = composerImpl.M();
+                        if (remembered == empty) {
+                            // The flag starts false, so the popup stays hidden until the show
+                            // action runs.
+                            remembered = StateFactory.createState(Boolean.FALSE);
+                            composerImpl.i0(remembered);
+                        }
+                        FlagState menuShown = (FlagState) remembered;
+                        BoxPolicy contactBox = LayoutHelper.boxPolicy(MediaUtil.TOP_START, false);
+                        int contactKey = composerImpl.P;
+                        LocalsMap contactLocals = composerImpl.n();
+                        Modifier contactMaterialized = Coroutines.materialize(composerImpl, base);
+                        composerImpl.c0();
+                        if (composerImpl.O) {
+                            composerImpl.m(factory);
+                        } else {
+                            composerImpl.l0();
+                        }
+                        UiHelpers.updateNode(composerImpl, setPolicy, contactBox);
+                        UiHelpers.updateNode(composerImpl, setLocals, contactLocals);
+                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), contactKey)) {
+                            Insets.applyKeyHash(contactKey, composerImpl, contactKey, setKeyHash);
+                        }
+                        UiHelpers.updateNode(composerImpl, setModifier, contactMaterialized);
+                        ImagePainter painter = StateFactory.loadPainter(2131099658, composerImpl, 0);
+                        Modifier buttonModifier = androidx.compose.foundation.layout.d.m(base, 92.0F, 28.0F);
+                        Object showAction = composerImpl.M();
+                        if (showAction == empty) {
+                            // The show and hide toggles (kinds 22 and 23 here, 24 and 25 in the
+                            // default branch) both wrap the same menuShown.
+                            showAction = new StateToggle(menuShown, 22);
+                            composerImpl.i0(showAction);
+                        }
+                        ImageComponents.image(painter, "\u8054\u7cfb\u5ba2\u670d",
+                                androidx.compose.foundation.a.f(7, (ActionSupplier) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composerImpl,
+                                24624, 104);
+                        // The flag is read on every pass, after both actions are in place, and
+                        // that value is handed to the popup.
+                        boolean shown = (Boolean) menuShown.getValue();
+                        Object hideAction = composerImpl.M();
+                        if (hideAction == empty) {
+                            hideAction = new StateToggle(menuShown, 23);
+                            composerImpl.i0(hideAction);
+                        }
+                        // ContactOptions receives the same menuShown as the button and popup,
+                        // along with both callbacks.
+                        SheetComponents.popup(shown, (ActionSupplier) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composerImpl).sheetBackground, rectangle), 0L, null,
+                                null, null, 0L, 0.0F, DriverUtils2.rememberLambda(593148244, new ContactOptions(onNavigate, onCall, menuShown, 1), composerImpl), composerImpl, 48);
+                        // The three true arguments balance the contact box, the detail row and the
+                        // root column, the last three open c0 calls.
+                        Insets.endNodes(composerImpl, true, true, true);
+                    } else {
+                        composerImpl.S();
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    animatedScope.getClass();
+                    ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composer, 0);
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    int keyHash = composerImpl.P;
+                    LocalsMap locals = composerImpl.n();
+                    ModifierRoot base = ModifierRoot.INSTANCE;
+                    Modifier materialized = Coroutines.materialize(composer, base);
+                    ComposeUiNode.A0.getClass();
+                    NodeFactory factory = ComposeNodes.CONSTRUCTOR;
+                    // impl and composerImpl refer to the same object as composer. Both names are
+                    // used below.
+                    ComposerImpl impl = (ComposerImpl) composer;
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    NodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
+                    UiHelpers.updateNode(composer, setPolicy, columnPolicy);
+                    NodeSetter setLocals = ComposeNodes.SET_LOCALS;
+                    UiHelpers.updateNode(composer, setLocals, locals);
+                    NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), keyHash)) {
+                        Insets.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
+                    }
+                    NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
+                    UiHelpers.updateNode(composer, setModifier, materialized);
+                    Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base, 1.0F),
+                            0.0F, 0.0F, 16.0F, 0.0F, 11);
+                    SpacedArrangement spaceBetween = Coroutines.SPACE_BETWEEN;
+                    VerticalAlignment centerVertically = MediaUtil.CENTER_VERTICALLY;
+                    RowPolicy headerRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                    int headerKey = impl.P;
+                    LocalsMap headerLocals = impl.n();
+                    Modifier headerMaterialized = Coroutines.materialize(composer, headerModifier);
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    UiHelpers.updateNode(composer, setPolicy, headerRow);
+                    UiHelpers.updateNode(composer, setLocals, headerLocals);
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), headerKey)) {
+                        Insets.applyKeyHash(headerKey, impl, headerKey, setKeyHash);
+                    }
+                    UiHelpers.updateNode(composer, setModifier, headerMaterialized);
+                    HorizontalArrangement start = Coroutines.HORIZONTAL_START;
+                    RowPolicy labelRow = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    int labelKey = impl.P;
+                    LocalsMap labelLocals = impl.n();
+                    Modifier labelMaterialized = Coroutines.materialize(composer, base);
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    UiHelpers.updateNode(composer, setPolicy, labelRow);
+                    UiHelpers.updateNode(composer, setLocals, labelLocals);
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), labelKey)) {
+                        Insets.applyKeyHash(labelKey, impl, labelKey, setKeyHash);
+                    }
+                    UiHelpers.updateNode(composer, setModifier, labelMaterialized);
+                    Modifier dot = DriverUtils2.clip(androidx.compose.foundation.layout.d.l(base, 6.0F), Shapes.CIRCLE);
+                    long dotColor = DriverUtils2.currentLocalConfig(composer).endAccent;
+                    SurfaceShape rectangle = ObjectsUtil.RECTANGLE;
+                    LayoutHelper.box(androidx.compose.foundation.a.b(dot, dotColor, rectangle), composer, 0);
+                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                    Modifier tagModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(DriverUtils2.clip(base,
+                            Shapes.rounded(4.0F)), DriverUtils2.currentLocalConfig(composer).endAccentBackground, rectangle), 4.0F, 2.0F);
+                    BoxPolicy tagBox = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
+                    int tagKey = impl.P;
+                    LocalsMap tagLocals = impl.n();
+                    Modifier tagMaterialized = Coroutines.materialize(composer, tagModifier);
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    UiHelpers.updateNode(composer, setPolicy, tagBox);
+                    UiHelpers.updateNode(composer, setLocals, tagLocals);
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), tagKey)) {
+                        Insets.applyKeyHash(tagKey, impl, tagKey, setKeyHash);
+                    }
+                    UiHelpers.updateNode(composer, setModifier, tagMaterialized);
+                    ComposeHelpers.renderStyled("\u76ee\u7684\u5730", null, DriverUtils2.currentLocalConfig(composer).endAccent, DriverAppHelpers.intToPacked(10), TextWeight.LABEL, 0L, null, 0L, 0, false, 0, 0, null,
+                            composer, 199686, 0, 131026);
+                    // These balance the tag box and then the label row, as in mode 1.
+                    impl.q(true);
+                    impl.q(true);
+                    RowPolicy customerRow = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
+                    int customerKey = impl.P;
+                    LocalsMap customerLocals = impl.n();
+                    Modifier customerMaterialized = Coroutines.materialize(composer, base);
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    UiHelpers.updateNode(composer, setPolicy, customerRow);
+                    UiHelpers.updateNode(composer, setLocals, customerLocals);
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), customerKey)) {
+                        Insets.applyKeyHash(customerKey, impl, customerKey, setKeyHash);
+                    }
+                    UiHelpers.updateNode(composer, setModifier, customerMaterialized);
+                    ComposeHelpers.renderStyled("\u5ba2\u6237 ", null, DriverUtils2.currentLocalConfig(composer).textPrimary, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                            3078, 0, 131058);
+                    String customerName = UiHelpers.customerName(orderDetail);
+                    long primary = DriverUtils2.currentLocalConfig(composer).textPrimary;
+                    long titleSize = DriverAppHelpers.intToPacked(20);
+                    TextWeight titleWeight = TextWeight.TITLE;
+                    ComposeHelpers.renderStyled(customerName, null, primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                    ComposeUiHelpers.drawCallButton(customerPhone, null, composer, 0);
+                    // These balance the customer row and then the header row, returning to the
+                    // column.
+                    impl.q(true);
+                    impl.q(true);
+                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
+                    // A null address becomes "", and anything TextChecks.isBlank accepts is shown
+                    // as "--". Worked example: null or "  " shows "--", while "Gate 3" shows
+                    // unchanged.
+                    String address = this.startAddress;
+                    if (address == null) {
+                        address = "";
+                    }
+                    String shownAddress = TextChecks.isBlank(address) ? "--" : address;
+                    long addressColor = DriverUtils2.currentLocalConfig(composer).textPrimary;
+                    long addressSize = DriverAppHelpers.intToPacked(18);
+                    ComposeHelpers.renderStyled(shownAddress, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), addressColor, addressSize, titleWeight, 0L,
+                            null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
+                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 6.0F));
+                    Modifier detailModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
+                    RowPolicy detailRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
+                    int detailKey = impl.P;
+                    LocalsMap detailLocals = impl.n();
+                    Modifier detailMaterialized = Coroutines.materialize(composer, detailModifier);
+                    // The detail row stays open until the q(true) pair below, so the contact box
+                    // is its second child.
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    UiHelpers.updateNode(composer, setPolicy, detailRow);
+                    UiHelpers.updateNode(composer, setLocals, detailLocals);
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), detailKey)) {
+                        Insets.applyKeyHash(detailKey, impl, detailKey, setKeyHash);
+                    }
+                    UiHelpers.updateNode(composer, setModifier, detailMaterialized);
+                    long secondary = DriverUtils2.currentLocalConfig(composer).textSecondary;
+                    long detailSize = DriverAppHelpers.intToPacked(12);
+                    long detailLineHeight = DriverAppHelpers.intToPacked(18);
+                    Modifier detailTextModifier = androidx.compose.foundation.layout.a.n(new LayoutWeightElement(true, 1.0F), 0.0F, 0.0F,
+                            8.0F, 0.0F, 11);
+                    ComposeHelpers.renderStyled(this.endAddress, detailTextModifier, secondary, detailSize, null, 0L, null, detailLineHeight, 2, false, 2, 0, null, composer, 3072, 3126, 119792);
+                    Object remembered = impl.M();
+                    if (remembered == empty) {
+                        remembered = StateFactory.createState(Boolean.FALSE);
+                        impl.i0(remembered);
+                    }
+                    FlagState menuShown = (FlagState) remembered;
+                    BoxPolicy contactBox = LayoutHelper.boxPolicy(MediaUtil.TOP_START, false);
+                    int contactKey = impl.P;
+                    LocalsMap contactLocals = impl.n();
+                    Modifier contactMaterialized = Coroutines.materialize(composer, base);
+                    impl.c0();
+                    if (impl.O) {
+                        impl.m(factory);
+                    } else {
+                        impl.l0();
+                    }
+                    UiHelpers.updateNode(composer, setPolicy, contactBox);
+                    UiHelpers.updateNode(composer, setLocals, contactLocals);
+                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), contactKey)) {
+                        Insets.applyKeyHash(contactKey, impl, contactKey, setKeyHash);
+                    }
+                    UiHelpers.updateNode(composer, setModifier, contactMaterialized);
+                    ImagePainter painter = StateFactory.loadPainter(2131099658, composer, 0);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.d.m(base, 92.0F, 28.0F);
+                    Object showAction = impl.M();
+                    if (showAction == empty) {
+                        showAction = new StateToggle(menuShown, 24);
+                        impl.i0(showAction);
+                    }
+                    ImageComponents.image(painter, "\u8054\u7cfb\u5ba2\u670d",
+                            androidx.compose.foundation.a.f(7, (ActionSupplier) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composer,
+                            24624, 104);
+                    boolean shown = (Boolean) menuShown.getValue();
+                    Object hideAction = impl.M();
+                    if (hideAction == empty) {
+                        hideAction = new StateToggle(menuShown, 25);
+                        impl.i0(hideAction);
+                    }
+                    SheetComponents.popup(shown, (ActionSupplier) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composer).sheetBackground, rectangle), 0L, null, null,
+                            null, 0L, 0.0F, DriverUtils2.rememberLambda(331199376, new ContactOptions(onNavigate, onCall, menuShown, 2), composer), composer, 48);
+                    // These balance the contact box and then the detail row. The 10 spacer after
+                    // them is the column's last child, and the final q(true) balances the column
+                    // itself.
+                    impl.q(true);
+                    impl.q(true);
+                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
+                    impl.q(true);
+                    return unit;
+                }
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListSectionContent implements Callback1 {
+    public final int kind;
+    public final AreaCascadeState section;
+    public final Callback1 itemContent;
+
+    public ListSectionContent(AreaCascadeState areaCascadeState, Callback1 function1, int i) {
+        this.kind = i;
+        this.section = areaCascadeState;
+        this.itemContent = function1;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        int kind = this.kind;
+        LazyListScope listScope = (LazyListScope) value;
+        // Kind 0 lists provinces and any other kind lists cities. The item count is read from the
+        // list size when invoked.
+        switch (kind) {
+            case 0: {
+                List provinces = this.section.provinces;
+                // Both branches use the same composable key value. Only the list and the branch
+                // index passed to the lambdas differ.
+                listScope.items(provinces.size(), null, new ItemKeyLambda(provinces, 0), new AnimationSpec(-632812321, new ItemContentLambda(provinces, this.section, this.itemContent, 0), true));
+                return Unit.INSTANCE;
+            }
+            default: {
+                List list = this.section.cities;
+                listScope.items(list.size(), null, new ItemKeyLambda(list, 1), new AnimationSpec(-632812321, new ItemContentLambda(list, this.section, this.itemContent, 1), true));
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,470 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.provider.Settings
+import android.util.Log
+import android.webkit.JavascriptInterface
+import androidx.core.content.edit
+import com.misara.driverapp.network.dto.DriverInfo
+import com.umeng.analytics.MobclickAgent
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
+import unnamed.MediaType.Companion.toMediaTypeOrNull
+import unnamed.RequestBody
+import unnamed.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
+import java.io.File
+import java.net.URI
+import java.net.URLDecoder
+import java.nio.charset.StandardCharsets
+import java.util.Locale
+import java.util.concurrent.TimeUnit
+
+class LocalH5Bridge(
+    context: Context,
+    private val navigator: Callback,
+    private val repository: oh1,
+    private val apiClient: LocationPermissionHandler,
+    private val uploadClient: LocationPermissionHandler,
+    private val eventTracker: EventTracker,
+    private val permissions: Permissions,
+    private val appConfig: AppConfig,
+    private val logger: Logger
+) {
+    private val appContext: Context = context.applicationContext
+    private val preferenceStore = DriverPrefs(appContext)
+    private val mainHandler = Handler(Looper.getMainLooper())
+    private val coroutineScope = CoroutineScope(SupervisorJob() + Dispatchers.Main)
+
+    @JavascriptInterface
+    fun invoke(method: String?, payload: String?, callback: String?): Unit {
+        val cb = callback ?: ""
+        Log.d("LocalH5Screen", "bridge invoke: method=$method hasCallback=${cb.isNotBlank()}")
+        when (method) {
+        "getToken" -> {
+            val tokenName = preferenceStore.prefs.getString("token_name", null).orEmpty()
+            val tokenValue = preferenceStore.prefs.getString("token_value", null).orEmpty()
+            val data = JSONObject().apply {
+                // token 字段去掉 Bearer 前缀
+                put("token", tokenValue.removePrefix("Bearer ").trim())
+                put("tokenName", tokenName)
+                put("tokenValue", tokenValue)
+                put("userId", "")
+            }
+            respond(cb, data = data, ok = true)
+        }
+        "navigateToNative" -> {
+            val json = parseJsonOrEmpty(payload)
+            val route = json.optString("route")
+            val params = json.optJSONObject("params") ?: JSONObject()
+            Log.d("LocalH5Screen", "navigateToNative route=$route params=$params")
+            mainHandler.post { navigateToNative(route, params) }
+            respond(cb, ok = true)
+        }
+        "nativeApiRequest" -> {
+            val json = parseJsonOrEmpty(payload)
+            val rawPath = json.optString("path").trim()
+            if (rawPath.isBlank()) {
+                respond(cb, ok = false, msg = "nativeApiRequest 缺少 path")
+                return
+            }
+            if (rawPath.startsWith("http://", ignoreCase = true) || rawPath.startsWith("https://", ignoreCase = true)) {
+                respond(cb, ok = false, msg = "nativeApiRequest 仅支持相对路径")
+                return
+            }
+            val httpMethod = json.optString("method", "GET").uppercase()
+            val requiresBody = httpMethod == "POST" || httpMethod == "PUT" || httpMethod == "PATCH"
+            val rawJson: String? = when {
+                json.has("body") && !json.isNull("body") -> json.optString("body")
+                json.has("params") && !json.isNull("params") ->
+                    (json.optJSONObject("params") ?: JSONObject()).toString()
+                else -> null
+            }
+            val requestBody: RequestBody? = when {
+                rawJson != null -> rawJson.toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                requiresBody -> "".toRequestBody("application/json; charset=utf-8".toMediaTypeOrNull())
+                else -> null
+            }
+            val timeoutMs = json.optLong("timeoutMs", 0L)
+            val query = json.optJSONObject("query")
+            coroutineScope.launch {
+                performNativeRequest(rawPath, query, httpMethod, requestBody, timeoutMs, cb)
+            }
+        }
+        "httpRequest" -> {
+            val json = parseJsonOrEmpty(payload)
+            val fullUrl = json.optString("url")
+            if (fullUrl.isBlank()) {
+                respond(cb, ok = false, msg = "httpRequest 缺少 url")
+                return
+            }
+            val httpMethod = json.optString("method", "GET").uppercase()
+            val rawBody = if (json.has("body") && !json.isNull("body")) json.optString("body") else null
+            val headers = mutableMapOf<String, String>()
+            json.optJSONObject("headers")?.let { headersJson ->
+                headersJson.keys().forEach { key ->
+                    headers[key] = headersJson.optString(key)
+                }
+            }
+            val contentType = headers.entries.firstOrNull { it.key.equals("Content-Type", ignoreCase = true) }?.value
+                ?: "application/json; charset=utf-8"
+            val requestBody = when {
+                rawBody != null -> rawBody.toRequestBody(contentType.toMediaTypeOrNull())
+                httpMethod == "POST" || httpMethod == "PUT" || httpMethod == "PATCH" ->
+                    "".toRequestBody(contentType.toMediaTypeOrNull())
+                else -> null
+            }
+            val builder = okhttp3.Request.Builder().url(fullUrl).method(httpMethod, requestBody)
+            headers.forEach { (key, value) ->
+                if (!key.equals("Content-Type", ignoreCase = true)) {
+                    builder.addHeader(key, value)
+                }
+            }
+            val timeoutMs = json.optLong("timeoutMs", 0L)
+            val client = if (timeoutMs > 0) {
+                defaultH5Config.value.newBuilder()
+                    .callTimeout(timeoutMs, TimeUnit.MILLISECONDS)
+                    .build()
+            } else {
+                defaultH5Config.value
+            }
+            val call = client.newCall(builder.build())
+            call.enqueue(SinkWrapper(this, cb))
+        }
+        "uploadAppealEvidence" -> {
+            val requestJson = parseJsonOrEmpty(payload)
+            if (callback.isNullOrBlank()) {
+                Log.w("LocalH5Screen", "uploadAppealEvidence requires a callback")
+                return
+            }
+            val cosModuleName = requestJson.optString("cosModuleName").trim().ifBlank { "documents/" }
+            mainHandler.post { uploadAppealEvidence(cosModuleName, callback) }
+        }
+        "verifyFace" -> {
+            if (callback.isNullOrBlank()) {
+                Log.w("LocalH5Screen", "verifyFace requires a callback")
+                return
+            }
+            mainHandler.post { verifyFace(callback) }
+        }
+        "getSettings" -> {
+            val context = appContext
+            val overlayPermission = Settings.canDrawOverlays(context)
+            val floatingEnabled = context.applicationContext
+                .getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
+                .getBoolean("floating_ball_enabled", true)
+            if (floatingEnabled && !overlayPermission) FloatingBallOverlay.sync()
+            val torchSupported = TorchAlert.hasFlash(context)
+            val data = JSONObject()
+                .put(
+                    "voiceBroadcast",
+                    JSONObject()
+                        .put("supported", true)
+                        .put("enabled", isVoiceBroadcastEnabled(context))
+                )
+                .put(
+                    "location",
+                    JSONObject()
+                        .put("supported", true)
+                        .put("enabled", !isLocationDisabled(context))
+                )
+                .put(
+                    "floatingWindow",
+                    JSONObject()
+                        .put("supported", true)
+                        .put("enabled", floatingEnabled && overlayPermission)
+                        .put("permission", if (overlayPermission) "granted" else "denied")
+                )
+                .put(
+                    "flashlight",
+                    JSONObject()
+                        .put("supported", torchSupported)
+                        .put("enabled", torchSupported && isIncomingOrderFlashEnabled(context))
+                )
+            Log.d("LocalH5Screen", "getSettings -> $data")
+            respond(cb, data = data, ok = true)
+        }
+        "setSetting" -> {
+            val json = parseJsonOrEmpty(payload)
+            val context = appContext
+            val key = json.optString("key")
+            val enabled = json.optBoolean("enabled")
+            Log.i("LocalH5Screen", "setSetting key=$key enabled=$enabled raw=$json")
+            when (key) {
+                "voiceBroadcast" -> {
+                    context.applicationContext.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
+                        .edit { putBoolean("voice_broadcast_enabled", enabled) }
+                    if (!enabled) ServiceHolder.instance.stop()
+                    respond(cb, data = JSONObject().put("enabled", enabled), ok = true)
+                }
+                "location" -> {
+                    context.applicationContext.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
+                        .edit { putBoolean("location_disabled", !enabled) }
+                    respond(cb, data = JSONObject().put("enabled", enabled), ok = true)
+                }
+                "floatingWindow" -> {
+                    context.applicationContext.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
+                        .edit { putBoolean("floating_ball_enabled", enabled) }
+                    val permission = Settings.canDrawOverlays(context)
+                    when {
+                        !enabled -> {
+                            FloatingBallOverlay.sync()
+                            respond(cb, data = JSONObject().put("enabled", enabled), ok = true)
+                        }
+                        permission -> {
+                            FloatingBallOverlay.sync()
+                            respond(cb, data = JSONObject().put("enabled", enabled), ok = true)
+                        }
+                        else -> {
+                            respond(
+                                cb,
+                                data = JSONObject().put("enabled", false).put("pendingPermission", true),
+                                ok = true
+                            )
+                            mainHandler.post { openFloatingBallSettings() }
+                        }
+                    }
+                }
+                "flashlight" -> {
+                    if (!TorchAlert.hasFlash(context)) {
+                        respond(cb, ok = false, msg = "设备不支持闪光灯")
+                        return
+                    }
+                    context.applicationContext.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
+                        .edit { putBoolean("incoming_order_flash_enabled", enabled) }
+                    if (!enabled) {
+                        TorchAlert.postTorchBlink()
+                    }
+                    respond(cb, data = JSONObject().put("enabled", enabled), ok = true)
+                }
+                else -> respond(cb, ok = false, msg = "未知设置项：$key")
+            }
+        }
+        "getEnv" -> {
+            mainHandler.post { getEnv(cb) }
+        }
+        "navigateBack" -> {
+            mainHandler.post { navigateBack() }
+            respond(cb, ok = true)
+        }
+        "closeWebview" -> {
+            mainHandler.post { closeWebview(navigator) }
+            respond(cb, ok = true)
+        }
+        "toast" -> {
+            val text = parseJsonOrEmpty(payload).optString("msg")
+            if (text.isNotBlank()) mainHandler.post { showToast(text) }
+            respond(cb, ok = true)
+        }
+        "checkUpdate" -> {
+            mainHandler.post { checkUpdate() }
+            respond(cb, ok = true)
+        }
+        "showLoading", "hideLoading" -> {
+            respond(cb, ok = true)
+        }
+        "improveScore" -> {
+            val json = parseJsonOrEmpty(payload)
+            mainHandler.post { openImproveScore(json) }
+            respond(cb, ok = true)
+        }
+        "resolveCosDisplayUrl" -> {
+            val json = parseJsonOrEmpty(payload)
+            val rawPath = json.optString("path")
+            if (rawPath.isBlank()) {
+                respond(cb, data = JSONObject().put("url", ""), ok = true)
+                return
+            }
+            coroutineScope.launch {
+                respond(cb, data = JSONObject().put("url", resolveDisplayUrl(rawPath)), ok = true)
+            }
+        }
+        "getDriverProfileSnapshot" -> {
+            val driverInfo = preferenceStore.readObject("current_driver_info", DriverInfo::class.java)
+            if (driverInfo == null) {
+                respond(cb, data = JSONObject(), ok = true)
+                return
+            }
+            coroutineScope.launch { sendDriverProfileSnapshot(driverInfo, cb) }
+        }
+        "openAppSettings" -> {
+            appContext.openAppSettings()
+            respond(cb, ok = true)
+        }
+        "trackEvent" -> {
+            val req = parseJsonOrEmpty(payload)
+            val eventId = req.optString("eventId")
+            if (eventId.isNotBlank()) {
+                val params = mutableMapOf<String, Any>()
+                req.optJSONObject("params")?.let { obj ->
+                    obj.keys().forEach { key ->
+                        val value = obj.opt(key)
+                        if (value != null && value != JSONObject.NULL) {
+                            when (value) {
+                                is String, is Int, is Long, is Double -> params[key] = value
+                                is Number -> params[key] = value.toDouble()
+                                else -> params[key] = value.toString()
+                            }
+                        }
+                    }
+                }
+                val context = appContext
+                if (UmengHelper.isInitialized && eventId.isNotBlank()) {
+                    runCatching {
+                        MobclickAgent.onEventObject(context.applicationContext, eventId, params)
+                    }.exceptionOrNull()?.let { error ->
+                        Log.w("UmengHelper", "友盟事件上报失败: $eventId", error)
+                    }
+                }
+            }
+            respond(cb, ok = true)
+        }
+        "pickAvatarImage" -> {
+            val req = parseJsonOrEmpty(payload)
+            if (callback.isNullOrBlank()) {
+                Log.w("LocalH5Screen", "pickAvatarImage requires a callback")
+                return
+            }
+            val source = req.optString("source").trim().lowercase(Locale.ROOT).ifBlank { "album" }
+            if (source != "camera" && source != "album") {
+                respond(cb, ok = false, msg = "不支持的取图来源：$source")
+                return
+            }
+            val cosModuleName = req.optString("cosModuleName").trim().ifBlank { "driverapp/avatar/" }
+            val aspectRatio = req.optDouble("aspectRatio", 1.0).toFloat()
+                .takeIf { it.isFinite() && it > 0f } ?: 1f
+            val maxSizePx = req.optInt("maxSize", 1080).takeIf { it in 64..4096 } ?: 1080
+            mainHandler.post { pickAvatarImage(source, cosModuleName, aspectRatio, maxSizePx, callback) }
+        }
+        "captureFaceForUpdate" -> {
+            if (callback.isNullOrBlank()) {
+                Log.w("LocalH5Screen", "captureFaceForUpdate requires a callback")
+                return
+            }
+            mainHandler.post { captureFaceForUpdate(callback) }
+        }
+        "saveImageToAlbum" -> {
+            val req = parseJsonOrEmpty(payload)
+            if (callback.isNullOrBlank()) {
+                Log.w("LocalH5Screen", "saveImageToAlbum requires a callback")
+                return
+            }
+            val urlRaw = req.optString("url").trim()
+            val pathRaw = req.optString("path").trim()
+            if (urlRaw.isBlank() && pathRaw.isBlank()) {
+                respond(cb, ok = false, msg = "缺少图片地址")
+                return
+            }
+            coroutineScope.launch { saveToAlbum(urlRaw, cb, pathRaw) }
+        }
+        else -> {
+            respond(cb, ok = false, msg = "未实现的 Bridge 方法：${method}")
+        }
+        }
+    }
+
+    private fun putIfNotBlank(json: JSONObject, key: String, value: String?) {
+        val trimmed = value?.trim()?.takeIf { it.isNotBlank() } ?: return
+        json.put(key, trimmed)
+    }
+
+    private suspend fun resolveDisplayUrl(rawPath: String): String {
+        val cosPath = extractCosPath(rawPath)
+        val cachedPath = cosPath
+            .takeIf { it.isNotBlank() }
+            ?.let { path ->
+                val fileName = path.trim('/')
+                val extension = fileName.substringAfterLast('.', missingDelimiterValue = "jpg").ifBlank { "jpg" }
+                val cachedFile = File(File(appContext.cacheDir, "cos_avatar_cache"), "${fileName.hashCode()}.$extension")
+                    .takeIf { it.isFile && it.length() > 0L }
+                cachedFile?.absolutePath?.toCachedAssetUrl()
+            }
+        if (cachedPath != null) return cachedPath
+
+        val uri = runCatching { URI(rawPath.trim()) }.getOrNull()
+        val rawQuery = uri
+            ?.takeIf { it.host.orEmpty().endsWith(".myqcloud.com") }
+            ?.rawQuery
+            .orEmpty()
+            .takeIf { it.isNotBlank() }
+        // A signed COS URL that expires within 30 s is re-signed from its bare COS path.
+        val pathExpired = if (rawQuery == null) {
+            false
+        } else {
+            val params = rawQuery
+                .split('&')
+                .mapNotNull { pair ->
+                    val index = pair.indexOf('=')
+                    if (index <= 0) null else {
+                        val key = URLDecoder.decode(pair.substring(0, index), StandardCharsets.UTF_8.name())
+                        val value = URLDecoder.decode(pair.substring(index + 1), StandardCharsets.UTF_8.name())
+                        key to value
+                    }
+                }
+                .toMap()
+            val expiresAtMillis = params["q-sign-time"]
+                ?.split(';')
+                ?.getOrNull(1)
+                ?.toLongOrNull()
+                ?.times(1000L)
+                ?: params["expiredTime"]?.toLongOrNull()
+                ?: params["expireTime"]?.toLongOrNull()
+                ?: params["expiresAt"]?.toLongOrNull()
+            expiresAtMillis != null && expiresAtMillis <= System.currentTimeMillis() + 30_000L
+        }
+        val pathToPresign = if (pathExpired && cosPath.isNotBlank()) cosPath else rawPath
+        return CosPresignHelper.resolveUrl(appContext, pathToPresign)?.toCachedAssetUrl() ?: ""
+    }
+
+    private fun String.toCachedAssetUrl(): String {
+        if (startsWith("http://") || startsWith("https://")) return this
+        val file = File(this)
+        return runCatching {
+            val cacheRoot = File(appContext.cacheDir, "cos_avatar_cache").apply { mkdirs() }
+            val cacheRootPath = cacheRoot.canonicalFile
+            val filePath = file.canonicalFile
+            if (!filePath.path.startsWith(cacheRootPath.path + File.separator)) return this
+            val relativePath = filePath.relativeTo(cacheRootPath).invariantSeparatorsPath
+            "$BridgeAssetUrl/${relativePath.split("/").joinToString("/") { Uri.encode(it) }}"
+        }.getOrDefault(this)
+    }
+
+    private fun extractCosPath(pathOrUrl: String): String {
+        val value = pathOrUrl.trim()
+        return if (value.startsWith("http://") || value.startsWith("https://")) {
+            runCatching { URI(value).path.orEmpty().decodeCosUriPath().trim('/') }.getOrDefault("")
+        } else {
+            value.trim('/')
+        }
+    }
+
+    private fun String.decodeCosUriPath(): String = URLDecoder.decode(this, StandardCharsets.UTF_8.name())
+
+    private fun parseJsonOrEmpty(raw: String?): JSONObject {
+        return try {
+            JSONObject(raw ?: "")
+        } catch (t: Throwable) {
+            JSONObject()
+        }
+    }
+
+    private fun respond(cb: String, data: JSONObject? = null, ok: Boolean = true, msg: String? = null) {
+        if (cb.isBlank()) return
+        val envelope = JSONObject().apply {
+            put("ok", ok)
+            if (data != null) put("data", data)
+            if (msg != null) put("msg", msg)
+        }
+        val js = "window[" + JSONObject.quote(cb) + "] && window[" + JSONObject.quote(cb) + "](" + envelope + ");"
+        mainHandler.post { evaluateScript(js) }
+    }
+
+    private companion object {
+        const val BridgeAssetUrl = "https://appassets.androidplatform.net/cache"
+    }
+}

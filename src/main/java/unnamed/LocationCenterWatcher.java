@@ -1,0 +1,81 @@
+package unnamed;
+
+import com.amap.api.maps.model.LatLng;
+
+/**
+ * Two behaviours, chosen by $kind. $mapRef must be a FaceApi for kind 0 and a Callback for kind 1,
+ * because create casts it.
+ */
+public final class LocationCenterWatcher extends SuspendBlock implements TwoArgFunction {
+    public final int $kind;
+    public final boolean $enabled;
+    public final Object $mapRef;
+    public final WritableState $sourceState;
+    public final WritableState $flagState;
+
+    public LocationCenterWatcher(boolean z, Object obj, WritableState sourceState, WritableState flagState, Resumable continuation, int i) {
+        super(2, continuation);
+        this.$kind = i;
+        this.$enabled = z;
+        this.$mapRef = obj;
+        this.$sourceState = sourceState;
+        this.$flagState = flagState;
+    }
+
+    @Override
+    public final Resumable create(Object obj, Resumable continuation) {
+        switch (this.$kind) {
+            case 0:
+                return new LocationCenterWatcher(this.$enabled, (FaceApi) this.$mapRef, this.$sourceState, this.$flagState, continuation, 0);
+            default:
+                return new LocationCenterWatcher(this.$enabled, (Callback) this.$mapRef, this.$sourceState, this.$flagState, continuation, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        TaskScope scope = (TaskScope) obj;
+        Resumable continuation = (Resumable) obj2;
+        switch (this.$kind) {
+            case 0:
+                ((LocationCenterWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+            default:
+                ((LocationCenterWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
+                return UnitValue.INSTANCE;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        LatLng latLng;
+        Ranges2.throwOnFailure(obj);
+        switch (this.$kind) {
+            case 0:
+                // Kind 0 acts only when enabled and a location is present.
+                if (this.$enabled && (latLng = (LatLng) this.$sourceState.getValue()) != null) {
+                    // For a location where TrackManager.isInAusSea holds, the flag is cleared and
+                    // a report task is launched in the view-model scope of faceApi.
+                    if (TrackManager.isInAusSea(latLng)) {
+                        this.$flagState.setValue(Boolean.FALSE);
+                        FaceApi faceApi = (FaceApi) this.$mapRef;
+                        double longitude = latLng.longitude;
+                        double latitude = latLng.latitude;
+                        // The task takes longitude before latitude.
+                        Launcher.launch(ViewModelScopes.of(faceApi), null, new OnlineNotListenReportTask(faceApi, longitude, latitude, null), 3);
+                    }
+                }
+                return UnitValue.INSTANCE;
+            default:
+                if (this.$enabled) {
+                    // The flag is set only while the order is Idle, but the callback runs whenever
+                    // enabled.
+                    if (((OrderStatus) this.$sourceState.getValue()) == OrderStatus.Idle) {
+                        this.$flagState.setValue(Boolean.TRUE);
+                    }
+                    ((Callback) this.$mapRef).invoke();
+                }
+                return UnitValue.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LocationFetchContinuation extends f90 {
+    public Object result;
+
+    public int label;
+
+    public final OrderRepository repository;
+
+    public LocationFetchContinuation(OrderRepository orderRepository, f90 continuationBase) {
+        super(continuationBase);
+        this.repository = orderRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this continuation as resumed before finishService is
+        // entered again.
+        this.label |= Integer.MIN_VALUE;
+        Object objFinishService = this.repository.finishService(0L, null, 0.0d, 0.0d, this);
+        oa0 coroutineSingletons = oa0.COROUTINE_SUSPENDED;
+        // The suspension marker is returned unwrapped; any other result is wrapped in oe3.
+        if (objFinishService != coroutineSingletons) {
+            objFinishService = new oe3(objFinishService);
+        }
+        return objFinishService;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class LogTags {
+    /**
+     * Created once, when the class is loaded, and shared by every log call that uses it.
+     */
+    public static final String TAG = Logger.createTag("ConstraintTracker");
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.amap.api.navi.AMapNavi;
+
+/**
+ * Two actions share this class, selected by variant: 0 sets up navigation and voice playback, 1
+ * handles an OCR outcome. Each constructor fixes the variant together with what receiver and
+ * argument hold, which keeps the casts in invoke valid.
+ */
+public final class NavigationLaunchRunnable implements ActionSupplier {
+    public final int variant;
+    public final Object receiver;
+    public final MutableValue firstState;
+    public final Object argument;
+    public final MutableValue secondState;
+    public final MutableValue thirdState;
+    public final MutableValue fourthState;
+    public final MutableValue fifthState;
+    public final MutableValue sixthState;
+    public final MutableValue seventhState;
+    public final MutableValue eighthState;
+    public final MutableValue ninthState;
+    public final MutableValue tenthState;
+    public final MutableValue eleventhState;
+
+    public NavigationLaunchRunnable(OcrOutcome outcome, MutableValue firstState, MutableValue secondState, Context context, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState) {
+        this.variant = 1;
+        this.receiver = outcome;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.argument = context;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+    }
+
+    @Override
+    public final Object invoke() {
+        s94 unit = s94.a;
+        switch (this.variant) {
+            case 0:
+                // Variant 0 was built with argument, tenthState and eleventhState typed as
+                // CounterValue, so these casts hold.
+                DriverAppHelpers.setupNavigationAndPlayTts((AMapNavi) this.receiver, this.firstState, (CounterValue) this.argument, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, (CounterValue) this.tenthState, (CounterValue) this.eleventhState);
+                return unit;
+            default:
+                OcrOutcome outcome = (OcrOutcome) this.receiver;
+                OcrResult ocrResult = outcome.result;
+                Context context = (Context) this.argument;
+                // firstState is cleared before branching, on success and failure alike.
+                this.firstState.setValue(null);
+                // Success sets secondState and starts the journey; failure sets eighthState and
+                // takes the V2 path. Both paths receive the same ocrResult.
+                if (outcome.success) {
+                    this.secondState.setValue(Boolean.TRUE);
+                    DriverUiHelpers.startJourney(context, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, ocrResult);
+                } else {
+                    this.eighthState.setValue(Boolean.TRUE);
+                    DriverUiHelpers.startJourneyV2(context, this.ninthState, this.tenthState, this.eleventhState, ocrResult);
+                }
+                return unit;
+        }
+    }
+
+    public NavigationLaunchRunnable(AMapNavi navi, MutableValue firstState, CounterValue counter, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, CounterValue tenthState, CounterValue eleventhState) {
+        this.variant = 0;
+        this.receiver = navi;
+        this.firstState = firstState;
+        this.argument = counter;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.fourthState = fourthState;
+        this.fifthState = fifthState;
+        this.sixthState = sixthState;
+        this.seventhState = seventhState;
+        this.eighthState = eighthState;
+        this.ninthState = ninthState;
+        this.tenthState = tenthState;
+        this.eleventhState = eleventhState;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OneShotSequence implements ItemList {
+    public final AtomicReference sequenceRef;
+
+    public OneShotSequence(ItemList sequence) {
+        this.sequenceRef = new AtomicReference(sequence);
+    }
+
+    @Override
+    public final Iterator iterator() {
+        // getAndSet hands the sequence to exactly one caller, even across threads. Every later
+        // call fails.
+        ItemList sequence = (ItemList) this.sequenceRef.getAndSet(null);
+        if (sequence != null) {
+            return sequence.iterator();
+        }
+        ContinuationError.fail("This sequence can be consumed only once.");
+        return null;
+    }
+}

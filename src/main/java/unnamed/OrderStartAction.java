@@ -1,0 +1,300 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.AMapNavi;
+import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
+import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
+
+/**
+ * Gathers the order id, current location and order detail. When all three are usable it builds a
+ * by0 from them and every other holder, then passes it to sa2.z with scope. Otherwise it shows a
+ * short toast. Holder values are read on each invoke, not when the action is built.
+ */
+public final class OrderStartAction implements yg1 {
+    public final Context context;
+
+    public final cj2 orderStatusData;
+
+    public final cj2 orderIdData;
+
+    public final cj2 locationData;
+
+    public final cj2 orderDetailData;
+
+    public final na0 scope;
+
+    public final OrderRepository orderRepository;
+
+    public final cj2 driverStatus;
+
+    public final cj2 cancelReason;
+
+    public final az2 distanceMeters;
+
+    public final az2 durationSeconds;
+
+    public final az2 waitSeconds;
+
+    public final bz2 gpsSource;
+
+    public final cj2 pickupState;
+
+    public final SessionSnapshotStore sessionStore;
+
+    public final TrackDistanceManager trackManager;
+
+    public final cj2 paymentType;
+
+    public final Context appContext;
+
+    public final cj2 lastLocation;
+
+    public final az2 retryCount;
+
+    public final cj2 feeState;
+
+    public final cj2 tipState;
+
+    public final az2 mileageCounter;
+
+    public final cj2 waitState;
+
+    public final az2 waitCounter;
+
+    public final cj2 arrivalState;
+
+    public final cj2 serviceState;
+
+    public final cj2 uploadState;
+
+    public final az2 photoCount;
+
+    public final ut3 startedFlag;
+
+    public final az2 serviceCounter;
+
+    public final az2 finishCounter;
+
+    public final cj2 statusHolder;
+
+    public final cj2 addressState;
+
+    public final cj2 phoneState;
+
+    public final cj2 nameState;
+
+    public final cj2 priceState;
+
+    public final cj2 extraState;
+
+    public final az2 distanceCounter;
+
+    public final cj2 routeState;
+
+    public final cj2 pointsState;
+
+    public final cj2 timeState;
+
+    public final cj2 errorState;
+
+    public final cj2 retryState;
+
+    public final cj2 pendingState;
+
+    public final az2 syncCounter;
+
+    public final bz2 secondaryGpsSource;
+
+    public final az2 gpsCounter;
+
+    public final cj2 locationNameState;
+
+    public final cj2 locationNameCache;
+
+    public final cj2 orderTypeState;
+
+    public final cj2 gpsFlag;
+
+    public final AMapNavi navi;
+
+    public final cj2 naviState;
+
+    public final az2 naviCounter;
+
+    public final cj2 mapState;
+
+    public final cj2 overlayState;
+
+    public final cj2 cameraState;
+
+    public final cj2 layerState;
+
+    public final cj2 styleState;
+
+    public final cj2 markerState;
+
+    public final cj2 pathState;
+
+    public final cj2 zoomState;
+
+    public final az2 timerCounter;
+
+    public final az2 tickCounter;
+
+    public final cj2 modeState;
+
+    public final cj2 flagState;
+
+    public final cj2 tokenState;
+
+    public final cj2 sessionState;
+
+    public final cj2 userState;
+
+    public final AppPricingStrategyCalculateService pricingService;
+
+    public final cj2 quoteState;
+
+    public final cj2 feeRuleState;
+
+    public final cj2 discountState;
+
+    public final ut3 doneFlag;
+
+    /**
+     * Only stores references and checks no argument, so a null holder fails later inside invoke or
+     * by0.
+     */
+    public OrderStartAction(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, na0 scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
+        this.context = context;
+        this.orderStatusData = orderStatusData;
+        this.orderIdData = orderIdData;
+        this.locationData = locationData;
+        this.orderDetailData = orderDetailData;
+        this.scope = scope;
+        this.orderRepository = orderRepository;
+        this.driverStatus = driverStatus;
+        this.cancelReason = cancelReason;
+        this.distanceMeters = distanceMeters;
+        this.durationSeconds = durationSeconds;
+        this.waitSeconds = waitSeconds;
+        this.gpsSource = gpsSource;
+        this.pickupState = pickupState;
+        this.sessionStore = sessionStore;
+        this.trackManager = trackManager;
+        this.paymentType = paymentType;
+        this.appContext = appContext;
+        this.lastLocation = lastLocation;
+        this.retryCount = retryCount;
+        this.feeState = feeState;
+        this.tipState = tipState;
+        this.mileageCounter = mileageCounter;
+        this.waitState = waitState;
+        this.waitCounter = waitCounter;
+        this.arrivalState = arrivalState;
+        this.serviceState = serviceState;
+        this.uploadState = uploadState;
+        this.photoCount = photoCount;
+        this.startedFlag = startedFlag;
+        this.serviceCounter = serviceCounter;
+        this.finishCounter = finishCounter;
+        this.statusHolder = statusHolder;
+        this.addressState = addressState;
+        this.phoneState = phoneState;
+        this.nameState = nameState;
+        this.priceState = priceState;
+        this.extraState = extraState;
+        this.distanceCounter = distanceCounter;
+        this.routeState = routeState;
+        this.pointsState = pointsState;
+        this.timeState = timeState;
+        this.errorState = errorState;
+        this.retryState = retryState;
+        this.pendingState = pendingState;
+        this.syncCounter = syncCounter;
+        this.secondaryGpsSource = secondaryGpsSource;
+        this.gpsCounter = gpsCounter;
+        this.locationNameState = locationNameState;
+        this.locationNameCache = locationNameCache;
+        this.orderTypeState = orderTypeState;
+        this.gpsFlag = gpsFlag;
+        this.navi = navi;
+        this.naviState = naviState;
+        this.naviCounter = naviCounter;
+        this.mapState = mapState;
+        this.overlayState = overlayState;
+        this.cameraState = cameraState;
+        this.layerState = layerState;
+        this.styleState = styleState;
+        this.markerState = markerState;
+        this.pathState = pathState;
+        this.zoomState = zoomState;
+        this.timerCounter = timerCounter;
+        this.tickCounter = tickCounter;
+        this.modeState = modeState;
+        this.flagState = flagState;
+        this.tokenState = tokenState;
+        this.sessionState = sessionState;
+        this.userState = userState;
+        this.pricingService = pricingService;
+        this.quoteState = quoteState;
+        this.feeRuleState = feeRuleState;
+        this.discountState = discountState;
+        this.doneFlag = doneFlag;
+    }
+
+    /**
+     * Plain factory whose argument order matches the constructor exactly. Reordering either
+     * signature must be mirrored in the other and in the by0 call.
+     */
+    public static OrderStartAction create(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, na0 scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
+        return new OrderStartAction(context, orderStatusData, orderIdData, locationData, orderDetailData, scope, orderRepository, driverStatus, cancelReason, distanceMeters, durationSeconds, waitSeconds, gpsSource, pickupState, sessionStore, trackManager, paymentType, appContext, lastLocation, retryCount, feeState, tipState, mileageCounter, waitState, waitCounter, arrivalState, serviceState, uploadState, photoCount, startedFlag, serviceCounter, finishCounter, statusHolder, addressState, phoneState, nameState, priceState, extraState, distanceCounter, routeState, pointsState, timeState, errorState, retryState, pendingState, syncCounter, secondaryGpsSource, gpsCounter, locationNameState, locationNameCache, orderTypeState, gpsFlag, navi, naviState, naviCounter, mapState, overlayState, cameraState, layerState, styleState, markerState, pathState, zoomState, timerCounter, tickCounter, modeState, flagState, tokenState, sessionState, userState, pricingService, quoteState, feeRuleState, discountState, doneFlag);
+    }
+
+    /**
+     * Runs the whole check on every call, so each call rebuilds the callback from the current
+     * holder values.
+     */
+    @Override
+    public final Object invoke() {
+        // Cleared before any check, so it is false afterwards even when the toast path is taken.
+        orderStatusData.setValue(Boolean.FALSE);
+        // Called on every invocation, before the holder values are read, whether or not they turn
+        // out usable.
+        ServiceHolder.instance.ensureStarted();
+        // May be null; it is checked together with the location and the marker below.
+        Long value = (Long) orderIdData.getValue();
+        LatLng latLng = (LatLng) locationData.getValue();
+        // Same value as the field; this local is used both for the toast and for by0.
+        Context context = this.context;
+        // A location fix that fails validation is treated as missing
+        if (!(latLng != null ? MileageUtils.isValidLatLng(latLng) : false)) {
+            latLng = null;
+        }
+        LightOrderBaseDetailOut value2 = (LightOrderBaseDetailOut) orderDetailData.getValue();
+        // Receives the location after validation, so it may be null here. No marker is built
+        // without order detail.
+        DropoffPoint dropoffMarker = value2 != null ? OrderDisplayUtils.toDropoffMarker(value2, latLng) : null;
+        // All three must be present. A null id, a location that is missing or failed validation,
+        // or no marker all lead to the toast.
+        if (value != null && latLng != null && dropoffMarker != null) {
+            // Unboxed only after the null check above.
+            long longValue = value.longValue();
+            // The unboxed id and the validated location go in first. The list must keep by0's
+            // constructor order, and the trailing null is passed as is.
+            by0 endServiceCallback = new by0(longValue, orderRepository, dropoffMarker, latLng, driverStatus, cancelReason, orderIdData, distanceMeters, durationSeconds, waitSeconds, gpsSource, pickupState, sessionStore, trackManager, paymentType, orderDetailData, appContext, lastLocation, retryCount, feeState, tipState, mileageCounter, waitState, waitCounter, arrivalState, serviceState, uploadState, photoCount, startedFlag, serviceCounter, finishCounter, statusHolder, addressState, phoneState, nameState, priceState, extraState, distanceCounter, routeState, pointsState, timeState, errorState, retryState, pendingState, syncCounter, secondaryGpsSource, gpsCounter, locationNameState, locationNameCache, orderTypeState, context, scope, gpsFlag, navi, naviState, naviCounter, mapState, overlayState, cameraState, layerState, styleState, markerState, pathState, zoomState, timerCounter, tickCounter, modeState, flagState, tokenState, sessionState, userState, pricingService, quoteState, feeRuleState, discountState, doneFlag, null);
+            na0 coroutineScope = scope;
+            // Only this branch hands work to the scope; the 3 is passed unchanged.
+            sa2.z(coroutineScope, null, endServiceCallback, 3);
+        } else {
+            // 0 is Toast.LENGTH_SHORT; nothing is scheduled on this path.
+            Toast.makeText(context, "\u7f3a\u5c11\u7ed3\u675f\u670d\u52a1\u6240\u9700\u5b9a\u4f4d\u4fe1\u606f", 0).show();
+        }
+        // Both paths return the same value, so callers cannot tell the two outcomes apart by the
+        // result.
+        return s94.a;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class OrderSubmitContinuation extends f90 {
+   public int label;
+   public Object result;
+   public final OrderRepository owner;
+
+   public OrderSubmitContinuation(OrderRepository owner, f90 completion) {
+      super(completion);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      this.result = result;
+      // Setting the sign bit marks this call as a resumption, not a fresh call to
+      // submitOrderAction.
+      this.label |= Integer.MIN_VALUE;
+      Object outcome = OrderRepository.submitOrderAction(this.owner, null, this);
+      // Results that did not suspend are wrapped in oe3.
+      return outcome == oa0.COROUTINE_SUSPENDED ? outcome : new oe3(outcome);
+   }
+}

@@ -1,0 +1,278 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Context
+import android.widget.Toast
+import com.amap.api.maps.model.LatLng
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * One submit attempt, meant to run in a coroutine scope. It reports the current order with cash
+ * payment, confirms payment, then switches the status back to Listening. It reads and writes the
+ * state holders it is given.
+ */
+class OrderSubmitCoroutine(
+    val hostContext: Context,
+    val orderIdState: cj2<Any?>,
+    val locationState: cj2<Any?>,
+    val hostActivity: Activity,
+    val requiredPermissions: Array<String>,
+    val priceState: cj2<Any?>,
+    val quantityState: cj2<Any?>,
+    val amountState: cj2<Any?>,
+    val tradeState: cj2<Any?>,
+    val accountState: cj2<Any?>,
+    val sessionState: cj2<Any?>,
+    val loadingFlag: cj2<Any?>,
+    val orderStateFlag: cj2<Any?>,
+    val orderApi: ModifierNode,
+    val secondaryContext: Context,
+    val balanceState: cj2<Any?>,
+    val bucketState: cj2<Any?>,
+    val ledgerState: cj2<Any?>,
+    val rateCounter: az2,
+    val rateCounterAlt: az2,
+    val submitParams: CounterState,
+    val spreadCounter: az2,
+    val spreadState: cj2<Any?>,
+    val depthState: cj2<Any?>,
+    val depthCounter: az2,
+    val liquidityCounter: az2,
+    val liquidityState: cj2<Any?>,
+    val volumeState: cj2<Any?>,
+    val volumeCounter: az2,
+    val orderHandler: BooleanState,
+    val queueState: cj2<Any?>,
+    val queueState2: cj2<Any?>,
+    val queueCounter: az2,
+    val retryHandler: BooleanState,
+    val retryCounter2: az2,
+    val retryCounter3: az2,
+    val backoffHandler: BooleanState,
+    val backoffCounter: az2,
+    val backoffState: cj2<Any?>,
+    val timeoutState: cj2<Any?>,
+    val deadlineState: cj2<Any?>,
+    val confirmState: cj2<Any?>,
+    val receiptState: cj2<Any?>,
+    val receiptValue: cj2<Any?>,
+    val signState: cj2<Any?>,
+    val signValue: cj2<Any?>,
+    val tokenState: cj2<Any?>,
+    val tokenValue: cj2<Any?>,
+    val nonceState: cj2<Any?>,
+    val nonceValue: cj2<Any?>,
+    val holderData: FaceCaptureRepository,
+    val holderRepository: AppConfig,
+    val remarkState: cj2<Any?>,
+    val remarkValue: cj2<Any?>,
+    val noteState: cj2<Any?>,
+    val accountNameState: cj2<Any?>,
+    val accountNameCounter: az2,
+    val cardState: cj2<Any?>,
+    val cardValue: cj2<Any?>,
+    val bankState: cj2<Any?>,
+    val bankCounter: cj2<Any?>,
+    val bankValue: cj2<Any?>,
+    val channelCounter: az2,
+    val channelState: cj2<Any?>,
+    val channelValue2: cj2<Any?>,
+    val regionState: cj2<Any?>,
+    val regionValue: cj2<Any?>,
+    val zoneState: cj2<Any?>,
+    val zoneCounter: cj2<Any?>,
+    val zoneValue: az2,
+    val levelState: cj2<Any?>,
+    val levelValue: cj2<Any?>,
+    val gradeState: cj2<Any?>,
+    val gradeValue: cj2<Any?>,
+    val rankState: cj2<Any?>,
+    val rankValue: cj2<Any?>,
+    val tierState: cj2<Any?>,
+    val tierValue: cj2<Any?>,
+    val batchState: cj2<Any?>,
+    val batchValue: cj2<Any?>,
+    val bundleState: cj2<Any?>,
+    val bundleCounter: cj2<Any?>
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        // Snapshots taken once at the start. Later changes to these states during this run do not
+        // affect the id or location used below.
+        val orderIdValue = orderIdState.value as Long?
+        val target = locationState.value as LatLng?
+        if (orderIdValue == null) {
+            // Toast duration 0 is Toast.LENGTH_SHORT. Nothing has been changed yet, so there is no
+            // loading state to undo.
+            Toast.makeText(hostContext, "未获取到当前订单，无法报单", 0).show()
+            return
+        }
+        // Without a location nothing is reported. Permission is requested instead, and the user
+        // has to start the submission again.
+        if (target == null) {
+            requestLocationPermission(
+                hostContext,
+                hostActivity,
+                requiredPermissions,
+                priceState,
+                quantityState,
+                amountState,
+                tradeState,
+                accountState,
+                sessionState
+            )
+            return
+        }
+        loadingFlag.value = true
+        // An order already reported before only needs its payment confirmed
+        val reportResult = if (orderStateFlag.value as Long? == orderIdValue) {
+            // Reporting is skipped and the flow goes straight to confirmPayment.
+            Result.success(Unit)
+        } else {
+            reportOrder(
+                orderApi,
+                secondaryContext,
+                balanceState,
+                bucketState,
+                ledgerState,
+                orderIdState,
+                rateCounter,
+                rateCounterAlt,
+                submitParams,
+                spreadCounter,
+                spreadState,
+                depthState,
+                depthCounter,
+                liquidityCounter,
+                liquidityState,
+                volumeState,
+                volumeCounter,
+                orderHandler,
+                queueState,
+                queueState2,
+                queueCounter,
+                retryHandler,
+                retryCounter2,
+                retryCounter3,
+                backoffHandler,
+                backoffCounter,
+                backoffState,
+                timeoutState,
+                deadlineState,
+                confirmState,
+                receiptState,
+                receiptValue,
+                signState,
+                signValue,
+                tokenState,
+                tokenValue,
+                nonceState,
+                nonceValue,
+                holderData,
+                holderRepository,
+                remarkState,
+                remarkValue,
+                noteState,
+                orderIdValue,
+                target,
+                PaymentMethod.CASH
+            )
+        }
+        val reportError = reportResult.exceptionOrNull()
+        // A failed report leaves orderStateFlag unchanged, so the next run reports this order
+        // again.
+        if (reportError != null) {
+            // Shows the error's own message if there is one, otherwise a generic failure text.
+            Toast.makeText(hostContext, reportError.message ?: "报单失败，请稍后重试", 0).show()
+            loadingFlag.value = false
+            return
+        }
+        // Recorded before confirming, so if confirmPayment fails, the next run for this id skips
+        // reportOrder and retries only the confirmation.
+        orderStateFlag.value = orderIdValue
+        val confirmResult = orderApi.confirmPayment(orderIdValue)
+        val confirmError = confirmResult.exceptionOrNull()
+        if (confirmError == null) {
+            // Clearing the marker after a successful confirmation means a later run for the same
+            // id would report it again.
+            orderStateFlag.value = null
+            accountNameState.value = false
+            accountNameCounter.h(accountNameCounter.g() + 1)
+            // Read again here rather than reusing orderIdValue, because the state can change while
+            // the calls above are suspended.
+            val currentOrderId = orderIdState.value as Long?
+            switchOrderStatus(
+                holderRepository,
+                holderData,
+                cardState,
+                cardValue,
+                bankState,
+                orderIdState,
+                secondaryContext,
+                bankCounter,
+                receiptValue,
+                confirmState,
+                remarkValue,
+                liquidityCounter,
+                liquidityState,
+                depthCounter,
+                volumeState,
+                depthState,
+                queueState,
+                volumeCounter,
+                nonceState,
+                spreadCounter,
+                queueCounter,
+                retryCounter3,
+                retryCounter2,
+                bankValue,
+                backoffState,
+                spreadState,
+                signValue,
+                receiptState,
+                signState,
+                tokenState,
+                tokenValue,
+                channelCounter,
+                channelState,
+                channelValue2,
+                regionState,
+                regionValue,
+                deadlineState,
+                zoneState,
+                noteState,
+                remarkState,
+                nonceValue,
+                zoneCounter,
+                bucketState,
+                timeoutState,
+                zoneValue,
+                levelState,
+                levelValue,
+                accountNameState,
+                loadingFlag,
+                gradeState,
+                gradeValue,
+                rankState,
+                rankValue,
+                tierState,
+                tierValue,
+                balanceState,
+                batchState,
+                batchValue,
+                bundleState,
+                bundleCounter,
+                OrderStatus.Listening,
+                currentOrderId,
+                true
+            )
+            Toast.makeText(hostContext, "报单成功，订单已关闭", 0).show()
+        } else {
+            // The order stays marked as reported here, so a retry only repeats the confirmation.
+            Toast.makeText(hostContext, confirmError.message ?: "确认收款失败，请稍后重试", 0).show()
+        }
+        // Both confirmation outcomes end here. The report-failure path resets loading itself
+        // before returning, so every path after loading is set clears it again.
+        loadingFlag.value = false
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class OwnerContinuation extends ContinuationBase {
+    public final OrderRepository this$0;
+    public Object result;
+    public int label;
+
+    public OwnerContinuation(OrderRepository orderRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.this$0 = orderRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        this.result = $result;
+        // Sets the sign bit of label before re-entering fetchOwner with this continuation.
+        this.label |= Integer.MIN_VALUE;
+        Object outcome = this.this$0.fetchOwner(0L, this);
+        // A suspension marker passes through; any other outcome is wrapped in Result2.
+        return outcome == oa0.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Holds the real-name form state and exposes it read-only through uiState.
+ */
+public final class RealNameViewModel extends ClearableStore {
+	public final DriverApiRepository repository;
+	public final MutableStateFlow mutableUiState;
+	public final StateFlowWrapper uiState;
+	/**
+	 * Static, so the two permits are shared by every instance.
+	 */
+	public static final PermitSemaphore CONCURRENCY_LIMIT = new PermitSemaphore(2);
+
+	public RealNameViewModel() {
+		DriverApiRepository driverApiRepository = new DriverApiRepository();
+		this.repository = driverApiRepository;
+		MutableStateFlow createFlow = DriverUtils.toNullableState(
+			new RealNameFormState("", "", null, true)
+		);
+		this.mutableUiState = createFlow;
+		StateFlowWrapper asStateFlow = new StateFlowWrapper(createFlow);
+		this.uiState = asStateFlow;
+		CoroutineScope scope = CoroutineScopes.viewModelScope(this);
+		CoroutineContext coroutineContext = null;
+		// Starts work as soon as the model is created, tied to its view-model scope.
+		CoroutineLauncher.launch(scope, coroutineContext, new TaskContinuation(this, null, 15), 3);
+	}
+}

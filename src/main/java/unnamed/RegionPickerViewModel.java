@@ -1,0 +1,235 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.work.impl.model.WorkSpec;
+
+import com.misara.driverapp.network.dto.LoginToken;
+import com.misara.driverapp.worker.OfflinePackageUpdateWorker;
+
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Holds the region picker UI state and the chosen province, city and district, and persists the
+ * selection.
+ */
+public final class RegionPickerViewModel extends StateFlowChannel {
+    public final Context appContext;
+    public final DriverPrefs regionStore;
+    public final DriverApiRepository geoCache;
+    public final RegionRepository regionRepository;
+    public List regionOptions;
+    public String provinceName;
+    public String cityName;
+
+    public RegionPickerViewModel(Context context) {
+        // Starts with a fixed placeholder label shown as the single option.
+        super(new RegionPickerUiState(
+                "当前城市 区县",
+                Strings.listOf("当前城市 区县"),
+                false,
+                false,
+                false,
+                false,
+                false,
+                new AreaCascadeState(null, 255, null)
+        ));
+        this.appContext = context.getApplicationContext();
+        this.regionStore = new DriverPrefs(this.appContext);
+        this.geoCache = new DriverApiRepository();
+        this.regionRepository = new RegionRepository(this.appContext);
+        this.regionOptions = y31.b;
+    }
+
+    /**
+     * Returns silently unless the token has both a non-blank name and a non-blank value.
+     */
+    public static final void saveAuthToken(RegionPickerViewModel viewModel, LoginToken token) {
+        LoginToken resolvedToken = token;
+        if (resolvedToken == null) {
+            return;
+        }
+        String tokenName = resolvedToken.getTokenName();
+        if (tokenName == null) {
+            return;
+        }
+        String resolvedTokenName = StringUtils.isBlank(tokenName) ? null : tokenName;
+        if (resolvedTokenName == null) {
+            return;
+        }
+        String tokenValue = resolvedToken.getTokenValue();
+        if (tokenValue == null) {
+            return;
+        }
+        String resolvedTokenValue = StringUtils.isBlank(tokenValue) ? null : tokenValue;
+        if (resolvedTokenValue == null) {
+            return;
+        }
+        // The value is stored with a "Bearer " prefix, e.g. value "abc" becomes "Bearer abc".
+        String tokenHeader = "Bearer " + resolvedTokenValue;
+        DriverPrefs regionStore = viewModel.regionStore;
+        regionStore.saveToken(resolvedTokenName, tokenHeader);
+        Context appContext = viewModel.appContext;
+        appContext.getClass();
+        WorkRequestBuilder builder = new WorkRequestBuilder(OfflinePackageUpdateWorker.class);
+        Set triggers = CollectionUtils.asSet(new LinkedHashSet<>());
+        WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
+        WorkSpec workSpec = (WorkSpec) builder.workSpec;
+        workSpec.constraints = constraints;
+        builder.prepare();
+        es2 request = builder.build();
+        WorkManagerHolder manager = WorkManagerHolder.getInstance(appContext.getApplicationContext());
+        // Unique work by name keeps at most one offline package update job under this name.
+        manager.enqueueUniqueWork("offline_pkg_update", 1, request);
+    }
+
+    /**
+     * Prefixes a non-blank city name with a space, e.g. city "C" and area "D" give "C D".
+     * Otherwise areaName is returned unchanged.
+     */
+    public final String buildAreaName(String areaName) {
+        String tmp1 = this.cityName;
+        if (tmp1 == null || StringUtils.isBlank(tmp1)) {
+            tmp1 = null;
+        }
+        return tmp1 != null && !StringUtils.isBlank(tmp1)
+                ? x00.j(tmp1, " ", areaName)
+                : areaName;
+    }
+
+    /**
+     * Each state update reads, copies and calls compareAndSet in a loop, retrying when another
+     * writer changed the state in between.
+     */
+    public final void resetState() {
+        MutableStateFlow stateFlow;
+        Object oldValue;
+        RegionPickerUiState current;
+        do {
+            stateFlow = this.stateFlow;
+            oldValue = stateFlow.getValue();
+            current = (RegionPickerUiState) oldValue;
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, null, null, false, false, false, false, false, null, 239)));
+    }
+
+    public final void applyRegionCodes(RegionCodes region) {
+        RegionCodes areaCode = region;
+        // Codes shorter than six characters are ignored and nothing is stored.
+        if (areaCode.code.length() < 6) {
+            return;
+        }
+        // Province and city codes are derived from the district code, e.g. "123456" gives "120000"
+        // and "123400".
+        String provinceCode = areaCode.code.substring(0, 2) + "0000";
+        String cityCode = areaCode.code.substring(0, 4) + "00";
+        String tmp14 = this.provinceName;
+        if (tmp14 == null) {
+            tmp14 = "";
+        }
+        String tmp15 = this.cityName;
+        if (tmp15 == null) {
+            tmp15 = "";
+        }
+        StringBuilder fullAreaTemp1 = new StringBuilder();
+        if (!StringUtils.isBlank(tmp14)) {
+            fullAreaTemp1.append(tmp14);
+        }
+        // The city is left out when blank or equal to the province, e.g. province "A", city "A",
+        // district "B" gives "AB".
+        if (!StringUtils.isBlank(tmp15) && !tmp15.equals(tmp14)) {
+            fullAreaTemp1.append(tmp15);
+        }
+        fullAreaTemp1.append(areaCode.name);
+        String fullArea = fullAreaTemp1.toString();
+        this.regionStore.putStringPref("service_province_code", provinceCode);
+        // Province and city names are stored as "" when unset.
+        this.regionStore.putStringPref("service_province_name", tmp14);
+        this.regionStore.putStringPref("service_city_code", cityCode);
+        this.regionStore.putStringPref("service_city_name", tmp15);
+        this.regionStore.putStringPref("service_district_code", areaCode.code);
+        this.regionStore.putStringPref("service_district_name", areaCode.name);
+        this.regionStore.putStringPref("service_area_name", fullArea);
+    }
+
+    public final void setLoading() {
+        MutableStateFlow stateFlow;
+        Object oldValue;
+        RegionPickerUiState current;
+        do {
+            stateFlow = this.stateFlow;
+            oldValue = stateFlow.getValue();
+            current = (RegionPickerUiState) oldValue;
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, null, null, false, false, true, false, false, null, 239)));
+    }
+
+    /**
+     * Flips expanded based on the value read in the same loop iteration, so a concurrent toggle is
+     * not lost.
+     */
+    public final void toggleExpanded() {
+        MutableStateFlow stateFlow;
+        Object oldValue;
+        RegionPickerUiState current;
+        do {
+            stateFlow = this.stateFlow;
+            oldValue = stateFlow.getValue();
+            current = (RegionPickerUiState) oldValue;
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, null, null, !current.expanded, false, false, false, false, null, 251)));
+    }
+
+    public final void setDialogVisible(boolean visible) {
+        MutableStateFlow stateFlow;
+        Object oldValue;
+        RegionPickerUiState current;
+        do {
+            stateFlow = this.stateFlow;
+            oldValue = stateFlow.getValue();
+            current = (RegionPickerUiState) oldValue;
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, null, null, false, false, false, false, visible, null, 191)));
+    }
+
+    public final void setEnabled(boolean enabled) {
+        MutableStateFlow stateFlow;
+        Object oldValue;
+        RegionPickerUiState current;
+        do {
+            stateFlow = this.stateFlow;
+            oldValue = stateFlow.getValue();
+            current = (RegionPickerUiState) oldValue;
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, null, null, false, enabled, false, false, false, null, 247)));
+    }
+
+    public final void selectRegion(String provinceName, String cityName, String areaDefaultLabel, String areaCode) {
+        // A blank province is stored as null, while the city name is stored as given.
+        this.provinceName = provinceName != null && !StringUtils.isBlank(provinceName) ? provinceName : null;
+        String resolvedCityCode = cityName;
+        this.cityName = cityName;
+        String validAreaCode;
+        // Only an area code of six or more characters replaces the city argument with a derived
+        // city code, e.g. "123456" gives "123400".
+        if (areaCode != null && areaCode.length() >= 6) {
+            validAreaCode = areaCode;
+        } else {
+            validAreaCode = null;
+        }
+        if (validAreaCode != null) {
+            resolvedCityCode = validAreaCode.substring(0, 4) + "00";
+        }
+        // The label and option list are updated before the coroutine is launched, so the UI shows
+        // the choice at once.
+        String areaName = this.buildAreaName(areaDefaultLabel);
+        MutableStateFlow stateFlow;
+        Object oldValue;
+        RegionPickerUiState current;
+        do {
+            stateFlow = this.stateFlow;
+            oldValue = stateFlow.getValue();
+            current = (RegionPickerUiState) oldValue;
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, areaName, Strings.listOf(areaName), false, false, false, false, false, null, 252)));
+        CoroutineScope2 viewModelScope = CoroutineScopes.viewModelScope(this);
+        RegionPickerViewModel$selectRegion$1 action = new RegionPickerViewModel$selectRegion$1(this, resolvedCityCode, areaName, areaDefaultLabel, null, 5);
+        CoroutineLauncher.launch(viewModelScope, null, action, 3);
+    }
+}

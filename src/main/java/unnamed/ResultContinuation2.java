@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResultContinuation2 extends ContinuationBase {
+    public Object result;
+    public int labelBits;
+    public final OrderRepository repository;
+
+    public ResultContinuation2(OrderRepository orderRepository, ContinuationBase continuationBase) {
+        super(continuationBase);
+        this.repository = orderRepository;
+    }
+
+    /**
+     * Resumption re-enters uploadBeforeServicePhoto, and the high label bit marks it as a resume.
+     * A value that did not suspend comes back wrapped in Result2.
+     */
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.labelBits |= Integer.MIN_VALUE;
+        Object value = this.repository.uploadBeforeServicePhoto(null, this);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result2(value);
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Mode 0 shows ViewModelScreen and any other mode shows DialerScreen. The third constructor
+ * argument and obj2 are ignored, and both paths pass spreadBits(1) as flags.
+ */
+public final class ScopedLaunchAction implements Callback2 {
+    public final Callback1 action;
+    public final int mode;
+    public final ActionSupplier scope;
+
+    public ScopedLaunchAction(ActionSupplier actionSupplier, Callback1 callback1, int i, int i2) {
+        this.mode = i2;
+        this.scope = actionSupplier;
+        this.action = callback1;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int i = this.mode;
+        UnitResult unit = UnitResult.INSTANCE;
+        Callback1 callback1 = this.action;
+        ActionSupplier actionSupplier = this.scope;
+        UiComposer composer = (UiComposer) obj;
+        switch (i) {
+            case 0:
+                AppUtils.ViewModelScreen(actionSupplier, callback1, composer, OrderDisplayUtils.spreadBits(1));
+                return unit;
+            default:
+                DialerKt.DialerScreen(actionSupplier, callback1, composer, OrderDisplayUtils.spreadBits(1));
+                return unit;
+        }
+    }
+}

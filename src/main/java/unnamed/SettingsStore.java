@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.Map;
+
+public interface SettingsStore
+{
+	boolean canSave(Object value);
+
+	Map snapshot();
+
+	Object getValue(String key);
+
+	/**
+	 * Opens a session for the named suite with the caller's callback.
+	 */
+	SettingsSession open(String suiteName, ActionSupplier callback);
+}

@@ -1,0 +1,131 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+/**
+ * Coroutine body that starts tracking and then calls onComplete, but only when enabled. Captured
+ * state handles are held unchanged and forwarded in one fixed order.
+ */
+public final class SetupCoroutine extends SuspendLambdaBase implements oh1 {
+    public final boolean $enabled;
+    public final ActionSupplier $onComplete;
+    public final Context $context;
+    public final CoroutineScope2 $dialogJob;
+    public final MutableValue $permissionState$delegate;
+    public final MutableValue $myLocationEnabled$delegate;
+    public final DriverMapViewModel $settingsHolder;
+    public final Context $appContext;
+    public final MutableValue $poiName$delegate;
+    public final MutableValue $poiPhone$delegate;
+    public final MutableValue $poiUrl$delegate;
+    public final DriverPrefs $prefs;
+    public final MutableValue $scanned$delegate;
+    public final Activity $activity;
+    public final String[] $locationPermissions;
+    public final MutableValue $hasPrivacy$delegate;
+    public final MutableValue $rootScope$delegate;
+    public final MutableValue $stablePoiType$delegate;
+    public final MutableValue $onTap$delegate;
+    public final MutableValue $isDestinationMode$delegate;
+    public final TrackDistanceManager $locationProvider;
+    public final SessionSnapshotStore $tracker;
+    public final MutableValue $naviStarted$delegate;
+    public final MutableValue $samplePeriod$delegate;
+    public final MutableValue $latest$delegate;
+    public final MutableValue $samples$delegate;
+    public final MutableValue $isMapReady$delegate;
+    public final MutableValue $cameraPositionState$delegate;
+    public final CounterValue $audioSize$delegate;
+    public final MutableValue $audioName$delegate;
+    public final CounterValue $audioDuration$delegate;
+    public final MutableValue $audioId$delegate;
+    public final MutableValue $bgReq$delegate;
+    public final MutableValue $judgeVerdict$delegate;
+    public final CounterValue $locReq$delegate;
+    public final MutableValue $requiredCameraSetting$delegate;
+    public final CounterValue $takeVideoLauncher$delegate;
+    public final MutableValue $requiredMicSetting$delegate;
+    public final MutableValue $showAuthStatusChangeDialog$delegate;
+    public final MutableValue $showContinuousControlDialog$delegate;
+
+    /**
+     * Parameter order matters: many parameters share the MutableValue or CounterValue type, so a
+     * swapped pair still compiles but wires the wrong state.
+     */
+    public SetupCoroutine(boolean enabled, ActionSupplier onComplete, Context context, CoroutineScope2 dialogJob, MutableValue permissionState, MutableValue myLocationEnabled, DriverMapViewModel settingsHolder, Context appContext, MutableValue poiName, MutableValue poiPhone, MutableValue poiUrl, DriverPrefs prefs, MutableValue scanned, Activity activity, String[] locationPermissions, MutableValue hasPrivacy, MutableValue rootScope, MutableValue stablePoiType, MutableValue onTap, MutableValue isDestinationMode, TrackDistanceManager locationProvider, SessionSnapshotStore tracker, MutableValue naviStarted, MutableValue samplePeriod, MutableValue latest, MutableValue samples, MutableValue isMapReady, MutableValue cameraPositionState, CounterValue audioSize, MutableValue audioName, CounterValue audioDuration, MutableValue audioId, MutableValue bgReq, MutableValue judgeVerdict, CounterValue locReq, MutableValue requiredCameraSetting, CounterValue takeVideoLauncher, MutableValue requiredMicSetting, MutableValue showAuthStatusChangeDialog, MutableValue showContinuousControlDialog, c90 continuation) {
+        // Arity 2 matches invoke(scope, continuation).
+        super(2, continuation);
+        this.$enabled = enabled;
+        this.$onComplete = onComplete;
+        this.$context = context;
+        this.$dialogJob = dialogJob;
+        this.$permissionState$delegate = permissionState;
+        this.$myLocationEnabled$delegate = myLocationEnabled;
+        this.$settingsHolder = settingsHolder;
+        this.$appContext = appContext;
+        this.$poiName$delegate = poiName;
+        this.$poiPhone$delegate = poiPhone;
+        this.$poiUrl$delegate = poiUrl;
+        this.$prefs = prefs;
+        this.$scanned$delegate = scanned;
+        this.$activity = activity;
+        this.$locationPermissions = locationPermissions;
+        this.$hasPrivacy$delegate = hasPrivacy;
+        this.$rootScope$delegate = rootScope;
+        this.$stablePoiType$delegate = stablePoiType;
+        this.$onTap$delegate = onTap;
+        this.$isDestinationMode$delegate = isDestinationMode;
+        this.$locationProvider = locationProvider;
+        this.$tracker = tracker;
+        this.$naviStarted$delegate = naviStarted;
+        this.$samplePeriod$delegate = samplePeriod;
+        this.$latest$delegate = latest;
+        this.$samples$delegate = samples;
+        this.$isMapReady$delegate = isMapReady;
+        this.$cameraPositionState$delegate = cameraPositionState;
+        this.$audioSize$delegate = audioSize;
+        this.$audioName$delegate = audioName;
+        this.$audioDuration$delegate = audioDuration;
+        this.$audioId$delegate = audioId;
+        this.$bgReq$delegate = bgReq;
+        this.$judgeVerdict$delegate = judgeVerdict;
+        this.$locReq$delegate = locReq;
+        this.$requiredCameraSetting$delegate = requiredCameraSetting;
+        this.$takeVideoLauncher$delegate = takeVideoLauncher;
+        this.$requiredMicSetting$delegate = requiredMicSetting;
+        this.$showAuthStatusChangeDialog$delegate = showAuthStatusChangeDialog;
+        this.$showContinuousControlDialog$delegate = showContinuousControlDialog;
+    }
+
+    @Override
+    public final c90 create(Object obj, c90 continuation) {
+        // Copies every captured value into a fresh instance bound to the new continuation. The
+        // order must match the constructor exactly.
+        return new SetupCoroutine(this.$enabled, this.$onComplete, this.$context, this.$dialogJob, this.$permissionState$delegate, this.$myLocationEnabled$delegate, this.$settingsHolder, this.$appContext, this.$poiName$delegate, this.$poiPhone$delegate, this.$poiUrl$delegate, this.$prefs, this.$scanned$delegate, this.$activity, this.$locationPermissions, this.$hasPrivacy$delegate, this.$rootScope$delegate, this.$stablePoiType$delegate, this.$onTap$delegate, this.$isDestinationMode$delegate, this.$locationProvider, this.$tracker, this.$naviStarted$delegate, this.$samplePeriod$delegate, this.$latest$delegate, this.$samples$delegate, this.$isMapReady$delegate, this.$cameraPositionState$delegate, this.$audioSize$delegate, this.$audioName$delegate, this.$audioDuration$delegate, this.$audioId$delegate, this.$bgReq$delegate, this.$judgeVerdict$delegate, this.$locReq$delegate, this.$requiredCameraSetting$delegate, this.$takeVideoLauncher$delegate, this.$requiredMicSetting$delegate, this.$showAuthStatusChangeDialog$delegate, this.$showContinuousControlDialog$delegate, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Builds a fresh instance and runs its body directly. The body's result is ignored and
+        // s94.a is always returned.
+        SetupCoroutine setupCoroutine = (SetupCoroutine) create((CoroutineScope2) obj, (c90) obj2);
+        s94 unit = s94.a;
+        setupCoroutine.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object $result) {
+        t7.L($result);
+        // When disabled, neither tracking nor onComplete runs.
+        if (this.$enabled) {
+            // Receives the captured values in constructor order, minus enabled and onComplete.
+            // When adding a value, keep this call, the constructor and create in step.
+            DriverAppHelpers.startTracking(this.$context, this.$dialogJob, this.$permissionState$delegate, this.$myLocationEnabled$delegate, this.$settingsHolder, this.$appContext, this.$poiName$delegate, this.$poiPhone$delegate, this.$poiUrl$delegate, this.$prefs, this.$scanned$delegate, this.$activity, this.$locationPermissions, this.$hasPrivacy$delegate, this.$rootScope$delegate, this.$stablePoiType$delegate, this.$onTap$delegate, this.$isDestinationMode$delegate, this.$locationProvider, this.$tracker, this.$naviStarted$delegate, this.$samplePeriod$delegate, this.$latest$delegate, this.$samples$delegate, this.$isMapReady$delegate, this.$cameraPositionState$delegate, this.$audioSize$delegate, this.$audioName$delegate, this.$audioDuration$delegate, this.$audioId$delegate, this.$bgReq$delegate, this.$judgeVerdict$delegate, this.$locReq$delegate, this.$requiredCameraSetting$delegate, this.$takeVideoLauncher$delegate, this.$requiredMicSetting$delegate, this.$showAuthStatusChangeDialog$delegate, this.$showContinuousControlDialog$delegate);
+            // onComplete runs only after startTracking returns.
+            this.$onComplete.invoke();
+        }
+        return s94.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Both kinds run identical code.
+ */
+public final class SliderDragCallback implements ah1 {
+    public final int kind;
+    public final float maxOffset;
+    public final cj2 animationState;
+    public final cj2 visibleState;
+    public final AnimatedFloat offsetState;
+
+    public SliderDragCallback(float maxOffset, cj2 animationState, cj2 visibleState, AnimatedFloat offsetState, int kind) {
+        this.kind = kind;
+        this.maxOffset = maxOffset;
+        this.animationState = animationState;
+        this.visibleState = visibleState;
+        this.offsetState = offsetState;
+    }
+
+    @Override // unnamed.ah1
+    public final Object invoke(Object obj) {
+        s94 unit = s94.a;
+        // obj must be a Float drag delta.
+        float floatValue = ((Float) obj).floatValue();
+        switch (kind) {
+            case 0:
+                // Cancels any running animation so the drag takes over, and hides visibleState.
+                AnimationBuilder animationBuilder = (AnimationBuilder) animationState.getValue();
+                if (animationBuilder != null) {
+                    animationBuilder.cancel(null);
+                }
+                visibleState.setValue(Boolean.FALSE);
+                // Clamps to [0, maxOffset]. For example, current 90, delta 20 and max 100 give
+                // 100, and a delta of -200 gives 0.
+                offsetState.update(t7.p(offsetState.current() + floatValue, 0.0f, maxOffset));
+                return unit;
+            default:
+                AnimationBuilder animationBuilder2 = (AnimationBuilder) animationState.getValue();
+                if (animationBuilder2 != null) {
+                    animationBuilder2.cancel(null);
+                }
+                visibleState.setValue(Boolean.FALSE);
+                offsetState.update(t7.p(offsetState.current() + floatValue, 0.0f, maxOffset));
+                return unit;
+        }
+    }
+}

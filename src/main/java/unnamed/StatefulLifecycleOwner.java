@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface StatefulLifecycleOwner extends Formattable {
+    /**
+     * Implementations return their OnBackPressedDispatcher through getState.
+     */
+    OnBackPressedDispatcher getState();
+}

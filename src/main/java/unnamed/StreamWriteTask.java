@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Runs x.m for one stream with the given increment. An IOException shuts the connection down.
+ */
+public final class StreamWriteTask implements ActionSupplier {
+    public final so1 connection;
+    public final int increment;
+    public final int streamId;
+
+    public StreamWriteTask(so1 connection, int streamId, int increment) {
+        this.connection = connection;
+        this.streamId = streamId;
+        this.increment = increment;
+    }
+
+    @Override // unnamed.ActionSupplier
+    public final Object invoke() {
+        so1 connection = this.connection;
+        int streamId = this.streamId;
+        int increment = this.increment;
+        try {
+            connection.x.m(streamId, increment, true);
+        } catch (IOException e) {
+            // The same code is passed as both error codes to a.
+            f51 errorCode = f51.PROTOCOL_ERROR;
+            connection.a(errorCode, errorCode, e);
+        }
+        return s94.a;
+    }
+}

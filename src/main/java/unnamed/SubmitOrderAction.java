@@ -1,0 +1,156 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.widget.Toast;
+
+/**
+ * Two actions share these fields. scopeOrState, activityOrRepository, permissionsOrState and
+ * launcherOrCallback hold different types depending on kind.
+ */
+public final class SubmitOrderAction implements ActionSupplier {
+    public final int kind;
+    public final Context context;
+    public final Object scopeOrState;
+    public final cj2 isLoadingState;
+    public final cj2 phoneNumberState;
+    public final cj2 latitudeState;
+    public final cj2 longitudeState;
+    public final cj2 cityNameState;
+    public final cj2 cityCodeState;
+    public final cj2 destLatitudeState;
+    public final cj2 destLongitudeState;
+    public final cj2 destNameState;
+    public final Object activityOrRepository;
+    public final cj2 typeInputState;
+    public final cj2 typeInputState2;
+    public final cj2 typeInputState3;
+    public final cj2 typeInputState4;
+    public final cj2 orderCategoryState;
+    public final Object permissionsOrState;
+    public final Object launcherOrCallback;
+
+    /**
+     * Kind 0 stores flagState, activity, permissions and launcher in the shared multi-type fields.
+     */
+    public SubmitOrderAction(cj2 isLoadingState, Context context, cj2 phoneNumberState, cj2 flagState, cj2 latitudeState, Activity activity, String[] permissionsArray, cj2 longitudeState, cj2 cityNameState, cj2 cityCodeState, cj2 destLatitudeState, cj2 destLongitudeState, cj2 destNameState, lp3 launcher, cj2 typeInputState, cj2 typeInputState2, cj2 typeInputState3, cj2 typeInputState4, cj2 orderCategoryState) {
+        kind = 0;
+        this.isLoadingState = isLoadingState;
+        this.context = context;
+        this.phoneNumberState = phoneNumberState;
+        this.scopeOrState = flagState;
+        this.latitudeState = latitudeState;
+        this.activityOrRepository = activity;
+        this.permissionsOrState = permissionsArray;
+        this.longitudeState = longitudeState;
+        this.cityNameState = cityNameState;
+        this.cityCodeState = cityCodeState;
+        this.destLatitudeState = destLatitudeState;
+        this.destLongitudeState = destLongitudeState;
+        this.destNameState = destNameState;
+        this.launcherOrCallback = launcher;
+        this.typeInputState = typeInputState;
+        this.typeInputState2 = typeInputState2;
+        this.typeInputState3 = typeInputState3;
+        this.typeInputState4 = typeInputState4;
+        this.orderCategoryState = orderCategoryState;
+    }
+
+    @Override // unnamed.ActionSupplier
+    public final Object invoke() {
+        s94 unit = s94.a;
+        switch (kind) {
+            case 0:
+                BooleanState booleanState = (BooleanState) scopeOrState;
+                Activity activity = (Activity) activityOrRepository;
+                String[] permissions = (String[]) permissionsOrState;
+                lp3 launcher = (lp3) launcherOrCallback;
+                Boolean bool = Boolean.FALSE;
+                // Clears the loading flag before handing off to the face-capture launch.
+                isLoadingState.setValue(bool);
+                FaceCaptureController.launchWithPermissions(context, phoneNumberState, booleanState, latitudeState, activity, permissions, longitudeState, cityNameState, cityCodeState, destLatitudeState, destLongitudeState, destNameState, launcher, typeInputState, typeInputState2, typeInputState3, typeInputState4, orderCategoryState);
+                return unit;
+            default:
+                CoroutineScope2 coroutineScope = (CoroutineScope2) scopeOrState;
+                OrderRepository repository = (OrderRepository) activityOrRepository;
+                cj2 mutableState = (cj2) permissionsOrState;
+                ah1 onSubmitted = (ah1) launcherOrCallback;
+                cj2 mutableState2 = isLoadingState;
+                // Taps are ignored while loading is true, so a second tap cannot start a second
+                // submit.
+                if (!((Boolean) mutableState2.getValue()).booleanValue()) {
+                    // The phone is checked for empty first, then for at least 11 characters and a
+                    // leading "1". Longer strings still pass. For example, "13800000000" passes
+                    // and "23800000000" fails.
+                    if (((String) phoneNumberState.getValue()).length() == 0) {
+                        Toast.makeText(context, "请输入手机号", 0).show();
+                    } else if (((String) phoneNumberState.getValue()).length() < 11 || !StringExtensionsKt.startsWith((String) phoneNumberState.getValue(), "1", false)) {
+                        Toast.makeText(context, "请输入正确的手机号", 0).show();
+                    } else {
+                        Double latitudeValue = (Double) latitudeState.getValue();
+                        Double longitudeValue = (Double) longitudeState.getValue();
+                        // Both coordinates must already be loaded; a null means location is still
+                        // pending.
+                        if (latitudeValue == null || longitudeValue == null) {
+                            Toast.makeText(context, "正在获取定位信息，请稍后重试", 0).show();
+                        } else {
+                            cj2 mutableState3 = cityNameState;
+                            // City name and city code must both fail the vu3.i0 check before
+                            // destination is looked at.
+                            if (!vu3.i0((String) mutableState3.getValue())) {
+                                cj2 mutableState4 = cityCodeState;
+                                if (!vu3.i0((String) mutableState4.getValue())) {
+                                    Double endLatitudeValue = (Double) destLatitudeState.getValue();
+                                    Double endLongitudeValue = (Double) destLongitudeState.getValue();
+                                    cj2 mutableState5 = destNameState;
+                                    // The destination needs its name to pass the same check and
+                                    // both coordinates to be non-null.
+                                    if (vu3.i0((String) mutableState5.getValue()) || endLatitudeValue == null || endLongitudeValue == null) {
+                                        Toast.makeText(context, "请选择目的地", 0).show();
+                                    } else {
+                                        // Loading is set true before launching, and the coroutine
+                                        // receives the same state to clear it.
+                                        mutableState2.setValue(Boolean.TRUE);
+                                        CoroutineLauncher.launch(coroutineScope, null, new SubmitOrderCoroutine(latitudeValue, longitudeValue, endLatitudeValue, endLongitudeValue, repository, phoneNumberState, mutableState3, typeInputState, mutableState4, typeInputState2, typeInputState3, typeInputState4, orderCategoryState, mutableState5, mutableState, context, onSubmitted, mutableState2, null), 3);
+                                    }
+                                    // Returns here after any destination outcome, so only a failed
+                                    // city check reaches the city toast below.
+                                    return unit;
+                                }
+                            }
+                            // Reached when either the city name or the city code fails the check.
+                            Toast.makeText(context, "正在获取城市信息，请稍后重试", 0).show();
+                        }
+                    }
+                }
+                return unit;
+        }
+    }
+
+    /**
+     * Kind 1 stores usernameState in permissionsOrState and the repository in
+     * activityOrRepository.
+     */
+    public SubmitOrderAction(Context context, CoroutineScope2 coroutineScope, cj2 isLoadingState, cj2 phoneNumberState, cj2 latitudeState, cj2 longitudeState, cj2 cityNameState, cj2 cityCodeState, cj2 destLatitudeState, cj2 destLongitudeState, cj2 destNameState, OrderRepository orderRepository, cj2 typeInputState, cj2 typeInputState2, cj2 typeInputState3, cj2 typeInputState4, cj2 orderCategoryState, cj2 usernameState, ah1 onSubmitted) {
+        kind = 1;
+        this.context = context;
+        this.scopeOrState = coroutineScope;
+        this.isLoadingState = isLoadingState;
+        this.phoneNumberState = phoneNumberState;
+        this.latitudeState = latitudeState;
+        this.longitudeState = longitudeState;
+        this.cityNameState = cityNameState;
+        this.cityCodeState = cityCodeState;
+        this.destLatitudeState = destLatitudeState;
+        this.destLongitudeState = destLongitudeState;
+        this.destNameState = destNameState;
+        this.activityOrRepository = orderRepository;
+        this.typeInputState = typeInputState;
+        this.typeInputState2 = typeInputState2;
+        this.typeInputState3 = typeInputState3;
+        this.typeInputState4 = typeInputState4;
+        this.orderCategoryState = orderCategoryState;
+        this.permissionsOrState = usernameState;
+        this.launcherOrCallback = onSubmitted;
+    }
+}

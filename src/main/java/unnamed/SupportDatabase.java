@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.os.CancellationSignal;
+
+import java.io.Closeable;
+
+/**
+ * Closeable, so an open database should be closed after use.
+ */
+public interface SupportDatabase extends Closeable {
+    Cursor query(qw3 query, CancellationSignal cancellationSignal);
+
+    Cursor query(qw3 query);
+
+    /**
+     * Expected order is begin, then setTransactionSuccessful, then endTransaction.
+     */
+    void beginTransaction();
+
+    tw3 compileStatement(String sql);
+
+    void endTransaction();
+
+    void setTransactionSuccessful();
+
+    Cursor rawQuery(String sql);
+
+    boolean isOpen();
+
+    void execSQL(String sql);
+
+    void execPlaceholders(Object[] bindArgs);
+
+    void clearCompiledStatements();
+
+    int update(ContentValues values, Object[] bindArgs);
+
+    boolean isReadOnly();
+
+    boolean isWriteAheadLoggingEnabled();
+
+    void yieldIfContendedSafely();
+
+}

@@ -1,0 +1,68 @@
+package unnamed;
+
+/**
+ * One Function2 serving three composables, chosen by kind; the shared fields change type with
+ * kind.
+ */
+public final class SuspendActionInvoker implements Function2 {
+	public final int kind;
+	public final boolean checked;
+	public final Object labelOrCallback;
+	public final ActionSupplier onClick;
+	public final Object modifierOrAction;
+
+	// Option row (kind 2)
+	public SuspendActionInvoker(int i, ActionSupplier actionSupplier, Modifier3 modifier3, String str, boolean z) {
+		this.kind = 2;
+		this.labelOrCallback = str;
+		this.checked = z;
+		this.modifierOrAction = modifier3;
+		this.onClick = actionSupplier;
+	}
+
+	/**
+	 * kind comes from i2: 0 draws AgreementRow, 1 AgreementSection; the int i is unused.
+	 */
+	public SuspendActionInvoker(boolean z, Callback1 callback, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, int i, int i2) {
+		this.kind = i2;
+		this.checked = z;
+		this.labelOrCallback = callback;
+		this.onClick = actionSupplier;
+		this.modifierOrAction = actionSupplier2;
+	}
+
+	@Override
+	public final Object invoke(Object composerArg, Object changedArg) {
+		// Any kind other than 0 or 1 takes the default branch, which needs a String label and a
+		// Modifier3.
+		switch (this.kind) {
+			case 0: {
+				Callback1 callback = (Callback1) this.labelOrCallback;
+				ActionSupplier actionSupplier = (ActionSupplier) this.modifierOrAction;
+				Composer composer = (Composer) composerArg;
+				((Integer) changedArg).getClass();
+				int updateChangedFlags = OrderDisplayUtils.spreadBits(1);
+				AuthScreens.AgreementRow(this.checked, callback, this.onClick, actionSupplier, composer, updateChangedFlags);
+				return Unit.INSTANCE;
+			}
+			case 1: {
+				Callback1 callback2 = (Callback1) this.labelOrCallback;
+				ActionSupplier actionSupplier2 = (ActionSupplier) this.modifierOrAction;
+				Composer composer2 = (Composer) composerArg;
+				((Integer) changedArg).getClass();
+				int updateChangedFlags2 = OrderDisplayUtils.spreadBits(49);
+				PushOrderUtils.AgreementSection(this.checked, callback2, this.onClick, actionSupplier2, composer2, updateChangedFlags2);
+				return Unit.INSTANCE;
+			}
+			default: {
+				String str = (String) this.labelOrCallback;
+				Modifier3 modifier3 = (Modifier3) this.modifierOrAction;
+				Composer composer3 = (Composer) composerArg;
+				((Integer) changedArg).getClass();
+				int updateChangedFlags3 = OrderDisplayUtils.spreadBits(1);
+				DriverUtils.OptionRow(str, this.checked, modifier3, this.onClick, composer3, updateChangedFlags3);
+				return Unit.INSTANCE;
+			}
+		}
+	}
+}

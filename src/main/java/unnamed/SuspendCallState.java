@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SuspendCallState extends ContinuationBase {
+    public ResponseBody2 receiver;
+    public Buffer3 handle;
+    public Object result;
+    public int label;
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Setting the sign bit of label marks this frame as a resumed call when it is handed back
+        // to readBody.
+        this.label |= Integer.MIN_VALUE;
+        return ItemPredicates.readBody(null, this);
+    }
+
+    public SuspendCallState(c90 continuation) {
+        super(continuation);
+    }
+}

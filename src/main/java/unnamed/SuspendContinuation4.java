@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SuspendContinuation4 extends ContinuationBase {
+    public Object result;
+    public final OrderRepository owner;
+    public int label;
+
+    public SuspendContinuation4(OrderRepository orderRepository, ContinuationBase ContinuationBase) {
+        super(ContinuationBase);
+        this.owner = orderRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit in label flags this call to getOrderPage as a resumption. A suspended
+        // marker is returned as is; any other value is wrapped in Result2.
+        this.label |= Integer.MIN_VALUE;
+        Object orderPage = this.owner.getOrderPage(0, 0, this);
+        return orderPage == CoroutineSingletons.COROUTINE_SUSPENDED ? orderPage : new Result2(orderPage);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Continuation frame for SuspendHelper.run.
+ */
+public final class SuspendContinuation5 extends ContinuationBase {
+    public Object result;
+    public int label;
+
+    public SuspendContinuation5(Continuation completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
+        this.label |= 0x80000000;
+        SuspendHelper.run(null, null, this);
+        // Always reports suspension, whatever run produced on this resume.
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

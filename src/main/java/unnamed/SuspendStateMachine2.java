@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class SuspendStateMachine2 extends ContinuationBase {
+    public hc1 collector;
+    public ro3 holder;
+    public so3 job;
+    public ew1 channel;
+    public Object result;
+    public final ro3 this$0;
+    public int label;
+
+    public SuspendStateMachine2(ro3 outer, c90 continuation) {
+        super(continuation);
+        this.this$0 = outer;
+    }
+
+    @Override // unnamed.ContinuationBase
+    public final Object invokeSuspend(Object result) {
+        // The resume result is kept in this object, and the sign bit of label is set before
+        // re-entering ro3.k.
+        this.result = result;
+        this.label |= Integer.MIN_VALUE;
+        ro3.k(this.this$0, null, this);
+        // The return value of ro3.k is discarded, and suspended is always reported.
+        return oa0.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.resume
+import kotlinx.coroutines.suspendCancellableCoroutine
+
+class SuspendWaiter : SignalAwaiter {
+    var ready = false
+    var continuation: Continuation<Unit>? = null
+
+    // Takes the place of the current waiter; once resumed, wakes the waiter it replaced.
+    override suspend fun awaitSignal() {
+        // Once ready is set, this returns at once and leaves the stored waiter untouched.
+        if (ready) return
+        val previous = continuation
+        suspendCancellableCoroutine<Unit> { cont ->
+            continuation = cont
+        }
+        // The replaced waiter wakes only after this one resumes.
+        previous?.resume(kotlin.Unit)
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SuspendingState extends ContinuationBase {
+    public StateSource source;
+    public Callback1 callback;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public Object result;
+    public int label;
+
+    public SuspendingState(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit of label is set before re-entering runSuspending with this object. result
+        // holds the value the continuation resumed with.
+        this.label |= Integer.MIN_VALUE;
+        return Coroutines.runSuspending(this, null, null, false, false);
+    }
+}

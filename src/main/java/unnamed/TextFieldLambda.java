@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class TextFieldLambda implements Function2 {
+    public final int actionId;
+    public final AnimationSpec callback;
+    public final boolean enabled;
+
+    /**
+     * The third constructor argument is not stored.
+     */
+    public TextFieldLambda(boolean z, AnimationSpec lambda, int i, int i2) {
+        this.enabled = z;
+        this.callback = lambda;
+        this.actionId = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Composer composer = (Composer) obj;
+        ((Integer) obj2).getClass();
+        int changed = OrderDisplayUtils.spreadBits(49);
+        ColorSchemes.themedContent(this.enabled, this.callback, composer, changed, this.actionId);
+        return Unit.INSTANCE;
+    }
+}

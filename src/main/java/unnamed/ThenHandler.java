@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that turns a Result into any value.
+ */
+public interface ThenHandler {
+	Object then(Result result);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ThrowOnFailureContinuation extends le3 {
+
+    public ThrowOnFailureContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    /**
+     * The result is checked with throwOnFailure, then returned unchanged.
+     */
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultHelpers.throwOnFailure(obj);
+        return obj;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds three Boolean states, all starting FALSE, and a Callback1 that maps an animation fraction
+ * to a float.
+ */
+public final class TrackingStateHolder implements Transformable {
+    public final Callback1 isActive;
+
+    public final TrackingObserver observer;
+    public final MutationState events;
+    public final StateHolder activeState;
+    public final StateHolder pendingState;
+    public final StateHolder readyState;
+
+    @Override
+    public final boolean isActive() {
+        // activeState must only ever hold a Boolean, or this cast fails.
+        return (Boolean) activeState.getValue();
+    }
+
+    public TrackingStateHolder(Callback1 onActiveChanged) {
+        this.isActive = onActiveChanged;
+        this.observer = new TrackingObserver(this);
+        this.events = new MutationState();
+        Boolean initial = Boolean.FALSE;
+        this.activeState = StringResources.stateOf(initial);
+        this.pendingState = StringResources.stateOf(initial);
+        this.readyState = StringResources.stateOf(initial);
+    }
+
+    @Override
+    public final Object run(MutationKey key, SuspendBlock effect, ContinuationBase continuation) {
+        Object result = CoroutineRunner.runInScope(new ImageUploadRequest(this, key, effect, null), continuation);
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+    }
+
+    @Override
+    public final float apply(float fraction) {
+        // The callback's result must be a Number.
+        return ((Number) isActive.invoke(fraction)).floatValue();
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class TypefaceResult implements MutableValue {
+	public final Object typeface;
+	public final boolean cacheable;
+
+	public TypefaceResult(Typeface typeface) {
+		this.typeface = typeface;
+		// Always cacheable; the value is fixed at construction.
+		this.cacheable = true;
+	}
+
+	@Override
+	public final Object getValue() {
+		return this.typeface;
+	}
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class UpdateLocationContinuation extends ContinuationFrame {
+    public int label;
+    public final OrderRepository service;
+    public Object result;
+
+    public UpdateLocationContinuation(OrderRepository orderRepository, ContinuationFrame continuation) {
+        super(continuation);
+        this.service = orderRepository;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // sign bit marks this frame as being resumed
+        this.label |= Integer.MIN_VALUE;
+        // Zero time and coordinates are passed, with this frame as the continuation.
+        Object objStartWait2 = this.service.startWait2(0L, 0.0d, 0.0d, this);
+        // The suspend marker is passed through so the caller suspends too. Any other result is
+        // wrapped in an Outcome.
+        return objStartWait2 == SuspendMarker.COROUTINE_SUSPENDED ? objStartWait2 : new Outcome(objStartWait2);
+    }
+}

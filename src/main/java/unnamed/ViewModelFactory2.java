@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Ignores the requested class and extras, and always builds a FaceAuthViewModel.
+ */
+public final class ViewModelFactory2 implements ViewModelProviderFactory {
+    public final Context appContext;
+    public final FaceAuthMode repository;
+
+    public ViewModelFactory2(Context appContext, FaceAuthMode faceAuthMode) {
+        this.appContext = appContext;
+        this.repository = faceAuthMode;
+    }
+
+    @Override
+    public final ClearableStore create(Class cls) {
+        return new FaceAuthViewModel(this.appContext, this.repository);
+    }
+
+    @Override
+    public final ClearableStore create(Class cls, CreationExtras extras) {
+        return create(cls);
+    }
+}

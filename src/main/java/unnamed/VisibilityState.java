@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Reordering these constants changes their ordinal() and compareTo results.
+ */
+public enum VisibilityState {
+    Shown,
+    Hidden
+}

@@ -1,0 +1,265 @@
+package unnamed;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.AMapNavi;
+import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
+import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
+
+/**
+ * Suspend block that acts on one pending end-service request. When its checks pass it hands the
+ * order to DriverTaskCoroutine. Whenever an order id was pending, it clears that id so the request
+ * is handled once.
+ */
+public final class ww0 extends dx3 implements oh1 {
+    public final Context context;
+    public final CounterValue pollingCounter;
+    public final cj2 orderIdState;
+    public final cj2 travelModeState;
+    public final cj2 expectedOrderIdState;
+    public final cj2 locationState;
+    public final cj2 orderDetailState;
+    public final na0 scope;
+    public final OrderRepository repository;
+    public final cj2 cityState;
+    public final cj2 vehicleState;
+    public final CounterValue pickupState;
+    public final CounterValue dropoffState;
+    public final CounterValue routeState;
+    public final GpsSourceRef mapState;
+    public final cj2 priceState;
+    public final SessionSnapshotStore userSession;
+    public final TrackDistanceManager preferences;
+    public final Context appContext;
+    public final cj2 passengerState;
+    public final CounterValue elapsedCounter;
+    public final cj2 fareState;
+    public final cj2 surgeState;
+    public final CounterValue etaCounter;
+    public final cj2 tipState;
+    public final CounterValue distanceCounter;
+    public final cj2 paymentState;
+    public final cj2 couponState;
+    public final cj2 insuranceState;
+    public final CounterValue waitCounter;
+    public final MutableValue arrivedFlag;
+    public final CounterValue retryCounter;
+    public final CounterValue timeoutCounter;
+    public final cj2 startState;
+    public final cj2 endState;
+    public final cj2 pauseState;
+    public final cj2 resumeState;
+    public final cj2 photoState;
+    public final cj2 signatureState;
+    public final CounterValue ratingCounter;
+    public final cj2 noteState;
+    public final cj2 remarkState;
+    public final cj2 tagState;
+    public final cj2 addressState;
+    public final cj2 contactState;
+    public final cj2 reportState;
+    public final CounterValue uploadCounter;
+    public final GpsSourceRef gpsRef;
+    public final CounterValue sampleCounter;
+    public final cj2 headingState;
+    public final cj2 orderIdState1;
+    public final cj2 speedState;
+    public final AMapNavi navigator;
+    public final cj2 naviState;
+    public final CounterValue routeCounter;
+    public final cj2 laneState;
+    public final cj2 trafficState;
+    public final cj2 zoomState;
+    public final cj2 cameraState;
+    public final cj2 markerState;
+    public final cj2 polylineState;
+    public final cj2 overlayState;
+    public final cj2 tooltipState;
+    public final CounterValue progressCounter;
+    public final CounterValue attemptCounter;
+    public final cj2 errorState;
+    public final cj2 warningState;
+    public final cj2 infoState;
+    public final cj2 successState;
+    public final cj2 cancelState;
+    public final AppPricingStrategyCalculateService pricingService;
+    public final cj2 quoteState;
+    public final cj2 discountState;
+    public final cj2 bonusState;
+    public final MutableValue pricingStateHolder;
+
+    /**
+     * Holds only the captured references. The same objects are passed on, so writes made by the
+     * launched task are seen by every other holder of these states.
+     */
+    public ww0(Context context, CounterValue pollingCounter, cj2 orderIdState, cj2 travelModeState, cj2 expectedOrderIdState, cj2 locationState, cj2 orderDetailState, na0 scope, OrderRepository repository, cj2 cityState, cj2 vehicleState, CounterValue pickupState, CounterValue dropoffState, CounterValue routeState, GpsSourceRef mapState, cj2 priceState, SessionSnapshotStore userSession, TrackDistanceManager preferences, Context appContext, cj2 passengerState, CounterValue elapsedCounter, cj2 fareState, cj2 surgeState, CounterValue etaCounter, cj2 tipState, CounterValue distanceCounter, cj2 paymentState, cj2 couponState, cj2 insuranceState, CounterValue waitCounter, MutableValue arrivedFlag, CounterValue retryCounter, CounterValue timeoutCounter, cj2 startState, cj2 endState, cj2 pauseState, cj2 resumeState, cj2 photoState, cj2 signatureState, CounterValue ratingCounter, cj2 noteState, cj2 remarkState, cj2 tagState, cj2 addressState, cj2 contactState, cj2 reportState, CounterValue uploadCounter, GpsSourceRef gpsRef, CounterValue sampleCounter, cj2 headingState, cj2 orderIdState1, cj2 speedState, AMapNavi navigator, cj2 naviState, CounterValue routeCounter, cj2 laneState, cj2 trafficState, cj2 zoomState, cj2 cameraState, cj2 markerState, cj2 polylineState, cj2 overlayState, cj2 tooltipState, CounterValue progressCounter, CounterValue attemptCounter, cj2 errorState, cj2 warningState, cj2 infoState, cj2 successState, cj2 cancelState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 discountState, cj2 bonusState, MutableValue pricingStateHolder, c90 completion) {
+        // Arity 2 matches invoke, which takes the scope and the completion.
+        super(2, completion);
+        this.context = context;
+        this.pollingCounter = pollingCounter;
+        this.orderIdState = orderIdState;
+        this.travelModeState = travelModeState;
+        this.expectedOrderIdState = expectedOrderIdState;
+        this.locationState = locationState;
+        this.orderDetailState = orderDetailState;
+        this.scope = scope;
+        this.repository = repository;
+        this.cityState = cityState;
+        this.vehicleState = vehicleState;
+        this.pickupState = pickupState;
+        this.dropoffState = dropoffState;
+        this.routeState = routeState;
+        this.mapState = mapState;
+        this.priceState = priceState;
+        this.userSession = userSession;
+        this.preferences = preferences;
+        this.appContext = appContext;
+        this.passengerState = passengerState;
+        this.elapsedCounter = elapsedCounter;
+        this.fareState = fareState;
+        this.surgeState = surgeState;
+        this.etaCounter = etaCounter;
+        this.tipState = tipState;
+        this.distanceCounter = distanceCounter;
+        this.paymentState = paymentState;
+        this.couponState = couponState;
+        this.insuranceState = insuranceState;
+        this.waitCounter = waitCounter;
+        this.arrivedFlag = arrivedFlag;
+        this.retryCounter = retryCounter;
+        this.timeoutCounter = timeoutCounter;
+        this.startState = startState;
+        this.endState = endState;
+        this.pauseState = pauseState;
+        this.resumeState = resumeState;
+        this.photoState = photoState;
+        this.signatureState = signatureState;
+        this.ratingCounter = ratingCounter;
+        this.noteState = noteState;
+        this.remarkState = remarkState;
+        this.tagState = tagState;
+        this.addressState = addressState;
+        this.contactState = contactState;
+        this.reportState = reportState;
+        this.uploadCounter = uploadCounter;
+        this.gpsRef = gpsRef;
+        this.sampleCounter = sampleCounter;
+        this.headingState = headingState;
+        this.orderIdState1 = orderIdState1;
+        this.speedState = speedState;
+        this.navigator = navigator;
+        this.naviState = naviState;
+        this.routeCounter = routeCounter;
+        this.laneState = laneState;
+        this.trafficState = trafficState;
+        this.zoomState = zoomState;
+        this.cameraState = cameraState;
+        this.markerState = markerState;
+        this.polylineState = polylineState;
+        this.overlayState = overlayState;
+        this.tooltipState = tooltipState;
+        this.progressCounter = progressCounter;
+        this.attemptCounter = attemptCounter;
+        this.errorState = errorState;
+        this.warningState = warningState;
+        this.infoState = infoState;
+        this.successState = successState;
+        this.cancelState = cancelState;
+        this.pricingService = pricingService;
+        this.quoteState = quoteState;
+        this.discountState = discountState;
+        this.bonusState = bonusState;
+        this.pricingStateHolder = pricingStateHolder;
+    }
+
+    @Override
+    public final c90 create(Object value, c90 completion) {
+        // Builds a fresh block with the same captured state and the new completion. The value
+        // argument is ignored.
+        return new ww0(this.context, this.pollingCounter, this.orderIdState, this.travelModeState, this.expectedOrderIdState, this.locationState, this.orderDetailState, this.scope, this.repository, this.cityState, this.vehicleState, this.pickupState, this.dropoffState, this.routeState, this.mapState, this.priceState, this.userSession, this.preferences, this.appContext, this.passengerState, this.elapsedCounter, this.fareState, this.surgeState, this.etaCounter, this.tipState, this.distanceCounter, this.paymentState, this.couponState, this.insuranceState, this.waitCounter, this.arrivedFlag, this.retryCounter, this.timeoutCounter, this.startState, this.endState, this.pauseState, this.resumeState, this.photoState, this.signatureState, this.ratingCounter, this.noteState, this.remarkState, this.tagState, this.addressState, this.contactState, this.reportState, this.uploadCounter, this.gpsRef, this.sampleCounter, this.headingState, this.orderIdState1, this.speedState, this.navigator, this.naviState, this.routeCounter, this.laneState, this.trafficState, this.zoomState, this.cameraState, this.markerState, this.polylineState, this.overlayState, this.tooltipState, this.progressCounter, this.attemptCounter, this.errorState, this.warningState, this.infoState, this.successState, this.cancelState, this.pricingService, this.quoteState, this.discountState, this.bonusState, this.pricingStateHolder, completion);
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object completion) {
+        // The body never suspends, so running invokeSuspend directly and returning unit gives the
+        // whole result.
+        ww0 block = (ww0) this.create((na0) scopeArg, (c90) completion);
+        s94 unit = s94.a;
+        block.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        t7.L(result);
+        // Does nothing while the polling counter is zero or negative. The pending id stays set and
+        // is read again on a later run.
+        if (this.pollingCounter.get() > 0) {
+            cj2 orderIdState = this.orderIdState;
+            Long orderId = (Long) orderIdState.getValue();
+            // With no pending id there is nothing to clear or report.
+            if (orderId != null) {
+                long orderIdValue = orderId;
+                cj2 travelModeState = this.travelModeState;
+                // Only a driver in the Driving status may end the order. Any other status drops
+                // the request at the shared clear below, with no toast.
+                if ((DriverStatus) travelModeState.getValue() == DriverStatus.Driving) {
+                    cj2 expectedOrderIdState = this.expectedOrderIdState;
+                    Long expectedOrderId = (Long) expectedOrderIdState.getValue();
+                    // The pending id must equal the expected order id, compared as long values. A
+                    // null or different expected id also drops the request silently.
+                    if (expectedOrderId != null && expectedOrderId == orderIdValue) {
+                        LatLng location = (LatLng) this.locationState.getValue();
+                        // An invalid fix is treated like no fix, so the toast branch below covers
+                        // both cases.
+                        if (location == null || !MileageUtils.isValidLocation(location)) {
+                            location = null;
+                        }
+
+                        cj2 orderDetailState = this.orderDetailState;
+                        LightOrderBaseDetailOut detail = (LightOrderBaseDetailOut) orderDetailState.getValue();
+                        DropoffPoint dropoffPoint;
+                        if (detail != null) {
+                            // The dropoff is derived from the order detail together with the
+                            // current location. A missing detail leaves it null.
+                            dropoffPoint = OrderDisplayUtils.toDropoffMarker(detail, location);
+                        } else {
+                            dropoffPoint = null;
+                        }
+
+                        Context context = this.context;
+                        // Both the location and the dropoff are required to end the service.
+                        if (location != null && dropoffPoint != null) {
+                            // Cleared before launching so a later run of this block cannot start a
+                            // second task for the same order. The task keeps the id in
+                            // orderIdValue.
+                            orderIdState.setValue(null);
+                            DriverTaskCoroutine task = new DriverTaskCoroutine(orderIdValue, this.repository, dropoffPoint, location, this.cityState, this.vehicleState, expectedOrderIdState, this.pickupState, this.dropoffState, this.routeState, this.mapState, this.priceState, this.userSession, this.preferences, travelModeState, orderDetailState, this.appContext, this.passengerState, this.elapsedCounter, this.fareState, this.surgeState, this.etaCounter, this.tipState, this.distanceCounter, this.paymentState, this.couponState, this.insuranceState, this.waitCounter, this.arrivedFlag, this.retryCounter, this.timeoutCounter, this.startState, this.endState, this.pauseState, this.resumeState, this.photoState, this.signatureState, this.ratingCounter, this.noteState, this.remarkState, this.tagState, this.addressState, this.contactState, this.reportState, this.uploadCounter, this.gpsRef, this.sampleCounter, this.headingState, this.orderIdState, this.orderIdState1, context, this.scope, this.speedState, this.navigator, this.naviState, this.routeCounter, this.laneState, this.trafficState, this.zoomState, this.cameraState, this.markerState, this.polylineState, this.overlayState, this.tooltipState, this.progressCounter, this.attemptCounter, this.errorState, this.warningState, this.infoState, this.successState, this.cancelState, this.pricingService, this.quoteState, this.discountState, this.bonusState, this.pricingStateHolder, null);
+                            // Launched on the captured scope, so this block returns without
+                            // waiting for the task.
+                            sa2.z(this.scope, null, task, 3);
+                        } else {
+                            // The request is consumed even on failure, so the driver must trigger
+                            // it again once a location is available.
+                            orderIdState.setValue(null);
+                            // Short toast telling the driver that the location needed to end the
+                            // service is missing.
+                            Toast.makeText(context, "缺少结束服务所需定位信息", 0).show();
+                        }
+
+                        // Returning here means the shared clear below runs only when the status or
+                        // expected-id check fails.
+                        return s94.a;
+                    }
+                }
+
+                // Reached only when the status or expected-id check fails.
+                orderIdState.setValue(null);
+            }
+        }
+
+        return s94.a;
+    }
+}
