@@ -69,8 +69,8 @@ public final class DriverPrefs {
         return false;
     }
 
-    public final ArrayList findKeys(String prefix) {
-        ArrayList keys = new ArrayList<>();
+    public final ArrayList<String> findKeys(String prefix) {
+        ArrayList<String> keys = new ArrayList<>();
         for (String key : this.prefs.getAll().keySet()) {
             // Case-sensitive prefix match, since ignoreCase is false. A new list is returned on
             // every call.

@@ -121,7 +121,7 @@ class GpsMileageTracker(startMeters: Double, var quality: GpsMileageQuality, sta
             longestGapMillis = Math.max(quality.longestGapMillis, deltaMillis),
             // Only gaps of 1 to 15000 ms count as covered time.
             coveredMillis = quality.coveredMillis + if (1L > deltaMillis || deltaMillis >= 15_001L) 0L else deltaMillis,
-            lastTimestampMillis = j.timeMillis,
+            lastAcceptedAtMillis = j.timeMillis,
             blindCount = quality.blindCount + if (blindWindow != null) 1 else 0,
             blindMillis = quality.blindMillis + (blindWindow?.durationMillis ?: 0L),
             blindChordMeters = quality.blindChordMeters + (blindWindow?.chordMeters ?: 0),
@@ -213,7 +213,7 @@ class GpsMileageTracker(startMeters: Double, var quality: GpsMileageQuality, sta
 
         // Naive path length from the anchor through all buffered points.
         var delta = 0.0
-        var pathPrevious = last
+        var pathPrevious: GpsPoint = last
         for (pt in recentPoints) {
             delta += haversineMeters(pathPrevious, pt)
             pathPrevious = pt
@@ -223,7 +223,7 @@ class GpsMileageTracker(startMeters: Double, var quality: GpsMileageQuality, sta
         if (speedSeen) {
             val newest = recentPoints.lastOrNull()
             if (newest != null) {
-                var previousRecentPoint = last
+                var previousRecentPoint: GpsPoint = last
                 var gapSum = 0.0
                 var timeCappedDist = 0.0
                 var timeCappedSum = 0.0

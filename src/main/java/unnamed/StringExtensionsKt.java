@@ -1,6 +1,10 @@
 package unnamed;
 
-public abstract class StringExtensionsKt extends bv3 {
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
+
+public abstract class StringExtensionsKt {
     public static boolean endsWithOptionalIgnoreCase(String str, String suffix, boolean ignoreCase) {
         if (!ignoreCase) {
             return str.endsWith(suffix);
@@ -70,7 +74,7 @@ public abstract class StringExtensionsKt extends bv3 {
     }
 
     public static String replaceAllOccurrences(String src, String oldToken, String newToken, boolean ignoreCase) {
-        int idx = vu3.d0(src, oldToken, 0, ignoreCase);
+        int idx = StringsKt.indexOf(src, oldToken, 0, ignoreCase);
         if (idx < 0) return src;
 
         int oldLen = oldToken.length();
@@ -91,7 +95,7 @@ public abstract class StringExtensionsKt extends bv3 {
             // Stops once a match sits at the end of src, since the next search start would lie
             // beyond it.
             if (idx >= src.length()) break;
-            idx = vu3.d0(src, oldToken, idx + step, ignoreCase);
+            idx = StringsKt.indexOf(src, oldToken, idx + step, ignoreCase);
         } while (idx > 0);
         // Appends whatever follows the last match.
         return sb.append(src, copied, src.length()).toString();
@@ -115,7 +119,7 @@ public abstract class StringExtensionsKt extends bv3 {
     }
 
     public static Integer toIntOrNull(String str) {
-        co.j(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         if (length == 0) {
             return null;
@@ -128,7 +132,7 @@ public abstract class StringExtensionsKt extends bv3 {
         byte b2 = 0;
         // A first character below '0' must be a sign. A lone sign, or any other such character,
         // gives null.
-        if (hv1.z(cCharAt, 48) < 0) {
+        if (Intrinsics.compare(cCharAt, 48) < 0) {
             if (length == 1) {
                 return null;
             }
@@ -177,7 +181,7 @@ public abstract class StringExtensionsKt extends bv3 {
     }
 
     public static Long toLongOrNull(String str) {
-        co.j(10);
+        CharsKt.checkRadix(10);
         int length = str.length();
         long j = -9223372036854775807L;
         byte b = 0;
@@ -185,7 +189,7 @@ public abstract class StringExtensionsKt extends bv3 {
         if (length == 0) {
             return null;
         }
-        if (hv1.z(str.charAt(0), 48) < 0) {
+        if (Intrinsics.compare(str.charAt(0), 48) < 0) {
             if (length == 1) {
                 return null;
             }

@@ -3,7 +3,7 @@ package com.misara.driverapp.audio;
 import com.google.gson.reflect.TypeToken;
 import com.misara.driverapp.network.HttpResult;
 
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * TypeToken for HttpResult<Unit>

@@ -14,13 +14,13 @@ import java.util.zip.ZipInputStream;
 import unnamed.StringExtensionsKt;
 import unnamed.CloseHelper;
 import unnamed.ObjectsUtil;
-import unnamed.Failure;
+import kotlin.Result.Failure;
 import unnamed.ContinuationError;
 import unnamed.Strings;
 import unnamed.FileUtils;
 import unnamed.Preconditions2;
 import unnamed.StringUtils;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 import unnamed.ContextUnwrapper;
 import unnamed.Encodings;
 

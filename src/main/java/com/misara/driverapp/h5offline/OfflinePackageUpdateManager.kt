@@ -90,13 +90,15 @@ object OfflinePackageUpdateManager {
                 return Outcome.RETRYABLE_FAILURE
             }
 
-            val installResult = OfflinePackageInstaller.install(
+            // install_yxL6bBk hands back a boxed Result; this wraps it as the Result it is.
+            @Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+            val installResult = Result<OfflinePackageManifest>(OfflinePackageInstaller.INSTANCE.install_yxL6bBk(
                 OfflinePackageStore.moduleRoot(appContext, moduleCode),
                 zipFile,
                 moduleCode,
                 latestVersion,
                 expectedHash
-            )
+            ))
             if (installResult.isFailure) {
                 Log.w(TAG, "install offline pkg failed: ${installResult.exceptionOrNull()?.message}")
                 return Outcome.RETRYABLE_FAILURE

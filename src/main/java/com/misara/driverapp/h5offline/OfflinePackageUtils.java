@@ -14,13 +14,13 @@ import unnamed.StringExtensionsKt;
 import unnamed.CloseHelper;
 import unnamed.ObjectsUtil;
 import unnamed.CollectionUtils2;
-import unnamed.HexRegex;
+import kotlin.text.Regex;
 import unnamed.StringUtils;
 
 public final class OfflinePackageUtils {
     public static final int $stable;
     public static final OfflinePackageUtils INSTANCE = new OfflinePackageUtils();
-    private static final HexRegex SHA256_HEX_REGEX = new HexRegex("");
+    private static final Regex SHA256_HEX_REGEX = new Regex("");
 
     static {
         $stable = 8;
@@ -33,7 +33,7 @@ public final class OfflinePackageUtils {
         return String.format("", Arrays.copyOf(new Object[]{Byte.valueOf(b)}, 1));
     }
 
-    private final List<Integer> versionParts(String version) {
+    private static List<Integer> versionParts(String version) {
         String normalized = StringUtils.removePrefix(StringUtils.trim(version == null ? "" : version).toString(), "");
         Iterable<String> partsIterable = (Iterable<String>) StringUtils.split(StringUtils.substringBefore(normalized, '-'), new char[]{});
         List<Integer> parts = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(partsIterable, 10));
@@ -44,7 +44,7 @@ public final class OfflinePackageUtils {
         return parts;
     }
 
-    public final int compareVersions(String lhs, String rhs) {
+    public static int compareVersions(String lhs, String rhs) {
         List<Integer> lhsParts = versionParts(lhs);
         List<Integer> rhsParts = versionParts(rhs);
         int size = Math.max(lhsParts.size(), rhsParts.size());

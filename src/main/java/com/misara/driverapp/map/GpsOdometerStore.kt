@@ -76,7 +76,7 @@ object GpsOdometerStore {
                     PersistedState(
                         distanceMeters = result.totalMeters,
                         quality = result.quality,
-                        lastAccepted = session.engine.lastAcceptedPoint?.let {
+                        lastAccepted = session.engine.lastPoint?.let {
                             // The GPS time becomes capturedAtMillis. Restore uses it for both the
                             // GPS time and the fix time.
                             PersistedPoint(it.latitude, it.longitude, it.accuracyMeters, it.gpsTimeMillis)
@@ -110,9 +110,9 @@ object GpsOdometerStore {
         return Session(
             orderId = orderId,
             engine = GpsMileageTracker(
-                initialMeters = saved.distanceMeters,
-                initialQuality = quality,
-                restoredLastPoint = saved.lastAccepted?.takeIf { it.capturedAtMillis > 0L }?.let { point ->
+                startMeters = saved.distanceMeters.toDouble(),
+                quality = quality,
+                startPoint = saved.lastAccepted?.takeIf { it.capturedAtMillis > 0L }?.let { point ->
                     GpsPoint(
                         latitude = point.latitude,
                         longitude = point.longitude,
@@ -183,7 +183,7 @@ object GpsOdometerStore {
         val prefs = DriverPrefs(context.applicationContext)
         val removed = (prefs.findKeys("gps_service_state_") + prefs.findKeys("gps_service_distance_"))
             .count { prefs.removePref(it); true }
-        MileageHeartbeatStore.clearAllSamples(context)
+        MileageHeartbeatStore.INSTANCE.clearAllSamples(context)
         if (activeSession != null) {
             activeSession = null
         }

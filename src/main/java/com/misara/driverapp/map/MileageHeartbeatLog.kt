@@ -4,7 +4,7 @@ internal class MileageHeartbeatLog {
     /**
      * Immutable holder of string samples, empty by default.
      */
-    private data class Samples(
+    data class Samples(
         val items: List<String> = emptyList(),
     )
 }

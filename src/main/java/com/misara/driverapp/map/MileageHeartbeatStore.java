@@ -11,8 +11,8 @@ import java.util.Map;
 
 import unnamed.CollectionUtils;
 import unnamed.ObjectsUtil;
-import unnamed.Failure;
-import unnamed.EmptyList;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
 import unnamed.StringExtensionsKt;
 
 /**

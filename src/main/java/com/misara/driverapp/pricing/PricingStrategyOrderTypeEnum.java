@@ -1,7 +1,7 @@
 package com.misara.driverapp.pricing;
 
-import unnamed.ComposeUiHelpers2;
-import unnamed.ExtendedList;
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 
 public enum PricingStrategyOrderTypeEnum {
   REAL_TIME,
@@ -10,9 +10,9 @@ public enum PricingStrategyOrderTypeEnum {
   /**
    * ENTRIES is built once from values() and returned as is.
    */
-  private static final ExtendedList ENTRIES = ComposeUiHelpers2.createEnumEntries(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-  public static ExtendedList getEntries() {
+  public static EnumEntries getEntries() {
     return ENTRIES;
   }
 }

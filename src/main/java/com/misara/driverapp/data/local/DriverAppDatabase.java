@@ -1,11 +1,11 @@
 package com.misara.driverapp.data.local;
 
-import unnamed.BaseRoomDatabase;
+import androidx.room.RoomDatabase;
 
 /**
  * Room 数据库
  */
-public abstract class DriverAppDatabase extends BaseRoomDatabase {
+public abstract class DriverAppDatabase extends RoomDatabase {
     public static final int $stable = 8;
 
     /**

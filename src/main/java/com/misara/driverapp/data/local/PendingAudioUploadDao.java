@@ -4,8 +4,8 @@ import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity;
 
 import java.util.List;
 
-import unnamed.Continuation;
-import unnamed.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 /**
  * Coroutine-style DAO: each call finishes through its continuation. updateRetry reschedules a

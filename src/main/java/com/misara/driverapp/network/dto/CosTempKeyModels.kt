@@ -108,8 +108,8 @@ fun CosTempKeyData.resolveStsOrThrow(
         bucket = bucketValue,
         region = regionValue,
         objectKey = objectKeyValue.substringAfterLast('/'),
-        startTime = startTimeValue,
-        expiredTime = expiredTimeValue,
-        accessUrl = cdnUrl ?: accessUrl
+        startEpochSec = startTimeValue,
+        endEpochSec = expiredTimeValue,
+        accessUrlHint = cdnUrl ?: accessUrl
     )
 }

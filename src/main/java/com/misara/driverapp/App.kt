@@ -1,0 +1,25 @@
+package com.misara.driverapp
+
+import android.app.Application
+import androidx.room.Room
+import com.misara.driverapp.data.local.DriverAppDatabase
+
+/**
+ * The Application: [instance] is the process-wide handle that code without a Context uses, and
+ * [database] the Room database, opened on first use.
+ */
+class App : Application() {
+
+    val database: Lazy<DriverAppDatabase> = lazy {
+        Room.databaseBuilder(this, DriverAppDatabase::class.java, "driver_app.db").build()
+    }
+
+    override fun onCreate() {
+        super.onCreate()
+        instance = this
+    }
+
+    companion object {
+        lateinit var instance: App
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.io.Closeable;
+
+import kotlin.io.CloseableKt;
+
+/**
+ * Closes a resource after a failure, keeping the failure as the cause (kotlin.io's use).
+ */
+public final class CloseHelper {
+    private CloseHelper() {
+    }
+
+    public static void closeFinally(Closeable closeable, Throwable cause) {
+        CloseableKt.closeFinally(closeable, cause);
+    }
+}

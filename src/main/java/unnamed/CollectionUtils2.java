@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * Sizing helper that the decompiled code calls under this name.
+ */
+public final class CollectionUtils2 {
+    private CollectionUtils2() {
+    }
+
+    public static int collectionSizeOrDefault(Iterable<?> items, int defaultSize) {
+        return items instanceof Collection ? ((Collection<?>) items).size() : defaultSize;
+    }
+}

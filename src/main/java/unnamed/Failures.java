@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Throws Kotlin's error(): an IllegalStateException with the given message.
+ */
+public final class Failures {
+    private Failures() {
+    }
+
+    public static void fail(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void raise(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The tracker's buffer of recent points. */
+typealias ObjectDeque<T> = ArrayDeque<T>
