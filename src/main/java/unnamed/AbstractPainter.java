@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Static helpers that place a LayoutNode at a packed point and draw it. Each one applies the
  * painter's enabled flag before drawing.
@@ -73,8 +75,8 @@ public abstract class AbstractPainter {
         node.drawPacked(point, 0.0f, floatMode);
     }
 
-    public static void paintAtWithBrush(AbstractPainter painter, LayoutNode node, int x, int y, Callback1 brush, int flags) {
-        Callback1 style = brush;
+    public static void paintAtWithBrush(AbstractPainter painter, LayoutNode node, int x, int y, Function1 brush, int flags) {
+        Function1 style = brush;
         // Flag bit 8 replaces the given brush with FloatMode.INSTANCE.
         if ((flags & 8) != 0) {
             int marker = PlacementDefaults.marker;

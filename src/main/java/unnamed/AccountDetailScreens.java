@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -155,10 +159,10 @@ public abstract class AccountDetailScreens {
      */
     public static final void ClickableCard(
             Modifier modifier,
-            ActionSupplier onClick,
+            Function0 onClick,
             AccountDetailState item,
             ScrollPosition listState,
-            ActionSupplier onRefresh,
+            Function0 onRefresh,
             Composer composer,
             int changed,
             int defaults) {
@@ -181,7 +185,7 @@ public abstract class AccountDetailScreens {
         }
 
         int onClickDefault = defaults & 2;
-        ActionSupplier currentOnClick;
+        Function0 currentOnClick;
         if (onClickDefault != 0) {
             dirty |= 48;
             currentOnClick = onClick;
@@ -201,7 +205,7 @@ public abstract class AccountDetailScreens {
         }
 
         int onRefreshDefault = defaults & 16;
-        ActionSupplier currentOnRefresh;
+        Function0 currentOnRefresh;
         if (onRefreshDefault != 0) {
             dirty |= 24576;
             currentOnRefresh = onRefresh;
@@ -227,7 +231,7 @@ public abstract class AccountDetailScreens {
                     remembered = new DefaultCallback(20);
                     $composer.i0(remembered);
                 }
-                currentOnClick = (ActionSupplier) remembered;
+                currentOnClick = (Function0) remembered;
             }
             if (onRefreshDefault != 0) {
                 Object remembered = $composer.M();
@@ -235,7 +239,7 @@ public abstract class AccountDetailScreens {
                     remembered = new DefaultCallback(20);
                     $composer.i0(remembered);
                 }
-                currentOnRefresh = (ActionSupplier) remembered;
+                currentOnRefresh = (Function0) remembered;
             }
 
             FloatEmitter scrollState = ScrollStates.rememberState($composer);
@@ -275,7 +279,7 @@ public abstract class AccountDetailScreens {
         }
     }
 
-    public static final void AccountDetailContent(int i, Composer composer, ActionSupplier onClick, Modifier modifier) {
+    public static final void AccountDetailContent(int i, Composer composer, Function0 onClick, Modifier modifier) {
         ComposerImpl $composer = (ComposerImpl) composer;
         $composer.a0(1816117525);
         // The modifier slot is forced to 6, so only onClick is compared. 19 and 18 test bit 0 plus
@@ -349,7 +353,7 @@ public abstract class AccountDetailScreens {
                 refreshReference = reference;
             }
 
-            ActionSupplier onRefresh = (ActionSupplier) (LambdaCallback) refreshReference;
+            Function0 onRefresh = (Function0) (LambdaCallback) refreshReference;
             // On this path the incoming modifier is replaced. It is only carried into the restart
             // block when the body is skipped.
             resolvedModifier = ModifierCompanion.INSTANCE;

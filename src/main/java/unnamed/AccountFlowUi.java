@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -103,7 +105,7 @@ public abstract class AccountFlowUi
 			scope.block = new AccountFlowRowUpdate(flags, 3, data);
 	}
 
-	public static final void AccountFlowScreen(int flags, UiComposer composer, final ActionSupplier param, UiModifier m) {
+	public static final void AccountFlowScreen(int flags, UiComposer composer, final Function0 param, UiModifier m) {
 		UiModifier modifier;
 		UiComposerImpl impl = (UiComposerImpl) composer;
 		impl.startGroup(1136835701);

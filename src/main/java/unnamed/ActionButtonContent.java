@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Renders one of twelve button labels, chosen by variant. While loading, a branch shows a spinner,
  * loading text or both. Every branch returns Unit.

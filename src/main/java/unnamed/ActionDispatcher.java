@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.amap.api.location.AMapLocationClient;
@@ -17,7 +19,7 @@ public final class ActionDispatcher {
 
     public final AMapLocationClientOption option;
 
-    public Callback1 listener;
+    public Function1 listener;
 
     public ActionDispatcher(Context context) {
         // Defaults to a 5000 ms location interval.
@@ -43,7 +45,7 @@ public final class ActionDispatcher {
         this.listener = null;
     }
 
-    public final void start(Callback1 callback1) {
+    public final void start(Function1 callback1) {
         this.listener = callback1;
         AMapLocationClientOption locationOption = buildOption();
         AMapLocationClient aMapLocationClient = this.client;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.util.ListIterator;
 
 /**
  * 无参回调，按 index 决定对 owner 执行的操作。
  */
-public final class ActionLambda extends ny1 implements ActionSupplier {
+public final class ActionLambda extends ny1 implements Function0 {
     public final int index;
     public final wr2 owner;
 
@@ -18,7 +22,7 @@ public final class ActionLambda extends ny1 implements ActionSupplier {
     @Override
     public Object invoke() {
         int index = this.index;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         wr2 owner = this.owner;
         // Only index 1 takes the callback path. Both 0 and every other value just call owner.b().
         if (index == 0) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.app.DownloadManager;
 import android.content.Context;
@@ -21,7 +28,7 @@ import java.util.regex.Matcher;
  * One supplier that runs one of several actions, chosen by taskType. The meaning of payload and
  * extra depends on the case, and a value of the wrong type fails with ClassCastException.
  */
-public final class ActionTask implements ActionSupplier {
+public final class ActionTask implements Function0 {
     public final int taskType;
     public final Object payload;
     public final Object extra;
@@ -38,7 +45,7 @@ public final class ActionTask implements ActionSupplier {
     /**
      * Builds task 14, which hands imageList to callback1.
      */
-    public ActionTask(Callback1 callback1, ImageList imageList) {
+    public ActionTask(Function1 callback1, ImageList imageList) {
         taskType = 14;
         extra = callback1;
         payload = imageList;
@@ -47,7 +54,7 @@ public final class ActionTask implements ActionSupplier {
     @Override
     public final Object invoke() {
         // Any taskType not listed falls to default, which expects a Releasable payload and an
-        // ActionSupplier extra.
+        // Function0 extra.
         Object result = switch (this.taskType) {
             case 0 -> {
                 ImageList imageList = (ImageList) this.payload;
@@ -150,7 +157,7 @@ public final class ActionTask implements ActionSupplier {
                 yield Unit.INSTANCE;
             }
             case 8 -> {
-                ActionSupplier onStopped = (ActionSupplier) this.payload;
+                Function0 onStopped = (Function0) this.payload;
                 AMapNavi navi = (AMapNavi) this.extra;
                 // Each stop is guarded on its own, so a failure in stopNavi still lets stopGPS
                 // run. onStopped runs even when navi is null.
@@ -298,7 +305,7 @@ public final class ActionTask implements ActionSupplier {
                 yield (Unit.INSTANCE);
             }
             case 14 -> {
-                ((Callback1) this.extra).invoke((ImageList) this.payload);
+                ((Function1) this.extra).invoke((ImageList) this.payload);
                 yield (Unit.INSTANCE);
             }
             case 15 -> {
@@ -337,7 +344,7 @@ public final class ActionTask implements ActionSupplier {
             }
             default ->  {
                 ((Releasable) this.payload).release();
-                ((ActionSupplier) this.extra).invoke();
+                ((Function0) this.extra).invoke();
                 yield Unit.INSTANCE;
             }
         };

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.util.Log;
 
@@ -12,7 +16,7 @@ import java.util.Locale;
  * One callback type serves many routes, chosen by routeIndex 0 to 8. Any other index treats the
  * value as a Long order id.
  */
-public final class AppNavigationHandler implements Callback1 {
+public final class AppNavigationHandler implements Function1 {
     public final int routeIndex;
     public final ScreenState navigator;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import android.content.Context;
 
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
@@ -67,7 +69,7 @@ public final class AppPricingCoroutine extends f90 {
                 null, null, null, null, null, null, null, null, null, null, 0L, this);
    }
 
-   public AppPricingCoroutine(c90 completion) {
+   public AppPricingCoroutine(Continuation completion) {
       super(completion);
    }
 }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks what is drawn: 0 a collapsible section, 1 a payment method item, anything else a
  * statistics card. value and function must have the types that kind casts to, or a
@@ -30,7 +36,7 @@ public final class ArgsFunction implements Function2 {
         switch (kind) {
             case 0:
                 Modifier3 modifier = (Modifier3) value;
-                ActionSupplier action = (ActionSupplier) fn;
+                Function0 action = (Function0) fn;
                 Composer composer = (Composer) p1;
 
                 int bits = OrderDisplayUtils.spreadBits(1);
@@ -39,7 +45,7 @@ public final class ArgsFunction implements Function2 {
 
             case 1:
                 PaymentMethod method = (PaymentMethod) value;
-                ActionSupplier payAction = (ActionSupplier) fn;
+                Function0 payAction = (Function0) fn;
                 Composer payComposer = (Composer) p1;
 
                 int spreadBits = OrderDisplayUtils.spreadBits(1);
@@ -48,7 +54,7 @@ public final class ArgsFunction implements Function2 {
 
             default:
                 String text = (String) value;
-                Callback1 callback = (Callback1) fn;
+                Function1 callback = (Function1) fn;
                 Composer cardComposer = (Composer) p1;
 
                 int cardSpreadBits = OrderDisplayUtils.spreadBits(7);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +19,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 public final class ArrivalSlidePanel implements Function2 {
     public final MutableState orderIdState;
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final CountValue onArrivalAction;
     public final CountValue onDepartureAction;
     public final CountValue onCompleteAction;
@@ -101,7 +107,7 @@ public final class ArrivalSlidePanel implements Function2 {
     /**
      * Only stores references. The permissions array is kept as given, not copied.
      */
-    public ArrivalSlidePanel(MutableState orderIdState, Context context, CoroutineScope2 scope,
+    public ArrivalSlidePanel(MutableState orderIdState, Context context, CoroutineScope scope,
             CountValue onArrivalAction, CountValue onDepartureAction, CountValue onCompleteAction,
             GpsSourceRef onRouteAction, MutableState routeState, MutableState pendingOrderState,
             MutableState tripStatusState, SessionSnapshotStore navigationSession,
@@ -307,7 +313,7 @@ public final class ArrivalSlidePanel implements Function2 {
                 // new one.
                 composer.updateRememberedValue(finishAction);
             }
-            ServiceComposables.slideActionBar(str, weighted, z, str2, (ActionSupplier) finishAction, composer, 0, 0);
+            ServiceComposables.slideActionBar(str, weighted, z, str2, (Function0) finishAction, composer, 0, 0);
             // The button is enabled only while serviceState is false. The same state drives the
             // button's content lambda below.
             boolean buttonEnabled = ((Boolean) this.serviceState.getValue()).booleanValue() ^ true;
@@ -337,7 +343,7 @@ public final class ArrivalSlidePanel implements Function2 {
                 startAction = new StartServiceAction(this.context, this.scope, this.locationState, this.serviceState, this.orderIdState, this.trafficState, this.activity, this.permissions, this.loadingState, this.rideState, this.orderState, this.flagState, this.flagState2, this.flagState3, this.orderRepository, this.onCompleteAction, this.onRouteAction, this.onDepartureAction, this.mapOverlayCallback, this.navigationGuide, this.guideCallback, this.fareState, this.tripStatusState);
                 composer.updateRememberedValue(startAction);
             }
-            CoroutineScopes.button((ActionSupplier) startAction, bordered, buttonEnabled, buttonShape, buttonColors, null, null, buttonPadding, DriverUtils2.composableLambda(-625079013, new ComposeLambdaContent(this.serviceState, 6), composer), composer, 817889280, 352);
+            CoroutineScopes.button((Function0) startAction, bordered, buttonEnabled, buttonShape, buttonColors, null, null, buttonPadding, DriverUtils2.composableLambda(-625079013, new ComposeLambdaContent(this.serviceState, 6), composer), composer, 817889280, 352);
             // Closes the node opened by startReusableNode above.
             composer.endNode(true);
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class ArriveAtOrderContinuation extends ContinuationBase {
     public final OrderRepository owner;
     public Object result;

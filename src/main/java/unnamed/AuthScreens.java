@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -27,7 +32,7 @@ public abstract class AuthScreens {
      * Checkbox followed by tappable agreement text. Each parameter takes its own bit group in the
      * changed mask, and the low bit of i forces recomposition.
      */
-    public static final void AgreementRow(boolean checked, Callback1 onCheckedChange, ActionSupplier onAgreementClick, ActionSupplier onPrivacyClick, Composer composer, int i) {
+    public static final void AgreementRow(boolean checked, Function1 onCheckedChange, Function0 onAgreementClick, Function0 onPrivacyClick, Composer composer, int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-130026144);
         // Each argument sets its "changed" bit (4, 32, 256, 2048) or its "same" bit (2, 16, 128,
@@ -106,7 +111,7 @@ public abstract class AuthScreens {
                 M = new HandlerBlock(onCheckedChange, checked, 1);
                 composerImpl.i0(M);
             }
-            Modifier3 modifier3D = androidx.compose.foundation.a.f(7, (ActionSupplier) M, modifier3, null, false);
+            Modifier3 modifier3D = androidx.compose.foundation.a.f(7, (Function0) M, modifier3, null, false);
             // The link click handler is rebuilt when the text, onAgreementClick (896 == 256) or
             // onPrivacyClick (7168 == 2048) changes.
             boolean h2 = composerImpl.h(g) | ((changed & 896) == 256) | ((changed & 7168) == 2048);
@@ -116,7 +121,7 @@ public abstract class AuthScreens {
                 composerImpl.i0(M2);
             }
 
-            ObjectsUtil.e(g, modifier3D, textStyle, false, 0, 0, null, (Callback1) M2, composerImpl, 0, 120);
+            ObjectsUtil.e(g, modifier3D, textStyle, false, 0, 0, null, (Function1) M2, composerImpl, 0, 120);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -133,7 +138,7 @@ public abstract class AuthScreens {
      * Shows the driver-check flow and, when flagged, a "not yet a driver" dialog. A modifier is
      * used only on the skip path; a full run records the default modifier for restarts.
      */
-    public static final void DriverCheckScreen(int i, Composer composer, ActionSupplier onBack, ActionSupplier onRecheckLicense, ActionSupplier onOpenApp, ActionSupplier onRetry, Modifier3 modifier) {
+    public static final void DriverCheckScreen(int i, Composer composer, Function0 onBack, Function0 onRecheckLicense, Function0 onOpenApp, Function0 onRetry, Modifier3 modifier) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(1523643195);
         // The first slot is forced to 6, so it never counts as changed. The callbacks use bits
@@ -171,7 +176,7 @@ public abstract class AuthScreens {
 
                 // These seven states are remembered with no keys. They survive configuration
                 // changes and are never reset by inputs.
-                cj2 mutableStateRememberSaveable = (cj2) StateFactory.D(objArr, null, (ActionSupplier) M, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable = (cj2) StateFactory.D(objArr, null, (Function0) M, composerImpl, 0, 6);
                 Object[] objArr2 = new Object[0];
                 Object M2 = composerImpl.M();
                 if (M2 == h) {
@@ -179,7 +184,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M2);
                 }
 
-                cj2 mutableStateRememberSaveable2 = (cj2) StateFactory.D(objArr2, null, (ActionSupplier) M2, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable2 = (cj2) StateFactory.D(objArr2, null, (Function0) M2, composerImpl, 0, 6);
                 Object[] objArr3 = new Object[0];
                 Object M3 = composerImpl.M();
                 if (M3 == h) {
@@ -187,7 +192,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M3);
                 }
 
-                cj2 mutableStateRememberSaveable3 = (cj2) StateFactory.D(objArr3, null, (ActionSupplier) M3, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable3 = (cj2) StateFactory.D(objArr3, null, (Function0) M3, composerImpl, 0, 6);
                 // A plain remembered counter starting at 0. It is lost when the process or
                 // activity is recreated, unlike the saveable states.
                 Object M4 = composerImpl.M();
@@ -204,7 +209,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M5);
                 }
 
-                cj2 mutableStateRememberSaveable4 = (cj2) StateFactory.D(objArr4, null, (ActionSupplier) M5, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable4 = (cj2) StateFactory.D(objArr4, null, (Function0) M5, composerImpl, 0, 6);
                 Object[] objArr5 = new Object[0];
                 Object M6 = composerImpl.M();
                 if (M6 == h) {
@@ -212,7 +217,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M6);
                 }
 
-                cj2 mutableStateRememberSaveable5 = (cj2) StateFactory.D(objArr5, null, (ActionSupplier) M6, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable5 = (cj2) StateFactory.D(objArr5, null, (Function0) M6, composerImpl, 0, 6);
                 Object[] objArr6 = new Object[0];
                 Object M7 = composerImpl.M();
                 if (M7 == h) {
@@ -220,7 +225,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M7);
                 }
 
-                cj2 mutableStateRememberSaveable6 = (cj2) StateFactory.D(objArr6, null, (ActionSupplier) M7, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable6 = (cj2) StateFactory.D(objArr6, null, (Function0) M7, composerImpl, 0, 6);
                 Object[] objArr7 = new Object[0];
                 Object M8 = composerImpl.M();
                 if (M8 == h) {
@@ -229,7 +234,7 @@ public abstract class AuthScreens {
                 }
 
                 // This state controls whether the "not yet a driver" dialog is shown.
-                cj2 mutableStateRememberSaveable7 = (cj2) StateFactory.D(objArr7, null, (ActionSupplier) M8, composerImpl, 0, 6);
+                cj2 mutableStateRememberSaveable7 = (cj2) StateFactory.D(objArr7, null, (Function0) M8, composerImpl, 0, 6);
                 // True only while the counter is 0 and the session state's b flag is false.
                 boolean z = helper.g() == 0 && !((SessionState) state.getValue()).b;
                 // Both gradient stops use the same color, so the background renders as a flat
@@ -292,7 +297,7 @@ public abstract class AuthScreens {
                         composerImpl.i0(M11);
                     }
 
-                    ActionSupplier onDismiss = (ActionSupplier) M11;
+                    Function0 onDismiss = (Function0) M11;
                     // The confirm handler depends on onRecheckLicense (bits 896 == 256) and the
                     // dialog state.
                     boolean h2 = composerImpl.h(mutableStateRememberSaveable7) | ((changed & 896) == 256);
@@ -302,7 +307,7 @@ public abstract class AuthScreens {
                         composerImpl.i0(M12);
                     }
 
-                    ComposeHelpers.e("提示", "您还不是示例平台司机，请先加入", onDismiss, "确定", null, (ActionSupplier) M12, null, 0, null, composerImpl, 3126, 464);
+                    ComposeHelpers.e("提示", "您还不是示例平台司机，请先加入", onDismiss, "确定", null, (Function0) M12, null, 0, null, composerImpl, 3126, 464);
                 } else {
                     composerImpl.Y(-1705755487);
                 }
@@ -379,7 +384,7 @@ public abstract class AuthScreens {
      * One-row code input with a send-code label. z enables the label and i holds the remaining
      * countdown seconds.
      */
-    public static final void VerifyCodeField(String str, Callback1 onValueChange, ActionSupplier onSendVerifyCode, boolean z, int i, DensityLocal focusRequester, Composer composer, int i2) {
+    public static final void VerifyCodeField(String str, Function1 onValueChange, Function0 onSendVerifyCode, boolean z, int i, DensityLocal focusRequester, Composer composer, int i2) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(407942252);
         // Bit groups per argument: 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and 131072/65536.

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -12,14 +19,14 @@ import java.io.File;
  */
 public final class AvatarEventHandler implements FlowCollector {
 	public final Object target;
-	public final ActionSupplier onAction;
+	public final Function0 onAction;
 	public final MutableState pendingUri;
 	public final Object resultCallback;
 	public final Context context;
 	public final int kind;
 
 	/** Handles photo capture events. */
-	public AvatarEventHandler(Context context, Callback1 callback, ActionSupplier actionSupplier, MutableState mutableState, DriverRepository driverRepository) {
+	public AvatarEventHandler(Context context, Function1 callback, Function0 actionSupplier, MutableState mutableState, DriverRepository driverRepository) {
 		kind = 0;
 		this.context = context;
 		this.target = callback;
@@ -29,7 +36,7 @@ public final class AvatarEventHandler implements FlowCollector {
 	}
 
 	/** Handles permission events. */
-	public AvatarEventHandler(Context context, ActionSupplier actionSupplier, RegionPickerViewModel regionPickerViewModel, ScopeHolder scopeHolder, MutableState mutableState) {
+	public AvatarEventHandler(Context context, Function0 actionSupplier, RegionPickerViewModel regionPickerViewModel, ScopeHolder scopeHolder, MutableState mutableState) {
 		kind = 1;
 		this.context = context;
 		this.onAction = actionSupplier;
@@ -58,7 +65,7 @@ public final class AvatarEventHandler implements FlowCollector {
 			PhotoCapture.prepare();
 			((DriverRepository) resultCallback).launch(uri);
 		} else if (photoEvent instanceof PhotoEventPicked) {
-			((Callback1) target).invoke((((PhotoEventPicked) photoEvent).photo));
+			((Function1) target).invoke((((PhotoEventPicked) photoEvent).photo));
 		} else if (ObjectsUtil.areEqual(photoEvent, PhotoEventCancel.INSTANCE)) {
 			onAction.invoke();
 		} else if (photoEvent instanceof MessageEvent) {

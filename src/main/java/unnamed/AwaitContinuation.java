@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class AwaitContinuation extends iw {
 
     public final mw1 job;
@@ -31,7 +33,7 @@ public final class AwaitContinuation extends iw {
         }
     }
 
-    public AwaitContinuation(c90 delegate, mw1 job) {
+    public AwaitContinuation(Continuation delegate, mw1 job) {
         super(1, delegate);
         this.job = job;
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -26,7 +36,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Thirteen coroutine bodies share this class and are chosen by $$index; index 12 is the default
  * branch. The types held in L$0 and L$1 depend on the index.
  */
-public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
     public final int $$index;
     public final Object L$1;
     public Object L$0;
@@ -34,7 +44,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
     /**
      * Used when both captured values are known up front (indices 3, 4, 8, 9, 10 and 12).
      */
-    public BackgroundTaskLambda(Object l0, Object l1, c90 completion, int index) {
+    public BackgroundTaskLambda(Object l0, Object l1, Continuation completion, int index) {
         super(2, completion);
         this.$$index = index;
         this.L$0 = l0;
@@ -46,7 +56,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
      * copy both captured values and ignore obj.
      */
     @Override
-    public final c90 create(Object obj, c90 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         switch (this.$$index) {
             case 0: {
                 BackgroundTaskLambda backgroundTaskLambda = new BackgroundTaskLambda((RequestHolder) this.L$1, completion, 0);
@@ -59,7 +69,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                 return backgroundTaskLambda2;
             }
             case 2: {
-                BackgroundTaskLambda backgroundTaskLambda3 = new BackgroundTaskLambda(completion, (ah1) this.L$1, 2);
+                BackgroundTaskLambda backgroundTaskLambda3 = new BackgroundTaskLambda(completion, (Function1) this.L$1, 2);
                 backgroundTaskLambda3.L$0 = obj;
                 return backgroundTaskLambda3;
             }
@@ -89,7 +99,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
             case 10:
                 return new BackgroundTaskLambda((ScrollPosition) this.L$0, (PreviewHolder) this.L$1, completion, 10);
             case 11: {
-                BackgroundTaskLambda backgroundTaskLambda7 = new BackgroundTaskLambda((oh1) this.L$1, completion, 11);
+                BackgroundTaskLambda backgroundTaskLambda7 = new BackgroundTaskLambda((Function2) this.L$1, completion, 11);
                 backgroundTaskLambda7.L$0 = obj;
                 return backgroundTaskLambda7;
             }
@@ -100,42 +110,42 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
 
     @Override
     public final Object invoke(Object obj, Object completion) {
-        // Indices 3, 4, 6, 7, 8, 9 and 10 discard the body's value and return s94.a. The rest pass
+        // Indices 3, 4, 6, 7, 8, 9 and 10 discard the body's value and return Unit.INSTANCE. The rest pass
         // the body's value through.
         switch (this.$$index) {
             case 0:
-                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((BackgroundTaskLambda) create((ConnectionScope) obj, (c90) completion)).invokeSuspend(s94.a);
+                return ((BackgroundTaskLambda) create((ConnectionScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((BackgroundTaskLambda) create((ConnectionScope) obj, (c90) completion)).invokeSuspend(s94.a);
+                return ((BackgroundTaskLambda) create((ConnectionScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 3:
-                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 4:
-                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 5:
-                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             case 6:
-                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 7:
-                ((BackgroundTaskLambda) create((AMapLocation) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((AMapLocation) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 8:
-                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 9:
-                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 10:
-                ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
-                return s94.a;
+                ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 11:
-                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((BackgroundTaskLambda) create((CoroutineScope2) obj, (c90) completion)).invokeSuspend(s94.a);
+                return ((BackgroundTaskLambda) create((CoroutineScope) obj, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -144,8 +154,8 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
         try {
             switch (this.$$index) {
                 case 0: {
-                    t7.L(obj);
-                    CoroutineScope2 scope = (CoroutineScope2) this.L$0;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
                     RequestHolder requestHolder = (RequestHolder) this.L$1;
                     // The previous job is taken out first, so the new coroutine receives it and
                     // the slot is empty for the compare-and-set below.
@@ -167,20 +177,20 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                     }
                 }
                 case 1: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ConnectionScope connectionScope = (ConnectionScope) this.L$0;
                     DatabaseHandle database = ((DatabaseFlow) connectionScope).getDatabase();
                     // The scope must be a DatabaseFlow, or the cast throws ClassCastException.
                     return ((xf3) this.L$1).invoke(database);
                 }
                 case 2: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ConnectionScope connectionScope2 = (ConnectionScope) this.L$0;
                     DatabaseHandle database2 = ((DatabaseFlow) connectionScope2).getDatabase();
-                    return ((ah1) this.L$1).invoke(database2);
+                    return ((Function1) this.L$1).invoke(database2);
                 }
                 case 3: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     DriverPrefs driverPrefs = (DriverPrefs) this.L$0;
                     cj2 mutableState = (cj2) this.L$1;
                     Locale locale = Locale.getDefault();
@@ -196,10 +206,10 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                         driverPrefs.putStringPref("activity_dialog_last_shown_date", currentDate2);
                         mutableState.setValue(Boolean.TRUE);
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 4: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ScrollPosition scrollPosition = (ScrollPosition) this.L$0;
                     int totalCount = scrollPosition.getLayoutInfo().totalItemsCount;
                     // An empty list never triggers a load.
@@ -217,11 +227,11 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                             }
                         }
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 5: {
-                    t7.L(obj);
-                    ea0 context = ((CoroutineScope2) this.L$0).getCoroutineContext();
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
                     Block block = (Block) this.L$1;
                     try {
                         // This branch never runs; it only makes the InterruptedException catch
@@ -258,8 +268,8 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                     }
                 }
                 case 6: {
-                    t7.L(obj);
-                    CoroutineScope2 coroutineScope = (CoroutineScope2) this.L$0;
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
                     y32 observer = (y32) this.L$1;
                     f42 lifecycle = observer.b;
                     // The observer is added only when the lifecycle state is at least INITIALIZED,
@@ -270,11 +280,11 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                     } else {
                         CoroutineContextCheck.cancel(coroutineScope.getCoroutineContext(), null);
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 7: {
                     AMapLocation location = (AMapLocation) this.L$0;
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     int errorCode = location.getErrorCode();
                     ListeningLocationForegroundService listeningLocationForegroundService = (ListeningLocationForegroundService) this.L$1;
                     // Only error code 0 is treated as a usable fix. Any other code is logged at a
@@ -300,10 +310,10 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                             Log.w("ListeningLocationSvc", "listening location error code=" + location.getErrorCode() + ", info=" + location.getErrorInfo());
                         }
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 8: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ScrollPosition scrollPosition2 = (ScrollPosition) this.L$0;
                     int totalCount2 = scrollPosition2.getLayoutInfo().totalItemsCount;
                     if (totalCount2 != 0) {
@@ -319,10 +329,10 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                             }
                         }
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 9: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     String str = (String) this.L$0;
                     if (!StringUtils.isBlank(str)) {
                         cj2 mutableState2 = (cj2) this.L$1;
@@ -359,10 +369,10 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                         // to null.
                         mutableState2.setValue(qrBitmap);
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 10: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     ScrollPosition scrollPosition3 = (ScrollPosition) this.L$0;
                     int totalCount3 = scrollPosition3.getLayoutInfo().totalItemsCount;
                     if (totalCount3 != 0) {
@@ -375,14 +385,14 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                             }
                         }
                     }
-                    return s94.a;
+                    return Unit.INSTANCE;
                 }
                 case 11: {
-                    t7.L(obj);
-                    ga0 dispatcher = (ga0) ((CoroutineScope2) this.L$0).getCoroutineContext().V(MediaUtil.INTERCEPTOR_KEY);
+                    ResultKt.throwOnFailure(obj);
+                    ga0 dispatcher = (ga0) ((CoroutineScope) this.L$0).getCoroutineContext().V(MediaUtil.INTERCEPTOR_KEY);
                     mw1 job = new DeferredJob(true);
                     job.H(null);
-                    oh1 block2 = (oh1) this.L$1;
+                    Function2 block2 = (Function2) this.L$1;
                     TaskContinuation taskContinuation = new TaskContinuation(job, block2, null, 7);
                     // Starting undispatched lets the block begin on the calling thread before the
                     // loop below waits.
@@ -420,7 +430,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
                     }
                 }
                 default: {
-                    t7.L(obj);
+                    ResultKt.throwOnFailure(obj);
                     Context context2 = (Context) this.L$0;
                     File file = (File) this.L$1;
                     Uri fromFile = Uri.fromFile(file);
@@ -436,7 +446,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
     /**
      * L$0 is left null here, and create fills it with the incoming argument.
      */
-    public BackgroundTaskLambda(Object l1, c90 completion, int index) {
+    public BackgroundTaskLambda(Object l1, Continuation completion, int index) {
         super(2, completion);
         this.$$index = index;
         this.L$1 = l1;
@@ -446,7 +456,7 @@ public final class BackgroundTaskLambda extends SuspendLambdaBase implements oh1
      * Same as above with the arguments in the other order. Index 1 also comes through this
      * constructor.
      */
-    public BackgroundTaskLambda(c90 completion, ah1 block, int index) {
+    public BackgroundTaskLambda(Continuation completion, Function1 block, int index) {
         super(2, completion);
         this.$$index = index;
         this.L$1 = block;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+
 import android.graphics.Bitmap;
 
 /** 缩放/拖拽回调：累积缩放因子并夹取到 `[1x, 5x]` 范围，再基于缩放后的图像尺寸

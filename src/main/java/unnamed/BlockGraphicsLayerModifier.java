@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Measures the child with the incoming constraints unchanged and reports the child's own width and
  * height. Placement is left to the w9 callback.
  */
 public final class BlockGraphicsLayerModifier extends lf2 implements bz1 {
-    public ah1 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(ah1 block) {
+    public BlockGraphicsLayerModifier(Function1 block) {
         this.block = block;
     }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.CoroutineContext
+
 internal class CallbackFlowBuilder<T>(
     private val block: suspend CancellableDelegate.() -> Unit,
     context: CoroutineContext,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class CallbackHolder {
     /**
      * Final, so the callback is fixed at construction and never replaced.
      */
-    public final ActionSupplier callback;
+    public final Function0 callback;
 
-    public CallbackHolder(ActionSupplier callback) {
+    public CallbackHolder(Function0 callback) {
         this.callback = callback;
     }
 }

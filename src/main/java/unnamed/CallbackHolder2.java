@@ -1,9 +1,11 @@
 package unnamed;
 
-public abstract class CallbackHolder2 {
-    public Callback1 listener;
+import kotlin.jvm.functions.Function1;
 
-    public Callback1 getListener() {
+public abstract class CallbackHolder2 {
+    public Function1 listener;
+
+    public Function1 getListener() {
         return this.listener;
     }
 
@@ -13,7 +15,7 @@ public abstract class CallbackHolder2 {
      * Passes this holder to the listener from getListener. Nothing happens when none is set.
      */
     public final void dispatch() {
-        Callback1 listener = getListener();
+        Function1 listener = getListener();
         if (listener != null) {
             listener.invoke(this);
         }

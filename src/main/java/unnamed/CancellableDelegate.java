@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.CoroutineContext;
+
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -103,7 +107,7 @@ public final class CancellableDelegate extends CoroutineBaseImpl implements Canc
    }
 
    @Override
-   public Object selectJoin(SuspendLambdaBase clause) {
+   public Object selectJoin(SuspendLambda clause) {
       SharedFlowSource delegate = this.delegate;
       return delegate.selectJoin(clause);
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.concurrent.ScheduledFuture;
 
 /**
@@ -23,7 +25,7 @@ public final class CancellationAction implements Cancellable {
             case 1:
                 // Uses the handler's simple class name but the identity hash of this wrapper, not
                 // of the handler.
-                return "CancelHandler.UserSupplied[" + ((ah1) target).getClass().getSimpleName() + "@" + DriverUtils.identityHashHex(this) + "]";
+                return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + DriverUtils.identityHashHex(this) + "]";
             default:
                 return "DisposeOnCancel[" + ((gm0) target) + "]";
         }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -11,17 +16,17 @@ import java.util.UUID;
  * Handles a capture result. Mode 0 uploads a service photo, mode 1 adds a vehicle photo, and any
  * other mode imports a vehicle video.
  */
-public final class CaptureActionHandler implements Callback1 {
+public final class CaptureActionHandler implements Function1 {
     public final int mode;
     public final MutableState fileState;
     public final ImageList items;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final Context context;
 
     /**
      * This constructor always selects mode 0.
      */
-    public CaptureActionHandler(MutableState mutableState, ImageList imageList, CoroutineScope2 coroutineScope, Context context) {
+    public CaptureActionHandler(MutableState mutableState, ImageList imageList, CoroutineScope coroutineScope, Context context) {
         this.mode = 0;
         this.fileState = mutableState;
         this.items = imageList;
@@ -32,7 +37,7 @@ public final class CaptureActionHandler implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.mode;
-        CoroutineScope2 coroutineScope = this.scope;
+        CoroutineScope coroutineScope = this.scope;
         MutableState mutableState = this.fileState;
         ImageList imageList;
         String str;
@@ -102,7 +107,7 @@ public final class CaptureActionHandler implements Callback1 {
         }
     }
 
-    public CaptureActionHandler(Context context, MutableState mutableState, ImageList imageList, CoroutineScope2 coroutineScope, int i) {
+    public CaptureActionHandler(Context context, MutableState mutableState, ImageList imageList, CoroutineScope coroutineScope, int i) {
         this.mode = i;
         this.context = context;
         this.fileState = mutableState;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ChangeNotifyingNode extends ModifierNode implements ValueObserver {
-    public Callback1 listener;
+    public Function1 listener;
     public long value;
 
     @Override
@@ -15,7 +17,7 @@ public final class ChangeNotifyingNode extends ModifierNode implements ValueObse
         // the callback, and it stays old if the callback throws.
         if (!LongValue.isEqual(this.value, newValue)) {
             LongValue wrapped = new LongValue(newValue);
-            Callback1 cb = this.listener;
+            Function1 cb = this.listener;
             cb.invoke(wrapped);
             this.value = newValue;
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+
 /**
  * Collector whose behaviour is picked by [count]: 0 restarts the latest transform job,
  * 1 starts or ends an input session, 2 tracks interaction counts, other values report changed keys.

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ChannelFlowCollector extends ix {
 
     @Override
-    public final hx e(ea0 context, int capacity, st overflow) {
+    public final hx e(CoroutineContext context, int capacity, st overflow) {
         // Keeps the same upstream flow and changes only context, capacity and overflow.
         return new ChannelFlowCollector(e, context, capacity, overflow);
     }
@@ -14,16 +19,16 @@ public final class ChannelFlowCollector extends ix {
     }
 
     @Override
-    public final Object h(hc1 collector, c90 continuation) {
-        // Only the suspension marker passes through; any other result becomes s94.a.
+    public final Object h(hc1 collector, Continuation continuation) {
+        // Only the suspension marker passes through; any other result becomes Unit.INSTANCE.
         Object result = e.a(collector, continuation);
-        if (result == oa0.COROUTINE_SUSPENDED) {
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;
         }
-        return s94.a;
+        return Unit.INSTANCE;
     }
 
-    public ChannelFlowCollector(gc1 flow, ea0 context, int capacity, st overflow) {
+    public ChannelFlowCollector(gc1 flow, CoroutineContext context, int capacity, st overflow) {
         super(flow, context, capacity, overflow);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -67,7 +69,7 @@ public final class CheckoutContent implements ComposeFunction3 {
     int changed;
 
     int currentKind = this.kind;
-    Unit unit = Unit.a;
+    Unit unit = Unit.INSTANCE;
     ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
 
     // Both branches return the same Unit. The default branch serves every kind other than 0.

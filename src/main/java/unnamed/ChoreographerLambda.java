@@ -1,21 +1,29 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.Choreographer;
 
 /**
  * Index 0 returns the Choreographer of the thread it runs on. Index 1 does nothing and returns
- * s94.a.
+ * Unit.INSTANCE.
  */
-public final class ChoreographerLambda extends SuspendLambdaBase implements oh1 {
+public final class ChoreographerLambda extends SuspendLambda implements Function2 {
     public final int $$index;
 
-    public ChoreographerLambda(int arity, c90 continuation, int index) {
+    public ChoreographerLambda(int arity, Continuation continuation, int index) {
         super(arity, continuation);
         this.$$index = index;
     }
 
     @Override
-    public final c90 create(Object obj, c90 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$$index) {
             case 0:
                 return new ChoreographerLambda(2, continuation, 0);
@@ -28,10 +36,10 @@ public final class ChoreographerLambda extends SuspendLambdaBase implements oh1 
     public final Object invoke(Object obj, Object continuation) {
         switch (this.$$index) {
             case 0:
-                return ((ChoreographerLambda) create((CoroutineScope2) obj, (c90) continuation)).invokeSuspend(s94.a);
+                return ((ChoreographerLambda) create((CoroutineScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
             default:
-                ((ChoreographerLambda) create((FrameScope) obj, (c90) continuation)).invokeSuspend(s94.a);
-                return s94.a;
+                ((ChoreographerLambda) create((FrameScope) obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -39,14 +47,14 @@ public final class ChoreographerLambda extends SuspendLambdaBase implements oh1 
     public final Object invokeSuspend(Object obj) {
         switch (this.$$index) {
             case 0:
-                t7.L(obj);
+                ResultKt.throwOnFailure(obj);
                 // Choreographer.getInstance is per thread and throws if the thread has no Looper.
                 // The dispatcher running this body therefore decides which Choreographer is
                 // returned.
                 return Choreographer.getInstance();
             default:
-                t7.L(obj);
-                return s94.a;
+                ResultKt.throwOnFailure(obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
@@ -15,8 +23,8 @@ public final class ClassReferenceImpl implements fx1, ry {
 
     static {
         // Order matters: each class's position in this array is stored as its arity. For example,
-        // yg1 gets 0, ah1 gets 1 and nh1 gets 22.
-        Iterable functionClasses = (Iterable) s9.A(new Class[]{yg1.class, ah1.class, oh1.class, ph1.class, qh1.class,
+        // Function0 gets 0, Function1 gets 1 and nh1 gets 22.
+        Iterable functionClasses = (Iterable) s9.A(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class,
                 rh1.class, sh1.class, th1.class, uh1.class, vh1.class, zg1.class, bh1.class, ch1.class, dh1.class,
                 eh1.class, fh1.class, gh1.class, hh1.class, ih1.class, jh1.class, lh1.class, mh1.class, nh1.class});
         ArrayList list = new ArrayList<>(j00.R(functionClasses, 10));
@@ -91,13 +99,13 @@ public final class ClassReferenceImpl implements fx1, ry {
           String simpleName = jClass.getSimpleName();
           Method enclosingMethod = jClass.getEnclosingMethod();
           if (enclosingMethod != null) {
-             return vu3.v0(simpleName, enclosingMethod.getName() + "$", simpleName);
+             return StringsKt.substringAfter(simpleName, enclosingMethod.getName() + "$", simpleName);
           }
           Constructor enclosingConstructor = jClass.getEnclosingConstructor();
           if (enclosingConstructor != null) {
-             return vu3.v0(simpleName, enclosingConstructor.getName() + "$", simpleName);
+             return StringsKt.substringAfter(simpleName, enclosingConstructor.getName() + "$", simpleName);
           }
-          return vu3.u0(simpleName, '$', simpleName);
+          return StringsKt.substringAfter(simpleName, '$', simpleName);
        }
        // A primitive array whose component name is mapped becomes that name plus "Array". Any
        // other array is "Array".

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -17,7 +22,7 @@ import java.util.List;
  * A no-argument action whose body is picked by variant. The type and role of first, second and
  * third depend on variant, and a mismatch fails at its cast.
  */
-public final class ClickAction implements ActionSupplier {
+public final class ClickAction implements Function0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -34,7 +39,7 @@ public final class ClickAction implements ActionSupplier {
         switch (variant) {
             case 0: {
                 Context context = (Context) first;
-                ActionSupplier onConfirm = (ActionSupplier) second;
+                Function0 onConfirm = (Function0) second;
                 // A negative value blocks onConfirm. Toast duration 0 is Toast.LENGTH_SHORT.
                 if (((CounterValue) third).getIntValue() < 0) {
                     Toast.makeText(context, "请选择注销原因", 0).show();
@@ -141,7 +146,7 @@ public final class ClickAction implements ActionSupplier {
             }
             case 7: {
                 ProgressState progressState = (ProgressState) third;
-                ActionSupplier onDismiss = (ActionSupplier) second;
+                Function0 onDismiss = (Function0) second;
                 Context context = (Context) first;
                 // Progress is hidden before onDismiss runs and the dialer opens.
                 progressState.visible.setValue(Boolean.FALSE);
@@ -158,7 +163,7 @@ public final class ClickAction implements ActionSupplier {
                 return unit;
             }
             default: {
-                Callback1 callback1 = (Callback1) first;
+                Function1 callback1 = (Function1) first;
                 MutableValue mutableValue = (MutableState) second;
                 CounterValue counterValue = (CounterValue) third;
                 callback1.invoke((String) mutableValue.getValue());
@@ -189,7 +194,7 @@ public final class ClickAction implements ActionSupplier {
     /**
      * Always builds variant 7 (hide progress, dismiss, open dialer).
      */
-    public ClickAction(ProgressState progressState, ActionSupplier onDismiss, Context context) {
+    public ClickAction(ProgressState progressState, Function0 onDismiss, Context context) {
         this.variant = 7;
         this.third = progressState;
         this.second = onDismiss;

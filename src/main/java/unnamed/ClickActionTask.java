@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -12,7 +18,7 @@ import com.amap.api.maps.model.LatLng;
  * Click handler whose behaviour is picked by variant. Each constructor decides which object sits
  * in which argN slot, so the casts in invoke must match the constructor used.
  */
-public final class ClickActionTask implements ActionSupplier {
+public final class ClickActionTask implements Function0 {
     public final int variant;
     public final Object arg1;
     public final Object arg2;
@@ -31,10 +37,10 @@ public final class ClickActionTask implements ActionSupplier {
         Object arg1 = this.arg1;
         switch (variant) {
             case 0: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 DriverRepository driverRepository = (DriverRepository) arg2;
                 Context context = (Context) arg4;
-                ActionSupplier onDone = (ActionSupplier) arg5;
+                Function0 onDone = (Function0) arg5;
                 MutableState running = this.arg3;
                 // A click while running is true does nothing, which blocks double launches. The
                 // flag is passed to the task, and nothing here resets it.
@@ -46,7 +52,7 @@ public final class ClickActionTask implements ActionSupplier {
                 return unit;
             }
             case 1: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 DriverRepository driverRepository = (DriverRepository) arg2;
                 MutableState firstState = (MutableState) arg4;
                 MutableState secondState = (MutableState) arg5;
@@ -54,7 +60,7 @@ public final class ClickActionTask implements ActionSupplier {
                 return unit;
             }
             case 2: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Context context = (Context) arg4;
                 MutableState firstState = (MutableState) arg2;
                 MutableState secondState = (MutableState) arg5;
@@ -126,10 +132,10 @@ public final class ClickActionTask implements ActionSupplier {
                 return unit;
             }
             default: {
-                CoroutineScope2 scope = (CoroutineScope2) arg1;
+                CoroutineScope scope = (CoroutineScope) arg1;
                 Context context = (Context) arg4;
                 MutableState firstState = (MutableState) arg2;
-                Callback1 callback1 = (Callback1) arg5;
+                Function1 callback1 = (Function1) arg5;
                 Uri uri = (Uri) mutableState.getValue();
                 // A null Uri is ignored without a toast, unlike variant 2.
                 if (uri != null) {
@@ -143,7 +149,7 @@ public final class ClickActionTask implements ActionSupplier {
     /**
      * Variant 1. arg3 is handed to RepositoryTask ahead of the other two states.
      */
-    public ClickActionTask(CoroutineScope2 scope, DriverRepository driverRepository, MutableState state, MutableState firstState, MutableState secondState) {
+    public ClickActionTask(CoroutineScope scope, DriverRepository driverRepository, MutableState state, MutableState firstState, MutableState secondState) {
         this.variant = 1;
         this.arg1 = scope;
         this.arg2 = driverRepository;
@@ -155,7 +161,7 @@ public final class ClickActionTask implements ActionSupplier {
     /**
      * Variant 0. arg3 holds the running flag checked in invoke.
      */
-    public ClickActionTask(CoroutineScope2 scope, MutableState running, DriverRepository driverRepository, Context context, ActionSupplier onDone) {
+    public ClickActionTask(CoroutineScope scope, MutableState running, DriverRepository driverRepository, Context context, Function0 onDone) {
         this.variant = 0;
         this.arg1 = scope;
         this.arg3 = running;
@@ -168,7 +174,7 @@ public final class ClickActionTask implements ActionSupplier {
      * Meant for variant 2 and the default branch. Passing 0, 1, 3 or 4 here would make invoke cast
      * the slots to the wrong types.
      */
-    public ClickActionTask(CoroutineScope2 scope, MutableState state, Context context, MutableState otherState, Object extra, int variant) {
+    public ClickActionTask(CoroutineScope scope, MutableState state, Context context, MutableState otherState, Object extra, int variant) {
         this.variant = variant;
         this.arg1 = scope;
         this.arg3 = state;

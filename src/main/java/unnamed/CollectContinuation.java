@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 /**
  * Holds the suspended state of owner.collect between resumptions.
  */
 public final class CollectContinuation extends ContinuationBase {
     public ScrollPosition flow;
-    public SuspendLambdaBase collector;
+    public SuspendLambda collector;
     public MutationKey state;
     public Object result;
     public int label;

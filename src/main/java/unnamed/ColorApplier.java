@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class ColorApplier extends BaseApplier {
    public static final ColorApplier DEFAULT = new ColorApplier(0, 1, 1);
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -21,7 +25,7 @@ import java.util.Locale;
 public final class CommonWebViewClient extends WebViewClient {
 
     public final boolean injectStyle;
-    public final Callback1 onRechargeCallback;
+    public final Function1 onRechargeCallback;
     public final MutableState rechargeResult;
     public final MutableState errorMessage;
     public final MutableState isLoading;
@@ -29,7 +33,7 @@ public final class CommonWebViewClient extends WebViewClient {
 
     public CommonWebViewClient(
             boolean z,
-            Callback1 callback1,
+            Function1 callback1,
             MutableState mutableState,
             MutableState mutableState2,
             MutableState mutableState3,

@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 // 重组时以相同参数再次调用组合函数
-public final class ComposableLambda extends ny1 implements oh1 {
+public final class ComposableLambda extends ny1 implements Function2 {
     public final mf2 $modifier;
     public final long $maxLoadingDurationMills;
     public final float $progress;
@@ -34,6 +37,6 @@ public final class ComposableLambda extends ny1 implements oh1 {
         int $default = this.$$default;
 
         ComposableKt.LoadingProgress(this.$modifier, this.$maxLoadingDurationMills, this.$progress, this.$showAnimDurationMs, this.$viewportDimensionPx, composer2, $composer, $default);
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableTextLabel implements ComposeSlotFunction {
     public final String text;
     public final long textStyleId;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.coroutines.CoroutineContext;
+
 import com.misara.driverapp.network.dto.AreaNodeOut;
 import com.misara.driverapp.network.dto.CityGroupNode;
 

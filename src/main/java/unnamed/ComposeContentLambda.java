@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Each instance renders one fixed piece of content chosen by caseIndex. Indexes 0 to 28 have their
  * own branch, and any other value, negatives included, falls to the default branch.
  */
-public final class ComposeContentLambda implements ph1 {
+public final class ComposeContentLambda implements Function3 {
     public final int caseIndex;
 
     public ComposeContentLambda(int caseIndex) {
@@ -30,7 +35,7 @@ public final class ComposeContentLambda implements ph1 {
                     // has this same else path.
                     composer.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p40 composer2 = (p40) a2;
@@ -44,7 +49,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer2.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p40 composer3 = (p40) a2;
@@ -57,7 +62,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer3.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 p40 composer4 = (p40) a2;
@@ -68,7 +73,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer4.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 p40 composer5 = (p40) a2;
@@ -87,7 +92,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer5.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 p40 composer6 = (p40) a2;
@@ -97,7 +102,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer6.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 p40 composer7 = (p40) a2;
@@ -107,7 +112,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer7.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 p40 composer8 = (p40) a2;
@@ -117,7 +122,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer8.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 p40 composer9 = (p40) a2;
@@ -132,7 +137,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer9.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 p40 composer10 = (p40) a2;
@@ -143,7 +148,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer10.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 p40 composer11 = (p40) a2;
@@ -153,7 +158,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer11.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 p40 composer12 = (p40) a2;
@@ -163,7 +168,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer12.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 p40 composer13 = (p40) a2;
@@ -176,7 +181,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer13.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 13: {
                 p40 composer14 = (p40) a2;
@@ -206,7 +211,7 @@ public final class ComposeContentLambda implements ph1 {
                     j9 setCompositeKeyHash = f40.g;
                     // The key hash is written when O is true or when M() differs from
                     // compositeKeyHash according to hv1.o. Otherwise the write is skipped.
-                    if (composer14.O || !hv1.o(composer14.M(), compositeKeyHash)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.M(), compositeKeyHash)) {
                         x00.o(compositeKeyHash, composer14, compositeKeyHash, setCompositeKeyHash);
                     }
                     j9 setModifier = f40.d;
@@ -232,7 +237,7 @@ public final class ComposeContentLambda implements ph1 {
                     }
                     g12.T(composer14, setMeasurePolicy, rowMeasurePolicy);
                     g12.T(composer14, setLocalMap, localMap2);
-                    if (composer14.O || !hv1.o(composer14.M(), compositeKeyHash2)) {
+                    if (composer14.O || !Intrinsics.areEqual(composer14.M(), compositeKeyHash2)) {
                         x00.o(compositeKeyHash2, composer14, compositeKeyHash2, setCompositeKeyHash);
                     }
                     g12.T(composer14, setModifier, materializedModifier2);
@@ -253,7 +258,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer14.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 p40 composer15 = (p40) a2;
@@ -263,7 +268,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer15.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 p40 composer16 = (p40) a2;
@@ -273,7 +278,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer16.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 p40 composer17 = (p40) a2;
@@ -285,7 +290,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer17.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 p40 composer18 = (p40) a2;
@@ -295,7 +300,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer18.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 p40 composer19 = (p40) a2;
@@ -307,7 +312,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer19.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 p40 composer20 = (p40) a2;
@@ -317,7 +322,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer20.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 p40 composer21 = (p40) a2;
@@ -327,7 +332,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer21.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 p40 composer22 = (p40) a2;
@@ -351,7 +356,7 @@ public final class ComposeContentLambda implements ph1 {
                     g12.T(composer22, f40.f, measurePolicy2);
                     g12.T(composer22, f40.e, localMap3);
                     j9 setCompositeKeyHash2 = f40.g;
-                    if (composer22.O || !hv1.o(composer22.M(), compositeKeyHash3)) {
+                    if (composer22.O || !Intrinsics.areEqual(composer22.M(), compositeKeyHash3)) {
                         x00.o(compositeKeyHash3, composer22, compositeKeyHash3, setCompositeKeyHash2);
                     }
                     g12.T(composer22, f40.d, materializedModifier3);
@@ -362,7 +367,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer22.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 p40 composer23 = (p40) a2;
@@ -372,7 +377,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer23.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 p40 composer24 = (p40) a2;
@@ -382,7 +387,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer24.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 p40 composer25 = (p40) a2;
@@ -392,7 +397,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer25.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 p40 composer26 = (p40) a2;
@@ -402,7 +407,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer26.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 p40 composer27 = (p40) a2;
@@ -412,7 +417,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer27.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 p40 composer28 = (p40) a2;
@@ -422,7 +427,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer28.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 p40 composer29 = (p40) a2;
@@ -432,7 +437,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer29.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
             // This covers index 29 and any out-of-range index. It matches case 28's label but uses
             // size 15 and no hf1.g.
@@ -444,7 +449,7 @@ public final class ComposeContentLambda implements ph1 {
                 } else {
                     composer30.S();
                 }
-                return s94.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Map;
 
 /**
@@ -250,7 +252,7 @@ public abstract class ComposeHelpers {
      * Annotated-text variant with inline content and a layout callback, using the same flag and
      * defaultsMask scheme as renderStyled.
      */
-    public static final void renderMapped(CharSequenceText text, Modifier3 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int minLines, boolean softWrap, int maxLines, int overflow, Map inlineContent, Callback1 onTextLayout, TextStyleHolder style, Composer composer, int changed, int changed1, int defaultsMask) {
+    public static final void renderMapped(CharSequenceText text, Modifier3 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int minLines, boolean softWrap, int maxLines, int overflow, Map inlineContent, Function1 onTextLayout, TextStyleHolder style, Composer composer, int changed, int changed1, int defaultsMask) {
         ComposerImpl p = (ComposerImpl) composer;
         p.startRestartGroup(2027001676);
         // text's slot is set on every call, whatever the caller passed in its bits.
@@ -290,7 +292,7 @@ public abstract class ComposeHelpers {
             changedHigh |= p.changed(maxLines) ? 2048 : 1024;
         }
         int changedHighAll = changedHigh | 0x5b6000;
-        Callback1 resolvedOnTextLayout;
+        Function1 resolvedOnTextLayout;
         TextStyleHolder resolvedStyle;
         Map resolvedInlineContent;
         if ((0x12492493 & changedLow) == 306783378 && (0x492493 & changedHighAll) == 4793490 && p.getSkipping()) {

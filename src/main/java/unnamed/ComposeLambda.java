@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -43,7 +48,7 @@ public final class ComposeLambda implements ComposableBlock {
                 ViewModelFactory factory = new ViewModelFactory(applicationContext, 3);
                 StoreOwner owner = StoreOwnerLocal.current(composer);
                 // Without a store owner nothing is remembered and null is returned instead of
-                // UnitValue.
+                // Unit.
                 if (owner == null) {
                     ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return null;
@@ -75,21 +80,21 @@ public final class ComposeLambda implements ComposableBlock {
                     rememberedValue2 = new SubmitCallback(screenState, 19);
                     runtime.updateRememberedValue(rememberedValue2);
                 }
-                ActionSupplier action19 = (ActionSupplier) rememberedValue2;
+                Function0 action19 = (Function0) rememberedValue2;
                 boolean changed3 = runtime.changedInstance(screenState);
                 Object rememberedValue3 = runtime.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
                     rememberedValue3 = new SubmitCallback(screenState, 20);
                     runtime.updateRememberedValue(rememberedValue3);
                 }
-                ActionSupplier action20 = (ActionSupplier) rememberedValue3;
+                Function0 action20 = (Function0) rememberedValue3;
                 boolean changed4 = runtime.changedInstance(screenState);
                 Object rememberedValue4 = runtime.rememberedValue();
                 if (changed4 || rememberedValue4 == empty) {
                     rememberedValue4 = new SubmitCallback(screenState, 21);
                     runtime.updateRememberedValue(rememberedValue4);
                 }
-                ActionSupplier action21 = (ActionSupplier) rememberedValue4;
+                Function0 action21 = (Function0) rememberedValue4;
                 // Both picker callbacks capture viewModel, routeEntry and screenState, so a change
                 // to any of them rebuilds them.
                 boolean changed5 = runtime.changedInstance(viewModel) | runtime.changedInstance(routeEntry) | runtime.changedInstance(screenState);
@@ -98,14 +103,14 @@ public final class ComposeLambda implements ComposableBlock {
                     rememberedValue5 = new PickerCallback(viewModel, routeEntry, screenState, 0);
                     runtime.updateRememberedValue(rememberedValue5);
                 }
-                ActionSupplier pickAction0 = (ActionSupplier) rememberedValue5;
+                Function0 pickAction0 = (Function0) rememberedValue5;
                 boolean changed6 = runtime.changedInstance(viewModel) | runtime.changedInstance(routeEntry) | runtime.changedInstance(screenState);
                 Object rememberedValue6 = runtime.rememberedValue();
                 if (changed6 || rememberedValue6 == empty) {
                     rememberedValue6 = new PickerCallback(viewModel, routeEntry, screenState, 1);
                     runtime.updateRememberedValue(rememberedValue6);
                 }
-                ActionSupplier pickAction1 = (ActionSupplier) rememberedValue6;
+                Function0 pickAction1 = (Function0) rememberedValue6;
                 boolean changed7 = runtime.changedInstance(screenState);
                 Object rememberedValue7 = runtime.rememberedValue();
                 if (changed7 || rememberedValue7 == empty) {
@@ -114,8 +119,8 @@ public final class ComposeLambda implements ComposableBlock {
                 }
                 // The callback argument order here is positional and must match the parameter
                 // order of JoinLocationGate.
-                DriverUtils.JoinLocationGate(null, viewModel, action19, action20, action21, pickAction0, pickAction1, (ActionSupplier) rememberedValue7, runtime, 0);
-                return UnitValue.INSTANCE;
+                DriverUtils.JoinLocationGate(null, viewModel, action19, action20, action21, pickAction0, pickAction1, (Function0) rememberedValue7, runtime, 0);
+                return Unit.INSTANCE;
             }
             case 1: {
                 Context context = (Context) this.shared;
@@ -174,7 +179,7 @@ public final class ComposeLambda implements ComposableBlock {
                     rememberedValue = new StepCallback(screenState, 1);
                     runtime.updateRememberedValue(rememberedValue);
                 }
-                ActionSupplier stepAction = (ActionSupplier) rememberedValue;
+                Function0 stepAction = (Function0) rememberedValue;
                 // The key covers every value the slot function captures, so it is rebuilt when any
                 // of them changes.
                 boolean changed2 = runtime.changed(str) | runtime.changed(lat) | runtime.changed(lng) | runtime.changed(radius) | runtime.changedInstance(context) | runtime.changedInstance(screenState);
@@ -192,8 +197,8 @@ public final class ComposeLambda implements ComposableBlock {
                     rememberedValue3 = new AppNavigationHandler(screenState, 2);
                     runtime.updateRememberedValue(rememberedValue3);
                 }
-                ComposeUiUtils.MapPickerField(str, stepAction, slotHandler, extras, (Callback1) rememberedValue3, lat, lng, radius, null, runtime, 0);
-                return UnitValue.INSTANCE;
+                ComposeUiUtils.MapPickerField(str, stepAction, slotHandler, extras, (Function1) rememberedValue3, lat, lng, radius, null, runtime, 0);
+                return Unit.INSTANCE;
             }
             default: {
                 DriverPrefs driverPrefs = (DriverPrefs) this.shared;
@@ -210,7 +215,7 @@ public final class ComposeLambda implements ComposableBlock {
                     rememberedValue = new NavCallback(screenState, 14);
                     runtime.updateRememberedValue(rememberedValue);
                 }
-                ActionSupplier navAction = (ActionSupplier) rememberedValue;
+                Function0 navAction = (Function0) rememberedValue;
                 // Rebuilt when either screenState or driverPrefs changes.
                 boolean changed2 = runtime.changedInstance(screenState) | runtime.changedInstance(driverPrefs);
                 Object rememberedValue2 = runtime.rememberedValue();
@@ -218,8 +223,8 @@ public final class ComposeLambda implements ComposableBlock {
                     rememberedValue2 = new ActionTask(1, screenState, driverPrefs);
                     runtime.updateRememberedValue(rememberedValue2);
                 }
-                Strings.EnrollmentSheet(null, navAction, (ActionSupplier) rememberedValue2, null, FaceAuthMode.Enrollment, false, runtime, 24576, 41);
-                return UnitValue.INSTANCE;
+                Strings.EnrollmentSheet(null, navAction, (Function0) rememberedValue2, null, FaceAuthMode.Enrollment, false, runtime, 24576, 41);
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -13,7 +23,7 @@ import java.util.List;
  * are cast to different types in each body, so a variant must be paired with the objects its
  * branch expects, or the cast throws ClassCastException.
  */
-public final class ComposeLambdaContent2 implements ph1 {
+public final class ComposeLambdaContent2 implements Function3 {
     public final int variant;
     public final Object capturedState;
     public final Object capturedViewModel;
@@ -84,7 +94,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             // The hash is written only on the O path or when the value from M() differs from
             // rootHash, so an unchanged hash is not written again. The same rule holds for every
             // node below.
-            if (composerImpl.O || !hv1.o(composerImpl.M(), rootHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                 x00.o(rootHash, composerImpl, rootHash, setHash);
             }
             j9 setModifier = f40.d;
@@ -104,7 +114,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             }
             g12.T(composerImpl, setMeasurePolicy, cardBoxPolicy);
             g12.T(composerImpl, setLocals, cardLocals);
-            if (composerImpl.O || !hv1.o(composerImpl.M(), cardHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), cardHash)) {
                 x00.o(cardHash, composerImpl, cardHash, setHash);
             }
             g12.T(composerImpl, setModifier, cardMaterialized);
@@ -121,7 +131,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             }
             g12.T(composerImpl, setMeasurePolicy, statusColumnPolicy);
             g12.T(composerImpl, setLocals, statusLocals);
-            if (composerImpl.O || !hv1.o(composerImpl.M(), statusHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), statusHash)) {
                 x00.o(statusHash, composerImpl, statusHash, setHash);
             }
             g12.T(composerImpl, setModifier, statusMaterialized);
@@ -142,7 +152,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             // The pay-link button appears only while unpaid, paying online and with a paymentLink
             // that passes the vu3.i0 check. Every other state takes the bare Y branch, so the
             // q(false) below follows a Y call on both paths.
-            if (!orderPaymentUiState.paid && orderPaymentUiState.paymentMethod == PaymentMethod.ONLINE && !vu3.i0(orderPaymentUiState.paymentLink)) {
+            if (!orderPaymentUiState.paid && orderPaymentUiState.paymentMethod == PaymentMethod.ONLINE && !StringsKt.isBlank(orderPaymentUiState.paymentLink)) {
                 composerImpl.Y(1702825051);
                 o32.n(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0F));
                 boolean callbacksChanged = composerImpl.j(callbacks);
@@ -153,7 +163,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                     onClick = new OrderPaymentAction(callbacks, 1);
                     composerImpl.i0(onClick);
                 }
-                yg1 onClickAction = (yg1) onClick;
+                Function0 onClickAction = (Function0) onClick;
                 mf2 buttonModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
                 pg3 buttonShape = qg3.b(12.0F);
                 ay2 defaultPadding = lu.a_5;
@@ -178,7 +188,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             }
             g12.T(composerImpl, setMeasurePolicy, infoColumnPolicy);
             g12.T(composerImpl, setLocals, infoLocals);
-            if (composerImpl.O || !hv1.o(composerImpl.M(), infoHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), infoHash)) {
                 x00.o(infoHash, composerImpl, infoHash, setHash);
             }
             g12.T(composerImpl, setModifier, infoMaterialized);
@@ -204,7 +214,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             }
             g12.T(composerImpl, setMeasurePolicy, feeColumnPolicy);
             g12.T(composerImpl, setLocals, feeLocals);
-            if (composerImpl.O || !hv1.o(composerImpl.M(), feeHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), feeHash)) {
                 x00.o(feeHash, composerImpl, feeHash, setHash);
             }
             g12.T(composerImpl, setModifier, feeMaterialized);
@@ -246,7 +256,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             j9 amountSetLocals = f40.e;
             g12.T(composerImpl, amountSetLocals, amountLocals);
             j9 amountSetHash = f40.g;
-            if (composerImpl.O || !hv1.o(composerImpl.M(), amountHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), amountHash)) {
                 x00.o(amountHash, composerImpl, amountHash, amountSetHash);
             }
             j9 amountSetModifier = f40.d;
@@ -265,7 +275,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             }
             g12.T(composerImpl, amountSetMeasurePolicy, amountRowPolicy);
             g12.T(composerImpl, amountSetLocals, amountRowLocals);
-            if (composerImpl.O || !hv1.o(composerImpl.M(), amountRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), amountRowHash)) {
                 x00.o(amountRowHash, composerImpl, amountRowHash, amountSetHash);
             }
             g12.T(composerImpl, amountSetModifier, amountRowMaterialized);
@@ -285,7 +295,7 @@ public final class ComposeLambdaContent2 implements ph1 {
             }
             g12.T(composerImpl, amountSetMeasurePolicy, valueRowPolicy);
             g12.T(composerImpl, amountSetLocals, valueRowLocals);
-            if (composerImpl.O || !hv1.o(composerImpl.M(), valueRowHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), valueRowHash)) {
                 x00.o(valueRowHash, composerImpl, valueRowHash, amountSetHash);
             }
             g12.T(composerImpl, amountSetModifier, valueRowMaterialized);
@@ -312,18 +322,18 @@ public final class ComposeLambdaContent2 implements ph1 {
         } else {
             composerImpl.S();
         }
-        return s94.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object a(Object first, Object second, Object third) {
         // Variants 0 to 11 have their own branches, and any other value, negative ones included,
-        // runs the default branch. Case 2 returns a String; every other branch returns s94.a.
+        // runs the default branch. Case 2 returns a String; every other branch returns Unit.INSTANCE.
         int variant = this.variant;
         ii4 emptySlot = j40.a;
         jf2 modifierCompanion = jf2.b;
         int unchangedFlag = 2;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         Object viewModel = this.capturedViewModel;
         Object state = this.capturedState;
         boolean noChanges = false;
@@ -361,7 +371,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                         g12.T(composerImpl, f40.f, columnPolicy);
                         g12.T(composerImpl, f40.e, columnLocals);
                         j9 setHash = f40.g;
-                        if (composerImpl.O || !hv1.o(composerImpl.M(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             x00.o(columnHash, composerImpl, columnHash, setHash);
                         }
                         g12.T(composerImpl, f40.d, columnMaterialized);
@@ -397,7 +407,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                                 composerImpl.i0(onRowClick);
                             }
                             mf2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
-                                    (yg1) onRowClick, rowBaseModifier, null, false), 0.0F, 12.0F, 1);
+                                    (Function0) onRowClick, rowBaseModifier, null, false), 0.0F, 12.0F, 1);
                             mq centerVertically = du.o;
                             yg3 rowPolicy = xg3.a(t84.a_5, centerVertically, composerImpl, 48);
                             int rowHash = composerImpl.P;
@@ -413,7 +423,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                             g12.T(composerImpl, f40.f, rowPolicy);
                             g12.T(composerImpl, f40.e, rowLocals);
                             j9 rowSetHash = f40.g;
-                            if (composerImpl.O || !hv1.o(composerImpl.M(), rowHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                                 x00.o(rowHash, composerImpl, rowHash, rowSetHash);
                             }
                             g12.T(composerImpl, f40.d, rowMaterialized);
@@ -455,7 +465,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                                 onRadioClick = new IndexSelectAction(index, selectedIndex, 1);
                                 composerImpl.i0(onRadioClick);
                             }
-                            b32.c(selected, (yg1) onRadioClick, radioModifier, false, radioColors, composerImpl, 384);
+                            b32.c(selected, (Function0) onRadioClick, radioModifier, false, radioColors, composerImpl, 384);
                             o32.n(composerImpl, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0F));
                             long reasonSize = f22.t(15);
                             i24.b(reason, null, ((AppColors) composerImpl.l(rowColorsLocal)).textPrimary, reasonSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0,
@@ -508,7 +518,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                         g12.T(composerImpl, f40.f, boxPolicy);
                         g12.T(composerImpl, f40.e, boxLocals);
                         j9 setHash = f40.g;
-                        if (composerImpl.O || !hv1.o(composerImpl.M(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                             x00.o(boxHash, composerImpl, boxHash, setHash);
                         }
                         g12.T(composerImpl, f40.d, boxMaterialized);
@@ -552,20 +562,20 @@ public final class ComposeLambdaContent2 implements ph1 {
                         }
                         found = iterator.next();
                         candidate = (String) found;
-                    } while (candidate == null || vu3.i0(candidate));
+                    } while (candidate == null || StringsKt.isBlank(candidate));
                     String chosen = (String) found;
                     // The trimmed base directory falls back to "documents/" when the vu3.i0 check
                     // holds. It gets a trailing "/" when vu3.c0 reports none, so fileName joins as
                     // its own segment.
-                    String directory = vu3.D0(vu3.C0(baseDirectory).toString(), '/');
-                    if (vu3.i0(directory)) {
+                    String directory = StringsKt.trimEnd(StringsKt.trim(baseDirectory).toString(), new char[]{'/'});
+                    if (StringsKt.isBlank(directory)) {
                         directory = "documents/";
                     }
-                    if (!vu3.c0(directory, '/')) {
+                    if (!StringsKt.endsWith(directory, '/')) {
                         directory = directory.concat("/");
                     }
                     if (chosen != null) {
-                        path = vu3.C0(chosen).toString();
+                        path = StringsKt.trim(chosen).toString();
                     }
                     // With no usable candidate, path becomes "", which takes the first branch
                     // below and yields directory plus fileName.
@@ -573,25 +583,25 @@ public final class ComposeLambdaContent2 implements ph1 {
                         path = "";
                     }
                     // There are four outcomes. An empty path gives directory plus fileName. A path
-                    // accepted by vu3.c0(path, '/') gets fileName appended directly. A path
-                    // failing vu3.a0(path, '.') gets "/" and fileName through x00.j. Any other
+                    // accepted by StringsKt.endsWith(path, '/') gets fileName appended directly. A path
+                    // failing StringsKt.contains(path, '.') gets "/" and fileName through x00.j. Any other
                     // path is kept as it is, without fileName.
-                    if (vu3.i0(path)) {
+                    if (StringsKt.isBlank(path)) {
                         path = directory.concat(fileName);
-                    } else if (vu3.c0(path, '/')) {
+                    } else if (StringsKt.endsWith(path, '/')) {
                         path = path.concat(fileName);
-                    } else if (!vu3.a0(path, '.')) {
+                    } else if (!StringsKt.contains(path, '.')) {
                         path = x00.j(path, "/", fileName);
                     }
                     // Every result goes through vu3.D0 with '/' before returning, the same call
                     // already applied to the base directory.
-                    return vu3.D0(path, '/');
+                    return StringsKt.trimEnd(path, new char[]{'/'});
                 }
             case 3:
                 {
                     String text = (String) state;
                     a34 placeholderStyle = (a34) viewModel;
-                    oh1 innerTextField = (oh1) first;
+                    Function2 innerTextField = (Function2) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
                     // Here bits 1 and 2 describe innerTextField, and they are checked with j
@@ -618,7 +628,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                         g12.T(composerImpl, f40.f, boxPolicy);
                         g12.T(composerImpl, f40.e, boxLocals);
                         j9 setHash = f40.g;
-                        if (composerImpl.O || !hv1.o(composerImpl.M(), boxHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                             x00.o(boxHash, composerImpl, boxHash, setHash);
                         }
                         g12.T(composerImpl, f40.d, boxMaterialized);
@@ -643,7 +653,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                 }
             case 4:
                 {
-                    yg1 onClick = (yg1) state;
+                    Function0 onClick = (Function0) state;
                     ut3 labelState = (ut3) viewModel;
                     zg3 rowScope = (zg3) first;
                     k40 composer = (k40) second;
@@ -689,7 +699,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                             g12.T(composerImpl, f40.f, boxPolicy);
                             g12.T(composerImpl, f40.e, boxLocals);
                             j9 setHash = f40.g;
-                            if (composerImpl.O || !hv1.o(composerImpl.M(), boxHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                                 x00.o(boxHash, composerImpl, boxHash, setHash);
                             }
                             g12.T(composerImpl, f40.d, boxMaterialized);
@@ -712,7 +722,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                                 listContent = new RecordItemsContent(listUiState, 24);
                                 composerImpl.i0(listContent);
                             }
-                            sx1.g(24966, 488, null, null, itemSpacing, composerImpl, null, (ah1) listContent, listState, fillMaxSize, contentPadding, false);
+                            sx1.g(24966, 488, null, null, itemSpacing, composerImpl, null, (Function1) listContent, listState, fillMaxSize, contentPadding, false);
                         }
                     } else {
                         composerImpl.S();
@@ -723,7 +733,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                 {
                     String placeholder = (String) state;
                     ut3 textState = (cj2) viewModel;
-                    oh1 innerTextField = (oh1) first;
+                    Function2 innerTextField = (Function2) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
@@ -781,8 +791,8 @@ public final class ComposeLambdaContent2 implements ph1 {
                 return renderPaymentPanel(first, second, third);
             case 9:
                 {
-                    yg1 onDismiss = (yg1) state;
-                    yg1 onConfirm = (yg1) viewModel;
+                    Function0 onDismiss = (Function0) state;
+                    Function0 onConfirm = (Function0) viewModel;
                     i10 columnScope = (i10) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -809,7 +819,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                         j9 setLocals = f40.e;
                         g12.T(composerImpl, setLocals, columnLocals);
                         j9 setHash = f40.g;
-                        if (composerImpl.O || !hv1.o(composerImpl.M(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             x00.o(columnHash, composerImpl, columnHash, setHash);
                         }
                         j9 setModifier = f40.d;
@@ -832,7 +842,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                         }
                         g12.T(composerImpl, setMeasurePolicy, buttonsPolicy);
                         g12.T(composerImpl, setLocals, buttonsLocals);
-                        if (composerImpl.O || !hv1.o(composerImpl.M(), buttonsHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), buttonsHash)) {
                             x00.o(buttonsHash, composerImpl, buttonsHash, setHash);
                         }
                         g12.T(composerImpl, setModifier, buttonsMaterialized);
@@ -878,7 +888,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                         g12.T(composerImpl, f40.f, columnPolicy);
                         g12.T(composerImpl, f40.e, columnLocals);
                         j9 setHash = f40.g;
-                        if (composerImpl.O || !hv1.o(composerImpl.M(), columnHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             x00.o(columnHash, composerImpl, columnHash, setHash);
                         }
                         g12.T(composerImpl, f40.d, columnMaterialized);
@@ -954,7 +964,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                             g12.T(composerImpl, f40.f, boxPolicy);
                             g12.T(composerImpl, f40.e, boxLocals);
                             j9 setHash = f40.g;
-                            if (composerImpl.O || !hv1.o(composerImpl.M(), boxHash)) {
+                            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                                 x00.o(boxHash, composerImpl, boxHash, setHash);
                             }
                             g12.T(composerImpl, f40.d, boxMaterialized);
@@ -976,7 +986,7 @@ public final class ComposeLambdaContent2 implements ph1 {
                                 listContent = new PaymentItemsContent(paymentUiHolder, 19);
                                 composerImpl.i0(listContent);
                             }
-                            sx1.g(24960, 488, null, null, itemSpacing, composerImpl, null, (ah1) listContent, listState, listModifier, contentPadding, false);
+                            sx1.g(24960, 488, null, null, itemSpacing, composerImpl, null, (Function1) listContent, listState, listModifier, contentPadding, false);
                         }
                     } else {
                         composerImpl.S();

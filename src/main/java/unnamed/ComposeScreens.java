@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -13,7 +21,7 @@ import java.util.Calendar;
  * "recruitState" hold different things depending on the constructor. The casts in a() must match
  * what that mode's constructor stored, or they throw ClassCastException.
  */
-public final class ComposeScreens implements ph1 {
+public final class ComposeScreens implements Function3 {
     public final int mode;
     public final Object host;
     public final Context context;
@@ -27,10 +35,10 @@ public final class ComposeScreens implements ph1 {
     public final ut3 recruitState;
 
     /**
-     * Mode 0. Here "calendar" holds the DriverRepository and "recordState" the CoroutineScope2.
+     * Mode 0. Here "calendar" holds the DriverRepository and "recordState" the CoroutineScope.
      * "extraToggle" is read as the uploading flag and "recruitState" as the status text.
      */
-    public ComposeScreens(PushIncomingOrder host, Context context, DriverRepository calendar, CoroutineScope2 recordState, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, cj2 extraToggle, cj2 recruitState) {
+    public ComposeScreens(PushIncomingOrder host, Context context, DriverRepository calendar, CoroutineScope recordState, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, cj2 extraToggle, cj2 recruitState) {
         this.mode = 0;
         this.host = host;
         this.context = context;
@@ -66,7 +74,7 @@ public final class ComposeScreens implements ph1 {
      * Mode 2. Here "calendar" holds the cj2 read as the theme dialog state and "recordState" holds
      * the ut3 read as the update state.
      */
-    public ComposeScreens(Context context, Activity host, yg1 firstAction, yg1 secondAction, yg1 thirdAction, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, cj2 extraToggle, cj2 recruitState, cj2 calendar, ut3 recordState) {
+    public ComposeScreens(Context context, Activity host, Function0 firstAction, Function0 secondAction, Function0 thirdAction, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, cj2 extraToggle, cj2 recruitState, cj2 calendar, ut3 recordState) {
         this.mode = 2;
         this.context = context;
         this.host = host;
@@ -81,13 +89,13 @@ public final class ComposeScreens implements ph1 {
     }
 
     /**
-     * Every path returns s94.a except the theme branch of mode 2, which can return null. Any mode
+     * Every path returns Unit.INSTANCE except the theme branch of mode 2, which can return null. Any mode
      * other than 0 or 1 falls into the settings branch.
      */
     @Override
     public final Object a(Object o, Object o2, Object o3) {
         final int mode = this.mode;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         jf2 modifier = jf2.b;
         ii4 emptyMarker = j40.a;
         Object recordState = this.recordState;
@@ -100,7 +108,7 @@ public final class ComposeScreens implements ph1 {
                 // Photo capture and upload screen
                 PushIncomingOrder order = (PushIncomingOrder) host;
                 DriverRepository repository = (DriverRepository) calendar;
-                CoroutineScope2 scope = (CoroutineScope2) recordState;
+                CoroutineScope scope = (CoroutineScope) recordState;
                 cj2 uploading = (cj2) extraToggle;
                 ut3 statusText = (cj2) recruitState;
                 zx2 boxScope = (zx2) o;
@@ -135,7 +143,7 @@ public final class ComposeScreens implements ph1 {
                     g12.T(composerImpl, f40.f, measure);
                     g12.T(composerImpl, f40.e, locals);
                     j9 setHash = f40.g;
-                    if (composerImpl.O || !hv1.o(composerImpl.M(), hash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), hash)) {
                         x00.o(hash, composerImpl, hash, setHash);
                     }
                     g12.T(composerImpl, f40.d, materialize);
@@ -154,7 +162,7 @@ public final class ComposeScreens implements ph1 {
                         captureAction = new DeferredAction2(order, ctx, repository, this.broadcastEnabled, this.locationEnabled, photo, sharedState);
                         composerImpl.i0(captureAction);
                     }
-                    gk4.b((yg1) captureAction, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, null, null, null,
+                    gk4.b((Function0) captureAction, androidx.compose.foundation.layout.d.d(modifier, 1.0F), false, null, null, null, null,
                             null, UploadScreenSlots.captureButtonContent, composerImpl, 805306416, 508);
                     // The upload button is disabled for as long as the uploading flag is true, so
                     // a second upload cannot start while one is running.
@@ -168,7 +176,7 @@ public final class ComposeScreens implements ph1 {
                         uploadAction = new ClickActionTask(scope, sharedState, ctx, uploading, statusText, 2);
                         composerImpl.i0(uploadAction);
                     }
-                    gk4.b((yg1) uploadAction, modifierFillMaxWidth, uploadEnabled, null, null, null, null, null,
+                    gk4.b((Function0) uploadAction, modifierFillMaxWidth, uploadEnabled, null, null, null, null, null,
                             UploadScreenSlots.uploadButtonContent, composerImpl, 805306416, 504);
                     // Each branch makes exactly one Y call, so the single q(false) after the
                     // if/else pairs with either one.
@@ -267,7 +275,7 @@ public final class ComposeScreens implements ph1 {
                     j9 setLocals = f40.e;
                     g12.T(composerImpl2, setLocals, locals2);
                     j9 setHash2 = f40.g;
-                    if (composerImpl2.O || !hv1.o(composerImpl2.M(), hash2)) {
+                    if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hash2)) {
                         x00.o(hash2, composerImpl2, hash2, setHash2);
                     }
                     j9 setModifier = f40.d;
@@ -301,7 +309,7 @@ public final class ComposeScreens implements ph1 {
                         }
                         g12.T(composerImpl2, setPolicy, measurePolicyD);
                         g12.T(composerImpl2, setLocals, locals3);
-                        if (composerImpl2.O || !hv1.o(composerImpl2.M(), hash3)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hash3)) {
                             x00.o(hash3, composerImpl2, hash3, setHash2);
                         }
                         g12.T(composerImpl2, setModifier, materialize3);
@@ -326,7 +334,7 @@ public final class ComposeScreens implements ph1 {
                         }
                         g12.T(composerImpl2, setPolicy, measurePolicyA2);
                         g12.T(composerImpl2, setLocals, locals4);
-                        if (composerImpl2.O || !hv1.o(composerImpl2.M(), hash4)) {
+                        if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hash4)) {
                             x00.o(hash4, composerImpl2, hash4, setHash2);
                         }
                         g12.T(composerImpl2, setModifier, materialize4);
@@ -346,7 +354,7 @@ public final class ComposeScreens implements ph1 {
                             retryAction = new DeferredAction(form, s, broadcastEnabled2, locationEnabled2, 0);
                             composerImpl2.i0(retryAction);
                         }
-                        yg1 onRetry = (yg1) retryAction;
+                        Function0 onRetry = (Function0) retryAction;
                         ay2 buttonDefaults = lu.a_5;
                         gk4.b(onRetry, null, false, null, lu.a(r00.a, 0L, 0L, 0L, composerImpl2, 14), null, null, null, RecruitScreenSlots.retryButtonContent, composerImpl2,
                                 805306368, 494);
@@ -403,7 +411,7 @@ public final class ComposeScreens implements ph1 {
                     g12.T(composerImpl3, f40.f, measurePolicyA3);
                     g12.T(composerImpl3, f40.e, locals5);
                     j9 setHash3 = f40.g;
-                    if (composerImpl3.O || !hv1.o(composerImpl3.M(), hash5)) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), hash5)) {
                         x00.o(hash5, composerImpl3, hash5, setHash3);
                     }
                     g12.T(composerImpl3, f40.d, materialize5);
@@ -418,7 +426,7 @@ public final class ComposeScreens implements ph1 {
                         broadcastToggle = new DeferredAction3(ctx3, broadcastEnabled3, 5);
                         composerImpl3.i0(broadcastToggle);
                     }
-                    ConfigSwitch.switchRow("\u624b\u673a\u64ad\u62a5", broadcastOn, (ah1) broadcastToggle, composerImpl3, 6);
+                    ConfigSwitch.switchRow("\u624b\u673a\u64ad\u62a5", broadcastOn, (Function1) broadcastToggle, composerImpl3, 6);
                     mf2 dividerModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2);
                     ju3 colorRoles3 = ColorDefaults.localColorRoles;
                     ej4.m(dividerModifier, 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54, 0);
@@ -435,7 +443,7 @@ public final class ComposeScreens implements ph1 {
                         locationToggle = new DeferredAction4(ctx3, this.photoFile, locationEnabled4, 0);
                         composerImpl3.i0(locationToggle);
                     }
-                    ConfigSwitch.switchRow("\u5b9a\u4f4d\u5173\u95ed", locationOff, (ah1) locationToggle, composerImpl3, 6);
+                    ConfigSwitch.switchRow("\u5b9a\u4f4d\u5173\u95ed", locationOff, (Function1) locationToggle, composerImpl3, 6);
                     ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     cj2 floatWindow = this.floatWindowEnabled;
@@ -446,7 +454,7 @@ public final class ComposeScreens implements ph1 {
                         floatWindowToggle = new DeferredAction4(ctx3, floatWindow, floatWindowPrompt, 1);
                         composerImpl3.i0(floatWindowToggle);
                     }
-                    ConfigSwitch.switchRow("\u60ac\u6d6e\u7a97\u8bbe\u7f6e", floatWindowOn, (ah1) floatWindowToggle, composerImpl3, 6);
+                    ConfigSwitch.switchRow("\u60ac\u6d6e\u7a97\u8bbe\u7f6e", floatWindowOn, (Function1) floatWindowToggle, composerImpl3, 6);
                     ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     boolean flashOn = (Boolean) flashEnabled.getValue();
@@ -457,7 +465,7 @@ public final class ComposeScreens implements ph1 {
                         composerImpl3.i0(flashToggle);
                     }
                     ConfigSwitch.switchRow("\u5f00\u542f\u6765\u5355\u95ea\u5149\u706f\u95ea\u70c1\uff08\u540c\u6b65\u632f\u52a8\uff09",
-                            flashOn, (ah1) flashToggle, composerImpl3, 6);
+                            flashOn, (Function1) flashToggle, composerImpl3, 6);
                     ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     // The label depends on the ordinal of the current theme mode, which must be 0,
@@ -482,7 +490,7 @@ public final class ComposeScreens implements ph1 {
                         themeAction = new DeferredAction5(themeDialog, 1);
                         composerImpl3.i0(themeAction);
                     }
-                    ConfigSwitch.valueRow("\u6df1\u8272\u6a21\u5f0f", themeLabel, false, (yg1) themeAction, composerImpl3, 3078, 4);
+                    ConfigSwitch.valueRow("\u6df1\u8272\u6a21\u5f0f", themeLabel, false, (Function0) themeAction, composerImpl3, 3078, 4);
                     ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     // The update row text follows a priority: checking first, then hasUpdate, then
@@ -501,7 +509,7 @@ public final class ComposeScreens implements ph1 {
                         updateAction = new DeferredAction6(activity, 0);
                         composerImpl3.i0(updateAction);
                     }
-                    ConfigSwitch.valueRow("\u7248\u672c\u66f4\u65b0", description, highlighted, (yg1) updateAction, composerImpl3, 6, 0);
+                    ConfigSwitch.valueRow("\u7248\u672c\u66f4\u65b0", description, highlighted, (Function0) updateAction, composerImpl3, 6, 0);
                     composerImpl3.Y(276589467);
                     composerImpl3.q(false);
                     composerImpl3.Y(276589467);

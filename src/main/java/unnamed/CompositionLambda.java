@@ -1,29 +1,34 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composes one of two screens from the same slots. Mode 0 shows ScreenLayoutKt and any other mode
  * shows WithdrawScreen.
  */
 public final class CompositionLambda implements Function2 {
-    public final ActionSupplier background;
+    public final Function0 background;
     public final int mode;
-    public final ActionSupplier overlay;
-    public final ActionSupplier body;
-    public final ActionSupplier footer;
+    public final Function0 overlay;
+    public final Function0 body;
+    public final Function0 footer;
     public final Modifier3 scope;
-    public final ActionSupplier leading;
-    public final ActionSupplier header;
-    public final ActionSupplier trailing;
+    public final Function0 leading;
+    public final Function0 header;
+    public final Function0 trailing;
 
     public CompositionLambda(
             Modifier3 scope,
-            ActionSupplier header,
-            ActionSupplier body,
-            ActionSupplier footer,
-            ActionSupplier leading,
-            ActionSupplier trailing,
-            ActionSupplier overlay,
-            ActionSupplier background, int initial, int mode) {
+            Function0 header,
+            Function0 body,
+            Function0 footer,
+            Function0 leading,
+            Function0 trailing,
+            Function0 overlay,
+            Function0 background, int initial, int mode) {
 
         // initial is not stored, so only mode affects behaviour.
         this.mode = mode;

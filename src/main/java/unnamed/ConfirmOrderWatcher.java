@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One class with three behaviours, chosen by $kind at construction. statusState holds an
  * OrderStatus for kinds 0 and 2 and a NaviState for kind 1.
@@ -35,17 +37,17 @@ public final class ConfirmOrderWatcher extends SuspendBlock implements TwoArgFun
         TaskScope scope = (TaskScope) obj;
         Resumable continuation = (Resumable) obj2;
         // Each call runs a fresh copy, ignores what invokeSuspend returns and always yields
-        // UnitValue.
+        // Unit.
         switch (this.$kind) {
             case 0:
-                ((ConfirmOrderWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ConfirmOrderWatcher) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             case 1:
-                ((ConfirmOrderWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ConfirmOrderWatcher) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((ConfirmOrderWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((ConfirmOrderWatcher) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -59,19 +61,19 @@ public final class ConfirmOrderWatcher extends SuspendBlock implements TwoArgFun
                 if (((OrderStatus) this.$statusState.getValue()) != OrderStatus.Accepted && ((OrderStatus) this.$statusState.getValue()) != OrderStatus.WaitingDeparture && ((OrderStatus) this.$statusState.getValue()) != OrderStatus.Driving && ((OrderStatus) this.$statusState.getValue()) != OrderStatus.ConfirmOrder) {
                     this.$reachRetryState.add(0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes 0 only when no navigation state is present.
                 if (((NaviState) this.$statusState.getValue()) == null) {
                     this.$reachRetryState.add(0);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 // Kind 2 passes -1 for every status except ConfirmOrder.
                 if (((OrderStatus) this.$statusState.getValue()) != OrderStatus.ConfirmOrder) {
                     this.$reachRetryState.add(-1);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

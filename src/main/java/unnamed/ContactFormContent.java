@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 that serves two composable bodies, chosen by kind. Kind 0 draws the outer card and
  * any other value draws the form inside it. The card passes its four captured values to a kind-1
@@ -7,12 +12,12 @@ package unnamed;
  */
 public final class ContactFormContent implements Function2 {
     public final int kind;
-    public final ActionSupplier onConfirm;
+    public final Function0 onConfirm;
     public final MutableState nameState;
     public final MutableState phoneState;
     public final Function2 onSubmit;
 
-    public ContactFormContent(ActionSupplier onConfirm, MutableState nameState, MutableState phoneState, Function2 onSubmit, int kind) {
+    public ContactFormContent(Function0 onConfirm, MutableState nameState, MutableState phoneState, Function2 onSubmit, int kind) {
         this.kind = kind;
         this.onConfirm = onConfirm;
         this.nameState = nameState;
@@ -163,7 +168,7 @@ public final class ContactFormContent implements Function2 {
                             submitAction = new SubmitContactAction(onSubmit, nameState, phoneState, 0);
                             composer2.updateRememberedValue(submitAction);
                         }
-                        Buttons.button((ActionSupplier) submitAction, buttonModifier, canSubmit, buttonShape, colors, null, null, null,
+                        Buttons.button((Function0) submitAction, buttonModifier, canSubmit, buttonShape, colors, null, null, null,
                                 ComposeSupport.submitContent, composer2, 805306416, 480);
                         // These close the column and then the box, matching the two startNode
                         // calls in reverse order.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ContentBox extends Action implements Lambda2
 {
 	public final OutlineShape shape;
@@ -59,6 +61,6 @@ public final class ContentBox extends Action implements Lambda2
 			BoxLayouts.layoutBox(mod, states, background, border, textColor, this.onClick, this.textStyle,
 								 collapsed, this.trailing, this.icon, x, 113246208, 3126);
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

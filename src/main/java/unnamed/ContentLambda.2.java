@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lambda that calls ConfirmDialog again with the arguments it captured, using the composer passed
  * in.
@@ -7,17 +12,17 @@ package unnamed;
 public final class ContentLambda implements Function2 {
     public final String title;
     public final String subtitle;
-    public final ActionSupplier leading;
+    public final Function0 leading;
     public final String labelText;
     public final Modifier3 modifier;
-    public final ActionSupplier trailing;
+    public final Function0 trailing;
     public final String value;
     public final long packed;
-    public final ActionSupplier content;
+    public final Function0 content;
     public final int flags1;
     public final int flags2;
 
-    public ContentLambda(String title, String subtitle, ActionSupplier leading, String labelText, Modifier3 modifier, ActionSupplier trailing, String value, long packed, ActionSupplier content, int flags1, int flags2) {
+    public ContentLambda(String title, String subtitle, Function0 leading, String labelText, Modifier3 modifier, Function0 trailing, String value, long packed, Function0 content, int flags1, int flags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.leading = leading;
@@ -39,13 +44,13 @@ public final class ContentLambda implements Function2 {
         int changed2 = OrderDisplayUtils.spreadBits(flags1 | 1);
         ComposeUiHelpers2.ConfirmDialog((String)title,
                 (String)subtitle,
-                (ActionSupplier)leading,
+                (Function0)leading,
                 (String)labelText,
                 (Modifier3)modifier,
-                (ActionSupplier)trailing,
+                (Function0)trailing,
                 (String)value,
                 (long)packed,
-                (ActionSupplier)content,
+                (Function0)content,
                 c, changed2, (int)flags2);
 
         return Unit.INSTANCE;

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.d;
 
 /**
  * One class holds thirty content bodies, and b picks the one that invoke runs. An instance only
  * ever reaches its own case, so the other bodies stay idle for it.
  */
-public final class ContentLambda implements oh1 {
+public final class ContentLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int b;
 
@@ -33,7 +38,7 @@ public final class ContentLambda implements oh1 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // These locals are built on every call for every body. Only body 7 reads gradientStart.
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         jf2 companion = jf2.b;
         Float gradientStart = Float.valueOf(0.03f);
         // Each body skips its content when the changed flags say nothing needs to be redrawn.
@@ -180,7 +185,7 @@ public final class ContentLambda implements oh1 {
                     j9 hashSetter = f40.g;
                     // The hash setter runs only while inserting, or when the stored M() differs
                     // from outerHash. An unchanged hash writes nothing.
-                    if (composerImpl.O || !hv1.o(composerImpl.M(), Integer.valueOf(outerHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(outerHash))) {
                         x00.o(outerHash, composerImpl, outerHash, hashSetter);
                     }
                     j9 modifierSetter = f40.d;
@@ -203,7 +208,7 @@ public final class ContentLambda implements oh1 {
                     g12.T(composerImpl, policySetter, innerPolicy);
                     g12.T(composerImpl, localsSetter, innerLocals);
                     // This is the same insert-or-changed check as above, applied to innerHash.
-                    if (composerImpl.O || !hv1.o(composerImpl.M(), Integer.valueOf(innerHash))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerHash))) {
                         x00.o(innerHash, composerImpl, innerHash, hashSetter);
                     }
                     g12.T(composerImpl, modifierSetter, innerMaterialized);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serving three composables, chosen by mode: 0 shows TitleText, 1 shows a TopBar,
  * and any other value shows labeledSection.
@@ -8,9 +13,9 @@ public final class ContentLambda2 implements Function2 {
 
     public final String label;
 
-    public final ActionSupplier content;
+    public final Function0 content;
 
-    public ContentLambda2(String label, ActionSupplier content) {
+    public ContentLambda2(String label, Function0 content) {
         // The two-argument constructor always selects mode 1.
         mode = 1;
         this.label = label;
@@ -21,7 +26,7 @@ public final class ContentLambda2 implements Function2 {
     public Object invoke(Object o, Object p1) {
         int i = mode;
         Unit unit = Unit.INSTANCE;
-        ActionSupplier action = this.content;
+        Function0 action = this.content;
         String title = this.label;
         switch (i) {
             case 0: {
@@ -83,7 +88,7 @@ public final class ContentLambda2 implements Function2 {
      * Lets callers pick any mode. Arguments come supplier first, then label, the reverse of the
      * two-argument constructor.
      */
-    public ContentLambda2(int arity, int mode, ActionSupplier supplier, String label) {
+    public ContentLambda2(int arity, int mode, Function0 supplier, String label) {
         this.mode = mode;
         this.label = label;
         this.content = supplier;

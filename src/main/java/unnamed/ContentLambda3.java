@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -22,7 +26,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
 
     /**
      * The meaning of each Object field depends on the branch. For example, items is a PhotoList in
-     * branch 0, an AreaCascadeState in 1, a ProfileState in 2 and an ActionSupplier otherwise. A
+     * branch 0, an AreaCascadeState in 1, a ProfileState in 2 and an Function0 otherwise. A
      * wrong type for the chosen branch fails with ClassCastException only when invoked.
      */
     public final Object items;
@@ -64,7 +68,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
         // Slots holding this marker have never been written, so a cached action is built on first
         // composition even when no input changed.
         ComposeMarker empty = ComposerKeys.EMPTY;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object onView = this.onView;
         Object onRetry = this.onRetry;
@@ -185,7 +189,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             onAdd = new PhotoPickerAction(photos, ctx, launcherHandle, uploadHandler, firstState, secondState, thirdState, 1);
                             comp.updateValue(onAdd);
                         }
-                        UiModifier clickableBox = androidx.compose.foundation.a.f(7, (ActionSupplier) onAdd, addBox, null, false);
+                        UiModifier clickableBox = androidx.compose.foundation.a.f(7, (Function0) onAdd, addBox, null, false);
                         BoxPolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.center, false);
                         int boxHash = comp.compoundHash;
                         LocalMap boxLocals = comp.compositionLocalMap();
@@ -233,7 +237,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             onRemove = new ActionTask(0, photos, item);
                             comp.updateValue(onRemove);
                         }
-                        ComposeUiHelpers2.ImageUploadItem(item, (ActionSupplier) onRemove, comp, 0);
+                        ComposeUiHelpers2.ImageUploadItem(item, (Function0) onRemove, comp, 0);
                     }
                     // Closes the thumbnail group, and the next call closes the horizontally
                     // scrolling row node.
@@ -279,8 +283,8 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 RectShape rectangle = ObjectsUtil.rectangleShape;
                 AreaCascadeState areaState = (AreaCascadeState) items;
                 ScrollConnection scrollConnection = (ScrollConnection) context;
-                ActionSupplier onClose = (ActionSupplier) launcher;
-                ActionSupplier onRetryLoad = (ActionSupplier) uploader;
+                Function0 onClose = (Function0) launcher;
+                Function0 onRetryLoad = (Function0) uploader;
                 ValueConsumer onProvinceSelected = (ValueConsumer) onDelete;
                 ValueConsumer onCitySelected = (ValueConsumer) onRetry;
                 ComposeSlotFunction onDistrictSelected = (ComposeSlotFunction) onView;
@@ -377,7 +381,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             retryAction = new CallbackAction(3, onRetryLoad);
                             comp.updateValue(retryAction);
                         }
-                        ActionSupplier retryClick = (ActionSupplier) retryAction;
+                        Function0 retryClick = (Function0) retryAction;
                         RoundShape buttonShape = RoundShapes.rounded(20.0F);
                         ButtonPadding padding = ButtonStyles.contentPadding;
                         Buttons.button(retryClick, null, false, buttonShape, ButtonStyles.colors(Palette.accent, 0L, 0L, 0L, comp, 14), null, null, null, SheetSlots.retryLabel, comp,
@@ -488,12 +492,12 @@ public final class ContentLambda3 implements ComposeSlotFunction {
             }
             case 2: {
                 ProfileState profile = (ProfileState) items;
-                ActionSupplier firstAction = (ActionSupplier) context;
-                ActionSupplier secondAction = (ActionSupplier) launcher;
-                ActionSupplier thirdAction = (ActionSupplier) uploader;
-                ActionSupplier fourthAction = (ActionSupplier) onDelete;
-                ActionSupplier fifthAction = (ActionSupplier) onRetry;
-                ActionSupplier sixthAction = (ActionSupplier) onView;
+                Function0 firstAction = (Function0) context;
+                Function0 secondAction = (Function0) launcher;
+                Function0 thirdAction = (Function0) uploader;
+                Function0 fourthAction = (Function0) onDelete;
+                Function0 fifthAction = (Function0) onRetry;
+                Function0 sixthAction = (Function0) onView;
                 ScrollMetrics innerPadding = (ScrollMetrics) scope;
                 ComposerApi composerApi = (ComposerApi) composer;
                 int intValue = (Integer) changedFlags;
@@ -590,12 +594,12 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 return unit;
             }
             default: {
-                ActionSupplier onWallet = (ActionSupplier) items;
-                ActionSupplier onOrders = (ActionSupplier) context;
-                ActionSupplier onSupport = (ActionSupplier) launcher;
-                ActionSupplier onAccount = (ActionSupplier) uploader;
-                ActionSupplier onSettings = (ActionSupplier) onDelete;
-                ActionSupplier onAbout = (ActionSupplier) onRetry;
+                Function0 onWallet = (Function0) items;
+                Function0 onOrders = (Function0) context;
+                Function0 onSupport = (Function0) launcher;
+                Function0 onAccount = (Function0) uploader;
+                Function0 onSettings = (Function0) onDelete;
+                Function0 onAbout = (Function0) onRetry;
                 String walletText = (String) onView;
                 ComposeScope columnScope = (ComposeScope) scope;
                 ComposerApi composerApi = (ComposerApi) composer;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Recomposition callback that redraws ScreenContent with the captured arguments and the stored
  * change and default flags.
@@ -10,25 +15,25 @@ public final class ContentWrapper implements Function2 {
 
     public final ProfileUiState state;
 
-    public final ActionSupplier firstAction;
+    public final Function0 firstAction;
 
-    public final ActionSupplier secondAction;
+    public final Function0 secondAction;
 
-    public final ActionSupplier thirdAction;
+    public final Function0 thirdAction;
 
-    public final ActionSupplier fourthAction;
+    public final Function0 fourthAction;
 
-    public final ActionSupplier fifthAction;
+    public final Function0 fifthAction;
 
-    public final ActionSupplier sixthAction;
+    public final Function0 sixthAction;
 
-    public final ActionSupplier seventhAction;
+    public final Function0 seventhAction;
 
     public final int changed;
 
     public final int defaults;
 
-    public ContentWrapper(Modifier3 modifier, ProfileUiState profileUiState, ActionSupplier firstAction, ActionSupplier secondAction, ActionSupplier thirdAction, ActionSupplier fourthAction, ActionSupplier fifthAction, ActionSupplier sixthAction, ActionSupplier seventhAction, int changed, int defaults) {
+    public ContentWrapper(Modifier3 modifier, ProfileUiState profileUiState, Function0 firstAction, Function0 secondAction, Function0 thirdAction, Function0 fourthAction, Function0 fifthAction, Function0 sixthAction, Function0 seventhAction, int changed, int defaults) {
         this.modifier = modifier;
         this.state = profileUiState;
         this.firstAction = firstAction;

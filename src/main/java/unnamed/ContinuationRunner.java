@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Runs block(receiver, this) once. The next resume delivers the block's result, and any later
  * resume fails.

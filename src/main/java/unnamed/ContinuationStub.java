@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.Continuation;
+
 public final class ContinuationStub extends ContinuationBase {
     public DensityScope lock;
-    public Callback1 callback;
+    public Function1 callback;
     public Object result;
     public int state;
 

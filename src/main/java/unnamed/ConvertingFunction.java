@@ -1,16 +1,20 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Runs one of several conversions around the delegate, chosen by kind. Cases 0 and 1 behave the
  * same.
  */
-public final class ConvertingFunction extends Lambda implements Callback1 {
+public final class ConvertingFunction extends Lambda implements Function1 {
 
    public final int kind;
 
-   public final Callback1 delegate;
+   public final Function1 delegate;
 
-   public ConvertingFunction(Callback1 delegate, int kind) {
+   public ConvertingFunction(Function1 delegate, int kind) {
       super(1);
       this.kind = kind;
       this.delegate = delegate;
@@ -19,7 +23,7 @@ public final class ConvertingFunction extends Lambda implements Callback1 {
    @Override
    public final Object invoke(Object value) {
       int kind = this.kind;
-      Callback1 callback;
+      Function1 callback;
       long longValue;
       LongSet idSet;
       Number number;

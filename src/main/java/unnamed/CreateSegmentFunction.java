@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import java.util.Objects;
 
 public final class CreateSegmentFunction extends LambdaCallback implements Function2 {

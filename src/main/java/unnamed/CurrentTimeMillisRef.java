@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class CurrentTimeMillisRef extends LambdaCallback implements ActionSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class CurrentTimeMillisRef extends LambdaCallback implements Function0 {
 
     /**
      * Shared reference to System.currentTimeMillis. Each invoke boxes the current wall-clock time

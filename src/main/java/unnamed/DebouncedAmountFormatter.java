@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
@@ -10,15 +15,15 @@ import java.util.Locale;
  * Reformats amountText only when enabled is false and isAmountStable is true, at most once every
  * 800 ms.
  */
-public final class DebouncedAmountFormatter implements ActionSupplier {
+public final class DebouncedAmountFormatter implements Function0 {
     public final boolean enabled;
     public final boolean isAmountStable;
     public final FocusHandler focusHandler;
-    public final Callback1 setAmountText;
+    public final Function1 setAmountText;
     public final MutableState lastCheckTime;
     public final MutableState amountText;
 
-    public DebouncedAmountFormatter(final boolean enabled, final boolean isAmountStable, final FocusHandler focusHandler, final Callback1 setAmountText, final MutableState lastCheckTime, final MutableState amountText) {
+    public DebouncedAmountFormatter(final boolean enabled, final boolean isAmountStable, final FocusHandler focusHandler, final Function1 setAmountText, final MutableState lastCheckTime, final MutableState amountText) {
         this.enabled = enabled;
         this.isAmountStable = isAmountStable;
         this.focusHandler = focusHandler;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import com.misara.driverapp.map.GpsOdometerStore;
 
 /**
  * Supplies initial state values chosen by type. Equal types always yield fresh but equal-valued
  * states.
  */
-public final class DefaultValueProvider implements ActionSupplier {
+public final class DefaultValueProvider implements Function0 {
     public final int type;
 
     public DefaultValueProvider(int type) {

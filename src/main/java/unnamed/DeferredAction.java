@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class DeferredAction implements ActionSupplier {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class DeferredAction implements Function0 {
     public final int action;
     public final int callback;
     public final Object contentPadding;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -17,7 +22,7 @@ import java.io.File;
  * photo, 2 logs in by phone, 3 picks a map location. Each slot means something different for each
  * constructor.
  */
-public final class DeferredAction2 implements ActionSupplier {
+public final class DeferredAction2 implements Function0 {
     public final int state;
     public final Object first;
     public final Object second;
@@ -45,7 +50,7 @@ public final class DeferredAction2 implements ActionSupplier {
     /**
      * state 0. fourth is the verified flag and seventh is the real name.
      */
-    public DeferredAction2(PayoutAccountViewModel viewModel, ActionSupplier onIdentityVerified, cj2 verified, cj2 realName, cj2 cardNo, cj2 bankName, cj2 bankCode) {
+    public DeferredAction2(PayoutAccountViewModel viewModel, Function0 onIdentityVerified, cj2 verified, cj2 realName, cj2 cardNo, cj2 bankName, cj2 bankCode) {
         this.state = 0;
         this.first = viewModel;
         this.second = onIdentityVerified;
@@ -89,7 +94,7 @@ public final class DeferredAction2 implements ActionSupplier {
     @Override // unnamed.ActionSupplier
     public final Object invoke() {
         LatLng position;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         cj2 seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
@@ -100,7 +105,7 @@ public final class DeferredAction2 implements ActionSupplier {
         switch (this.state) {
             case 0:
                 PayoutAccountViewModel viewModel = (PayoutAccountViewModel) first;
-                ActionSupplier onIdentityVerified = (ActionSupplier) second;
+                Function0 onIdentityVerified = (Function0) second;
                 cj2 cardNoState = (cj2) third;
                 cj2 bankNameState = (cj2) fifth;
                 cj2 bankCodeState = (cj2) sixth;
@@ -114,7 +119,7 @@ public final class DeferredAction2 implements ActionSupplier {
                     if (!StringUtils.isBlank(realName) && !StringUtils.isBlank(cardNo) && !StringUtils.isBlank(bankName) && !StringUtils.isBlank(bankCode)) {
                         CoroutineLauncher.launch(CoroutineScopes.scopeOf(viewModel), null, new DriverAccountCoroutine(viewModel, realName, cardNo, bankName, bankCode, null, 3), 3);
                     } else {
-                        xt3 uiState = viewModel.uiState;
+                        StateFlow uiState = viewModel.uiState;
                         // Retry until the error message is stored without a concurrent change.
                         while (true) {
                             Object value = uiState.getValue();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.view.View;
 
 /**
@@ -7,7 +12,7 @@ import android.view.View;
  * action's arguments and are cast in invoke, so a kind paired with the wrong argument types fails
  * there with a ClassCastException.
  */
-public final class DeferredAction3 extends ny1 implements ActionSupplier {
+public final class DeferredAction3 extends ny1 implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -27,7 +32,7 @@ public final class DeferredAction3 extends ny1 implements ActionSupplier {
 
     @Override // unnamed.ActionSupplier
     public final Object invoke() {
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         Rect2 executeImmediately;
         switch (kind) {
             case 0: {
@@ -128,7 +133,7 @@ public final class DeferredAction3 extends ny1 implements ActionSupplier {
             case 3:
                 // Launching does not wait for the coroutine, so unit is returned before the upload
                 // runs.
-                CoroutineLauncher.launch((CoroutineScope2) first, null, new ImageUploadRequest(9, null, (cj2) second, (ListState) third, false), 1);
+                CoroutineLauncher.launch((CoroutineScope) first, null, new ImageUploadRequest(9, null, (cj2) second, (ListState) third, false), 1);
                 return unit;
             case 4: {
                 o22 state = (o22) ((StateHolder) first).getValue();
@@ -143,7 +148,7 @@ public final class DeferredAction3 extends ny1 implements ActionSupplier {
                 // Hides only if confirmChange accepts Hidden. third is passed to the completion
                 // callback of the hide coroutine.
                 if ((Boolean) ap.state.confirmChange.invoke(ExpansionState.Hidden)) {
-                    CoroutineLauncher.launch((CoroutineScope2) second, null, new SuspendProbeCoroutine(ap, null, 3), 3).onCompletion(new ExpansionCallback(ap, (ActionSupplier) third, 0));
+                    CoroutineLauncher.launch((CoroutineScope) second, null, new SuspendProbeCoroutine(ap, null, 3), 3).onCompletion(new ExpansionCallback(ap, (Function0) third, 0));
                 }
                 return unit;
             }
@@ -151,7 +156,7 @@ public final class DeferredAction3 extends ny1 implements ActionSupplier {
                 ExpandableOwner ap3 = (ExpandableOwner) first;
                 // Returns TRUE even when confirmChange rejects Expanded and nothing is launched.
                 if ((Boolean) ap3.state.confirmChange.invoke(ExpansionState.Expanded)) {
-                    CoroutineLauncher.launch((CoroutineScope2) second, null, new SuspendProbeCoroutine((ExpandableOwner) third, null, 4), 3);
+                    CoroutineLauncher.launch((CoroutineScope) second, null, new SuspendProbeCoroutine((ExpandableOwner) third, null, 4), 3);
                 }
                 return Boolean.TRUE;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Forwards both calls to the wrapped object. Action 0 expects a TokenExecutor, and any other value
  * expects a RoomTransactionHelper. A wrong type throws ClassCastException.
@@ -14,7 +16,7 @@ public final class DelegatingFlow implements KeyedExecutor, TokenHolder {
     }
 
     @Override
-    public final Object execute(String key, Callback1 function1, ContinuationBase continuation) {
+    public final Object execute(String key, Function1 function1, ContinuationBase continuation) {
         switch (this.action) {
             case 0:
                 return ((TokenExecutor) this.contentPadding).execute(key, function1, continuation);

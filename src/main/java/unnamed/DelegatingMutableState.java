@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * Reads and writes go straight to the wrapped state. This class only adds the context it reports.
  */
-public final class DelegatingMutableState implements MutableState, CoroutineScope2 {
+public final class DelegatingMutableState implements MutableState, CoroutineScope {
     public final CoroutineContext lifecycle;
     public final MutableState delegate;
 

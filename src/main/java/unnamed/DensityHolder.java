@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Density and font scale are read from the current provider on every call, so replacing
  * densityScope takes effect immediately.
@@ -21,7 +23,7 @@ public final class DensityHolder implements DensityScope2 {
     /**
      * Each call replaces the stored request. Only the most recently created handle is kept.
      */
-    public final RequestHandle createRequest(Callback1 callback1) {
+    public final RequestHandle createRequest(Function1 callback1) {
         RequestHandle handle = new RequestHandle(18, false);
         handle.callback = callback1;
         this.request = handle;

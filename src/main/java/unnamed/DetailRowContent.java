@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -10,17 +14,17 @@ public final class DetailRowContent implements ComposeSlotFunction {
     public final String title;
     public final String subtitle;
     public final boolean highlighted;
-    public final ActionSupplier primaryContent;
-    public final ActionSupplier secondaryContent;
+    public final Function0 primaryContent;
+    public final Function0 secondaryContent;
     public final boolean hasEmptyValue;
     public final String fallbackValue;
-    public final ActionSupplier valueContent;
-    public final ActionSupplier footerContent;
+    public final Function0 valueContent;
+    public final Function0 footerContent;
     public final ValueState firstState;
     public final ValueState secondState;
     public final ValueState thirdState;
 
-    public DetailRowContent(final String title, final String subtitle, final boolean highlighted, final ActionSupplier primaryContent, final ActionSupplier secondaryContent, final boolean hasEmptyValue, final String fallbackValue, final ActionSupplier valueContent, final ActionSupplier footerContent, final ValueState firstState, final ValueState secondState, final ValueState thirdState) {
+    public DetailRowContent(final String title, final String subtitle, final boolean highlighted, final Function0 primaryContent, final Function0 secondaryContent, final boolean hasEmptyValue, final String fallbackValue, final Function0 valueContent, final Function0 footerContent, final ValueState firstState, final ValueState secondState, final ValueState thirdState) {
         this.title = title;
         this.subtitle = subtitle;
         this.highlighted = highlighted;
@@ -110,13 +114,13 @@ public final class DetailRowContent implements ComposeSlotFunction {
                 firstCallback = new StateLambda(this.firstState, 7);
                 impl.updateRememberedValue(firstCallback);
             }
-            final ActionSupplier composeCallback = (ActionSupplier) firstCallback;
+            final Function0 composeCallback = (Function0) firstCallback;
             Object secondCallback = impl.rememberedValue();
             if (secondCallback == empty) {
                 secondCallback = new StateLambda(this.secondState, 8);
                 impl.updateRememberedValue(secondCallback);
             }
-            WithdrawScreens.AmountDetailCard(this.title, this.subtitle, this.highlighted, this.primaryContent, this.secondaryContent, composeCallback, (ActionSupplier) secondCallback, impl, 1769472);
+            WithdrawScreens.AmountDetailCard(this.title, this.subtitle, this.highlighted, this.primaryContent, this.secondaryContent, composeCallback, (Function0) secondCallback, impl, 1769472);
             ComposeUiUtils.ComposeEmptyBox(impl, androidx.compose.foundation.layout.d.f(ModifierCompanion.INSTANCE, 16.0f));
             // An empty value shows "--" in place of fallbackValue.
             final String s = this.hasEmptyValue ? "--" : this.fallbackValue;
@@ -125,7 +129,7 @@ public final class DetailRowContent implements ComposeSlotFunction {
                 thirdCallback = new StateLambda(this.thirdState, 9);
                 impl.updateRememberedValue(thirdCallback);
             }
-            WithdrawScreens.TitledCard(s, this.valueContent, this.footerContent, (ActionSupplier) thirdCallback, impl, 3072);
+            WithdrawScreens.TitledCard(s, this.valueContent, this.footerContent, (Function0) thirdCallback, impl, 3072);
             // These close the column and then the box, in reverse of the order they were started.
             impl.end(true);
             impl.end(true);

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
  * Every variant calls DialerKt.dial with the same context and state, and the constructor stores
  * them for any variant value.
  */
-public final class DialCustomerAction extends zh1 implements ActionSupplier {
+public final class DialCustomerAction extends zh1 implements Function0 {
     public final int variant;
     public final Context context;
     public final MutableState callState;

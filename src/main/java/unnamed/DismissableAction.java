@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.app.Dialog;
 
 /**
  * kind decides how target is cast and used. A target of the wrong type for its kind throws
  * ClassCastException.
  */
-public final class DismissableAction implements ActionSupplier {
+public final class DismissableAction implements Function0 {
     public final int kind;
     public final boolean skip;
     public final Object target;
@@ -25,7 +29,7 @@ public final class DismissableAction implements ActionSupplier {
         Object target = this.target;
         switch (kind) {
             case 0:
-                ActionSupplier onDeleteClick = (ActionSupplier) target;
+                Function0 onDeleteClick = (Function0) target;
                 // When skip is set, nothing runs. Every branch returns Unit.
                 if (skip) {
                     return local;
@@ -33,7 +37,7 @@ public final class DismissableAction implements ActionSupplier {
                 onDeleteClick.invoke();
                 return local;
             case 1:
-                ActionSupplier onRestoreClick = (ActionSupplier) target;
+                Function0 onRestoreClick = (Function0) target;
                 if (skip) {
                     return local;
                 }

@@ -1,12 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.misara.driverapp.push.PushIncomingOrder;
 
 /**
  * One suspend body per kind. The two state fields hold different types in each kind, so the casts
  * must match what the caller stored.
  */
-public final class DispatchActionSuspend extends SuspendLambdaBase implements Function2 {
+public final class DispatchActionSuspend extends SuspendLambda implements Function2 {
    public final int kind;
    public final MutableState driverStatus;
    public final MutableState pushIncomingOrder;
@@ -42,11 +48,11 @@ public final class DispatchActionSuspend extends SuspendLambdaBase implements Fu
       Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
-            return ((DispatchActionSuspend) this.create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(unit);
+            return ((DispatchActionSuspend) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
          case 1:
-            return ((DispatchActionSuspend) this.create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(unit);
+            return ((DispatchActionSuspend) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
          default:
-            return ((DispatchActionSuspend) this.create((CoroutineScope2) scope, (Continuation) continuation)).invokeSuspend(unit);
+            return ((DispatchActionSuspend) this.create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(unit);
       }
    }
 

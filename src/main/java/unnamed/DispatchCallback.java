@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -24,7 +30,7 @@ import java.util.Set;
  * Each kind selects one branch of invoke. That branch casts the three stored values and the
  * argument to its own fixed types, so a kind paired with other types throws ClassCastException.
  */
-public final class DispatchCallback implements Callback1 {
+public final class DispatchCallback implements Function1 {
     public final int kind;
     public final Object first;
     public final Object second;
@@ -59,7 +65,7 @@ public final class DispatchCallback implements Callback1 {
             case 0: {
                 Context context = (Context) first;
                 ImageList imageList = (ImageList) second;
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) third;
+                CoroutineScope coroutineScope2 = (CoroutineScope) third;
                 Uri uri = (Uri) obj;
                 // A null uri returns with no toast and no upload.
                 if (uri != null) {

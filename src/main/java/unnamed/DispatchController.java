@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
@@ -18,7 +20,7 @@ public final class DispatchController {
     public final DispatchMapper mapper;
     public final DispatchListener listener;
     public final ViewState dispatcher;
-    public final Callback1 callback;
+    public final Function1 callback;
 
     public final int retryCount;
 
@@ -32,7 +34,7 @@ public final class DispatchController {
             DispatchOptions dispatchOptions,
             DispatchMapper dispatchMapper,
             DispatchListener dispatchListener,
-            Callback1 callback1,
+            Function1 callback1,
             int i
     ) {
         // dispatcher always starts as DriverUtils2.emptyViewState, because no constructor argument

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 /**
@@ -33,7 +39,7 @@ public final class DispatchFunction implements FourArgRenderer {
                 ((Float) d).getClass();
                 // The zoom is multiplied by the gesture scale and clamped to 1..5, so it never
                 // drops below the unzoomed size.
-                animatedFloat.h(t7.p(animatedFloat.g() * scale, 1.0f, 5.0f));
+                animatedFloat.h(RangesKt.coerceIn(animatedFloat.g() * scale, 1.0f, 5.0f));
                 // size packs width in the high 32 bits and height in the low 32. Example: width
                 // 400 at zoom 2 gives extraWidth 400 and maxX 200, so x stays within -200..200. At
                 // zoom 1 both limits are 0, so the offset snaps back to zero.
@@ -43,15 +49,15 @@ public final class DispatchFunction implements FourArgRenderer {
                 float maxY = extraHeight / 2.0f;
                 // Keep the shifted content within the area gained by the zoom
                 float currentX = Float.intBitsToFloat((int) (((TimestampHolder) offsetState.getValue()).a >> 32));
-                float x = t7.p(Float.intBitsToFloat((int) (delta.a >> 32)) + currentX, -maxX, maxX);
+                float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta.a >> 32)) + currentX, -maxX, maxX);
                 float currentY = Float.intBitsToFloat((int) (((TimestampHolder) offsetState.getValue()).a & 0xFFFFFFFFL));
-                float y = t7.p(Float.intBitsToFloat((int) (delta.a & 0xFFFFFFFFL)) + currentY, -maxY, maxY);
+                float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta.a & 0xFFFFFFFFL)) + currentY, -maxY, maxY);
                 long xBits = Float.floatToRawIntBits(x);
                 // x goes in the high 32 bits. y's raw bits are masked before the OR, so a negative
                 // y cannot overwrite x with sign bits.
                 long packed = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32;
                 offsetState.setValue(new TimestampHolder(packed));
-                result = s94.a;
+                result = Unit.INSTANCE;
                 break;
             }
             case 1: {
@@ -61,19 +67,19 @@ public final class DispatchFunction implements FourArgRenderer {
                 TimestampHolder delta = (TimestampHolder) b;
                 float scale = ((Float) c).floatValue();
                 ((Float) d).getClass();
-                animatedFloat.h(t7.p(animatedFloat.g() * scale, 1.0f, 5.0f));
+                animatedFloat.h(RangesKt.coerceIn(animatedFloat.g() * scale, 1.0f, 5.0f));
                 float extraWidth = (animatedFloat.g() - 1.0f) * (int) (((jx3) size).y >> 32);
                 float extraHeight = (animatedFloat.g() - 1.0f) * (int) (((jx3) size).y & 0xFFFFFFFFL);
                 float maxX = extraWidth / 2.0f;
                 float maxY = extraHeight / 2.0f;
                 float currentX = Float.intBitsToFloat((int) (((TimestampHolder) offsetState.getValue()).a >> 32));
-                float x = t7.p(Float.intBitsToFloat((int) (delta.a >> 32)) + currentX, -maxX, maxX);
+                float x = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta.a >> 32)) + currentX, -maxX, maxX);
                 float currentY = Float.intBitsToFloat((int) (((TimestampHolder) offsetState.getValue()).a & 0xFFFFFFFFL));
-                float y = t7.p(Float.intBitsToFloat((int) (delta.a & 0xFFFFFFFFL)) + currentY, -maxY, maxY);
+                float y = RangesKt.coerceIn(Float.intBitsToFloat((int) (delta.a & 0xFFFFFFFFL)) + currentY, -maxY, maxY);
                 long xBits = Float.floatToRawIntBits(x);
                 long packed = Float.floatToRawIntBits(y) & 0xFFFFFFFFL | xBits << 32;
                 offsetState.setValue(new TimestampHolder(packed));
-                result = s94.a;
+                result = Unit.INSTANCE;
                 break;
             }
             default: {
@@ -94,21 +100,21 @@ public final class DispatchFunction implements FourArgRenderer {
                     first = new ConfirmCallback(viewModel, 24);
                     composer.i0(first);
                 }
-                ActionSupplier confirmCallback = (ActionSupplier) first;
+                Function0 confirmCallback = (Function0) first;
                 boolean changed2 = composer.j(viewModel);
                 Object second = composer.M();
                 if (changed2 || second == empty) {
                     second = new ConfirmCallback(viewModel, 25);
                     composer.i0(second);
                 }
-                ActionSupplier confirmCallback2 = (ActionSupplier) second;
+                Function0 confirmCallback2 = (Function0) second;
                 boolean changed3 = composer.j(viewModel);
                 Object third = composer.M();
                 if (changed3 || third == empty) {
                     third = new ConfirmCallback(viewModel, 26);
                     composer.i0(third);
                 }
-                ActionSupplier confirmCallback3 = (ActionSupplier) third;
+                Function0 confirmCallback3 = (Function0) third;
                 // The non-short-circuit | makes all three j calls run on every pass, whatever the
                 // earlier results are.
                 boolean clickChanged = composer.j(driverPrefs) | composer.j(localContext) | composer.j(viewModel);
@@ -117,24 +123,24 @@ public final class DispatchFunction implements FourArgRenderer {
                     click = new ClickAction(driverPrefs, localContext, viewModel, 1);
                     composer.i0(click);
                 }
-                ActionSupplier clickAction = (ActionSupplier) click;
+                Function0 clickAction = (Function0) click;
                 boolean changed4 = composer.j(viewModel);
                 Object fourth = composer.M();
                 if (changed4 || fourth == empty) {
                     fourth = new ConfirmCallback(viewModel, 27);
                     composer.i0(fourth);
                 }
-                ActionSupplier confirmCallback4 = (ActionSupplier) fourth;
+                Function0 confirmCallback4 = (Function0) fourth;
                 boolean changed5 = composer.j(viewModel);
                 Object fifth = composer.M();
                 if (changed5 || fifth == empty) {
                     fifth = new ConfirmCallback(viewModel, 28);
                     composer.i0(fifth);
                 }
-                // Callback order must match WithdrawScreen's parameters. All are ActionSupplier,
+                // Callback order must match WithdrawScreen's parameters. All are Function0,
                 // so a swapped pair still compiles.
-                SessionComponent.WithdrawScreen(null, confirmCallback, null, confirmCallback2, confirmCallback3, clickAction, confirmCallback4, (ActionSupplier) fifth, composer, 0);
-                result = s94.a;
+                SessionComponent.WithdrawScreen(null, confirmCallback, null, confirmCallback2, confirmCallback3, clickAction, confirmCallback4, (Function0) fifth, composer, 0);
+                result = Unit.INSTANCE;
                 break;
             }
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;

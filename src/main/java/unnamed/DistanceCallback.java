@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.util.Log;
 
 import com.amap.api.track.query.model.AddTerminalResponse;
@@ -43,8 +45,8 @@ public final class DistanceCallback implements OnTrackListener {
             Log.w("TrackDistance", "drop stale distance callback: queryGen=" + this.queryGen + " now=" + tdm.generation + " queryPhase=" + this.queryPhase + " nowPhase=" + tdm.phase + " queryTrackId=" + this.queryTrackId + " nowTrackId=" + tdm.trackId);
             return;
         }
-        xt3 locationNameFlow = tdm.locationNameFlow;
-        xt3 distanceFlow = tdm.distanceFlow;
+        StateFlow locationNameFlow = tdm.locationNameFlow;
+        StateFlow distanceFlow = tdm.distanceFlow;
         if (response == null || !response.isSuccess()) {
             // A null response is logged with code -1 and message "?".
             int code = response != null ? response.getErrorCode() : -1;

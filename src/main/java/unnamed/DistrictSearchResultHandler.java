@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.district.DistrictItem;
 import com.amap.api.services.district.DistrictResult;
@@ -31,7 +33,7 @@ public final class DistrictSearchResultHandler implements DistrictSearch.OnDistr
       // 1000 is the success code of the AMap search API
       if (districtResult != null && aMapException != null && aMapException.getErrorCode() == 1000) {
          List districts = districtResult.getDistrict();
-         List subDistricts = EmptyList.EMPTY;
+         List subDistricts = EmptyList.INSTANCE;
          // With no districts, index stays -1 and the result is an empty list.
          if (districts == null) {
             districts = subDistricts;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import java.io.Serializable;
 import java.util.List;
 
@@ -39,7 +45,7 @@ public final class DrawLambda extends Lambda implements Function1 {
                String expandLabel = (String) this.third;
                String collapseLabel = (String) this.fourth;
                Function0 onDismiss = (Function0) this.fifth;
-               CoroutineScope2 scope = (CoroutineScope2) this.sixth;
+               CoroutineScope scope = (CoroutineScope) this.sixth;
                ActionWrapper dismissAction = new ActionWrapper(1, onDismiss);
                Property[] properties = SemanticsHelper.properties;
                // The dismiss action is always published. Expand or collapse is added on top,

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class DrawModifierNode extends BaseModifierNode implements DrawCallback, DrawEnvironment, NodeLifecycle {
-    public Callback1 drawBlock;
+    public Function1 drawBlock;
     public boolean drawn;
     public final DensityHolder drawHolder;
 
-    public DrawModifierNode(DensityHolder densityHolder, Callback1 drawBlock) {
+    public DrawModifierNode(DensityHolder densityHolder, Function1 drawBlock) {
         this.drawHolder = densityHolder;
         this.drawBlock = drawBlock;
         // The holder's densityScope is this node, which supplies density, size and layout
@@ -77,6 +79,6 @@ public final class DrawModifierNode extends BaseModifierNode implements DrawCall
         DrawResult drawResult = densityHolder.drawResult;
         // Throws NullPointerException if the result was cleared between building and use.
         drawResult.getClass();
-        ((Callback1) drawResult.block).invoke(drawScope);
+        ((Function1) drawResult.block).invoke(drawScope);
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.graphics.Path;
 
 /**
@@ -7,7 +11,7 @@ import android.graphics.Path;
  * a pointed outline with a tick inside. Any other variant deletes the pending_audio_upload row
  * whose id is value. For 0 and 1, value is a color.
  */
-public final class DrawOrDeleteAction implements Callback1 {
+public final class DrawOrDeleteAction implements Function1 {
     public final int variant;
     public final long value;
 

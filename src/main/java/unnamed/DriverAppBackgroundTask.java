@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -18,7 +26,7 @@ import java.lang.ref.Reference;
  * ScreenState, 2 Context, 3 CollectionDataSource, 4 MutableState of DriverStatus, 5
  * FaceAuthViewModel, and 6 or any other value OcrFederationResolved.
  */
-public final class DriverAppBackgroundTask extends SuspendLambdaBase implements Function2 {
+public final class DriverAppBackgroundTask extends SuspendLambda implements Function2 {
     public final int variant;
     public final Object target;
 
@@ -54,7 +62,7 @@ public final class DriverAppBackgroundTask extends SuspendLambdaBase implements 
     @Override
     public final Object invoke(Object scope, Object completion) {
         int variant = this.variant;
-        Object create = create((CoroutineScope2) scope, (Continuation) completion);
+        Object create = create((CoroutineScope) scope, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0:

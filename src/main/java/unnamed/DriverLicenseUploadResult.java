@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder for an upload response. Equality and hashing both cover all six fields.
  */
@@ -28,7 +30,7 @@ public final class DriverLicenseUploadResult {
         final DriverLicenseUploadResult driverLicenseUploadResult = (DriverLicenseUploadResult) obj;
         // Every field is compared here, and these are the same fields hashCode combines, so equal
         // instances hash alike. Keep the two lists in step when adding a field.
-        return hv1.o(this.url, (driverLicenseUploadResult.url)) && hv1.o(this.licenseName, (driverLicenseUploadResult.licenseName)) && hv1.o(this.licenseIssueDate, (driverLicenseUploadResult.licenseIssueDate)) && hv1.o(this.licenseExpireDate, (driverLicenseUploadResult.licenseExpireDate)) && hv1.o(this.vehicleType, (driverLicenseUploadResult.vehicleType)) && hv1.o(this.licenseIdcardNo, (driverLicenseUploadResult.licenseIdcardNo));
+        return Intrinsics.areEqual(this.url, (driverLicenseUploadResult.url)) && Intrinsics.areEqual(this.licenseName, (driverLicenseUploadResult.licenseName)) && Intrinsics.areEqual(this.licenseIssueDate, (driverLicenseUploadResult.licenseIssueDate)) && Intrinsics.areEqual(this.licenseExpireDate, (driverLicenseUploadResult.licenseExpireDate)) && Intrinsics.areEqual(this.vehicleType, (driverLicenseUploadResult.vehicleType)) && Intrinsics.areEqual(this.licenseIdcardNo, (driverLicenseUploadResult.licenseIdcardNo));
     }
     public final int hashCode() {
         // url is the only field hashed without a null check, so a null url makes hashCode throw.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import android.content.Context;
 import android.os.Parcelable;
 import android.util.Log;
@@ -20,7 +26,7 @@ import java.util.List;
  * places the initial camera. Each field's content depends on classId. For example, $mapView holds
  * the AMapNaviView for 0 and the ActionDispatcher for 1.
  */
-public final class DriverMapCoroutine extends SuspendLambdaBase implements Function2 {
+public final class DriverMapCoroutine extends SuspendLambda implements Function2 {
    public final int classId;
    public final Context $context;
    public final MutableState $navigationMode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.util.Log;
@@ -231,7 +233,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
             }
             AMap map = naviView.getMap();
             NaviViewHelpers.applyViewOptions(context, map);
-            viewOptionsResult = UnitValue.INSTANCE;
+            viewOptionsResult = Unit.INSTANCE;
         } catch (Throwable t) {
             viewOptionsResult = new FailureResult(t);
         }
@@ -467,7 +469,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
             if (!(Boolean) laneVisible.getValue()) {
                 Log.w("DriverMapScreen", "lane info produced an empty DriveWayView, laneCount=" + laneInfo.laneCount);
             }
-            r0 = UnitValue.INSTANCE;
+            r0 = Unit.INSTANCE;
         } catch (Throwable e) {
             r0 = new FailureResult(e);
         }
@@ -493,7 +495,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
             if (!(Boolean) laneVisible.getValue()) {
                 Log.w("DriverMapScreen", "legacy lane info produced an empty DriveWayView");
             }
-            r0 = UnitValue.INSTANCE;
+            r0 = Unit.INSTANCE;
         } catch (Throwable e) {
             r0 = new FailureResult(e);
         }

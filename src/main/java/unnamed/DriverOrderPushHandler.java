@@ -1,5 +1,16 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.util.Log;
 
@@ -10,11 +21,11 @@ import com.misara.driverapp.push.PushIncomingOrder;
  * Handles the push currently held in pushOrderFlow once per run. It does no suspending work and
  * returns Unit on every path.
  */
-public final class DriverOrderPushHandler extends SuspendLambdaBase implements Function2 {
+public final class DriverOrderPushHandler extends SuspendLambda implements Function2 {
     public final DriverMapViewModel $driverRepository;
     public final Context $appContext;
-    public final CoroutineScope2 $coroutineScope;
-    public final Callback1 $orderCallback;
+    public final CoroutineScope $coroutineScope;
+    public final Function1 $orderCallback;
     public final MutableState $pushOrderFlow;
     public final MutableState $currentOrderFlow;
     public final TrackDistanceManager $orderSession;
@@ -78,7 +89,7 @@ public final class DriverOrderPushHandler extends SuspendLambdaBase implements F
     public final MutableState $cacheFlow;
     public final MutableState $messageStateFlow;
     public final Function2 $flowBlock;
-    public final ActionSupplier $flowFactory;
+    public final Function0 $flowFactory;
     public final MutableState $insuranceFlow;
     public final MutableState $taxFlow;
     public final CounterValue $bidFlow;
@@ -95,8 +106,8 @@ public final class DriverOrderPushHandler extends SuspendLambdaBase implements F
     public final GpsSourceRef $resultSink;
     public final MutableState $loadingFlagFlow;
 
-    public DriverOrderPushHandler(DriverMapViewModel driverRepository, Context appContext, CoroutineScope2 coroutineScope,
-            Callback1 orderCallback, MutableState pushOrderFlow, MutableState currentOrderFlow,
+    public DriverOrderPushHandler(DriverMapViewModel driverRepository, Context appContext, CoroutineScope coroutineScope,
+            Function1 orderCallback, MutableState pushOrderFlow, MutableState currentOrderFlow,
             TrackDistanceManager orderSession, SessionSnapshotStore serviceController, MutableState driverLocationFlow,
             MutableState routeFlow, MutableState etaFlow, Context mapContext, MutableState fareFlow,
             MutableState priceStateFlow, MutableState tripStateFlow, MutableState mapCameraFlow, CounterValue pickupFlow,
@@ -112,7 +123,7 @@ public final class DriverOrderPushHandler extends SuspendLambdaBase implements F
             MutableState routeStepFlow, MutableState etaTextFlow, MutableState distanceFlow, MutableState durationFlow,
             MutableState voiceFlow, MutableState soundFlow, MutableState vibrateFlow, MutableState serviceStatusFlow,
             MutableState sessionFlow, MutableState tokenFlow, MutableState refreshFlow, MutableState cacheFlow,
-            MutableState messageStateFlow, Function2 flowBlock, ActionSupplier flowFactory, MutableState insuranceFlow,
+            MutableState messageStateFlow, Function2 flowBlock, Function0 flowFactory, MutableState insuranceFlow,
             MutableState taxFlow, CounterValue bidFlow, CounterValue quoteFlow, GpsSourceRef stateSink,
             MutableState rideFlow, MutableState cancelReasonFlow, MutableValue pushOrderHolder,
             AppPricingStrategyCalculateService pricingService, CounterValue surchargeFlow, MutableState incentiveFlow,
@@ -217,7 +228,7 @@ public final class DriverOrderPushHandler extends SuspendLambdaBase implements F
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The result of invokeSuspend is dropped. Every branch returns Unit, so nothing is lost.
-        DriverOrderPushHandler driverOrderPushHandler = (DriverOrderPushHandler) create((CoroutineScope2) obj, (Continuation) obj2);
+        DriverOrderPushHandler driverOrderPushHandler = (DriverOrderPushHandler) create((CoroutineScope) obj, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
         driverOrderPushHandler.invokeSuspend(unit);
         return unit;

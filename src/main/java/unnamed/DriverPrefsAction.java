@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -9,7 +12,7 @@ import com.google.gson.Gson;
 /**
  * Runs one of five preference actions picked by actionId. Every branch returns the unit value.
  */
-public final class DriverPrefsAction implements yg1 {
+public final class DriverPrefsAction implements Function0 {
    public final int actionId;
 
    public final Context context;
@@ -28,7 +31,7 @@ public final class DriverPrefsAction implements yg1 {
    @Override
    public final Object invoke() {
       int actionId = this.actionId;
-      s94 unit = s94.a;
+      Unit unit = Unit.INSTANCE;
       cj2 locationEnabled = this.locationEnabled;
       cj2 permissionPrompt = this.permissionPrompt;
       Context context = this.context;

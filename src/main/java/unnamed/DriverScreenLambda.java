@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 
@@ -25,7 +32,7 @@ public final class DriverScreenLambda implements Function2 {
      * Always selects case 13. The state goes to secondArg and the counter to thirdArg, which is
      * where case 13 reads them.
      */
-    public DriverScreenLambda(Callback1 callback, CounterValue counterValue, MutableState state) {
+    public DriverScreenLambda(Function1 callback, CounterValue counterValue, MutableState state) {
         this.caseId = 13;
         this.firstArg = callback;
         this.thirdArg = counterValue;
@@ -36,7 +43,7 @@ public final class DriverScreenLambda implements Function2 {
      * The case comes from i2; i is accepted but not stored. The action is stored in secondArg, not
      * firstArg.
      */
-    public DriverScreenLambda(ActionSupplier action, Object obj, Object obj2, int i, int i2) {
+    public DriverScreenLambda(Function0 action, Object obj, Object obj2, int i, int i2) {
         this.caseId = i2;
         this.secondArg = action;
         this.firstArg = obj;
@@ -46,7 +53,7 @@ public final class DriverScreenLambda implements Function2 {
     /**
      * Same field layout as the constructor above, but here the last int is the case number.
      */
-    public DriverScreenLambda(ActionSupplier action, Object obj, Object obj2, int i) {
+    public DriverScreenLambda(Function0 action, Object obj, Object obj2, int i) {
         this.caseId = i;
         this.secondArg = action;
         this.firstArg = obj;
@@ -89,7 +96,7 @@ public final class DriverScreenLambda implements Function2 {
      * Always selects case 15. The modifier goes to thirdArg and the action to secondArg, matching
      * the reads in case 15.
      */
-    public DriverScreenLambda(String str, Modifier3 modifier, ActionSupplier action, int i) {
+    public DriverScreenLambda(String str, Modifier3 modifier, Function0 action, int i) {
         this.caseId = 15;
         this.firstArg = str;
         this.thirdArg = modifier;
@@ -102,7 +109,7 @@ public final class DriverScreenLambda implements Function2 {
         switch (this.caseId) {
             case 0:
                 Context context = (Context) this.firstArg;
-                ActionSupplier onSecondClick = (ActionSupplier) this.secondArg;
+                Function0 onSecondClick = (Function0) this.secondArg;
                 CounterValue counterValue = (CounterValue) this.thirdArg;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
@@ -151,7 +158,7 @@ public final class DriverScreenLambda implements Function2 {
                         objRememberedValue = new ClickAction(context, 0, onSecondClick, counterValue);
                         composerImpl.updateRememberedValue(objRememberedValue);
                     }
-                    ActionSupplier onFirstClick = (ActionSupplier) objRememberedValue;
+                    Function0 onFirstClick = (Function0) objRememberedValue;
                     // Weights 0.9 and 1.1 split the row's free width 45/55 after the 12 dp gap.
                     // With 328 dp of content width, 316 dp remain, giving about 142.2 dp and 173.8
                     // dp.
@@ -168,7 +175,7 @@ public final class DriverScreenLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ActionSupplier onConfirmClick = (ActionSupplier) this.secondArg;
+                Function0 onConfirmClick = (Function0) this.secondArg;
                 State cancelOutState = (MutableState) this.firstArg;
                 State hasProcessingOrdersState = (MutableState) this.thirdArg;
                 Composer composer2 = (Composer) obj;
@@ -218,7 +225,7 @@ public final class DriverScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 2:
                 String str = (String) this.firstArg;
-                Callback1 callback = (Callback1) this.secondArg;
+                Function1 callback = (Function1) this.secondArg;
                 String str2 = (String) this.thirdArg;
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
@@ -226,7 +233,7 @@ public final class DriverScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 3:
                 String str3 = (String) this.firstArg;
-                ActionSupplier onDismiss = (ActionSupplier) this.secondArg;
+                Function0 onDismiss = (Function0) this.secondArg;
                 MutableState mutableState = (MutableState) this.thirdArg;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
@@ -290,7 +297,7 @@ public final class DriverScreenLambda implements Function2 {
                         objRememberedValue2 = new TextChangeLambda(inputState, extraState, 0);
                         composerImpl4.updateRememberedValue(objRememberedValue2);
                     }
-                    TextFieldHelper.textField(str6, (Callback1) objRememberedValue2, modifier3Focus, false, null, BackgroundHelper.inputPlaceholder, null, keyboardOptions, null, true, 0, 0, fieldShape, textStyleSpecA, composerImpl4, 12582912);
+                    TextFieldHelper.textField(str6, (Function1) objRememberedValue2, modifier3Focus, false, null, BackgroundHelper.inputPlaceholder, null, keyboardOptions, null, true, 0, 0, fieldShape, textStyleSpecA, composerImpl4, 12582912);
                 } else {
                     composerImpl4.endRestartGroup();
                 }
@@ -304,7 +311,7 @@ public final class DriverScreenLambda implements Function2 {
                 DialogDefaults.routeContent(routeEntry, animationSpec, contentLambda, composer7, OrderDisplayUtils.spreadBits(385));
                 return Unit.INSTANCE;
             case 7:
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.firstArg;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.firstArg;
                 FlowHolder flowHolder = (FlowHolder) this.secondArg;
                 RouteEntry routeEntry2 = (RouteEntry) this.thirdArg;
                 // Here both arguments are Floats, not a Composer and flags. Only the first value
@@ -447,7 +454,7 @@ public final class DriverScreenLambda implements Function2 {
                 DriverUiHelpers.contextPanel(scopeHolder, str11, context2, composer10, OrderDisplayUtils.spreadBits(28081));
                 return Unit.INSTANCE;
             case 11:
-                ActionSupplier action = (ActionSupplier) this.secondArg;
+                Function0 action = (Function0) this.secondArg;
                 Modifier3 modifier4 = (Modifier3) this.firstArg;
                 SpacingValues spacingValues = (SpacingValues) this.thirdArg;
                 Composer composer11 = (Composer) obj;
@@ -455,7 +462,7 @@ public final class DriverScreenLambda implements Function2 {
                 DriverAppHelpers.actionContent(action, modifier4, spacingValues, composer11, OrderDisplayUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 12:
-                ActionSupplier action2 = (ActionSupplier) this.secondArg;
+                Function0 action2 = (Function0) this.secondArg;
                 Modifier3 modifier5 = (Modifier3) this.firstArg;
                 Function1Holder function1Holder = (Function1Holder) this.thirdArg;
                 Composer composer12 = (Composer) obj;
@@ -463,7 +470,7 @@ public final class DriverScreenLambda implements Function2 {
                 DriverUiHelpers.optionPanel(action2, modifier5, function1Holder, composer12, OrderDisplayUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 13:
-                Callback1 onSendCode = (Callback1) this.firstArg;
+                Function1 onSendCode = (Function1) this.firstArg;
                 CounterValue counterValue2 = (CounterValue) this.thirdArg;
                 MutableState isSendingState = (MutableState) this.secondArg;
                 Composer composer13 = (Composer) obj;
@@ -503,7 +510,7 @@ public final class DriverScreenLambda implements Function2 {
                         rememberedValue3 = new ClickAction(onSendCode, 9, isSendingState, counterValue2);
                         composerImpl6.updateRememberedValue(rememberedValue3);
                     }
-                    ActionSupplier onCodeClick = (ActionSupplier) rememberedValue3;
+                    Function0 onCodeClick = (Function0) rememberedValue3;
                     Text1.text(strD, androidx.compose.foundation.a.e(Modifier2.Companion, interactionSource, null, enabled, null, onCodeClick, 24), codeColor, codeTextSize, regularWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 199680, 0, 131024);
                 } else {
                     composerImpl6.endRestartGroup();
@@ -511,8 +518,8 @@ public final class DriverScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 14:
                 ScreenState screenState = (ScreenState) this.firstArg;
-                ActionSupplier action3 = (ActionSupplier) this.secondArg;
-                Callback1 callback2 = (Callback1) this.thirdArg;
+                Function0 action3 = (Function0) this.secondArg;
+                Function1 callback2 = (Function1) this.thirdArg;
                 Composer composer14 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 StatusIndicator.indicator(screenState, action3, callback2, composer14, OrderDisplayUtils.spreadBits(49));
@@ -520,15 +527,15 @@ public final class DriverScreenLambda implements Function2 {
             case 15:
                 String str12 = (String) this.firstArg;
                 Modifier3 modifier6 = (Modifier3) this.thirdArg;
-                ActionSupplier action4 = (ActionSupplier) this.secondArg;
+                Function0 action4 = (Function0) this.secondArg;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 UiUtilsKt.titleBar(str12, modifier6, action4, composer15, OrderDisplayUtils.spreadBits(391));
                 return Unit.INSTANCE;
             case 16:
-                ActionSupplier action5 = (ActionSupplier) this.secondArg;
-                ActionSupplier action6 = (ActionSupplier) this.firstArg;
-                Callback1 callback3 = (Callback1) this.thirdArg;
+                Function0 action5 = (Function0) this.secondArg;
+                Function0 action6 = (Function0) this.firstArg;
+                Function1 callback3 = (Function1) this.thirdArg;
                 Composer composer16 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DriverUiHelpers.confirmPanel(action5, action6, callback3, composer16, OrderDisplayUtils.spreadBits(1));
@@ -536,9 +543,9 @@ public final class DriverScreenLambda implements Function2 {
             // Reached for any caseId without its own label. Here secondArg is the primary action,
             // firstArg the secondary one and thirdArg the link action.
             default:
-                ActionSupplier onPrimaryClick = (ActionSupplier) this.secondArg;
-                ActionSupplier onSecondaryClick = (ActionSupplier) this.firstArg;
-                ActionSupplier onRulesClick = (ActionSupplier) this.thirdArg;
+                Function0 onPrimaryClick = (Function0) this.secondArg;
+                Function0 onSecondaryClick = (Function0) this.firstArg;
+                Function0 onRulesClick = (Function0) this.thirdArg;
                 Composer composer17 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
                 ComposerImpl composerImpl7 = (ComposerImpl) composer17;

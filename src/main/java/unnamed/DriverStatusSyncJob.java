@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -12,7 +21,7 @@ import java.util.List;
  * stage picks one of two coroutine bodies. Stage 0 syncs the listening location service with the
  * driver status. Any other stage runs the transition check and the map pruning.
  */
-public final class DriverStatusSyncJob extends dx3 implements oh1 {
+public final class DriverStatusSyncJob extends dx3 implements Function2 {
     public final int stage;
     public final Object appContext;
     public final Object activityContext;
@@ -21,7 +30,7 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
     public final ut3 driverFlow;
     public final Object modeFlow;
 
-   public DriverStatusSyncJob(Object appContext, Object activityContext, Object enabledFlow, Object stateFlow, ut3 driverFlow, Object modeFlow, c90 completion, int stage) {
+   public DriverStatusSyncJob(Object appContext, Object activityContext, Object enabledFlow, Object stateFlow, ut3 driverFlow, Object modeFlow, Continuation completion, int stage) {
       super(2, completion);
       this.stage = stage;
       this.appContext = appContext;
@@ -33,7 +42,7 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
    }
 
    @Override
-   public final c90 create(Object value, c90 completion) {
+   public final Continuation create(Object value, Continuation completion) {
       Object modeFlow = this.modeFlow, stateFlow = this.stateFlow,
       enabledFlow = this.enabledFlow, activityContext = this.activityContext,
       appContext = this.appContext;
@@ -50,9 +59,9 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
 
    @Override
    public final Object invoke(Object scope, Object completion) {
-      s94 unit = s94.a;
-      na0 coroutineScope = (na0) scope;
-      c90 continuation = (c90) completion;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope coroutineScope = (CoroutineScope) scope;
+      Continuation continuation = (Continuation) completion;
       switch (this.stage) {
          case 0:
             ((DriverStatusSyncJob) this.create(coroutineScope, continuation)).invokeSuspend(unit);
@@ -67,8 +76,8 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
    public final Object invokeSuspend(Object result) {
       switch (this.stage) {
          case 0: {
-            s94 unit = s94.a;
-            t7.L(result);
+            Unit unit = Unit.INSTANCE;
+            ResultKt.throwOnFailure(result);
             // Nothing happens while the enabled flag is false.
             if ((Boolean) ((cj2) this.enabledFlow).getValue()) {
                // The driver counts as listening in both the Listening and the PushIncoming states.
@@ -117,14 +126,14 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
             return unit;
          }
          default: {
-            t7.L(result);
+            ResultKt.throwOnFailure(result);
             f74 transition = (f74) this.appContext;
             Object current = transition.a.a();
             dz2 target = transition.d;
 
             // Pruning runs only when the transition's current value equals the target, and either
             // b.g() is null or the target equals enabledFlow.
-            if (hv1.o(current, target.getValue()) && (((wl2) this.activityContext).b.g() == null || hv1.o(target.getValue(), (yk2) this.enabledFlow)))
+            if (Intrinsics.areEqual(current, target.getValue()) && (((wl2) this.activityContext).b.g() == null || Intrinsics.areEqual(target.getValue(), (yk2) this.enabledFlow)))
             {
                Iterable entries = (Iterable) (List) this.driverFlow.getValue();
                om2 navigator = (x30) this.modeFlow;
@@ -157,7 +166,7 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
                               float value = map.c[index];
                               // Entries whose key differs from the current target's g are dropped.
                               // The target's own entry stays.
-                              if (!hv1.o((String) key, ((yk2) target.getValue()).g)) {
+                              if (!Intrinsics.areEqual((String) key, ((yk2) target.getValue()).g)) {
                                  // Decrements the size, then writes 254 into the slot byte as its
                                  // deleted marker.
                                  map.e--;
@@ -191,7 +200,7 @@ public final class DriverStatusSyncJob extends dx3 implements oh1 {
                }
             }
 
-            return s94.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -43,7 +43,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         target.clear()
     }
 
-    override fun e(view: x): yg1 {
+    override fun e(view: x): Function0 {
         val detachListener = de4(view, 0)
         view.addOnAttachStateChangeListener(detachListener)
         return r7(24, view, detachListener)
@@ -223,8 +223,8 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
     }
 
     fun filledDecorationBox(
-        value: String, innerTextField: oh1, enabled: Boolean, singleLine: Boolean, transformation: ze4,
-        interactionSource: hi2, label: oh1, shape: jo3, colors: n04, contentPadding: zx2, container: oh1,
+        value: String, innerTextField: Function2, enabled: Boolean, singleLine: Boolean, transformation: ze4,
+        interactionSource: hi2, label: Function2, shape: jo3, colors: n04, contentPadding: zx2, container: Function2,
         composer: k40, changed: Int
     ) {
         val impl = composer as p40
@@ -261,7 +261,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
                 (if (impl.j(null)) 256 else 128) or (if (impl.j(null)) 2048 else 1024) or
                 (if (impl.h(shape)) 16384 else 8192) or (if (!impl.h(colors)) 65536 else 131072) or 0xc80000
         var padding: zx2 = contentPadding
-        var containerContent: oh1 = container
+        var containerContent: Function2 = container
         if ((0x12492493 and dirty) == 306783378 && (0x2492493 and dirtyExtra) == 38347922 && impl.C()) {
             impl.S()
         } else {
@@ -303,8 +303,8 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
     }
 
     fun outlinedDecorationBox(
-        value: String, innerTextField: oh1, enabled: Boolean, singleLine: Boolean, transformation: ze4,
-        interactionSource: hi2, label: oh1, colors: n04, contentPadding: zx2, container: a30,
+        value: String, innerTextField: Function2, enabled: Boolean, singleLine: Boolean, transformation: ze4,
+        interactionSource: hi2, label: Function2, colors: n04, contentPadding: zx2, container: a30,
         composer: k40, changed: Int
     ) {
         val impl = composer as p40

@@ -410,7 +410,7 @@ object DriverTaskCoroutine {
         }
     }
 
-    fun detectOnTarget(handler: yg1): suspend y33.() -> Unit = {
+    fun detectOnTarget(handler: Function0): suspend y33.() -> Unit = {
         fz3.d(this, ye2(1, handler))
     }
 }

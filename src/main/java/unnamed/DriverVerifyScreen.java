@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -273,7 +279,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(idCardClick);
                             }
                             DriverUtils.NoticeCard("\u8eab\u4efd\u8bc1", idCardStatus,
-                                    androidx.compose.foundation.a.f(6, (ActionSupplier) idCardClick, base, null, idCardClickable),
+                                    androidx.compose.foundation.a.f(6, (Function0) idCardClick, base, null, idCardClickable),
                                     idCardEditable, false, composer, 6, 16);
                             DriverInfoEntryUiState licenseState = (DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base,
                                     12.0F, composer, uiState);
@@ -288,7 +294,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(licenseClick);
                             }
                             DriverUtils.NoticeCard("\u9a7e\u9a76\u8bc1", licenseStatus,
-                                    androidx.compose.foundation.a.f(6, (ActionSupplier) licenseClick, base, null, licenseClickable),
+                                    androidx.compose.foundation.a.f(6, (Function0) licenseClick, base, null, licenseClickable),
                                     licenseEditable, false, composer, 6, 16);
                             DriverInfoEntryUiState contactState = (DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base,
                                     12.0F, composer, uiState);
@@ -303,7 +309,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(contactClick);
                             }
                             DriverUtils.NoticeCard("\u7d27\u6025\u8054\u7cfb\u4eba", contactStatus,
-                                    androidx.compose.foundation.a.f(6, (ActionSupplier) contactClick, base, null, contactClickable),
+                                    androidx.compose.foundation.a.f(6, (Function0) contactClick, base, null, contactClickable),
                                     contactEditable, false, composer, 6, 16);
                             DriverInfoEntryUiState faceState = (DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base,
                                     12.0F, composer, uiState);
@@ -328,7 +334,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(faceClick);
                             }
                             DriverUtils.NoticeCard("\u53f8\u673a\u4eba\u8138\u91c7\u96c6", faceStatus,
-                                    androidx.compose.foundation.a.f(6, (ActionSupplier) faceClick, base, null, faceClickable),
+                                    androidx.compose.foundation.a.f(6, (Function0) faceClick, base, null, faceClickable),
                                     faceEditable, true, composer, 24582, 0);
                             DriverInfoEntryUiState proofState = (DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base,
                                     12.0F, composer, uiState);
@@ -352,7 +358,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(proofClick);
                             }
                             DriverUtils.NoticeCard("\u65e0\u72af\u7f6a\u8bb0\u5f55\u8bc1\u660e", proofStatus,
-                                    androidx.compose.foundation.a.f(6, (ActionSupplier) proofClick, base, null, proofClickable),
+                                    androidx.compose.foundation.a.f(6, (Function0) proofClick, base, null, proofClickable),
                                     proofEditable, true, composer, 24582, 0);
                             DriverInfoEntryUiState veteranState = (DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base,
                                     12.0F, composer, uiState);
@@ -394,7 +400,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(veteranClick);
                             }
                             DriverUtils.NoticeCard("\u8001\u53f8\u673a\u8ba4\u8bc1", veteranStatus,
-                                    androidx.compose.foundation.a.f(6, (ActionSupplier) veteranClick, base, null, veteranClickable),
+                                    androidx.compose.foundation.a.f(6, (Function0) veteranClick, base, null, veteranClickable),
                                     veteranEditable, true, composer, 24582, 0);
                             composer.endGroup(false);
                         }
@@ -436,7 +442,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                     "refresh()V", 0, 0, 5);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        PullRefresh.box(refreshing, (ActionSupplier) (FunctionRef) onRefresh,
+                        PullRefresh.box(refreshing, (Function0) (FunctionRef) onRefresh,
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, padding),
                                 null, null, null,
                                 DriverUtils2.rememberValueHolder(-758241248,
@@ -453,7 +459,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                 {
                     LazyListState listState = (LazyListState) owner;
                     State pagingState = (MutableState) holder;
-                    Callback1 onItemClick = (Callback1) payload;
+                    Function1 onItemClick = (Function1) payload;
                     Composer composerArg = (Composer) second;
                     int flags = (Integer) third;
                     BoxAlignment center = Alignments.CENTER;
@@ -534,7 +540,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 items = new ItemsLambda(17, pagingState, onItemClick);
                                 composer.updateRememberedValue(items);
                             }
-                            DriverUtils2.LazyList(24966, 488, null, null, spacing, composer, null, (Callback1) items,
+                            DriverUtils2.LazyList(24966, 488, null, null, spacing, composer, null, (Function1) items,
                                     listState, fillMax, listPadding, false);
                             composer.endGroup(false);
                         }
@@ -564,7 +570,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             firstClick = new ContextClickAction(context, sheetVisible, 1);
                             composer.updateRememberedValue(firstClick);
                         }
-                        ChoiceRows.choiceRow(firstLabel, (ActionSupplier) firstClick, null, false, null, null, composer, 6);
+                        ChoiceRows.choiceRow(firstLabel, (Function0) firstClick, null, false, null, null, composer, 6);
                         OptionLabel secondLabel = Widgets.SECOND_CHOICE;
                         // No key is checked here. The second action is built once, when its slot
                         // is empty, and then kept for as long as this slot exists.
@@ -573,7 +579,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             secondClick = new StateClickAction(sheetVisible, selection, 6);
                             composer.updateRememberedValue(secondClick);
                         }
-                        ChoiceRows.choiceRow(secondLabel, (ActionSupplier) secondClick, null, false, null, null, composer,
+                        ChoiceRows.choiceRow(secondLabel, (Function0) secondClick, null, false, null, null, composer,
                                 54);
                     } else {
                         composer.skipToGroupEnd();
@@ -585,8 +591,8 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     // Promotion centre: a header row with two entry buttons, then a data board
                     // with loading, error, empty or list content.
                     PromotionViewModel promotionViewModel = (PromotionViewModel) owner;
-                    ActionSupplier onPromoCode = (ActionSupplier) payload;
-                    ActionSupplier onRecruitDetail = (ActionSupplier) holder;
+                    Function0 onPromoCode = (Function0) payload;
+                    Function0 onRecruitDetail = (Function0) holder;
                     ContentPadding padding = (ContentPadding) first;
                     Composer composerArg = (Composer) second;
                     int flags = (Integer) third;
@@ -778,7 +784,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                         "retry()V", 0, 0, 8);
                                 composer.updateRememberedValue(retry);
                             }
-                            ActionSupplier onRetry = (ActionSupplier) (FunctionRef) retry;
+                            Function0 onRetry = (Function0) (FunctionRef) retry;
                             FixedPadding contentPadding = ButtonStyles.CONTENT_PADDING;
                             Widgets.button(onRetry, null, false, null,
                                     ButtonStyles.colors(Palette.NEUTRAL, 0L, 0L, 0L, composer, 14), null, null, null,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -30,9 +34,9 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
      * until a bitmap is supplied.
      */
     public final Bitmap qrCode;
-    public final ActionSupplier onSignConfirm;
+    public final Function0 onSignConfirm;
 
-    public DrivingOrderContent(uj3 scrollState, String customerSign, String from, String to, double distance, double price, Bitmap qrCode, ActionSupplier onSignConfirm) {
+    public DrivingOrderContent(uj3 scrollState, String customerSign, String from, String to, double distance, double price, Bitmap qrCode, Function0 onSignConfirm) {
         this.scrollState = scrollState;
         this.customerSign = customerSign;
         this.from = from;
@@ -444,6 +448,6 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
         } else {
             composer.S();
         }
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

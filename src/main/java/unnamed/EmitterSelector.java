@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Maps kind to a SelectedEmitter code: 0→0, 1→1, 2→3, 3→5, 4→6, 5→7, 6→8, and any other value→9.
  * The factory below uses kind 2.
  */
-public final class EmitterSelector implements Callback1 {
+public final class EmitterSelector implements Function1 {
     public final int kind;
     public final ActionDispatcher source;
 

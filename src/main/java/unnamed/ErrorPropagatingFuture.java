@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ErrorPropagatingFuture extends AbstractFuture {
    @Override
    public final boolean setException(Throwable e) {

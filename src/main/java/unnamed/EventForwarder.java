@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class EventForwarder extends BaseEventHandler implements EventSink {
-    public Callback1 callback;
+    public Function1 callback;
 
     /**
      * callback must be set before the first event, or this throws NullPointerException.

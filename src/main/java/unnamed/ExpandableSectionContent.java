@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -14,17 +20,17 @@ public final class ExpandableSectionContent implements Function2 {
     public final String title;
     public final String subtitle;
     public final boolean loading;
-    public final ActionSupplier onDismiss;
-    public final ActionSupplier onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onConfirm;
     public final Object extra;
     public final Object state;
 
     /**
      * Stores the two extra suppliers in extra and state, which the default branch casts back to
-     * ActionSupplier.
+     * Function0.
      */
-    public ExpandableSectionContent(String title, String subtitle, boolean loading, ActionSupplier onDismiss,
-                                    ActionSupplier onConfirm, ActionSupplier extra, ActionSupplier state, int variant) {
+    public ExpandableSectionContent(String title, String subtitle, boolean loading, Function0 onDismiss,
+                                    Function0 onConfirm, Function0 extra, Function0 state, int variant) {
         this.variant = 2;
         this.title = title;
         this.subtitle = subtitle;
@@ -168,7 +174,7 @@ public final class ExpandableSectionContent implements Function2 {
                             composer.updateRememberedValue(factoryValue);
                         }
 
-                        Callback1 viewFactory = (Callback1)factoryValue;
+                        Function1 viewFactory = (Function1)factoryValue;
                         // The update callback is rebuilt only when url changes, so the view is
                         // updated with the new address. An unchanged url reuses the remembered
                         // callback.
@@ -179,7 +185,7 @@ public final class ExpandableSectionContent implements Function2 {
                             composer.updateRememberedValue(updateValue);
                         }
 
-                        androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Callback1)updateValue, composer, 54, 0);
+                        androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1)updateValue, composer, 54, 0);
                         composer.end(false);
                     }
 
@@ -229,8 +235,8 @@ public final class ExpandableSectionContent implements Function2 {
                 return unit;
             }
             default: {
-                ActionSupplier extraAction = (ActionSupplier)extra;
-                ActionSupplier stateAction = (ActionSupplier)state;
+                Function0 extraAction = (Function0)extra;
+                Function0 stateAction = (Function0)state;
                 Composer comp = (Composer)param_a;
                 ((Integer)param_b).getClass();
                 int changed = ComposeNodeSetter.updateChangedFlags(1769473);
@@ -245,7 +251,7 @@ public final class ExpandableSectionContent implements Function2 {
      * what cases 0 and 1 cast them back to.
      */
     public ExpandableSectionContent(String title, boolean loading, String subtitle, ScrollState scrollState, String url,
-            ActionSupplier onDismiss, ActionSupplier onConfirm, int variant) {
+            Function0 onDismiss, Function0 onConfirm, int variant) {
         this.variant = variant;
         this.title = title;
         this.loading = loading;

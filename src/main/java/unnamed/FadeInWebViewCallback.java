@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 import android.view.View;
 import android.webkit.ValueCallback;
@@ -17,7 +19,7 @@ public final class FadeInWebViewCallback implements ValueCallback {
    @Override
    public final void onReceiveValue(Object result) {
       // startTime is used as the deadline on the uptimeMillis clock.
-      boolean ready = hv1.o((String) result, "true");
+      boolean ready = Intrinsics.areEqual((String) result, "true");
       View view = this.view;
       if (!ready) {
          // Poll again until the deadline passes, then fade in anyway.

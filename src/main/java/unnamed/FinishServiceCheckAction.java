@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
@@ -15,7 +20,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  * Runs when the driver asks to finish service. It checks the distance to the dropoff point and
  * either launches the finish flow or records that the dropoff is still far away.
  */
-public final class FinishServiceCheckAction implements ActionSupplier {
+public final class FinishServiceCheckAction implements Function0 {
    public final Context context;
    public final MutableState serviceCompletedFlag;
    public final MutableState serviceCancelledFlag;
@@ -23,7 +28,7 @@ public final class FinishServiceCheckAction implements ActionSupplier {
    public final MutableState currentLocationState;
    public final MutableState orderDetailState;
    public final MutableState dropoffReachedState;
-   public final CoroutineScope2 scope;
+   public final CoroutineScope scope;
    public final OrderRepository orderRepository;
    public final MutableState pendingOrderState;
    public final CounterValue onArrivalAction;
@@ -98,7 +103,7 @@ public final class FinishServiceCheckAction implements ActionSupplier {
     */
    public FinishServiceCheckAction(Context context, MutableState serviceCompletedFlag, MutableState serviceCancelledFlag,
          MutableState orderIdState, MutableState currentLocationState, MutableState orderDetailState,
-         MutableState dropoffReachedState, CoroutineScope2 scope, OrderRepository orderRepository,
+         MutableState dropoffReachedState, CoroutineScope scope, OrderRepository orderRepository,
          MutableState pendingOrderState, CounterValue onArrivalAction, CounterValue onDepartureAction,
          CounterValue onCompleteAction, GpsSourceRef onRouteAction, MutableState routeState,
          SessionSnapshotStore navigationSession, TrackDistanceManager voiceBroadcaster, MutableState tripStatusState,

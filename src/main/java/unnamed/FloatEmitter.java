@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 public final class FloatEmitter {
 	public static final FloatSpec DEFAULT_SPEC;
 	public final FloatSource source;
@@ -14,7 +18,7 @@ public final class FloatEmitter {
 		this.source = floatSource;
 	}
 
-	public final Object emitValue(float f, SuspendLambdaBase continuation) {
+	public final Object emitValue(float f, SuspendLambda continuation) {
 		Object result = this.source.emit(continuation, new Float(f));
 		// The suspension marker passes through so the caller suspends; otherwise Unit.
 		return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
 import android.content.Context;
@@ -59,7 +61,7 @@ public final class FloatingBallTask implements Runnable {
                 {
                     BallState incoming = BallState.INCOMING;
                     Handler handler = FloatingBallOverlay.handler;
-                    Object result = UnitValue.INSTANCE;
+                    Object result = Unit.INSTANCE;
                     App app = FloatingBallOverlay.app;
                     // Without an app context the ball is neither shown nor removed.
                     if (app != null) {

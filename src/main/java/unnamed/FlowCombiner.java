@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import java.util.List;
@@ -9,7 +13,7 @@ import java.util.List;
  * builds a StateDisposer, and 2 builds a route transition. The fields hold different types per
  * mode, so the casts in invoke must match the constructor that set them.
  */
-public final class FlowCombiner implements Callback1 {
+public final class FlowCombiner implements Function1 {
     public final StateHolder first;
     public final int mode;
     public final Object second;
@@ -30,7 +34,7 @@ public final class FlowCombiner implements Callback1 {
         this.seventh = seventh;
     }
 
-    public FlowCombiner(StringFloatMap converter, RouteFactory routeFactory, Callback1 from, Callback1 to, Callback1 duration, MutableValue history, StateHolder isRtl) {
+    public FlowCombiner(StringFloatMap converter, RouteFactory routeFactory, Function1 from, Function1 to, Function1 duration, MutableValue history, StateHolder isRtl) {
         this.mode = 2;
         this.second = converter;
         this.third = routeFactory;
@@ -85,7 +89,7 @@ public final class FlowCombiner implements Callback1 {
                 } else if (!booleanValue) {
                     stateHolder2.setValue(null);
                 }
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             case 1:
                 StateHolder stateHolder3 = (StateHolder) obj7;
                 StateHolder w = (StateHolder) obj6;
@@ -97,9 +101,9 @@ public final class FlowCombiner implements Callback1 {
             default:
                 StringFloatMap floatMap = (StringFloatMap) obj7;
                 RouteFactory keys = (RouteFactory) obj6;
-                Callback1 easing = (Callback1) obj5;
-                Callback1 visibility = (Callback1) obj4;
-                Callback1 easing2 = (Callback1) obj3;
+                Function1 easing = (Function1) obj5;
+                Function1 visibility = (Function1) obj4;
+                Function1 easing2 = (Function1) obj3;
                 MutableValue history = (MutableValue) obj2;
                 Store store = (Store) obj;
                 // Routes not in the history get no enter or exit animation.

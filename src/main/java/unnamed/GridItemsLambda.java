@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import java.util.Map;
 
 /**
@@ -15,14 +21,14 @@ public final class GridItemsLambda extends Lambda implements Function2 {
     public final boolean color;
     public final int columns;
     public final long configKey;
-    public final Callback1 value;
+    public final Function1 value;
     public final int contentPadding;
     public final Map extras;
     public final int flags;
     public final long range;
     public final Modifier3 reference;
 
-    public GridItemsLambda(CharSequenceText charSequenceText, Modifier3 modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Callback1 function1, Brush brush, int i4, int i5, int i6) {
+    public GridItemsLambda(CharSequenceText charSequenceText, Modifier3 modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, Brush brush, int i4, int i5, int i6) {
         super(2);
         this.action = charSequenceText;
         this.reference = modifier;

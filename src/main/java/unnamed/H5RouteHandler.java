@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.net.Uri;
 import android.os.BaseBundle;
 
@@ -25,7 +29,7 @@ public final class H5RouteHandler implements Callback4 {
         // Only obj2 (the route entry) and obj3 (the composer) are read; obj and obj4 are ignored
         // in every case.
         int i = this.$id;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // EMPTY marks a slot with nothing remembered yet. Each callback below is rebuilt only when
         // its key changed or its slot is empty, so recompositions reuse the same instance.
         ProtocolHelper protocolHelper = ComposerConstants.EMPTY;
@@ -46,14 +50,14 @@ public final class H5RouteHandler implements Callback4 {
                     remembered = new ActionCallback(entry, 2);
                     composer.updateRememberedValue(remembered);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) remembered;
+                Function0 actionSupplier = (Function0) remembered;
                 boolean changed2 = composer.changedInstance(screenState);
                 Object remembered2 = composer.rememberedValue();
                 if (changed2 || remembered2 == protocolHelper) {
                     remembered2 = new StepCallback(screenState, 3);
                     composer.updateRememberedValue(remembered2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) remembered2;
+                Function0 actionSupplier2 = (Function0) remembered2;
                 // The handler key is compared with changed (equality), while entry and session use
                 // changedInstance (identity).
                 boolean changed3 = composer.changed(appNavigationHandler);
@@ -77,14 +81,14 @@ public final class H5RouteHandler implements Callback4 {
                     remembered4 = new ActionCallback(entry2, 0);
                     composer2.updateRememberedValue(remembered4);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) remembered4;
+                Function0 actionSupplier3 = (Function0) remembered4;
                 boolean changed5 = composer2.changedInstance(screenState);
                 Object remembered5 = composer2.rememberedValue();
                 if (changed5 || remembered5 == protocolHelper) {
                     remembered5 = new NavCallback(screenState, 16);
                     composer2.updateRememberedValue(remembered5);
                 }
-                ActionSupplier actionSupplier4 = (ActionSupplier) remembered5;
+                Function0 actionSupplier4 = (Function0) remembered5;
                 boolean changed6 = composer2.changed(appNavigationHandler);
                 Object remembered6 = composer2.rememberedValue();
                 if (changed6 || remembered6 == protocolHelper) {
@@ -104,14 +108,14 @@ public final class H5RouteHandler implements Callback4 {
                     remembered7 = new ActionCallback(entry3, 1);
                     composer3.updateRememberedValue(remembered7);
                 }
-                ActionSupplier actionSupplier5 = (ActionSupplier) remembered7;
+                Function0 actionSupplier5 = (Function0) remembered7;
                 boolean changed8 = composer3.changedInstance(screenState);
                 Object remembered8 = composer3.rememberedValue();
                 if (changed8 || remembered8 == protocolHelper) {
                     remembered8 = new StepCallback(screenState, 0);
                     composer3.updateRememberedValue(remembered8);
                 }
-                ActionSupplier actionSupplier6 = (ActionSupplier) remembered8;
+                Function0 actionSupplier6 = (Function0) remembered8;
                 boolean changed9 = composer3.changed(appNavigationHandler);
                 Object remembered9 = composer3.rememberedValue();
                 if (changed9 || remembered9 == protocolHelper) {
@@ -141,14 +145,14 @@ public final class H5RouteHandler implements Callback4 {
                     remembered10 = new ActionCallback(entry4, 12);
                     composer4.updateRememberedValue(remembered10);
                 }
-                ActionSupplier actionSupplier7 = (ActionSupplier) remembered10;
+                Function0 actionSupplier7 = (Function0) remembered10;
                 boolean changed11 = composer4.changedInstance(screenState);
                 Object remembered11 = composer4.rememberedValue();
                 if (changed11 || remembered11 == protocolHelper) {
                     remembered11 = new SubmitCallback(screenState, 12);
                     composer4.updateRememberedValue(remembered11);
                 }
-                ActionSupplier actionSupplier8 = (ActionSupplier) remembered11;
+                Function0 actionSupplier8 = (Function0) remembered11;
                 boolean changed12 = composer4.changed(appNavigationHandler);
                 Object remembered12 = composer4.rememberedValue();
                 if (changed12 || remembered12 == protocolHelper) {
@@ -177,14 +181,14 @@ public final class H5RouteHandler implements Callback4 {
                     remembered13 = new ActionCallback(entry5, 11);
                     composer5.updateRememberedValue(remembered13);
                 }
-                ActionSupplier actionSupplier9 = (ActionSupplier) remembered13;
+                Function0 actionSupplier9 = (Function0) remembered13;
                 boolean changed14 = composer5.changedInstance(screenState);
                 Object remembered14 = composer5.rememberedValue();
                 if (changed14 || remembered14 == protocolHelper) {
                     remembered14 = new StepCallback(screenState, 21);
                     composer5.updateRememberedValue(remembered14);
                 }
-                ActionSupplier actionSupplier10 = (ActionSupplier) remembered14;
+                Function0 actionSupplier10 = (Function0) remembered14;
                 boolean changed15 = composer5.changed(appNavigationHandler);
                 Object remembered15 = composer5.rememberedValue();
                 if (changed15 || remembered15 == protocolHelper) {

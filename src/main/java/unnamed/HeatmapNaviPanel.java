@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.util.Log;
 import android.widget.Toast;
@@ -25,7 +30,7 @@ public abstract class HeatmapNaviPanel {
      * changedBits carries the caller's per-argument change flags, which are merged into dirty
      * below.
      */
-    public static final void NavigationPanel(String title, LatLng origin, LatLng destination, ActionSupplier action, Modifier3 modifier, Composer composer, int changedBits) {
+    public static final void NavigationPanel(String title, LatLng origin, LatLng destination, Function0 action, Modifier3 modifier, Composer composer, int changedBits) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.startRestartGroup(-2126366221);
         // Each argument gets a 3-bit slot in dirty: title 0x4/0x2, origin 0x20/0x10, destination
@@ -191,7 +196,7 @@ public abstract class HeatmapNaviPanel {
             }
             // The NaviListener block runs again, with the previous one disposed, whenever aMapNavi
             // or the listener instance changes.
-            ComposeEffects.disposableEffect(aMapNavi, heatmapNaviListener, (Callback1) remembered, composerImpl);
+            ComposeEffects.disposableEffect(aMapNavi, heatmapNaviListener, (Function1) remembered, composerImpl);
 
             boolean lifecycleChanged = composerImpl.changedInstance(aMapNaviView) | composerImpl.changedInstance(lifecycleOwner);
             remembered = composerImpl.rememberedValue();
@@ -201,7 +206,7 @@ public abstract class HeatmapNaviPanel {
                 remembered = new ViewAttachEffect(lifecycleOwner, aMapNaviView, 1);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeEffects.disposableEffect(lifecycleOwner, aMapNaviView, (Callback1) remembered, composerImpl);
+            ComposeEffects.disposableEffect(lifecycleOwner, aMapNaviView, (Function1) remembered, composerImpl);
 
             boolean viewChanged = composerImpl.changedInstance(aMapNaviView);
             remembered = composerImpl.rememberedValue();
@@ -314,7 +319,7 @@ public abstract class HeatmapNaviPanel {
                 remembered = new ActionTask(8, action, aMapNavi);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ActionSupplier onBack = (ActionSupplier) remembered;
+            Function0 onBack = (Function0) remembered;
             BoxAlignment centerStart = Alignments.CENTER_START;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             CloseHelper.iconButton(onBack, boxScope.a(base, centerStart), false, null, ListUtils.ICON_CONTENT, composerImpl, 196608, 28);
@@ -450,14 +455,14 @@ public abstract class HeatmapNaviPanel {
                 remembered = new DispatchLambda(11, aMapNaviView, options);
                 composerImpl.updateRememberedValue(remembered);
             }
-            Callback1 viewFactory = (Callback1) remembered;
+            Function1 viewFactory = (Function1) remembered;
             boolean updateChanged = composerImpl.changedInstance(options);
             remembered = composerImpl.rememberedValue();
             if (updateChanged || remembered == empty) {
                 remembered = new MultiFunction(options, 9);
                 composerImpl.updateRememberedValue(remembered);
             }
-            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Callback1) remembered, composerImpl, 48, 0);
+            androidx.compose.ui.viewinterop.a.a(viewFactory, fillMaxSize, (Function1) remembered, composerImpl, 48, 0);
             NaviInfoState naviInfo = (NaviInfoState) naviInfoState.getValue();
             // The null and non-null branches use distinct group keys. Switching between them
             // replaces the overlay content instead of reusing it.
@@ -478,7 +483,7 @@ public abstract class HeatmapNaviPanel {
                             origin, errorState, planFlagState, planCountState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Callback1 onRideModeChange = (Callback1) (LambdaCallback) remembered;
+                Function1 onRideModeChange = (Function1) (LambdaCallback) remembered;
                 NaviUi.NaviTopBar(naviInfo, topBarOverlay, rideMode, onRideModeChange, null, nextTurnTipView, null, composerImpl, 0, 80);
                 composerImpl.end(false);
             }
@@ -540,7 +545,7 @@ public abstract class HeatmapNaviPanel {
                 remembered = new MapEffect(isNavigating, action, aMapNavi, context, statusState, naviInfoState, startCountState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeEffects.button((ActionSupplier) remembered, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            ComposeEffects.button((Function0) remembered, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     ScaffoldTheme.composableLambda(1666423567, new ActionButtonContent(isNavigating, 8), composerImpl), composerImpl,
                     805306416, 480);
             composerImpl.end(true);

@@ -1,5 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 import android.graphics.Point;
 import android.graphics.RectF;
@@ -31,9 +40,9 @@ public abstract class HeatmapScreen {
      * This is the same formula as the per-level zoom, with the level fixed at 9. It gives 15.0
      * before t7.p is applied with 12 and 18, and it seeds zoomState2 before any data arrives.
      */
-    public static final float defaultZoom = t7.p(15.0f + ((9 - 9) * 1.4f), 12.0f, 18.0f);
+    public static final float defaultZoom = RangesKt.coerceIn(15.0f + ((9 - 9) * 1.4f), 12.0f, 18.0f);
 
-    public static final void MapContainer(final PoiItem2 poiItem2, final String str, final Float f, final yg1 onStartService, final yg1 onEndService, k40 composer, final int i) {
+    public static final void MapContainer(final PoiItem2 poiItem2, final String str, final Float f, final Function0 onStartService, final Function0 onEndService, k40 composer, final int i) {
         int i2;
         p40 composerImplX = (p40) composer;
         composerImplX.a0(1366740293);
@@ -90,7 +99,7 @@ public abstract class HeatmapScreen {
         }
     }
 
-    public static final void HeatmapScreen(final yg1 onRefresh, final ph1 content, mf2 modifier3, MapViewModel viewModel, k40 composer, final int i) {
+    public static final void HeatmapScreen(final Function0 onRefresh, final Function3 content, mf2 modifier3, MapViewModel viewModel, k40 composer, final int i) {
         try {
             p40 composerImplX2 = (p40) composer;
             composerImplX2.a0(-1773170983);
@@ -207,7 +216,7 @@ public abstract class HeatmapScreen {
                 // The zoom comes from the heatmap level, with 9 used when there is no data. For
                 // example, level 9 gives 15.0, level 11 gives 17.8 and level 12 gives 19.2, before
                 // t7.p is applied with 12 and 18.
-                float fP = t7.p(15.0f + (((heatmapData != null ? heatmapData.level : 9) - 9) * 1.4f), 12.0f, 18.0f);
+                float fP = RangesKt.coerceIn(15.0f + (((heatmapData != null ? heatmapData.level : 9) - 9) * 1.4f), 12.0f, 18.0f);
                 // A new lifecycle callback is created whenever the view, owner or either map is a
                 // different instance. gk4.i is keyed on the owner and the view.
                 boolean zJ = composerImplX2.j(textureMapView) | composerImplX2.j(lifecycleOwner) | composerImplX2.j(markerMap) | composerImplX2.j(polygonMap);
@@ -216,7 +225,7 @@ public abstract class HeatmapScreen {
                     objM11 = new SwitchLambda(lifecycleOwner, textureMapView, markerMap, polygonMap, 3);
                     composerImplX2.i0(objM11);
                 }
-                gk4.i(lifecycleOwner, textureMapView, (ah1) objM11, composerImplX2);
+                gk4.i(lifecycleOwner, textureMapView, (Function1) objM11, composerImplX2);
                 // The initializer is rebuilt when any captured object changes, but gk4.n keys it
                 // only on the map view.
                 boolean zJ2 = composerImplX2.j(textureMapView) | composerImplX2.j(context) | composerImplX2.j(mapViewModel) | composerImplX2.j(markerMap) | composerImplX2.h(state) | composerImplX2.j(polygonMap) | composerImplX2.j(labelMap);
@@ -225,7 +234,7 @@ public abstract class HeatmapScreen {
                     objM12 = new MapInitializer(textureMapView, context, mapViewModel, markerMap, state, polygonMap, labelMap, null);
                     composerImplX2.i0(objM12);
                 }
-                gk4.n(composerImplX2, (oh1) objM12, textureMapView);
+                gk4.n(composerImplX2, (Function2) objM12, textureMapView);
                 LatLng center = ((MapUiState) state.getValue()).center;
                 // fP is part of the remember check. The effect itself is keyed only on the center,
                 // so a level change alone does not re-key it here.
@@ -235,7 +244,7 @@ public abstract class HeatmapScreen {
                     objM13 = new MarkerPositionEffect(fP, textureMapView, geocodeListener, state, mapReadyState, zoomState2, centerAppliedState, mapViewModel, context, null);
                     composerImplX2.i0(objM13);
                 }
-                gk4.n(composerImplX2, (oh1) objM13, center);
+                gk4.n(composerImplX2, (Function2) objM13, center);
                 // This effect is keyed on the derived zoom and is rebuilt when fP or the map view
                 // changes.
                 boolean zE = composerImplX2.e(fP) | composerImplX2.j(textureMapView);
@@ -244,7 +253,7 @@ public abstract class HeatmapScreen {
                     objM14 = new ZoomEffect(fP, textureMapView, mapReadyState, zoomState2, null);
                     composerImplX2.i0(objM14);
                 }
-                gk4.n(composerImplX2, (oh1) objM14, Float.valueOf(fP));
+                gk4.n(composerImplX2, (Function2) objM14, Float.valueOf(fP));
                 NextWindowInfo heatmapData2 = ((MapUiState) state.getValue()).heatmapData;
                 boolean zJ4 = composerImplX2.h(state) | composerImplX2.j(textureMapView) | composerImplX2.j(markerMap) | composerImplX2.j(polygonMap) | composerImplX2.j(labelMap) | composerImplX2.j(context);
                 Object objM15 = composerImplX2.M();
@@ -252,7 +261,7 @@ public abstract class HeatmapScreen {
                     objM15 = new NaviHeatmapCoroutine(textureMapView, markerMap, polygonMap, state, labelMap, context, null);
                     composerImplX2.i0(objM15);
                 }
-                gk4.n(composerImplX2, (oh1) objM15, heatmapData2);
+                gk4.n(composerImplX2, (Function2) objM15, heatmapData2);
                 String selectedId = ((MapUiState) state.getValue()).selectedId;
                 boolean zJ5 = composerImplX2.h(state) | composerImplX2.j(textureMapView) | composerImplX2.j(polygonMap) | composerImplX2.j(labelMap);
                 Object objM16 = composerImplX2.M();
@@ -260,7 +269,7 @@ public abstract class HeatmapScreen {
                     objM16 = new MarkerSyncCoroutine(textureMapView, state, polygonMap, labelMap, null, 5);
                     composerImplX2.i0(objM16);
                 }
-                gk4.n(composerImplX2, (oh1) objM16, selectedId);
+                gk4.n(composerImplX2, (Function2) objM16, selectedId);
                 String selectedId2 = ((MapUiState) state.getValue()).selectedId;
                 NextWindowInfo heatmapData3 = ((MapUiState) state.getValue()).heatmapData;
                 boolean zH3 = composerImplX2.h(state) | composerImplX2.j(markerMap);
@@ -269,7 +278,7 @@ public abstract class HeatmapScreen {
                     objM17 = new CoroutineTask(markerMap, state, selectedPoiState, null);
                     composerImplX2.i0(objM17);
                 }
-                gk4.o(selectedId2, heatmapData3, (oh1) objM17, composerImplX2);
+                gk4.o(selectedId2, heatmapData3, (Function2) objM17, composerImplX2);
                 // This scans for the item whose id equals selectedId. It stays null when nothing
                 // is selected, when there is no data, or when no item matches. With duplicate ids,
                 // the first in list order wins.
@@ -297,7 +306,7 @@ public abstract class HeatmapScreen {
                     objM18 = new SuspendTask2(poiItem2, overlayTracker, geocodeListener, null, 7);
                     composerImplX2.i0(objM18);
                 }
-                gk4.n(composerImplX2, (oh1) objM18, labelId);
+                gk4.n(composerImplX2, (Function2) objM18, labelId);
                 String heatmapContent = ((MapUiState) state.getValue()).heatmapContent;
                 boolean zH4 = composerImplX2.h(state) | composerImplX2.j(context);
                 Object objM19 = composerImplX2.M();
@@ -305,7 +314,7 @@ public abstract class HeatmapScreen {
                     objM19 = new TargetSyncCoroutine(state, context, null, 1);
                     composerImplX2.i0(objM19);
                 }
-                gk4.n(composerImplX2, (oh1) objM19, heatmapContent);
+                gk4.n(composerImplX2, (Function2) objM19, heatmapContent);
                 // The layout is an outer box filling the screen, holding a column of the toggle
                 // row and the map area. The animated bottom panel is a later child of the outer
                 // box.
@@ -330,7 +339,7 @@ public abstract class HeatmapScreen {
                 j9 setCompositeKeyHash = f40.g;
                 // The composite key hash is written only when a node is inserted or the stored
                 // hash differs, which avoids a redundant write on recomposition.
-                if (composerImplX2.O || !hv1.o(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash))) {
+                if (composerImplX2.O || !Intrinsics.areEqual(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash))) {
                     x00.o(currentCompositeKeyHash, composerImplX2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
                 j9 setModifier = f40.d;
@@ -349,7 +358,7 @@ public abstract class HeatmapScreen {
                 }
                 g12.T(composerImplX2, setMeasurePolicy, measurePolicyA);
                 g12.T(composerImplX2, setLocalMap, compositionLocalMap2);
-                if (composerImplX2.O || !hv1.o(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash2))) {
+                if (composerImplX2.O || !Intrinsics.areEqual(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash2))) {
                     x00.o(currentCompositeKeyHash2, composerImplX2, currentCompositeKeyHash2, setCompositeKeyHash);
                 }
                 g12.T(composerImplX2, setModifier, modifier3S);
@@ -362,7 +371,7 @@ public abstract class HeatmapScreen {
                 }
                 // onRefresh's slot sits in bits 1..3 here. Shifting left by 3 and masking with 112
                 // (bits 4..6) moves it into HeatmapToggleRow's second-parameter slot.
-                HeatmapToggleRow(zEnabled, onRefresh, (yg1) objM20, composerImplX2, (dirtyX << 3) & 112);
+                HeatmapToggleRow(zEnabled, onRefresh, (Function0) objM20, composerImplX2, (dirtyX << 3) & 112);
                 // Weight 1 with fill=true gives the map area all the height the toggle row leaves.
                 LayoutWeightElement layoutWeightElement = new LayoutWeightElement(true, 1.0f);
                 gb2 measurePolicy = bs.d(alignment, false);
@@ -377,7 +386,7 @@ public abstract class HeatmapScreen {
                 }
                 g12.T(composerImplX2, setMeasurePolicy, measurePolicy);
                 g12.T(composerImplX2, setLocalMap, compositionLocalMap3);
-                if (composerImplX2.O || !hv1.o(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash3))) {
+                if (composerImplX2.O || !Intrinsics.areEqual(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash3))) {
                     x00.o(currentCompositeKeyHash3, composerImplX2, currentCompositeKeyHash3, setCompositeKeyHash);
                 }
                 g12.T(composerImplX2, setModifier, modifier3S2);
@@ -389,7 +398,7 @@ public abstract class HeatmapScreen {
                 }
                 // The factory returns the remembered view, so the same TextureMapView instance is
                 // attached again after recomposition.
-                androidx.compose.ui.viewinterop.a.a((ah1) objM21, fillMaxSize, null, composerImplX2, 48, 4);
+                androidx.compose.ui.viewinterop.a.a((Function1) objM21, fillMaxSize, null, composerImplX2, 48, 4);
                 nq bottomAlignment = du.m;
                 // The locate button is aligned to du.m inside the map box, with 12 end and 16
                 // bottom padding.
@@ -406,7 +415,7 @@ public abstract class HeatmapScreen {
                 }
                 g12.T(composerImplX2, setMeasurePolicy, measurePolicy2);
                 g12.T(composerImplX2, setLocalMap, compositionLocalMap4);
-                if (composerImplX2.O || !hv1.o(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash4))) {
+                if (composerImplX2.O || !Intrinsics.areEqual(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash4))) {
                     x00.o(currentCompositeKeyHash4, composerImplX2, currentCompositeKeyHash4, setCompositeKeyHash);
                 }
                 g12.T(composerImplX2, setModifier, modifier3S3);
@@ -416,7 +425,7 @@ public abstract class HeatmapScreen {
                     objM22 = new LocateClickAction(context, textureMapView, fP, state);
                     composerImplX2.i0(objM22);
                 }
-                LocateButton((yg1) objM22, composerImplX2, 0);
+                LocateButton((Function0) objM22, composerImplX2, 0);
                 // This closes the locate-button column and then the weighted map box.
                 composerImplX2.q(true);
                 composerImplX2.q(true);
@@ -425,7 +434,7 @@ public abstract class HeatmapScreen {
                     objM23 = new OffsetLambda(8);
                     composerImplX2.i0(objM23);
                 }
-                ah1 enterAnim = (ah1) objM23;
+                Function1 enterAnim = (Function1) objM23;
                 Object objM24 = composerImplX2.M();
                 if (objM24 == emptyMarker) {
                     objM24 = new OffsetLambda(9);
@@ -433,7 +442,7 @@ public abstract class HeatmapScreen {
                 }
                 // The panel is driven by poiItem2, so it reacts when the selected item appears,
                 // changes or is cleared.
-                androidx.compose.animation.a.b(poiItem2, null, enterAnim, null, "heatmapBottomPanel", (ah1) objM24, sx1.z(-299102542, new BottomPanelContent(overlayTracker, mapViewModel, state, context, content), composerImplX2), composerImplX2, 1794432);
+                androidx.compose.animation.a.b(poiItem2, null, enterAnim, null, "heatmapBottomPanel", (Function1) objM24, sx1.z(-299102542, new BottomPanelContent(overlayTracker, mapViewModel, state, context, content), composerImplX2), composerImplX2, 1794432);
                 // This closes the column and then the outer box, matching the two opens above.
                 composerImplX2.q(true);
                 composerImplX2.q(true);
@@ -452,7 +461,7 @@ public abstract class HeatmapScreen {
         }
     }
 
-    public static final void HeatmapToggleRow(final boolean enabled, final yg1 onRefresh, final yg1 onToggle, k40 composer, final int i) {
+    public static final void HeatmapToggleRow(final boolean enabled, final Function0 onRefresh, final Function0 onToggle, k40 composer, final int i) {
         int dirty;
         p40 composerImplX = (p40) composer;
         composerImplX.a0(-2089577617);
@@ -492,7 +501,7 @@ public abstract class HeatmapScreen {
             j9 setLocalMap = f40.e;
             g12.T(composerImplX, setLocalMap, compositionLocalMap);
             j9 setCompositeKeyHash = f40.g;
-            if (composerImplX.O || !hv1.o(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplX.O || !Intrinsics.areEqual(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 x00.o(currentCompositeKeyHash, composerImplX, currentCompositeKeyHash, setCompositeKeyHash);
             }
             j9 setModifier = f40.d;
@@ -519,7 +528,7 @@ public abstract class HeatmapScreen {
             }
             g12.T(composerImplX, setMeasurePolicy, measurePolicyA);
             g12.T(composerImplX, setLocalMap, compositionLocalMap2);
-            if (composerImplX.O || !hv1.o(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash2))) {
+            if (composerImplX.O || !Intrinsics.areEqual(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash2))) {
                 x00.o(currentCompositeKeyHash2, composerImplX, currentCompositeKeyHash2, setCompositeKeyHash);
             }
             g12.T(composerImplX, setModifier, modifier2S2);
@@ -583,7 +592,7 @@ public abstract class HeatmapScreen {
         }
     }
 
-    public static final void LocateButton(final yg1 onLocate, k40 composer, final int i) {
+    public static final void LocateButton(final Function0 onLocate, k40 composer, final int i) {
         p40 composerImplX = (p40) composer;
         composerImplX.a0(755310561);
         int i2 = (composerImplX.j(onLocate) ? 4 : 2) | i;
@@ -608,7 +617,7 @@ public abstract class HeatmapScreen {
             g12.T(composerImplX, f40.f, measurePolicyD);
             g12.T(composerImplX, f40.e, compositionLocalMap);
             j9 setCompositeKeyHash = f40.g;
-            if (composerImplX.O || !hv1.o(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composerImplX.O || !Intrinsics.areEqual(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 x00.o(currentCompositeKeyHash, composerImplX, currentCompositeKeyHash, setCompositeKeyHash);
             }
             g12.T(composerImplX, f40.d, modifier2S);

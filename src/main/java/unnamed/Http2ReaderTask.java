@@ -1,17 +1,22 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.io.IOException;
 
 /**
  * Label 0 reads every frame of an HTTP/2 session until the input ends. Label 1 passes the ref's
  * current value to the callback.
  */
-public final class Http2ReaderTask implements ActionSupplier {
+public final class Http2ReaderTask implements Function0 {
     public final int label;
     public final Object handler;
     public final Object connection;
 
-    public Http2ReaderTask(Callback1 callback, ValueRef ref) {
+    public Http2ReaderTask(Function1 callback, ValueRef ref) {
         this.label = 1;
         this.handler = callback;
         this.connection = ref;
@@ -52,7 +57,7 @@ public final class Http2ReaderTask implements ActionSupplier {
                 }
                 return unit;
             default:
-                ((Callback1) handlerObj).invoke(((ValueRef) connectionObj).value);
+                ((Function1) handlerObj).invoke(((ValueRef) connectionObj).value);
                 return unit;
         }
     }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Updates the title and label states for the selected mode.
  */
-public final class IdCardStateUpdater implements ActionSupplier {
+public final class IdCardStateUpdater implements Function0 {
     public final int mode;
     public final WritableValue dataState;
     public final WritableValue titleState;

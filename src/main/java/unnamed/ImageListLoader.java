@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.graphics.Bitmap;
 
 import java.io.File;
@@ -8,7 +14,7 @@ import java.util.List;
 /**
  * Variant 0 adds the image grid items; any other variant appends a decoded photo.
  */
-public final class ImageListLoader implements Callback1 {
+public final class ImageListLoader implements Function1 {
     public final int variant;
     public final SnapshotList images;
     public final MutableValue fileState;
@@ -22,14 +28,14 @@ public final class ImageListLoader implements Callback1 {
     @Override
     public final Object invoke(Object obj) {
         int i = 6;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         MutableValue mutableValue = this.fileState;
         SnapshotList list = this.images;
         switch (this.variant) {
             case 0:
                 // The count passed on is size plus one while there are fewer than 6 images, else
                 // 6. So 2 images give 3, and 6 images give 6.
-                List list2 = MaterialTheme2.toList(t7.N(0, list.size() < 6 ? list.size() + 1 : i));
+                List list2 = MaterialTheme2.toList(RangesKt.until(0, list.size() < 6 ? list.size() + 1 : i));
                 KeyMapper keyMapper = new KeyMapper(29);
                 int size = list2.size();
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(2, keyMapper, list2);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.os.Bundle;
 
@@ -66,7 +70,7 @@ public final class LambdaRouteAndLocation implements Function1 {
                 Context context = (Context) secondArg;
                 TimerState timerState = (TimerState) thirdArg;
                 RouteCalculator routeCalculator = (RouteCalculator) fourthArg;
-                na0 uploadHelper = (na0) fifthArg;
+                CoroutineScope uploadHelper = (CoroutineScope) fifthArg;
                 RouteRegistry registry = (RouteRegistry) receiver;
                 // Fails early with a NullPointerException if the registry is null, before any
                 // route is registered.

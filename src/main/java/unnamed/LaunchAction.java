@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
-public final class LaunchAction implements ActionSupplier {
+public final class LaunchAction implements Function0 {
 
    public final int mode;
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.media.AudioManager;
 import android.util.Log;
@@ -9,7 +13,7 @@ import android.widget.Toast;
  * Which constructor is used sets kind: 0 and 1 need a LifecycleOwner, and 2 needs a
  * DriverRepository.
  */
-public final class LaunchTaskAction implements ActionSupplier {
+public final class LaunchTaskAction implements Function0 {
     public final int kind;
     public final Context context;
     public final MutableState loadingState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Coordinator for a layout node's own content. It measures through the host's measure policy,
  * draws and hit-tests the host's child nodes, and draws a debug bounds outline when enabled.
@@ -220,7 +222,7 @@ public final class LayoutCoordinator extends NodeCoordinator {
    }
 
    @Override
-   public final void placeAt(long position, float zIndex, Callback1 layerBlock) {
+   public final void placeAt(long position, float zIndex, Function1 layerBlock) {
       this.updateLayer(position, zIndex, layerBlock);
       // The layout state is marked placed only while isCommitted is false.
       if (!this.isCommitted) {

@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Paints the given painter with the density, draw state, size and painter reference captured here.
  */
-public final class LayoutDrawAction extends Lambda implements Callback1 {
+public final class LayoutDrawAction extends Lambda implements Function1 {
     public final LayoutNode density;
     public final DrawState drawState;
     public final LayoutDirectionProvider layoutDirectionProvider;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
@@ -13,9 +17,9 @@ import java.util.Map;
 public final class LightOrderDetailContent implements ComposeSlotFunction {
     public final int mode;
 
-    public final ActionSupplier onCall;
+    public final Function0 onCall;
 
-    public final ActionSupplier onNavigate;
+    public final Function0 onNavigate;
 
     public final String customerPhone;
 
@@ -25,7 +29,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
 
     public final String endAddress;
 
-    public LightOrderDetailContent(String startAddress, LightOrderBaseDetailOut orderDetail, String customerPhone, String endAddress, ActionSupplier onNavigate, ActionSupplier onCall, int mode) {
+    public LightOrderDetailContent(String startAddress, LightOrderBaseDetailOut orderDetail, String customerPhone, String endAddress, Function0 onNavigate, Function0 onCall, int mode) {
         this.mode = mode;
         this.startAddress = startAddress;
         this.orderDetail = orderDetail;
@@ -42,11 +46,11 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
         // EMPTY is the sentinel that M() results are compared against with ==, so only that exact
         // instance causes a stored value to be created.
         SpacedArrangement empty = CompositionSentinels.EMPTY;
-        ActionSupplier onCall = this.onCall;
-        ActionSupplier onNavigate = this.onNavigate;
+        Function0 onCall = this.onCall;
+        Function0 onNavigate = this.onNavigate;
         String customerPhone = this.customerPhone;
         LightOrderBaseDetailOut orderDetail = this.orderDetail;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
                 {
@@ -331,7 +335,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                             composerImpl.i0(showAction);
                         }
                         ImageComponents.image(painter, "\u8054\u7cfb\u5ba2\u670d",
-                                androidx.compose.foundation.a.f(7, (ActionSupplier) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composerImpl,
+                                androidx.compose.foundation.a.f(7, (Function0) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composerImpl,
                                 24624, 104);
                         // The flag is read on every pass, after both actions are in place, and
                         // that value is handed to the popup.
@@ -343,7 +347,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         // ContactOptions receives the same menuShown as the button and popup,
                         // along with both callbacks.
-                        SheetComponents.popup(shown, (ActionSupplier) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composerImpl).sheetBackground, rectangle), 0L, null,
+                        SheetComponents.popup(shown, (Function0) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composerImpl).sheetBackground, rectangle), 0L, null,
                                 null, null, 0L, 0.0F, DriverUtils2.rememberLambda(593148244, new ContactOptions(onNavigate, onCall, menuShown, 1), composerImpl), composerImpl, 48);
                         // The three true arguments balance the contact box, the detail row and the
                         // root column, the last three open c0 calls.
@@ -549,7 +553,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         impl.i0(showAction);
                     }
                     ImageComponents.image(painter, "\u8054\u7cfb\u5ba2\u670d",
-                            androidx.compose.foundation.a.f(7, (ActionSupplier) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composer,
+                            androidx.compose.foundation.a.f(7, (Function0) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composer,
                             24624, 104);
                     boolean shown = (Boolean) menuShown.getValue();
                     Object hideAction = impl.M();
@@ -557,7 +561,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         hideAction = new StateToggle(menuShown, 25);
                         impl.i0(hideAction);
                     }
-                    SheetComponents.popup(shown, (ActionSupplier) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composer).sheetBackground, rectangle), 0L, null, null,
+                    SheetComponents.popup(shown, (Function0) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composer).sheetBackground, rectangle), 0L, null, null,
                             null, 0L, 0.0F, DriverUtils2.rememberLambda(331199376, new ContactOptions(onNavigate, onCall, menuShown, 2), composer), composer, 48);
                     // These balance the contact box and then the detail row. The 10 spacer after
                     // them is the column's last child, and the final q(true) balances the column

@@ -1,13 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import java.util.List;
 
-public final class ListSectionContent implements Callback1 {
+public final class ListSectionContent implements Function1 {
     public final int kind;
     public final AreaCascadeState section;
-    public final Callback1 itemContent;
+    public final Function1 itemContent;
 
-    public ListSectionContent(AreaCascadeState areaCascadeState, Callback1 function1, int i) {
+    public ListSectionContent(AreaCascadeState areaCascadeState, Function1 function1, int i) {
         this.kind = i;
         this.section = areaCascadeState;
         this.itemContent = function1;

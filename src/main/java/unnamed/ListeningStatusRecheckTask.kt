@@ -10,7 +10,7 @@ class ListeningStatusRecheckTask(
     val orderState: cj2,
     val trackingState: cj2,
     val parentScope: Function2,
-    val dispatcher: ActionSupplier,
+    val dispatcher: Function0,
     val routeState: cj2,
     val bridgeFeeState: cj2,
     val tollState: cj2,

@@ -28,7 +28,7 @@ import java.util.concurrent.TimeUnit
 class LocalH5Bridge(
     context: Context,
     private val navigator: Callback,
-    private val repository: oh1,
+    private val repository: Function2,
     private val apiClient: LocationPermissionHandler,
     private val uploadClient: LocationPermissionHandler,
     private val eventTracker: EventTracker,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -28,12 +30,12 @@ import java.util.Map;
  * 中注册的路由 [RouteMatcher]。
  */
 public final class LocalH5WebViewClient extends WebViewClient {
-    public final Callback1 urlOpener;
+    public final Function1 urlOpener;
     public final Context context;
     public final File assetDir;
     public final HeadersBuilder routes;
 
-    public LocalH5WebViewClient(Callback1 urlOpener, Context context, File assetDir, HeadersBuilder routes) {
+    public LocalH5WebViewClient(Function1 urlOpener, Context context, File assetDir, HeadersBuilder routes) {
         this.urlOpener = urlOpener;
         this.context = context;
         this.assetDir = assetDir;

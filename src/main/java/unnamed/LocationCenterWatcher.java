@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import com.amap.api.maps.model.LatLng;
 
 /**
@@ -38,11 +40,11 @@ public final class LocationCenterWatcher extends SuspendBlock implements TwoArgF
         Resumable continuation = (Resumable) obj2;
         switch (this.$kind) {
             case 0:
-                ((LocationCenterWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((LocationCenterWatcher) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
             default:
-                ((LocationCenterWatcher) create(scope, continuation)).invokeSuspend(UnitValue.INSTANCE);
-                return UnitValue.INSTANCE;
+                ((LocationCenterWatcher) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
+                return Unit.INSTANCE;
         }
     }
 
@@ -65,7 +67,7 @@ public final class LocationCenterWatcher extends SuspendBlock implements TwoArgF
                         Launcher.launch(ViewModelScopes.of(faceApi), null, new OnlineNotListenReportTask(faceApi, longitude, latitude, null), 3);
                     }
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 if (this.$enabled) {
                     // The flag is set only while the order is Idle, but the callback runs whenever
@@ -75,7 +77,7 @@ public final class LocationCenterWatcher extends SuspendBlock implements TwoArgF
                     }
                     ((Callback) this.$mapRef).invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class LocationFetchContinuation extends f90 {
     public Object result;
 
@@ -19,7 +21,7 @@ public final class LocationFetchContinuation extends f90 {
         // entered again.
         this.label |= Integer.MIN_VALUE;
         Object objFinishService = this.repository.finishService(0L, null, 0.0d, 0.0d, this);
-        oa0 coroutineSingletons = oa0.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned unwrapped; any other result is wrapped in oe3.
         if (objFinishService != coroutineSingletons) {
             objFinishService = new oe3(objFinishService);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -13,11 +17,11 @@ import com.amap.api.maps.model.MyLocationStyle;
  * When the location flag is on and the map exists, enables the my-location layer with a custom
  * icon and dispatches the marker action. It returns a handle to that action, or a no-op otherwise.
  */
-public final class LocationMarkerSetup implements Callback1 {
+public final class LocationMarkerSetup implements Function1 {
     public final ActionDispatcher $mapHolder;
     public final MutableValue $mapProvider;
     public final DriverPrefs $mapOptions;
-    public final CoroutineScope2 $naviScope;
+    public final CoroutineScope $naviScope;
     public final MutableValue $selectedAudio$delegate;
     public final MutableValue $showImageDialog$delegate;
     public final MutableValue $showMediaUrlInput$delegate;
@@ -32,7 +36,7 @@ public final class LocationMarkerSetup implements Callback1 {
     public final MutableValue $credential$delegate;
     public final MutableValue $scrollState$delegate;
 
-    public LocationMarkerSetup(ActionDispatcher mapHolder, MutableValue mapProvider, MutableValue myLocationEnabled, Context context, CoroutineScope2 naviScope, MutableValue selectedAudio, MutableValue savedVideoUri, MutableValue showMediaUrlInput, MutableValue showAudioDialog, MutableValue showImageDialog, MutableValue isRefreshing, MapListener locationSource, MutableValue errorMessage, DriverPrefs mapOptions, MutableValue showFragment, MutableValue credential, MutableValue scrollState) {
+    public LocationMarkerSetup(ActionDispatcher mapHolder, MutableValue mapProvider, MutableValue myLocationEnabled, Context context, CoroutineScope naviScope, MutableValue selectedAudio, MutableValue savedVideoUri, MutableValue showMediaUrlInput, MutableValue showAudioDialog, MutableValue showImageDialog, MutableValue isRefreshing, MapListener locationSource, MutableValue errorMessage, DriverPrefs mapOptions, MutableValue showFragment, MutableValue credential, MutableValue scrollState) {
         this.$mapHolder = mapHolder;
         this.$mapProvider = mapProvider;
         this.$myLocationEnabled = myLocationEnabled;
@@ -52,7 +56,7 @@ public final class LocationMarkerSetup implements Callback1 {
         this.$scrollState$delegate = scrollState;
     }
 
-    public static LocationMarkerSetup create(ActionDispatcher mapHolder, MutableValue mapProvider, MutableValue myLocationEnabled, Context context, CoroutineScope2 naviScope, MutableValue selectedAudio, MutableValue savedVideoUri, MutableValue showMediaUrlInput, MutableValue showAudioDialog, MutableValue showImageDialog, MutableValue isRefreshing, MapListener locationSource, MutableValue errorMessage, DriverPrefs mapOptions, MutableValue showFragment, MutableValue credential, MutableValue scrollState) {
+    public static LocationMarkerSetup create(ActionDispatcher mapHolder, MutableValue mapProvider, MutableValue myLocationEnabled, Context context, CoroutineScope naviScope, MutableValue selectedAudio, MutableValue savedVideoUri, MutableValue showMediaUrlInput, MutableValue showAudioDialog, MutableValue showImageDialog, MutableValue isRefreshing, MapListener locationSource, MutableValue errorMessage, DriverPrefs mapOptions, MutableValue showFragment, MutableValue credential, MutableValue scrollState) {
         return new LocationMarkerSetup(mapHolder, mapProvider, myLocationEnabled, context, naviScope, selectedAudio, savedVideoUri, showMediaUrlInput, showAudioDialog, showImageDialog, isRefreshing, locationSource, errorMessage, mapOptions, showFragment, credential, scrollState);
     }
 

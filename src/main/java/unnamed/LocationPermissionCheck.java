@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -10,7 +16,7 @@ import com.google.gson.Gson;
  * Suspending block with two arguments that refreshes location and permission state from prefs and
  * system checks each time it runs, and raises at most one prompt.
  */
-public final class LocationPermissionCheck extends dx3 implements oh1 {
+public final class LocationPermissionCheck extends dx3 implements Function2 {
     public final Context context;
     public final cj2 locationDisabled;
     public final cj2 locationEnabled;
@@ -22,7 +28,7 @@ public final class LocationPermissionCheck extends dx3 implements oh1 {
     public final cj2 rationaleVisible;
     public final cj2 permissionRequestVisible;
 
-    public LocationPermissionCheck(Context context, cj2 locationDisabled, cj2 locationEnabled, cj2 permissionGranted, cj2 locationPromptVisible, cj2 backgroundPermissionGranted, Activity activity, String[] permissions, cj2 rationaleVisible, cj2 permissionRequestVisible, c90 continuation) {
+    public LocationPermissionCheck(Context context, cj2 locationDisabled, cj2 locationEnabled, cj2 permissionGranted, cj2 locationPromptVisible, cj2 backgroundPermissionGranted, Activity activity, String[] permissions, cj2 rationaleVisible, cj2 permissionRequestVisible, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.locationDisabled = locationDisabled;
@@ -39,11 +45,11 @@ public final class LocationPermissionCheck extends dx3 implements oh1 {
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // Each call runs a fresh copy built by create, so no run shares state with another.
-        return ((LocationPermissionCheck) create(scope, (c90) continuation)).invokeSuspend(s94.a);
+        return ((LocationPermissionCheck) create(scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final c90 create(Object value, c90 continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LocationPermissionCheck(this.context, this.locationDisabled, this.locationEnabled, this.permissionGranted, this.locationPromptVisible, this.backgroundPermissionGranted, this.activity, this.permissions, this.rationaleVisible, this.permissionRequestVisible, continuation);
     }
 
@@ -51,7 +57,7 @@ public final class LocationPermissionCheck extends dx3 implements oh1 {
     public final Object invokeSuspend(Object obj) {
         boolean hasPermission;
         Boolean hasBackgroundPermission;
-        t7.L(obj);
+        ResultKt.throwOnFailure(obj);
         Context appContext = this.context.getApplicationContext();
         new Gson();
         SharedPreferences prefs = appContext.getSharedPreferences("driver_prefs", 0);
@@ -104,6 +110,6 @@ public final class LocationPermissionCheck extends dx3 implements oh1 {
                 }
             }
         }
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

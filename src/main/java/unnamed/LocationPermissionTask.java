@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.widget.Toast;
@@ -11,7 +17,7 @@ import com.google.gson.Gson;
  * kind. Kinds 1, 2 and 3 are fixed by their constructors; the other kinds come from the int
  * argument and must use the slot layout invoke expects for them.
  */
-public final class LocationPermissionTask implements ActionSupplier {
+public final class LocationPermissionTask implements Function0 {
     // selects which action invoke() performs
     public final int kind;
     public final Object receiver;
@@ -70,14 +76,14 @@ public final class LocationPermissionTask implements ActionSupplier {
     public final Object invoke() {
         // Every branch returns this same value, so the result of an action shows only in its side
         // effects.
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
         cj2 mutableState = this.state;
         Object obj2 = this.secondary;
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
-                xt3 stateFlow = ((DriverViewModel) obj3).stateFlow;
+                StateFlow stateFlow = ((DriverViewModel) obj3).stateFlow;
                 Object value;
                 DriverInfoEntryUiState driverInfoEntryUiState;
                 // retry until the updated state is stored atomically
@@ -151,7 +157,7 @@ public final class LocationPermissionTask implements ActionSupplier {
                 // TRUE.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
                     ((cj2) obj).setValue(Boolean.TRUE);
-                    ((ActionSupplier) obj2).invoke();
+                    ((Function0) obj2).invoke();
                     return unit;
                 }
                 // Duration 0 is Toast.LENGTH_SHORT.
@@ -163,7 +169,7 @@ public final class LocationPermissionTask implements ActionSupplier {
                 // Both coordinates must be present. If either is still null, only a short toast is
                 // shown.
                 if (d != null && d2 != null) {
-                    ((oh1) obj3).invoke(d, d2);
+                    ((Function2) obj3).invoke(d, d2);
                     return unit;
                 }
                 Context context = (Context) obj2;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -10,7 +18,7 @@ import com.amap.api.maps.model.LatLng;
  * One class serves two coroutine bodies picked by stage. Most fields hold different types per
  * stage, so every cast must match the constructor that set stage.
  */
-public final class MapSyncCoroutine extends SuspendLambdaBase implements Function2 {
+public final class MapSyncCoroutine extends SuspendLambda implements Function2 {
     // Selects which constructor's state and which body are used.
     public final int stage;
     public final MutableState isActive;
@@ -31,7 +39,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
     public final Object navigator;
     public final Object timer;
 
-    public MapSyncCoroutine(ActionDispatcher sessionManager, Callback1 callback, MutableState isActive, MutableState isOrderReady, MutableState orderStatus, MutableState hasPendingAction, MutableState promptTextState, MutableState confirmState, GpsSourceRef scopeState, MutableState locationState, MutableState pickupState, MapListener mapInterface, Context context, CoroutineScope2 navigator, MutableState dropoffState, MutableState flagState, DriverPrefs timer, Continuation continuation) {
+    public MapSyncCoroutine(ActionDispatcher sessionManager, Function1 callback, MutableState isActive, MutableState isOrderReady, MutableState orderStatus, MutableState hasPendingAction, MutableState promptTextState, MutableState confirmState, GpsSourceRef scopeState, MutableState locationState, MutableState pickupState, MapListener mapInterface, Context context, CoroutineScope navigator, MutableState dropoffState, MutableState flagState, DriverPrefs timer, Continuation continuation) {
         super(2, continuation);
         stage = 0;
         this.sessionManager = sessionManager;
@@ -85,7 +93,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
         // Any stage other than 0 is rebuilt with the stage 1 constructor.
         switch (stage) {
             case 0: {
-                return new MapSyncCoroutine((ActionDispatcher) sessionManager, (Callback1) callback, isActive, isOrderReady, orderStatus, hasPendingAction, promptTextState, confirmState, (GpsSourceRef) scopeState, locationState, pickupState, (MapListener) mapInterface, (Context) context, (CoroutineScope2) navigator, dropoffState, (MutableState) flagState, (DriverPrefs) timer, continuation);
+                return new MapSyncCoroutine((ActionDispatcher) sessionManager, (Function1) callback, isActive, isOrderReady, orderStatus, hasPendingAction, promptTextState, confirmState, (GpsSourceRef) scopeState, locationState, pickupState, (MapListener) mapInterface, (Context) context, (CoroutineScope) navigator, dropoffState, (MutableState) flagState, (DriverPrefs) timer, continuation);
             }
         }
         return new MapSyncCoroutine(isActive, isOrderReady, orderStatus, hasPendingAction, (LatLng) sessionManager, (LatLng) callback, (RouteOptions) flagState, (CounterValue) scopeState, promptTextState, confirmState, locationState, pickupState, dropoffState, (DensityScope2) mapInterface, (CounterValue) context, (Configuration) navigator, (CounterValue) timer, continuation);
@@ -93,7 +101,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation completion = (Continuation) continuation;
         switch (stage) {
             case 0: {
@@ -127,7 +135,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                                 confirm.setValue(Boolean.FALSE);
                             }
                             isActive.setValue(Boolean.FALSE);
-                            ((Callback1) callback).invoke(promptText);
+                            ((Function1) callback).invoke(promptText);
                         } else {
                             MutableState location = locationState;
                             LatLng position = (LatLng) location.getValue();
@@ -145,7 +153,7 @@ public final class MapSyncCoroutine extends SuspendLambdaBase implements Functio
                                 if (position != null || ((Boolean) confirm.getValue()).booleanValue()) {
                                     return Unit.INSTANCE;
                                 }
-                                MileageUtils.syncOrderState((ActionDispatcher) sessionManager, (Context) context, (CoroutineScope2) navigator, confirm, (GpsSourceRef) scopeState, hasPendingAction, dropoffState, isActive, (MutableState) flagState, location, (DriverPrefs) timer, promptTextState, (MapListener) mapInterface, pickupState);
+                                MileageUtils.syncOrderState((ActionDispatcher) sessionManager, (Context) context, (CoroutineScope) navigator, confirm, (GpsSourceRef) scopeState, hasPendingAction, dropoffState, isActive, (MutableState) flagState, location, (DriverPrefs) timer, promptTextState, (MapListener) mapInterface, pickupState);
                             }
                         }
                     }

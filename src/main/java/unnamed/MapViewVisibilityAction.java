@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.amap.api.maps.MapView;
 
-public final class MapViewVisibilityAction implements Callback1 {
+public final class MapViewVisibilityAction implements Function1 {
     public final int kind;
     public final boolean visible;
 

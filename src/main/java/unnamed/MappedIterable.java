@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.Iterator;
 
 public final class MappedIterable implements ItemList {
-	public final Callback1 transform;
+	public final Function1 transform;
 	public final int $$kind;
 	public final ItemList source;
 
-	public MappedIterable(ItemList source, Callback1 transform, int kind) {
+	public MappedIterable(ItemList source, Function1 transform, int kind) {
 		this.$$kind = kind;
 		this.source = source;
 		this.transform = transform;

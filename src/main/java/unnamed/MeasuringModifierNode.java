@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class MeasuringModifierNode extends BaseModifierNode implements MeasureModifier {
-    public Callback1 measureBlock;
+    public Function1 measureBlock;
     public boolean enabled;
 
     @Override // unnamed.BaseModifierNode

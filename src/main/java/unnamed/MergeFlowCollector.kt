@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.atomic.AtomicInteger
 
 internal class MergeFlowCollector(

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import android.content.Context
 import android.content.SharedPreferences
 import android.net.Uri
@@ -25,7 +27,7 @@ import java.util.concurrent.CancellationException
  * and the remaining fields hold the captured values and the locals kept across
  * suspension points.
  */
-class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
+class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
     /**
      * Resume point of the running variant; 0 means a fresh start. Each branch sets it before the
      * call that may suspend, and a label a branch never sets leads to the illegal-state failure.
@@ -95,7 +97,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
         val h = this.extraArg as TransitionRef
         val f = this.primaryArg as SeekableStateHolder
         val c = this.label
-        val a = UnitValue.INSTANCE
+        val a = Unit.INSTANCE
         val g = this.secondaryArg
         val oa = CoroutineSignal.COROUTINE_SUSPENDED
         run l1@{
@@ -284,7 +286,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                 return oa
             }
         }
-        return UnitValue.INSTANCE
+        return Unit.INSTANCE
     }
 
     /**
@@ -415,7 +417,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val b = this.variant
-        val a = UnitValue.INSTANCE
+        val a = Unit.INSTANCE
         when (b) {
             1 -> {
                 (create(o, o1 as CoroutineContinuation?) as MultiCaseCoroutine).invokeSuspend(a)
@@ -482,7 +484,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     f.value = message ?: "\u6ce8\u9500\u534f\u8bae\u52a0\u8f7d\u5931\u8d25"
                 }
                 e.value = false
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             // Publishes a ViewSession in the holder for as long as awaitSession runs. On every
             // exit, including cancellation, the holder is reset to null and the exception is
@@ -615,11 +617,11 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     s1 = s
                 }
                 (this.extraArg as Navigator).navigate(s1, NavOptionsLambda(21))
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             3 -> {
                 // Scrolls the city list to the group with the selected initial.
-                val a = UnitValue.INSTANCE
+                val a = Unit.INSTANCE
                 val d = this.scopeRef as List<*>
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label
@@ -684,7 +686,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                         return oa
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             5 -> {
                 val d = this.scopeRef as TextFieldState
@@ -728,11 +730,11 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     throw e
                 }
                 TextFieldCleanup.release(d)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             6 -> {
                 // Brings the cursor area into view.
-                val a = UnitValue.INSTANCE
+                val a = Unit.INSTANCE
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label
                 if (c != 0) {
@@ -925,7 +927,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                         ),
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             9 -> {
                 // Updates the elapsed driving time once per second while driving.
@@ -937,7 +939,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                     ResultChecks.throwOnFailure(o)
                     do {
                         if ((this.stateRef as MutableValueState).value as DriveStatus? != DriveStatus.Driving) {
-                            return UnitValue.INSTANCE
+                            return Unit.INSTANCE
                         }
                         // Elapsed seconds are computed from the stored start and offset against
                         // the current time. Both the number and its formatted text are written on
@@ -957,7 +959,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                 return null
             }
             10 -> {
-                val a = UnitValue.INSTANCE
+                val a = Unit.INSTANCE
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label
                 if (c != 0) {
@@ -1018,7 +1020,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                         return oa
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             12 -> {
                 // Tracks back gesture progress and pops the top entry once it completes.
@@ -1085,7 +1087,7 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                         f.value = false
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             13 -> {
                 var o1: Any? = CoroutineSignal.COROUTINE_SUSPENDED
@@ -1254,13 +1256,13 @@ class MultiCaseCoroutine : SuspendLambdaBase, BinaryFunction {
                 }
                 val x = RecomposeRunner.RUNNING_INFOS
                 RunnerInfo.removeRunning((this.primaryArg as RecomposeRunner).info)
-                return UnitValue.INSTANCE
+                return Unit.INSTANCE
             }
             15 -> return runSeekAnimation(o)
             16 -> return runGestureBlock(o)
             else -> {
                 // Exports the video re-encoded, scaled down to a 720 short side when larger.
-                val a = UnitValue.INSTANCE
+                val a = Unit.INSTANCE
                 val b1 = EmptyListValue.INSTANCE
                 val d = this.scopeRef as CoroutineScopeRef?
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED

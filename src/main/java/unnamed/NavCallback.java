@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.net.Uri;
 
 /**
  * No-argument callback whose kind picks the action taken on the screen state; every branch returns
  * Unit.
  */
-public final class NavCallback implements ActionSupplier {
+public final class NavCallback implements Function0 {
     public final int kind;
     public final ScreenState screenState;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 
 import com.amap.api.maps.AMap;
@@ -9,7 +11,7 @@ import com.amap.api.navi.AMapNaviViewOptions;
 /**
  * Configures the navigation view once a Context is supplied, then returns that same view.
  */
-public final class NaviViewInitializer implements Callback1 {
+public final class NaviViewInitializer implements Function1 {
     public final AMapNaviViewOptions $it;
     public final AMapNaviView $this_apply;
     public final boolean $showRouteMarkers;

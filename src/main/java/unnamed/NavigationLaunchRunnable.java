@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.amap.api.navi.AMapNavi;
@@ -9,7 +13,7 @@ import com.amap.api.navi.AMapNavi;
  * handles an OCR outcome. Each constructor fixes the variant together with what receiver and
  * argument hold, which keeps the casts in invoke valid.
  */
-public final class NavigationLaunchRunnable implements ActionSupplier {
+public final class NavigationLaunchRunnable implements Function0 {
     public final int variant;
     public final Object receiver;
     public final MutableValue firstState;
@@ -44,7 +48,7 @@ public final class NavigationLaunchRunnable implements ActionSupplier {
 
     @Override
     public final Object invoke() {
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // Variant 0 was built with argument, tenthState and eleventhState typed as

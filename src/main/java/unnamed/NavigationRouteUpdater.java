@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.amap.api.maps.model.LatLng;
@@ -10,7 +18,7 @@ import com.amap.api.navi.AMapNaviView;
  * Coroutine body that reacts to the navigation state by clearing the route, routing to pickup, or
  * routing to destination.
  */
-public final class NavigationRouteUpdater extends SuspendLambdaBase implements Function2 {
+public final class NavigationRouteUpdater extends SuspendLambda implements Function2 {
     public final LatLng pickupLocation;
     public final LatLng destinationLocation;
     public final MutableState navigationState;
@@ -144,14 +152,14 @@ public final class NavigationRouteUpdater extends SuspendLambdaBase implements F
      */
     @Override
     public final Object invoke(Object value, Object continuation) {
-        NavigationRouteUpdater updater = (NavigationRouteUpdater) create((CoroutineScope2) value, (Continuation) continuation);
+        NavigationRouteUpdater updater = (NavigationRouteUpdater) create((CoroutineScope) value, (Continuation) continuation);
         updater.invokeSuspend(Unit.INSTANCE);
         return Unit.INSTANCE;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t7.L(result);
+        ResultKt.throwOnFailure(result);
         // navigationState must hold a value, since a null here throws on ordinal().
         ConnectionState connectionState = (ConnectionState) this.navigationState.getValue();
         // Branches on the enum ordinal, so reordering ConnectionState constants changes which

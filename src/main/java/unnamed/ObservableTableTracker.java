@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 import android.content.Intent;
 
 import java.util.HashMap;
@@ -80,11 +83,11 @@ public final class ObservableTableTracker {
       if (!database.inCompatibilityMode$room_runtime_release() || database.isOpenInternal()) {
          Object outcome = this.tracker.f(continuation);
          // A suspended result is returned unchanged so the caller can resume later.
-         if (outcome == oa0.COROUTINE_SUSPENDED) {
+         if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
          }
       }
 
-      return s94.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-public final class OffsetLambda extends Lambda implements ActionSupplier {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class OffsetLambda extends Lambda implements Function0 {
     public final int caseIndex;
     public final OffsetHolder owner;
 
@@ -24,7 +29,7 @@ public final class OffsetLambda extends Lambda implements ActionSupplier {
                 return new TimestampHolder(j);
             default:
                 g.O0();
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

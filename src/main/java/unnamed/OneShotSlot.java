@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import java.util.concurrent.atomic.AtomicReference;
 
 /**

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Compose-style restart callback: keeps every argument of one DialerKt.render call so the same
  * call can be run again with a new Composer.
@@ -9,14 +14,14 @@ public final class OrderCallback implements Function2 {
     public final long timestamp;
     public final OrderSource stateHolder;
     public final PaymentMethod store;
-    public final ActionSupplier onStart;
-    public final ActionSupplier onStop;
-    public final ActionSupplier onCancel;
-    public final ActionSupplier onError;
+    public final Function0 onStart;
+    public final Function0 onStop;
+    public final Function0 onCancel;
+    public final Function0 onError;
     public final int flags;
     public final int attempts;
 
-    public OrderCallback(Modifier3 modifier3, long timestamp, OrderSource orderSource, PaymentMethod paymentMethod, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, ActionSupplier actionSupplier3, ActionSupplier actionSupplier4, int flags, int attempts) {
+    public OrderCallback(Modifier3 modifier3, long timestamp, OrderSource orderSource, PaymentMethod paymentMethod, Function0 actionSupplier, Function0 actionSupplier2, Function0 actionSupplier3, Function0 actionSupplier4, int flags, int attempts) {
         this.repository = modifier3;
         this.timestamp = timestamp;
         this.stateHolder = orderSource;

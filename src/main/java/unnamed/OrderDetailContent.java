@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind 0 shows valueSource as a String. Other kinds read it as OrderPaymentUiState. A value of any
  * other type throws ClassCastException.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import com.misara.driverapp.network.dto.OrderDetailOut;
 import com.misara.driverapp.network.dto.OrderFeeDetailOut;
 
@@ -10,7 +12,7 @@ import java.util.Locale;
 /**
  * Maps order details onto the payment UI state, replacing missing fields with placeholders.
  */
-public final class OrderDetailMapper implements Callback1 {
+public final class OrderDetailMapper implements Function1 {
 
 	public final OrderDetailOut order;
 	public final long fallbackId;

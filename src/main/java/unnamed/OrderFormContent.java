@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -24,7 +30,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
 
   public final MutableState originText;
 
-  public final ActionSupplier onLocateClick;
+  public final Function0 onLocateClick;
 
   public final MutableState phoneNumber;
 
@@ -44,7 +50,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
 
   public final MutableState serviceOption6;
 
-  public final CoroutineScope2 theme;
+  public final CoroutineScope theme;
 
   public final MutableState priceText;
 
@@ -54,13 +60,13 @@ public final class OrderFormContent implements ComposeSlotFunction {
 
   public final MutableState couponText;
 
-  public final Callback1 onSubmit;
+  public final Function1 onSubmit;
 
   public final MutableState agreementChecked;
 
   public final OrderRepository navigator;
 
-  public OrderFormContent(ScrollState originInfo, MutableState originAddress, MutableState destinationAddress, BinaryFunction addressPicker, Context context, MutableState originText, ActionSupplier onLocateClick, MutableState phoneNumber, MutableState destinationText, MutableState shareServiceEnabled, MutableState serviceOption1, MutableState serviceOption2, MutableState serviceOption3, MutableState serviceOption4, MutableState serviceOption5, MutableState serviceOption6, CoroutineScope2 theme, MutableState priceText, MutableState timeText, MutableState noteText, MutableState couponText, Callback1 onSubmit, MutableState agreementChecked, OrderRepository navigator) {
+  public OrderFormContent(ScrollState originInfo, MutableState originAddress, MutableState destinationAddress, BinaryFunction addressPicker, Context context, MutableState originText, Function0 onLocateClick, MutableState phoneNumber, MutableState destinationText, MutableState shareServiceEnabled, MutableState serviceOption1, MutableState serviceOption2, MutableState serviceOption3, MutableState serviceOption4, MutableState serviceOption5, MutableState serviceOption6, CoroutineScope theme, MutableState priceText, MutableState timeText, MutableState noteText, MutableState couponText, Function1 onSubmit, MutableState agreementChecked, OrderRepository navigator) {
     this.originInfo = originInfo;
     this.originAddress = originAddress;
     this.destinationAddress = destinationAddress;
@@ -227,7 +233,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
       }
       // A tap anywhere on the 56dp origin row runs the remembered pick action. The row itself
       // shows only originText.
-      Modifier3 originRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundKt.clickable(7, (ActionSupplier) pickAction, originRowSize, null,
+      Modifier3 originRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundKt.clickable(7, (Function0) pickAction, originRowSize, null,
           false), 16.0F, 0.0F, 2);
       VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
       HorizontalArrangement rowStart = LayoutSupport.HORIZONTAL_START;
@@ -362,14 +368,14 @@ public final class OrderFormContent implements ComposeSlotFunction {
         phoneUpdater = new StateUpdater(phoneState, 29);
         composer.updateRememberedValue(phoneUpdater);
       }
-      TextFields.basicTextField(phoneValue, (Callback1) phoneUpdater, phoneWeight, false, phoneStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
+      TextFields.basicTextField(phoneValue, (Function1) phoneUpdater, phoneWeight, false, phoneStyle, keyboardOptions, null, true, 0, 0, null, null, null, null,
           UiKit.composableLambda(-2081805023, new ComposeLambdaContent(phoneState, 10), composer), composer, 102236160, 196608, 32408);
       composer.end(true);
       long phoneDividerColor = UiKit.colors(composer).dividerColor;
       // Divider inset 16dp, matching the rows' horizontal padding.
       Dividers.divider(androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(base, 16.0F, 0.0F, 2), 1.0F, phoneDividerColor, composer, 54, 0);
       Modifier3 destinationRowSize = androidx.compose.foundation.layout.SizeKt.height(androidx.compose.foundation.layout.SizeKt.fillMaxWidth(base, 1.0F), 56.0F);
-      ActionSupplier locateClick = this.onLocateClick;
+      Function0 locateClick = this.onLocateClick;
       boolean locateChanged = composer.changed(locateClick);
       Object locateAction = composer.rememberedValue();
       // The destination row uses onLocateClick, wrapped once and reused until the supplied action
@@ -378,7 +384,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
         locateAction = new ClickWrapper(7, locateClick);
         composer.updateRememberedValue(locateAction);
       }
-      Modifier3 destinationRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundKt.clickable(7, (ActionSupplier) locateAction, destinationRowSize, null,
+      Modifier3 destinationRowModifier = androidx.compose.foundation.layout.PaddingKt.paddingWithDefaults(androidx.compose.foundation.BackgroundKt.clickable(7, (Function0) locateAction, destinationRowSize, null,
           false), 16.0F, 0.0F, 2);
       RowColumnMeasure destinationRowPolicy = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
       int destinationRowKeyHash = composer.compoundKeyHash;
@@ -498,7 +504,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
       }
       // The clickable covers the whole toggle row, so a tap on the text flips the value as well as
       // a tap on the circle.
-      Modifier3 toggleModifier = androidx.compose.foundation.BackgroundKt.clickable(7, (ActionSupplier) toggleAction, base, null, false);
+      Modifier3 toggleModifier = androidx.compose.foundation.BackgroundKt.clickable(7, (Function0) toggleAction, base, null, false);
       RowColumnMeasure togglePolicy = RowLayout.rowPolicy(rowStart, centerVertically, composer, 48);
       int toggleKeyHash = ComposeRuntime.compositeKeyHash(composer);
       CompositionLocalMap toggleLocals = composer.getLocalMap();
@@ -636,7 +642,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
       boolean option5Changed = option4Changed | composer.changed(option5);
       MutableState option6 = this.serviceOption6;
       boolean option6Changed = option5Changed | composer.changed(option6) | composer.changed(destinationState);
-      CoroutineScope2 scope = this.theme;
+      CoroutineScope scope = this.theme;
       boolean scopeChanged = option6Changed | composer.changedInstance(scope);
       MutableState price = this.priceText;
       boolean priceChanged = scopeChanged | composer.changed(price);
@@ -646,7 +652,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
       boolean noteChanged = timeChanged | composer.changed(note);
       MutableState coupon = this.couponText;
       boolean couponChanged = noteChanged | composer.changed(coupon) | composer.changed(originTextState) | composer.changed(shareState);
-      Callback1 submitCallback = this.onSubmit;
+      Function1 submitCallback = this.onSubmit;
       boolean submitInvalid = couponChanged | composer.changed(submitCallback);
       Object submitAction = composer.rememberedValue();
       // The action is rebuilt when any checked input changes or on first composition (EMPTY).
@@ -658,7 +664,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
       }
       // The button label lambda also reads agreementState, so its text can recompose apart from
       // the button.
-      Buttons.button((ActionSupplier) submitAction, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, UiKit.composableLambda(-2119638062, new ComposeLambdaContent(agreementState, 11), composer), composer, 805306416,
+      Buttons.button((Function0) submitAction, buttonModifier, submitEnabled, buttonShape, buttonColors, null, null, null, UiKit.composableLambda(-2119638062, new ComposeLambdaContent(agreementState, 11), composer), composer, 805306416,
           480);
       composer.endNode();
       composer.endNode();
@@ -669,6 +675,6 @@ public final class OrderFormContent implements ComposeSlotFunction {
     }
     // The slot function has no result. Unit is returned to satisfy the three-argument function
     // type.
-    return UnitResult.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

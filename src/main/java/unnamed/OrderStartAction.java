@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -13,7 +17,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  * by0 from them and every other holder, then passes it to sa2.z with scope. Otherwise it shows a
  * short toast. Holder values are read on each invoke, not when the action is built.
  */
-public final class OrderStartAction implements yg1 {
+public final class OrderStartAction implements Function0 {
     public final Context context;
 
     public final cj2 orderStatusData;
@@ -24,7 +28,7 @@ public final class OrderStartAction implements yg1 {
 
     public final cj2 orderDetailData;
 
-    public final na0 scope;
+    public final CoroutineScope scope;
 
     public final OrderRepository orderRepository;
 
@@ -168,7 +172,7 @@ public final class OrderStartAction implements yg1 {
      * Only stores references and checks no argument, so a null holder fails later inside invoke or
      * by0.
      */
-    public OrderStartAction(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, na0 scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
+    public OrderStartAction(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, CoroutineScope scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
         this.context = context;
         this.orderStatusData = orderStatusData;
         this.orderIdData = orderIdData;
@@ -250,7 +254,7 @@ public final class OrderStartAction implements yg1 {
      * Plain factory whose argument order matches the constructor exactly. Reordering either
      * signature must be mirrored in the other and in the by0 call.
      */
-    public static OrderStartAction create(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, na0 scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
+    public static OrderStartAction create(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, CoroutineScope scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
         return new OrderStartAction(context, orderStatusData, orderIdData, locationData, orderDetailData, scope, orderRepository, driverStatus, cancelReason, distanceMeters, durationSeconds, waitSeconds, gpsSource, pickupState, sessionStore, trackManager, paymentType, appContext, lastLocation, retryCount, feeState, tipState, mileageCounter, waitState, waitCounter, arrivalState, serviceState, uploadState, photoCount, startedFlag, serviceCounter, finishCounter, statusHolder, addressState, phoneState, nameState, priceState, extraState, distanceCounter, routeState, pointsState, timeState, errorState, retryState, pendingState, syncCounter, secondaryGpsSource, gpsCounter, locationNameState, locationNameCache, orderTypeState, gpsFlag, navi, naviState, naviCounter, mapState, overlayState, cameraState, layerState, styleState, markerState, pathState, zoomState, timerCounter, tickCounter, modeState, flagState, tokenState, sessionState, userState, pricingService, quoteState, feeRuleState, discountState, doneFlag);
     }
 
@@ -286,7 +290,7 @@ public final class OrderStartAction implements yg1 {
             // The unboxed id and the validated location go in first. The list must keep by0's
             // constructor order, and the trailing null is passed as is.
             by0 endServiceCallback = new by0(longValue, orderRepository, dropoffMarker, latLng, driverStatus, cancelReason, orderIdData, distanceMeters, durationSeconds, waitSeconds, gpsSource, pickupState, sessionStore, trackManager, paymentType, orderDetailData, appContext, lastLocation, retryCount, feeState, tipState, mileageCounter, waitState, waitCounter, arrivalState, serviceState, uploadState, photoCount, startedFlag, serviceCounter, finishCounter, statusHolder, addressState, phoneState, nameState, priceState, extraState, distanceCounter, routeState, pointsState, timeState, errorState, retryState, pendingState, syncCounter, secondaryGpsSource, gpsCounter, locationNameState, locationNameCache, orderTypeState, context, scope, gpsFlag, navi, naviState, naviCounter, mapState, overlayState, cameraState, layerState, styleState, markerState, pathState, zoomState, timerCounter, tickCounter, modeState, flagState, tokenState, sessionState, userState, pricingService, quoteState, feeRuleState, discountState, doneFlag, null);
-            na0 coroutineScope = scope;
+            CoroutineScope coroutineScope = scope;
             // Only this branch hands work to the scope; the 3 is passed unchanged.
             sa2.z(coroutineScope, null, endServiceCallback, 3);
         } else {
@@ -295,6 +299,6 @@ public final class OrderStartAction implements yg1 {
         }
         // Both paths return the same value, so callers cannot tell the two outcomes apart by the
         // result.
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -11,9 +16,9 @@ import com.amap.api.maps.model.LatLng;
  * Otherwise it starts the service: it folds elapsed time into the duration, starts order tracking
  * and passes the destination to orderTracker.
  */
-public final class OrderSubmitAction implements ActionSupplier {
+public final class OrderSubmitAction implements Function0 {
     public final Context appContext;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ComposeFunction3 orderTracker;
     public final MutableState autoDispatchEnabled;
     public final MutableState alreadyNotified;
@@ -69,7 +74,7 @@ public final class OrderSubmitAction implements ActionSupplier {
 
     public OrderSubmitAction(
         Context appContext,
-        CoroutineScope2 scope,
+        CoroutineScope scope,
         ComposeFunction3 orderTracker,
         MutableState autoDispatchEnabled,
         MutableState alreadyNotified,

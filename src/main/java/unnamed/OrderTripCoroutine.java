@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.content.Intent;
 import android.util.Log;
@@ -15,7 +23,7 @@ import com.misara.driverapp.ui.map.ServiceSessionSnapshot;
  * types per label: driverState holds bank info state in 0, order status in 1, driver info in 2 and
  * a flag in 3.
  */
-public final class OrderTripCoroutine extends SuspendLambdaBase implements Function2 {
+public final class OrderTripCoroutine extends SuspendLambda implements Function2 {
     public final int label;
     public Object context;
     public final Object argument;
@@ -68,7 +76,7 @@ public final class OrderTripCoroutine extends SuspendLambdaBase implements Funct
         // once. No body suspends, so each returns Unit.
         int i = this.label;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (i) {
             case 0:
@@ -99,7 +107,7 @@ public final class OrderTripCoroutine extends SuspendLambdaBase implements Funct
                 // code are all blank. Bank name alone does not count, so only a bank name still
                 // gives missing=true.
                 MutableState missingState = (MutableState) this.argument;
-                CoroutineScope2 scope = (CoroutineScope2) this.context;
+                CoroutineScope scope = (CoroutineScope) this.context;
                 ResultKt.throwOnFailure(obj);
                 DriverBankInfo driverBankInfo = ((BankInfoState) this.driverState.getValue()).bankInfo;
                 if (driverBankInfo != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class OwnerContinuation extends ContinuationBase {
     public final OrderRepository this$0;
     public Object result;
@@ -17,6 +19,6 @@ public final class OwnerContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchOwner(0L, this);
         // A suspension marker passes through; any other outcome is wrapped in Result2.
-        return outcome == oa0.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
     }
 }

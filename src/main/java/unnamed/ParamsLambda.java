@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ParamsLambda implements PoolManager {
     public final double $amount;
     public final String $category;
@@ -29,6 +31,6 @@ public final class ParamsLambda implements PoolManager {
         // arguments.
         int updateChangedFlags = BitmapUtil.updateChangedFlags(this.$$changed | 1);
         DriverUtils2.AmountText(this.$amount, this.$dateText, this.$icon, this.$category, this.$rowIndex, this.$emoji, composer, updateChangedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PhotoUploadAction implements ActionSupplier
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class PhotoUploadAction implements Function0
 {
 	public final ScreenState uploader;
 	public final long timestamp;
@@ -16,6 +20,6 @@ public final class PhotoUploadAction implements ActionSupplier
 		// after_service_photo/1700.
 		String path = "after_service_photo/" + timestamp;
 		ScreenState.upload(this.uploader, path);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 /**
  * Composable body whose layout is chosen by index. Index 0 draws clickable rows, 1 wraps them in a
  * card, 2 draws labeled sections, and any other value wraps those sections in a card. The three
@@ -7,15 +11,15 @@ package unnamed;
  */
 public final class PrivacyPolicyContent implements ComposeSlotFunction {
     public final int index;
-    public final ActionSupplier recordingRules;
-    public final ActionSupplier personalInfoRules;
-    public final ActionSupplier qualificationInfo;
+    public final Function0 recordingRules;
+    public final Function0 personalInfoRules;
+    public final Function0 qualificationInfo;
 
     /**
      * Index comes last. The nested builds below pass 0 and 2 with the same three suppliers, so the
      * inner content reacts to the same actions as the outer wrapper.
      */
-    public PrivacyPolicyContent(ActionSupplier recordingRules, ActionSupplier personalInfoRules, ActionSupplier qualificationInfo, int index) {
+    public PrivacyPolicyContent(Function0 recordingRules, Function0 personalInfoRules, Function0 qualificationInfo, int index) {
         this.index = index;
         this.recordingRules = recordingRules;
         this.personalInfoRules = personalInfoRules;
@@ -25,11 +29,11 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object receiver, Object composerObject, Object flags) {
         int index = this.index;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        ActionSupplier qualificationInfo = this.qualificationInfo;
-        ActionSupplier personalInfoRules = this.personalInfoRules;
-        ActionSupplier recordingRules = this.recordingRules;
+        Function0 qualificationInfo = this.qualificationInfo;
+        Function0 personalInfoRules = this.personalInfoRules;
+        Function0 recordingRules = this.recordingRules;
         switch (index) {
             case 0: {
                 // Column of three clickable rows, each with a label, a trailing icon and a divider between them

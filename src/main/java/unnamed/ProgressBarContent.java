@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -13,8 +19,8 @@ public final class ProgressBarContent implements ComposeSlotFunction {
     public final String label;
     public final MutableValue progressState;
     public final MutableValue valueState;
-    public final CoroutineScope2 scope;
-    public final ActionSupplier onClick;
+    public final CoroutineScope scope;
+    public final Function0 onClick;
     public final AnimatedFloat animatedWidth;
     public final MutableValue trackAlpha;
     public final MutableState startState;
@@ -23,7 +29,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
 
     public ProgressBarContent(DensityScope2 density, float totalWidth, StateValue scrollState,
                               String label, MutableValue progressState, MutableValue valueState,
-                              CoroutineScope2 scope, ActionSupplier onClick, AnimatedFloat animatedWidth,
+                              CoroutineScope scope, Function0 onClick, AnimatedFloat animatedWidth,
                               StateValue trackAlpha, MutableState startState, MutableState endState,
                               AnimatedFloat animatedOffset) {
         this.density = density;
@@ -214,11 +220,11 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             }
 
             ProgressRunner dragState = ActionSupplier2.rememberState((Function1) contentFactory, composer);
-            CoroutineScope2 scope2 = this.scope;
+            CoroutineScope scope2 = this.scope;
             // The drag-stopped callback is rebuilt when the scope instance, the width or onClick
             // changes.
             boolean dragInputsChanged = composer.changedInstance(scope2) | composer.changed(width);
-            ActionSupplier onClick = this.onClick;
+            Function0 onClick = this.onClick;
             boolean content = dragInputsChanged | composer.changed(onClick);
             Object dragCallback = composer.rememberedValue();
             if (content || dragCallback == empty) {

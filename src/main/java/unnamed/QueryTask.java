@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class QueryTask implements ActionSupplier {
+import kotlin.jvm.functions.Function0;
+
+public final class QueryTask implements Function0 {
     public final int taskType;
     public final DatabaseFactory database;
     public final String sql;

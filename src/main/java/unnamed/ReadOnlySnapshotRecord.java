@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ReadOnlySnapshotRecord extends SnapshotRecord {
     /**
      * refCount starts at 1 for the creator.
      */
-    public final Callback1 writeObserver;
+    public final Function1 writeObserver;
     public int refCount;
 
-    public ReadOnlySnapshotRecord(long j, dr3 set, Callback1 callback1) {
+    public ReadOnlySnapshotRecord(long j, dr3 set, Function1 callback1) {
         super(j, set);
         this.writeObserver = callback1;
         this.refCount = 1;
@@ -25,7 +27,7 @@ public final class ReadOnlySnapshotRecord extends SnapshotRecord {
     }
 
     @Override
-    public final Callback1 e() {
+    public final Function1 e() {
         return this.writeObserver;
     }
 
@@ -35,7 +37,7 @@ public final class ReadOnlySnapshotRecord extends SnapshotRecord {
     }
 
     @Override
-    public final Callback1 i() {
+    public final Function1 i() {
         return null;
     }
 
@@ -64,7 +66,7 @@ public final class ReadOnlySnapshotRecord extends SnapshotRecord {
     }
 
     @Override
-    public final SnapshotRecord u(Callback1 callback1) {
+    public final SnapshotRecord u(Function1 callback1) {
         ListenerRegistry.d(this);
         return new ChildSnapshot(this.b, this.a, ListenerRegistry.l(callback1, this.writeObserver, true), this);
     }

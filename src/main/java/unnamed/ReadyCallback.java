@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ReadyCallback implements Callback {
     public final int caseId;
     public final CountSource counterState;

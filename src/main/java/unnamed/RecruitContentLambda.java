@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.net.Uri;
@@ -36,7 +42,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
      * Fixes caseIndex to 4. The slot order is deliberate: str goes to slot1 and scrollState to
      * slot2, because case 4 reads the title from slot1 and the scroll state from slot2.
      */
-    public RecruitContentLambda(ScrollState scrollState, ActionSupplier actionSupplier, String str, MutableState mutableState, RealNameViewModel realNameViewModel, MutableState mutableState2) {
+    public RecruitContentLambda(ScrollState scrollState, Function0 actionSupplier, String str, MutableState mutableState, RealNameViewModel realNameViewModel, MutableState mutableState2) {
         this.caseIndex = 4;
         this.slot2 = scrollState;
         this.slot3 = actionSupplier;
@@ -49,7 +55,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
     /**
      * The meaning of obj, obj2 and obj3 depends on the case. Case 0 gets an address String and two
      * Doubles (latitude, longitude). The other cases get a scope, the Composer and an Integer of
-     * flags. Every path returns Unit.a.
+     * flags. Every path returns Unit.INSTANCE.
      */
     @Override
     public Object renderContent(Object obj, Object obj2, Object obj3)
@@ -59,7 +65,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
         // protocolHelper is the value compared with composer.M() below. When M() returns it,
         // nothing has been stored at that position yet, so the object is built and stored with i0.
         ProtocolHelper protocolHelper = ComposerConstants.a;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         Object objSlot6 = this.slot6;
         Object objSlot5 = this.slot5;
         Object objSlot4 = this.slot4;
@@ -221,12 +227,12 @@ public final class RecruitContentLambda implements ComposeSlotFunction
             }
             case 2:
             {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) objSlot1;
+                CoroutineScope coroutineScope2 = (CoroutineScope) objSlot1;
                 RefreshableViewModel refreshableViewModel = (RefreshableViewModel) objSlot2;
                 FloatEmitter floatEmitter = (FloatEmitter) objSlot3;
                 MutableState mutableState2 = (MutableState) objSlot4;
                 ScrollPosition scrollPosition = (ScrollPosition) objSlot5;
-                Callback1 callback1 = (Callback1) objSlot6;
+                Function1 callback1 = (Function1) objSlot6;
                 BoxScope boxScope2 = (BoxScope) obj;
                 Composer composer2 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
@@ -251,7 +257,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     // The first argument is read from PagingState.d on every pass. The two content
                     // lambdas are remembered under fixed keys, which must stay unique within this
                     // call.
-                    PullRefreshBox.a(zT, (ActionSupplier) objM, modifierI, floatEmitter, null, DriverUtils2.rememberValueHolder(-410490394, new ComposeLambdaContent2(7, floatEmitter, mutableState2), composerImpl2), DriverUtils2.rememberValueHolder(389084135, new DriverVerifyScreen(scrollPosition, mutableState2, callback1, 3), composerImpl2), composerImpl2, 1769472, 16);
+                    PullRefreshBox.a(zT, (Function0) objM, modifierI, floatEmitter, null, DriverUtils2.rememberValueHolder(-410490394, new ComposeLambdaContent2(7, floatEmitter, mutableState2), composerImpl2), DriverUtils2.rememberValueHolder(389084135, new DriverVerifyScreen(scrollPosition, mutableState2, callback1, 3), composerImpl2), composerImpl2, 1769472, 16);
                 } else {
                     composerImpl2.S();
                 }
@@ -430,7 +436,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
             case 4:
             {
                 ScrollState scrollState2 = (ScrollState) objSlot2;
-                ActionSupplier actionSupplier = (ActionSupplier) objSlot3;
+                Function0 actionSupplier = (Function0) objSlot3;
                 String str7 = (String) objSlot1;
                 MutableValue mutableValue = (MutableState) objSlot4;
                 RealNameViewModel realNameViewModel = (RealNameViewModel) objSlot5;
@@ -595,7 +601,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                             objM3 = new ActionSupplierImpl(realNameViewModel, 23);
                             composerImpl4.i0(objM3);
                         }
-                        ComposeHelpers.renderStyled("点击重试", androidx.compose.foundation.a.f(7, (ActionSupplier) objM3, modifier2, null, false), j2, jF2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3078, 0, 131056);
+                        ComposeHelpers.renderStyled("点击重试", androidx.compose.foundation.a.f(7, (Function0) objM3, modifier2, null, false), j2, jF2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3078, 0, 131056);
                         // The first q(true) closes the error column and q(false) closes the
                         // Y(-379469392) group. Their order must be kept.
                         composerImpl4.q(true);
@@ -701,7 +707,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         objM4 = new ButtonHelper(8, actionSupplier);
                         composerImpl4.i0(objM4);
                     }
-                    ActionSupplier actionSupplier2 = (ActionSupplier) objM4;
+                    Function0 actionSupplier2 = (Function0) objM4;
                     // The button is fixed at 180 × 46 dp with fully rounded corners from Dp.a(50).
                     Modifier3 modifierButton = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(modifier2, 180.0f), 46.0f);
                     RoundedShape roundedShape = Dp.a(50);
@@ -796,7 +802,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         objM5 = new PickImageAction(mutableState3, mutableState4, 7);
                         composerImpl5.i0(objM5);
                     }
-                    UploadImageCard.b("原平台订单数", uri, str9, modifierWeight2, (ActionSupplier) objM5, composerImpl5, 24582);
+                    UploadImageCard.b("原平台订单数", uri, str9, modifierWeight2, (Function0) objM5, composerImpl5, 24582);
                     Uri uri2 = (Uri) mutableValue5.getValue();
                     String str10 = (String) mutableValue6.getValue();
                     Modifier3 modifierWeight3 = WeightModifier.a(1.0f);
@@ -805,7 +811,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         objM6 = new PickImageAction(mutableState3, mutableState4, 8);
                         composerImpl5.i0(objM6);
                     }
-                    UploadImageCard.b("原平台星级/口碑/好评率", uri2, str10, modifierWeight3, (ActionSupplier) objM6, composerImpl5, 24582);
+                    UploadImageCard.b("原平台星级/口碑/好评率", uri2, str10, modifierWeight3, (Function0) objM6, composerImpl5, 24582);
                     // Closes the card row and then the outer column.
                     composerImpl5.q(true);
                     composerImpl5.q(true);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import com.amap.api.services.geocoder.RegeocodeAddress;
@@ -11,7 +16,7 @@ import java.util.List;
  * When reverse geocoding completes, this starts the accident report using the resolved address
  * text.
  */
-public final class RegeocodeCallback implements Callback1 {
+public final class RegeocodeCallback implements Function1 {
     public final MutableState $errorState;
     public final MutableState $loadingState;
     public final Long $orderId;
@@ -20,10 +25,10 @@ public final class RegeocodeCallback implements Callback1 {
     public final double $targetLng;
     public final List $uploadedImageUrls;
     public final Context $context;
-    public final CoroutineScope2 $scope;
+    public final CoroutineScope $scope;
     public final OrderRepository apiService;
 
-    public RegeocodeCallback(CoroutineScope2 coroutineScope2, List list, OrderRepository repository, Long l, double d, double d2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public RegeocodeCallback(CoroutineScope coroutineScope2, List list, OrderRepository repository, Long l, double d, double d2, Context context, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$scope = coroutineScope2;
         this.$uploadedImageUrls = list;
         this.apiService = repository;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 import androidx.work.impl.model.WorkSpec;
@@ -228,7 +231,7 @@ public final class RegionPickerViewModel extends StateFlowChannel {
             oldValue = stateFlow.getValue();
             current = (RegionPickerUiState) oldValue;
         } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, areaName, Strings.listOf(areaName), false, false, false, false, false, null, 252)));
-        CoroutineScope2 viewModelScope = CoroutineScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = CoroutineScopes.viewModelScope(this);
         RegionPickerViewModel$selectRegion$1 action = new RegionPickerViewModel$selectRegion$1(this, resolvedCityCode, areaName, areaDefaultLabel, null, 5);
         CoroutineLauncher.launch(viewModelScope, null, action, 3);
     }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import com.amap.api.navi.view.DriveWayView;
 import com.amap.api.navi.view.NextTurnTipView;
 
@@ -11,13 +17,13 @@ public final class RemainingDistanceContent implements Function2 {
     public final NaviInfoState naviState;
     public final Modifier3 modifier;
     public final RideMode rideMode;
-    public final Callback1 callback;
+    public final Function1 callback;
     public final DriveWayView driveWayView;
     public final NextTurnTipView nextTurnTipView;
-    public final ActionSupplier supplier;
+    public final Function0 supplier;
     public final int flags;
 
-    public RemainingDistanceContent(NaviInfoState naviInfoState, Modifier3 modifier, RideMode rideMode, Callback1 callback1, DriveWayView driveWayView, NextTurnTipView nextTurnTipView, ActionSupplier actionSupplier, int i, int i2) {
+    public RemainingDistanceContent(NaviInfoState naviInfoState, Modifier3 modifier, RideMode rideMode, Function1 callback1, DriveWayView driveWayView, NextTurnTipView nextTurnTipView, Function0 actionSupplier, int i, int i2) {
         this.naviState = naviInfoState;
         this.modifier = modifier;
         this.rideMode = rideMode;

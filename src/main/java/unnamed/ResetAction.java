@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetAction implements ActionSupplier {
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
+public final class ResetAction implements Function0 {
     public final int label;
     public final ActionDispatcher owner;
     public final MutableState flag;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class RestartingContinuation extends f90 {
 
     public int label;
@@ -9,7 +11,7 @@ public final class RestartingContinuation extends f90 {
     public Object result;
 
 
-    public RestartingContinuation(yc1 owner, c90 completion) {
+    public RestartingContinuation(yc1 owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

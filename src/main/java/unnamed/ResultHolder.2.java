@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
- * Wraps one oh1 reference that is fixed at construction. The constructor does no null check.
+ * Wraps one Function2 reference that is fixed at construction. The constructor does no null check.
  */
 public final class ResultHolder {
-    public final oh1 value;
+    public final Function2 value;
 
-    public ResultHolder(oh1 function2) {
+    public ResultHolder(Function2 function2) {
         this.value = function2;
     }
 }

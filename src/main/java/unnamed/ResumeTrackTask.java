@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.util.Log;
 
 import com.amap.api.track.AMapTrackClient;
@@ -11,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine body that restarts AMap track reporting for an existing terminal and track. A failure
  * ends the Service phase instead of propagating.
  */
-public final class ResumeTrackTask extends SuspendLambdaBase implements Function2 {
+public final class ResumeTrackTask extends SuspendLambda implements Function2 {
     public final TrackDistanceManager manager;
     public final long terminalId;
     public final long trackId;
@@ -33,7 +41,7 @@ public final class ResumeTrackTask extends SuspendLambdaBase implements Function
     @Override
     public final Object invoke(Object scope, Object continuation) {
         // The value from invokeSuspend is discarded, and invoke always returns Unit.
-        ResumeTrackTask resumeTrackTask = (ResumeTrackTask) create((CoroutineScope2) scope, (Continuation) continuation);
+        ResumeTrackTask resumeTrackTask = (ResumeTrackTask) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         resumeTrackTask.invokeSuspend(unit);
         return unit;

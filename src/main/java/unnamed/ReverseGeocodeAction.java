@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import com.amap.api.maps.model.LatLng;
 
 /**
@@ -55,7 +60,7 @@ public final class ReverseGeocodeAction extends SuspendingLambda implements Func
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0: {
@@ -85,7 +90,7 @@ public final class ReverseGeocodeAction extends SuspendingLambda implements Func
         Unit unit = Unit.INSTANCE;
         switch (variant) {
             case 0: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 ResultKt.checkResult(obj);
                 // A null position clears the text to null instead of geocoding.
                 if (latLng == null) {
@@ -101,7 +106,7 @@ public final class ReverseGeocodeAction extends SuspendingLambda implements Func
                 return unit;
             }
             case 1: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 ResultKt.checkResult(obj);
                 if (latLng == null) {
                     resultText.setValue(null);
@@ -114,7 +119,7 @@ public final class ReverseGeocodeAction extends SuspendingLambda implements Func
                 return unit;
             }
             case 2: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 ResultKt.checkResult(obj);
                 if (latLng == null) {
                     resultText.setValue(null);
@@ -127,7 +132,7 @@ public final class ReverseGeocodeAction extends SuspendingLambda implements Func
                 return unit;
             }
             default: {
-                CoroutineScope2 coroutineScope2 = (CoroutineScope2) this.L$0;
+                CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
                 ResultKt.checkResult(obj);
                 if (latLng == null) {
                     resultText.setValue(null);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.amap.api.services.geocoder.RegeocodeAddress;
@@ -10,7 +14,7 @@ import com.amap.api.services.geocoder.StreetNumber;
  * Turns a reverse geocode result into one address string, hands it to locationSink with the
  * original coordinates, then hides the loading indicator.
  */
-public final class ReverseGeocodeCallback implements Callback1 {
+public final class ReverseGeocodeCallback implements Function1 {
    public final OrderPaymentCallbacks locationSink;
    public final double latitude;
    public final double longitude;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -20,7 +23,7 @@ public final class RideRequestContent implements ComposeFunction3 {
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         jf2 modifier = jf2.b;
         cj2 mutableState = callbackState;
         ImageList imageListState = images;
@@ -112,7 +115,7 @@ public final class RideRequestContent implements ComposeFunction3 {
                         element = new ImageListLoader(imageListState, mutableState, 0);
                         composer2.i0(element);
                     }
-                    CoroutineLauncher.verticalGrid(gridCells, mf44, null, null, verticalSpacing, horizontalSpacing, null, false, null, (ah1) element, composer2, 102432816);
+                    CoroutineLauncher.verticalGrid(gridCells, mf44, null, null, verticalSpacing, horizontalSpacing, null, false, null, (Function1) element, composer2, 102432816);
                     composer2.q(true);
                 } else {
                     composer2.S();

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.res.Configuration;
 
 import com.amap.api.maps.AMap;
@@ -11,7 +19,7 @@ import com.amap.api.maps.model.LatLngBounds;
  * Coroutine body that frames the route on the map once, for an incoming push with no pending route
  * and camera follow still enabled.
  */
-public final class RouteCameraFitter extends SuspendLambdaBase implements Function2 {
+public final class RouteCameraFitter extends SuspendLambda implements Function2 {
     public Object L$0;
     public final LatLng startPoint;
     public final LatLng endPoint;
@@ -89,13 +97,13 @@ public final class RouteCameraFitter extends SuspendLambdaBase implements Functi
 
     @Override
     public final Object invoke(Object value, Object continuation) {
-        return ((RouteCameraFitter) create((CoroutineScope2) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((RouteCameraFitter) create((CoroutineScope) value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        CoroutineScope2 scope = (CoroutineScope2) this.L$0;
-        t7.L(result);
+        CoroutineScope scope = (CoroutineScope) this.L$0;
+        ResultKt.throwOnFailure(result);
         // All three conditions must hold, otherwise nothing moves and cameraMoved stays unchanged.
         if ((DriverStatus) driverStatus.getValue() == DriverStatus.PushIncoming
                 && (LatLng) pendingRoute.getValue() == null

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds compute the same offset.
  */
-public final class ScaleOffsetFunction implements Callback1 {
+public final class ScaleOffsetFunction implements Function1 {
     public final int kind;
     public final DensityScope2 density;
     public final AnimatedFloat scrollState;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import java.util.ArrayList;
@@ -26,7 +31,7 @@ public final class ScreenContent implements ComposeSlotFunction {
      * kind 0. The three states hold the current password, the new password and the repeated new
      * password. actionSupplier is only passed to the submit handler.
      */
-    public ScreenContent(ActionSupplier actionSupplier, CounterValue counterValue, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ScreenContent(Function0 actionSupplier, CounterValue counterValue, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.kind = 0;
         this.first = actionSupplier;
         this.second = counterValue;
@@ -44,7 +49,7 @@ public final class ScreenContent implements ComposeSlotFunction {
         Modifier2 companion = Modifier2.companion;
         switch (kind) {
             case 0: {
-                ActionSupplier actionSupplier = (ActionSupplier) this.first;
+                Function0 actionSupplier = (Function0) this.first;
                 CounterValue counterValue = (CounterValue) this.second;
                 MutableState state = (MutableState) this.third;
                 MutableState state2 = (MutableState) this.fourth;
@@ -132,7 +137,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composerImpl.updateRememberedValue(value);
                         }
 
-                        CoroutineScopes.textField(b2, (Callback1) value, "请输入当前登录密码", composerImpl, 432);
+                        CoroutineScopes.textField(b2, (Function1) value, "请输入当前登录密码", composerImpl, 432);
 
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.f(companion, 40.0F));
                         Object value2 = composerImpl.nextSlot();
@@ -141,7 +146,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composerImpl.updateRememberedValue(value2);
                         }
 
-                        ActionSupplier actionSupplier2 = (ActionSupplier) value2;
+                        Function0 actionSupplier2 = (Function0) value2;
                         Modifier f5 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
                                 1.0F), 48.0F);
                         RoundedShape shape = Shapes.roundedShape(24.0F);
@@ -167,7 +172,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             composerImpl.updateRememberedValue(value3);
                         }
 
-                        CoroutineScopes.textField(b3, (Callback1) value3, "请输入新密码", composerImpl, 432);
+                        CoroutineScopes.textField(b3, (Function1) value3, "请输入新密码", composerImpl, 432);
 
                         long fontSize = Insets.resolveTextColor(companion, 24.0F, composerImpl, 14);
                         long packedValue = ((AppColors) composerImpl.consume(localColors)).textColor;
@@ -182,7 +187,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             value4 = new StateUpdater(state3, 7);
                             composerImpl.updateRememberedValue(value4);
                         }
-                        CoroutineScopes.textField(b4, (Callback1) value4, "请再次输入新密码", composerImpl, 432);
+                        CoroutineScopes.textField(b4, (Function1) value4, "请再次输入新密码", composerImpl, 432);
 
                         Modifier f7 = androidx.compose.foundation.layout.d.f(companion, 40.0F);
                         Spacers.spacer(composerImpl, f7);
@@ -197,7 +202,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             value5 = new PasswordLambda(actionSupplier, state2, state3, 1);
                             composerImpl.updateRememberedValue(value5);
                         }
-                        ActionSupplier actionSupplier3 = (ActionSupplier) value5;
+                        Function0 actionSupplier3 = (Function0) value5;
 
                         Modifier f8 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(companion,
                                 1.0F), 48.0F);
@@ -286,7 +291,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         composerImpl2.updateRememberedValue(value6);
                     }
                     RadioOptionList.optionGroup("1、是否与乘客确认手机尾号？", list2,
-                            intValue, (Callback1) value6, true, 0, composerImpl2, 27702, 32);
+                            intValue, (Function1) value6, true, 0, composerImpl2, 27702, 32);
 
                     Spacers.spacer(composerImpl2, androidx.compose.foundation.layout.d.f(companion, 22.0F));
 
@@ -301,7 +306,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         composerImpl2.updateRememberedValue(value7);
                     }
                     RadioOptionList.optionGroup("2、乘客当前饮酒及精神状态", list3, count,
-                            (Callback1) value7, false, 0, composerImpl2, 3126, 48);
+                            (Function1) value7, false, 0, composerImpl2, 3126, 48);
 
                     // Title row: section caption with the media counter
                     Modifier rowModifier = LayoutOutlines.spaceThenFillWidth(companion, 22.0F, composerImpl2, companion, 1.0F);
@@ -360,7 +365,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             value8 = new ClickHandler(state4, 19);
                             composerImpl2.updateRememberedValue(value8);
                         }
-                        RadioOptionList.addButton((ActionSupplier) value8, composerImpl2, 6);
+                        RadioOptionList.addButton((Function0) value8, composerImpl2, 6);
                     } else {
                         composerImpl2.startReplaceableGroup(1850746760);
                     }
@@ -380,7 +385,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             value9 = new ActionTask(5, list, mediaItem);
                             composerImpl2.updateRememberedValue(value9);
                         }
-                        RadioOptionList.mediaPreview(mediaItem, (ActionSupplier) value9, composerImpl2, 0);
+                        RadioOptionList.mediaPreview(mediaItem, (Function0) value9, composerImpl2, 0);
                     }
                     composerImpl2.end(false);
                     // Closes the media row node, leaving the outer column open for the remaining
@@ -440,7 +445,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         value10 = new CounterLambda(counterValue4, 2);
                         composerImpl2.updateRememberedValue(value10);
                     }
-                    RadioOptionList.optionGroup("4、车辆状态", options, currentOption, (Callback1) value10, false, 2, composerImpl2, 199734, 16);
+                    RadioOptionList.optionGroup("4、车辆状态", options, currentOption, (Function1) value10, false, 2, composerImpl2, 199734, 16);
                     // Closes the outer column. Both this path and the skip path return Unit.
                     composerImpl2.end(true);
                     return Unit.INSTANCE;
@@ -452,9 +457,9 @@ public final class ScreenContent implements ComposeSlotFunction {
             default: {
                 PoiItem2 poiItem = (PoiItem2) this.second;
                 String title = (String) this.third;
-                ActionSupplier actionSupplier4 = (ActionSupplier) this.first;
+                Function0 actionSupplier4 = (Function0) this.first;
                 Float distance = (Float) this.fourth;
-                ActionSupplier actionSupplier5 = (ActionSupplier) this.fifth;
+                Function0 actionSupplier5 = (Function0) this.fifth;
                 Composer composer5 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
 
@@ -699,7 +704,7 @@ public final class ScreenContent implements ComposeSlotFunction {
      * kind 2. first is the close action, third is the title, fourth is the distance and may be
      * null, and fifth is the navigation action.
      */
-    public ScreenContent(PoiItem2 poiItem2, String str, ActionSupplier actionSupplier, Float f, ActionSupplier actionSupplier2) {
+    public ScreenContent(PoiItem2 poiItem2, String str, Function0 actionSupplier, Float f, Function0 actionSupplier2) {
         this.kind = 2;
         this.second = poiItem2;
         this.third = str;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Adapter that the composer calls with (composer, changed flags). screenId picks one of the UI
  * fragments below, and owner is the action wired into every button it draws. Nested title bars
@@ -15,10 +20,10 @@ public final class ScreenContent2 implements Function2 {
     * Passed unchanged to every icon button and delegated renderer, so all taps inside one instance
     * reach the same action.
     */
-   public final ActionSupplier owner;
+   public final Function0 owner;
 
    // The first argument is not used; only the screen id and the action are kept.
-   public ScreenContent2(int ignored, int screenId, ActionSupplier owner) {
+   public ScreenContent2(int ignored, int screenId, Function0 owner) {
       this.screenId = screenId;
       this.owner = owner;
    }
@@ -27,7 +32,7 @@ public final class ScreenContent2 implements Function2 {
     * Form used by the title-bar cases to build their nested navigation-icon content from the same
     * owner.
     */
-   public ScreenContent2(int screenId, ActionSupplier owner) {
+   public ScreenContent2(int screenId, Function0 owner) {
       this.screenId = screenId;
       this.owner = owner;
    }
@@ -39,7 +44,7 @@ public final class ScreenContent2 implements Function2 {
       int screenId = this.screenId;
       androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
       Modifier2 empty = Modifier2.EMPTY;
-      ActionSupplier action = this.owner;
+      Function0 action = this.owner;
       switch(screenId) {
       case 0: {
          Composer composer = (Composer)composerArg;

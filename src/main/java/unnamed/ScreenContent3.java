@@ -1,9 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.d;
 
 /* Title and icon composables; lambdaId selects which one is drawn. */
-public final class ScreenContent3 implements oh1 {
+public final class ScreenContent3 implements Function2 {
     public final int lambdaId;
 
     /**
@@ -17,13 +23,13 @@ public final class ScreenContent3 implements oh1 {
     /**
      * composerArg must be a k40 that is also a p40, and changedArg must be an Integer. Other types
      * fail with ClassCastException, and a null changedArg fails on unboxing. Every branch returns
-     * s94.a, whatever it drew.
+     * Unit.INSTANCE, whatever it drew.
      */
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int i = this.lambdaId;
         jf2 modifier2 = jf2.b;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         // z is reset to false on each call. It turns true only when the low two bits of changedArg
         // are not 2. For example, 2 (binary 10) and 6 (6 & 3 = 2) give false, while 0, 1, 3 and 7
         // give true.
@@ -239,7 +245,7 @@ public final class ScreenContent3 implements oh1 {
                     g12.T(composerImpl14, f40.f, measurePolicy);
                     g12.T(composerImpl14, f40.e, localMap);
                     j9 setterKey = f40.g;
-                    if (composerImpl14.O || !hv1.o(composerImpl14.M(), Integer.valueOf(compositeKeyHash))) {
+                    if (composerImpl14.O || !Intrinsics.areEqual(composerImpl14.M(), Integer.valueOf(compositeKeyHash))) {
                         x00.o(compositeKeyHash, composerImpl14, compositeKeyHash, setterKey);
                     }
                     g12.T(composerImpl14, f40.d, materialized);
@@ -254,9 +260,9 @@ public final class ScreenContent3 implements oh1 {
                         remembered = new DrawOrDeleteAction(drawColor, 0);
                         composerImpl14.i0(remembered);
                     }
-                    // The cast assumes the remembered slot holds an ah1, and any other object
+                    // The cast assumes the remembered slot holds an Function1, and any other object
                     // there fails with ClassCastException. The canvas modifier is d.l with 24.
-                    nd0.b(canvasModifier, (ah1) remembered, composerImpl14, 6);
+                    nd0.b(canvasModifier, (Function1) remembered, composerImpl14, 6);
                     composerImpl14.q(true);
                 } else {
                     composerImpl14.S();

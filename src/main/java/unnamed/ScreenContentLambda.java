@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.foundation.layout.b;
 import androidx.compose.foundation.layout.d;
 
@@ -47,7 +51,7 @@ public final class ScreenContentLambda implements Function2 {
         // Declared once for the whole switch. Exactly one case runs per call, so it starts false
         // in every branch that reads it.
         boolean changed = false;
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         // Cases 0–28 are explicit. Every other id, including 29, larger values and negatives,
         // falls to default.
         switch (i) {

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 
 /**

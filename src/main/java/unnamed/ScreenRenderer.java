@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Content slots for buttons, dialogs and screens; the variant selects which one is rendered.
 public final class ScreenRenderer implements ComposeSlotFunction {
     public final int variant;
@@ -30,7 +32,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -43,7 +45,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -123,7 +125,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -136,7 +138,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -150,7 +152,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -162,7 +164,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 6: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -174,7 +176,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 7: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -185,7 +187,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 8: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -196,7 +198,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 9: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -207,7 +209,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 ContentPadding padding = (ContentPadding) p0;
@@ -341,7 +343,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -352,7 +354,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 12: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -363,7 +365,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 13: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -376,7 +378,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 14: {
                 ComposerApi composer = (ComposerApi) p1;
@@ -387,7 +389,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             // Reached for every variant outside 0 to 14.
             default: {
@@ -399,7 +401,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 } else {
                     core.skipRemaining();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

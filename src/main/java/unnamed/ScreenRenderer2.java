@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -92,49 +99,49 @@ public final class ScreenRenderer2 implements Function4 {
             next = new StepCallback(screenState, 4);
             composerStartRestartGroup.updateRememberedValue(next);
         }
-        ActionSupplier actionSupplier = (ActionSupplier) next;
+        Function0 actionSupplier = (Function0) next;
         boolean zChanged2 = composerStartRestartGroup.changed(screenState);
         Object next2 = composerStartRestartGroup.rememberedValue();
         if (zChanged2 || next2 == protocolhelper) {
             next2 = new StepCallback(screenState, 9);
             composerStartRestartGroup.updateRememberedValue(next2);
         }
-        ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+        Function0 actionSupplier2 = (Function0) next2;
         boolean zChanged3 = composerStartRestartGroup.changed(screenState);
         Object next3 = composerStartRestartGroup.rememberedValue();
         if (zChanged3 || next3 == protocolhelper) {
             next3 = new AppNavigationHandler(screenState, 5);
             composerStartRestartGroup.updateRememberedValue(next3);
         }
-        Callback1 callback1 = (Callback1) next3;
+        Function1 callback1 = (Function1) next3;
         boolean zChanged4 = composerStartRestartGroup.changed(screenState);
         Object next4 = composerStartRestartGroup.rememberedValue();
         if (zChanged4 || next4 == protocolhelper) {
             next4 = new StepCallback(screenState, 12);
             composerStartRestartGroup.updateRememberedValue(next4);
         }
-        ActionSupplier actionSupplier3 = (ActionSupplier) next4;
+        Function0 actionSupplier3 = (Function0) next4;
         boolean zChanged5 = composerStartRestartGroup.changed(screenState);
         Object next5 = composerStartRestartGroup.rememberedValue();
         if (zChanged5 || next5 == protocolhelper) {
             next5 = new AppNavigationHandler(screenState, 6);
             composerStartRestartGroup.updateRememberedValue(next5);
         }
-        Callback1 callback12 = (Callback1) next5;
+        Function1 callback12 = (Function1) next5;
         boolean zChanged6 = composerStartRestartGroup.changed(screenState);
         Object next6 = composerStartRestartGroup.rememberedValue();
         if (zChanged6 || next6 == protocolhelper) {
             next6 = new StepCallback(screenState, 13);
             composerStartRestartGroup.updateRememberedValue(next6);
         }
-        ActionSupplier actionSupplier4 = (ActionSupplier) next6;
+        Function0 actionSupplier4 = (Function0) next6;
         boolean zChanged7 = composerStartRestartGroup.changed(screenState);
         Object next7 = composerStartRestartGroup.rememberedValue();
         if (zChanged7 || next7 == protocolhelper) {
             next7 = new StepCallback(screenState, 14);
             composerStartRestartGroup.updateRememberedValue(next7);
         }
-        ActionSupplier actionSupplier5 = (ActionSupplier) next7;
+        Function0 actionSupplier5 = (Function0) next7;
         boolean zChanged8 = composerStartRestartGroup.changed(screenState);
         Object next8 = composerStartRestartGroup.rememberedValue();
         if (zChanged8 || next8 == protocolhelper) {
@@ -150,42 +157,42 @@ public final class ScreenRenderer2 implements Function4 {
             next9 = new ActionCallback(routeEntry, 8);
             composerStartRestartGroup.updateRememberedValue(next9);
         }
-        ActionSupplier actionSupplier6 = (ActionSupplier) next9;
+        Function0 actionSupplier6 = (Function0) next9;
         boolean zChanged10 = composerStartRestartGroup.changed(routeEntry);
         Object next10 = composerStartRestartGroup.rememberedValue();
         if (zChanged10 || next10 == protocolhelper) {
             next10 = new ActionCallback(routeEntry, 9);
             composerStartRestartGroup.updateRememberedValue(next10);
         }
-        ActionSupplier actionSupplier7 = (ActionSupplier) next10;
+        Function0 actionSupplier7 = (Function0) next10;
         boolean zChanged11 = composerStartRestartGroup.changed(routeEntry);
         Object next11 = composerStartRestartGroup.rememberedValue();
         if (zChanged11 || next11 == protocolhelper) {
             next11 = new ActionCallback(routeEntry, 3);
             composerStartRestartGroup.updateRememberedValue(next11);
         }
-        ActionSupplier actionSupplier8 = (ActionSupplier) next11;
+        Function0 actionSupplier8 = (Function0) next11;
         boolean zChanged12 = composerStartRestartGroup.changed(routeEntry);
         Object next12 = composerStartRestartGroup.rememberedValue();
         if (zChanged12 || next12 == protocolhelper) {
             next12 = new ActionCallback(routeEntry, 4);
             composerStartRestartGroup.updateRememberedValue(next12);
         }
-        ActionSupplier actionSupplier9 = (ActionSupplier) next12;
+        Function0 actionSupplier9 = (Function0) next12;
         boolean zChanged13 = composerStartRestartGroup.changed(routeEntry);
         Object next13 = composerStartRestartGroup.rememberedValue();
         if (zChanged13 || next13 == protocolhelper) {
             next13 = new ActionCallback(routeEntry, 5);
             composerStartRestartGroup.updateRememberedValue(next13);
         }
-        ActionSupplier actionSupplier10 = (ActionSupplier) next13;
+        Function0 actionSupplier10 = (Function0) next13;
         boolean zChanged14 = composerStartRestartGroup.changed(routeEntry);
         Object next14 = composerStartRestartGroup.rememberedValue();
         if (zChanged14 || next14 == protocolhelper) {
             next14 = new ActionCallback(routeEntry, 6);
             composerStartRestartGroup.updateRememberedValue(next14);
         }
-        ActionSupplier actionSupplier11 = (ActionSupplier) next14;
+        Function0 actionSupplier11 = (Function0) next14;
         // This read sits between remembered slots but adds no slot itself, so moving it does not
         // shift slot positions. Moving any remember block does.
         Boolean bool6 = (Boolean) routeEntry.savedState().get("face_verify_for_listening_passed");
@@ -196,7 +203,7 @@ public final class ScreenRenderer2 implements Function4 {
             next15 = new ActionCallback(routeEntry, 7);
             composerStartRestartGroup.updateRememberedValue(next15);
         }
-        ActionSupplier actionSupplier12 = (ActionSupplier) next15;
+        Function0 actionSupplier12 = (Function0) next15;
         boolean zChanged16 = composerStartRestartGroup.changed(screenState);
         Object next16 = composerStartRestartGroup.rememberedValue();
         if (zChanged16 || next16 == protocolhelper) {
@@ -210,44 +217,44 @@ public final class ScreenRenderer2 implements Function4 {
             next17 = new StepCallback(screenState, 5);
             composerStartRestartGroup.updateRememberedValue(next17);
         }
-        ActionSupplier actionSupplier13 = (ActionSupplier) next17;
+        Function0 actionSupplier13 = (Function0) next17;
         boolean zChanged18 = composerStartRestartGroup.changed(screenState);
         Object next18 = composerStartRestartGroup.rememberedValue();
         if (zChanged18 || next18 == protocolhelper) {
             next18 = new StepCallback(screenState, 6);
             composerStartRestartGroup.updateRememberedValue(next18);
         }
-        ActionSupplier actionSupplier14 = (ActionSupplier) next18;
+        Function0 actionSupplier14 = (Function0) next18;
         boolean zChanged19 = composerStartRestartGroup.changed(screenState);
         Object next19 = composerStartRestartGroup.rememberedValue();
         if (zChanged19 || next19 == protocolhelper) {
             next19 = new StepCallback(screenState, 7);
             composerStartRestartGroup.updateRememberedValue(next19);
         }
-        ActionSupplier actionSupplier15 = (ActionSupplier) next19;
+        Function0 actionSupplier15 = (Function0) next19;
         boolean zChanged20 = composerStartRestartGroup.changed(screenState);
         Object next20 = composerStartRestartGroup.rememberedValue();
         if (zChanged20 || next20 == protocolhelper) {
             next20 = new StepCallback(screenState, 8);
             composerStartRestartGroup.updateRememberedValue(next20);
         }
-        ActionSupplier actionSupplier16 = (ActionSupplier) next20;
+        Function0 actionSupplier16 = (Function0) next20;
         boolean zChanged21 = composerStartRestartGroup.changed(screenState);
         Object next21 = composerStartRestartGroup.rememberedValue();
         if (zChanged21 || next21 == protocolhelper) {
             next21 = new StepCallback(screenState, 10);
             composerStartRestartGroup.updateRememberedValue(next21);
         }
-        ActionSupplier actionSupplier17 = (ActionSupplier) next21;
+        Function0 actionSupplier17 = (Function0) next21;
         boolean zChanged22 = composerStartRestartGroup.changed(screenState);
         Object next22 = composerStartRestartGroup.rememberedValue();
         if (zChanged22 || next22 == protocolhelper) {
             next22 = new StepCallback(screenState, 11);
             composerStartRestartGroup.updateRememberedValue(next22);
         }
-        // The arguments are positional and many share a type, so swapping two ActionSupplier or
+        // The arguments are positional and many share a type, so swapping two Function0 or
         // boolean arguments still compiles while wiring the wrong action or flag.
-        MileageUtils.DriverMapScreen(null, driverMapViewModel, null, actionSupplier, actionSupplier2, callback1, actionSupplier3, callback12, actionSupplier4, actionSupplier5, composeSlotFunction, zBooleanValue, actionSupplier6, zBooleanValue2, actionSupplier7, zBooleanValue3, actionSupplier8, zBooleanValue4, actionSupplier9, zBooleanValue5, actionSupplier10, scoreImproveRequested, actionSupplier11, zBooleanValue6, actionSupplier12, function2, actionSupplier13, actionSupplier14, actionSupplier15, actionSupplier16, actionSupplier17, (ActionSupplier) next22, composerStartRestartGroup, 0);
+        MileageUtils.DriverMapScreen(null, driverMapViewModel, null, actionSupplier, actionSupplier2, callback1, actionSupplier3, callback12, actionSupplier4, actionSupplier5, composeSlotFunction, zBooleanValue, actionSupplier6, zBooleanValue2, actionSupplier7, zBooleanValue3, actionSupplier8, zBooleanValue4, actionSupplier9, zBooleanValue5, actionSupplier10, scoreImproveRequested, actionSupplier11, zBooleanValue6, actionSupplier12, function2, actionSupplier13, actionSupplier14, actionSupplier15, actionSupplier16, actionSupplier17, (Function0) next22, composerStartRestartGroup, 0);
         return Unit.INSTANCE;
     }
 
@@ -265,7 +272,7 @@ public final class ScreenRenderer2 implements Function4 {
             next = new NavCallback(screenState, 11);
             composerStartRestartGroup.updateRememberedValue(next);
         }
-        ActionSupplier actionSupplier = (ActionSupplier) next;
+        Function0 actionSupplier = (Function0) next;
         boolean zChanged2 = composerStartRestartGroup.changed(screenState);
         Object next2 = composerStartRestartGroup.rememberedValue();
         if (zChanged2 || next2 == protocolhelper) {
@@ -304,14 +311,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new NavCallback(screenState, 9);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new NavCallback(screenState, 10);
                     composer.updateRememberedValue(next2);
                 }
-                VerificationScreens.verificationScreen(null, actionSupplier, (ActionSupplier) next2, null, VerificationMode.Verification, false, composer, 24576, 41);
+                VerificationScreens.verificationScreen(null, actionSupplier, (Function0) next2, null, VerificationMode.Verification, false, composer, 24576, 41);
                 return unit;
             }
             case 1: {
@@ -322,14 +329,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 13);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new ConfirmCallback(screenState, 14);
                     composer.updateRememberedValue(next2);
                 }
-                VerificationScreens.verificationScreen(null, actionSupplier, (ActionSupplier) next2, null, VerificationMode.Enrollment, true, composer, 221184, 9);
+                VerificationScreens.verificationScreen(null, actionSupplier, (Function0) next2, null, VerificationMode.Enrollment, true, composer, 221184, 9);
                 return unit;
             }
             case 2: {
@@ -340,42 +347,42 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new NavCallback(screenState, 17);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new NavCallback(screenState, 18);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new NavCallback(screenState, 19);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new NavCallback(screenState, 20);
                     composer.updateRememberedValue(next4);
                 }
-                ActionSupplier actionSupplier4 = (ActionSupplier) next4;
+                Function0 actionSupplier4 = (Function0) next4;
                 boolean zChanged5 = composer.changed(screenState);
                 Object next5 = composer.rememberedValue();
                 if (zChanged5 || next5 == protocolhelper) {
                     next5 = new NavCallback(screenState, 21);
                     composer.updateRememberedValue(next5);
                 }
-                ActionSupplier actionSupplier5 = (ActionSupplier) next5;
+                Function0 actionSupplier5 = (Function0) next5;
                 boolean zChanged6 = composer.changed(screenState);
                 Object next6 = composer.rememberedValue();
                 if (zChanged6 || next6 == protocolhelper) {
                     next6 = new NavCallback(screenState, 22);
                     composer.updateRememberedValue(next6);
                 }
-                UiUtilsKt.sixActionScreen(null, actionSupplier, actionSupplier2, actionSupplier3, null, actionSupplier4, actionSupplier5, (ActionSupplier) next6, composer, 0);
+                UiUtilsKt.sixActionScreen(null, actionSupplier, actionSupplier2, actionSupplier3, null, actionSupplier4, actionSupplier5, (Function0) next6, composer, 0);
                 return unit;
             }
             case 3: {
@@ -386,14 +393,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 22);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new AppNavigationHandler(screenState, 9);
                     composer.updateRememberedValue(next2);
                 }
-                ActionCallbackScreen.show(actionSupplier, (Callback1) next2, composer, 0);
+                ActionCallbackScreen.show(actionSupplier, (Function1) next2, composer, 0);
                 return unit;
             }
             case 4: {
@@ -404,7 +411,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 14);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
@@ -414,21 +421,21 @@ public final class ScreenRenderer2 implements Function4 {
                     next2 = new IndexedAction(1);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new IndexedAction(1);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new IndexedAction(1);
                     composer.updateRememberedValue(next4);
                 }
-                FourActionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (ActionSupplier) next4, composer, 0);
+                FourActionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, composer, 0);
                 return unit;
             }
             case 5: {
@@ -439,42 +446,42 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new StepCallback(screenState, 24);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new StepCallback(screenState, 25);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new StepCallback(screenState, 26);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new StepCallback(screenState, 27);
                     composer.updateRememberedValue(next4);
                 }
-                ActionSupplier actionSupplier4 = (ActionSupplier) next4;
+                Function0 actionSupplier4 = (Function0) next4;
                 boolean zChanged5 = composer.changed(screenState);
                 Object next5 = composer.rememberedValue();
                 if (zChanged5 || next5 == protocolhelper) {
                     next5 = new StepCallback(screenState, 28);
                     composer.updateRememberedValue(next5);
                 }
-                ActionSupplier actionSupplier5 = (ActionSupplier) next5;
+                Function0 actionSupplier5 = (Function0) next5;
                 boolean zChanged6 = composer.changed(screenState);
                 Object next6 = composer.rememberedValue();
                 if (zChanged6 || next6 == protocolhelper) {
                     next6 = new StepCallback(screenState, 29);
                     composer.updateRememberedValue(next6);
                 }
-                VerificationScreens.actionsScreen(actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, actionSupplier5, (ActionSupplier) next6, composer, 0);
+                VerificationScreens.actionsScreen(actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, actionSupplier5, (Function0) next6, composer, 0);
                 return unit;
             }
             case 6: {
@@ -488,7 +495,7 @@ public final class ScreenRenderer2 implements Function4 {
                 // Single-callback destinations from here on follow the same pattern with one slot,
                 // so adding a second callback to one of them must append a slot after the existing
                 // one.
-                ComposeUiUtils.actionSlot((ActionSupplier) next, null, composer, 0);
+                ComposeUiUtils.actionSlot((Function0) next, null, composer, 0);
                 return unit;
             }
             case 7: {
@@ -499,35 +506,35 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 27);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new RouteCallback(screenState, 28);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new NavCallback(screenState, 0);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new NavCallback(screenState, 1);
                     composer.updateRememberedValue(next4);
                 }
-                ActionSupplier actionSupplier4 = (ActionSupplier) next4;
+                Function0 actionSupplier4 = (Function0) next4;
                 boolean zChanged5 = composer.changed(screenState);
                 Object next5 = composer.rememberedValue();
                 if (zChanged5 || next5 == protocolhelper) {
                     next5 = new NavCallback(screenState, 2);
                     composer.updateRememberedValue(next5);
                 }
-                FiveActionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, (ActionSupplier) next5, composer, 0);
+                FiveActionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, (Function0) next5, composer, 0);
                 return unit;
             }
             case 8: {
@@ -538,7 +545,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 23);
                     composer.updateRememberedValue(next);
                 }
-                ActionScreens.actionScreen(0, composer, (ActionSupplier) next, null);
+                ActionScreens.actionScreen(0, composer, (Function0) next, null);
                 return unit;
             }
             case 9: {
@@ -549,14 +556,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 8);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new ConfirmCallback(screenState, 9);
                     composer.updateRememberedValue(next2);
                 }
-                TwoActionScreen.show(actionSupplier, (ActionSupplier) next2, composer, 0);
+                TwoActionScreen.show(actionSupplier, (Function0) next2, composer, 0);
                 return unit;
             }
             case 10: {
@@ -567,14 +574,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 0);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new ConfirmCallback(screenState, 1);
                     composer.updateRememberedValue(next2);
                 }
-                CoroutineScopes.twoActionScreen(actionSupplier, (ActionSupplier) next2, composer, 0);
+                CoroutineScopes.twoActionScreen(actionSupplier, (Function0) next2, composer, 0);
                 return unit;
             }
             case 11: {
@@ -585,14 +592,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 6);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new ConfirmCallback(screenState, 7);
                     composer.updateRememberedValue(next2);
                 }
-                CoroutineScopes.twoActionDialog(actionSupplier, (ActionSupplier) next2, composer, 0);
+                CoroutineScopes.twoActionDialog(actionSupplier, (Function0) next2, composer, 0);
                 return unit;
             }
             case 12: {
@@ -603,28 +610,28 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 2);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new ConfirmCallback(screenState, 3);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new ConfirmCallback(screenState, 4);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new ConfirmCallback(screenState, 5);
                     composer.updateRememberedValue(next4);
                 }
-                FourOptionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (ActionSupplier) next4, composer, 0);
+                FourOptionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, composer, 0);
                 return unit;
             }
             case 13: {
@@ -635,7 +642,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 13);
                     composer.updateRememberedValue(next);
                 }
-                ActionScreens.simpleActionScreen((ActionSupplier) next, composer, 0);
+                ActionScreens.simpleActionScreen((Function0) next, composer, 0);
                 return unit;
             }
             case 14: {
@@ -646,7 +653,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new StepCallback(screenState, 22);
                     composer.updateRememberedValue(next);
                 }
-                SingleActionScreen.show((ActionSupplier) next, null, composer, 0);
+                SingleActionScreen.show((Function0) next, null, composer, 0);
                 return unit;
             }
             case 15: {
@@ -657,28 +664,28 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 3);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new RouteCallback(screenState, 4);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new RouteCallback(screenState, 5);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new RouteCallback(screenState, 6);
                     composer.updateRememberedValue(next4);
                 }
-                FourStepScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (ActionSupplier) next4, composer, 0);
+                FourStepScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, composer, 0);
                 return unit;
             }
             case 16: {
@@ -689,7 +696,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 11);
                     composer.updateRememberedValue(next);
                 }
-                BackScreen.show(0, composer, (ActionSupplier) next, null);
+                BackScreen.show(0, composer, (Function0) next, null);
                 return unit;
             }
             case 17: {
@@ -700,7 +707,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 16);
                     composer.updateRememberedValue(next);
                 }
-                UiUtilsKt.singleActionScreen(0, composer, (ActionSupplier) next, null);
+                UiUtilsKt.singleActionScreen(0, composer, (Function0) next, null);
                 return unit;
             }
             case 18: {
@@ -711,7 +718,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 17);
                     composer.updateRememberedValue(next);
                 }
-                ReturnScreen.show(0, composer, (ActionSupplier) next, null);
+                ReturnScreen.show(0, composer, (Function0) next, null);
                 return unit;
             }
             case 19: {
@@ -722,28 +729,28 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new ConfirmCallback(screenState, 18);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new ConfirmCallback(screenState, 19);
                     composer.updateRememberedValue(next2);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next2;
+                Function0 actionSupplier2 = (Function0) next2;
                 boolean zChanged3 = composer.changed(screenState);
                 Object next3 = composer.rememberedValue();
                 if (zChanged3 || next3 == protocolhelper) {
                     next3 = new ConfirmCallback(screenState, 20);
                     composer.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next3;
+                Function0 actionSupplier3 = (Function0) next3;
                 boolean zChanged4 = composer.changed(screenState);
                 Object next4 = composer.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new ConfirmCallback(screenState, 21);
                     composer.updateRememberedValue(next4);
                 }
-                FourCallbackScreen.show(0, composer, actionSupplier, actionSupplier2, actionSupplier3, (ActionSupplier) next4, null);
+                FourCallbackScreen.show(0, composer, actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, null);
                 return unit;
             }
             case 20: {
@@ -767,7 +774,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 15);
                     composer.updateRememberedValue(next);
                 }
-                TitledCodeScreen.show(0, composer, (ActionSupplier) next, null, title, code);
+                TitledCodeScreen.show(0, composer, (Function0) next, null, title, code);
                 return unit;
             }
             case 21: {
@@ -793,14 +800,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new NavCallback(screenState, 7);
                     composer.updateRememberedValue(next);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next;
+                Function0 actionSupplier = (Function0) next;
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
                 if (zChanged2 || next2 == protocolhelper) {
                     next2 = new AppNavigationHandler(screenState, 1);
                     composer.updateRememberedValue(next2);
                 }
-                WebPageScreen.show(title, url, null, embeddedH5Fixup, null, actionSupplier, (Callback1) next2, composer, 0, 20);
+                WebPageScreen.show(title, url, null, embeddedH5Fixup, null, actionSupplier, (Function1) next2, composer, 0, 20);
                 return unit;
             }
             case 22:
@@ -851,21 +858,21 @@ public final class ScreenRenderer2 implements Function4 {
                     next3 = new ActionTask(2, orderSource, screenState);
                     composerStartRestartGroup.updateRememberedValue(next3);
                 }
-                ActionSupplier actionSupplier = (ActionSupplier) next3;
+                Function0 actionSupplier = (Function0) next3;
                 boolean zChanged4 = composerStartRestartGroup.changed(screenState);
                 Object next4 = composerStartRestartGroup.rememberedValue();
                 if (zChanged4 || next4 == protocolhelper) {
                     next4 = new ConfirmCallback(screenState, 15);
                     composerStartRestartGroup.updateRememberedValue(next4);
                 }
-                ActionSupplier actionSupplier2 = (ActionSupplier) next4;
+                Function0 actionSupplier2 = (Function0) next4;
                 boolean zChanged5 = composerStartRestartGroup.changed(screenState);
                 Object next5 = composerStartRestartGroup.rememberedValue();
                 if (zChanged5 || next5 == protocolhelper) {
                     next5 = new ConfirmCallback(screenState, 16);
                     composerStartRestartGroup.updateRememberedValue(next5);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) next5;
+                Function0 actionSupplier3 = (Function0) next5;
                 // The upload action captures the order id, so it is rebuilt when either the state
                 // or the id changes. Again, | keeps both comparisons recorded.
                 boolean z2 = composerStartRestartGroup.changed(screenState) | composerStartRestartGroup.changed(j);
@@ -874,7 +881,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next6 = new PhotoUploadAction(screenState, j);
                     composerStartRestartGroup.updateRememberedValue(next6);
                 }
-                DialerKt.OnlinePaymentDialog(null, j, orderSource, paymentMethod, actionSupplier, actionSupplier2, actionSupplier3, (ActionSupplier) next6, composerStartRestartGroup, 0, 1);
+                DialerKt.OnlinePaymentDialog(null, j, orderSource, paymentMethod, actionSupplier, actionSupplier2, actionSupplier3, (Function0) next6, composerStartRestartGroup, 0, 1);
                 return unit;
             case 24:
                 RouteEntry routeEntry2 = (RouteEntry) obj2;
@@ -888,14 +895,14 @@ public final class ScreenRenderer2 implements Function4 {
                     next7 = new NavCallback(screenState, 3);
                     composerStartRestartGroup2.updateRememberedValue(next7);
                 }
-                ActionSupplier actionSupplier4 = (ActionSupplier) next7;
+                Function0 actionSupplier4 = (Function0) next7;
                 boolean zChanged7 = composerStartRestartGroup2.changed(screenState);
                 Object next8 = composerStartRestartGroup2.rememberedValue();
                 if (zChanged7 || next8 == protocolhelper) {
                     next8 = new NavCallback(screenState, 4);
                     composerStartRestartGroup2.updateRememberedValue(next8);
                 }
-                ComposeUiHelpers2.CameraPermissionGate(null, j2, actionSupplier4, (ActionSupplier) next8, composerStartRestartGroup2, 0);
+                ComposeUiHelpers2.CameraPermissionGate(null, j2, actionSupplier4, (Function0) next8, composerStartRestartGroup2, 0);
                 return unit;
             case 25:
                 ActiveComposer composerStartRestartGroup3 = (ActiveComposer) obj3;
@@ -905,7 +912,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next9 = new StepCallback(screenState, 2);
                     composerStartRestartGroup3.updateRememberedValue(next9);
                 }
-                ActionSupplier actionSupplier5 = (ActionSupplier) next9;
+                Function0 actionSupplier5 = (Function0) next9;
                 boolean zChanged9 = composerStartRestartGroup3.changed(screenState);
                 Object next10 = composerStartRestartGroup3.rememberedValue();
                 if (zChanged9 || next10 == protocolhelper) {
@@ -914,7 +921,7 @@ public final class ScreenRenderer2 implements Function4 {
                 }
                 // The trailing arguments after the composer are passed through unchanged, in the
                 // same shape as the web page and payment dialog calls.
-                ComposeUiUtils.ComposeToggleBar(null, actionSupplier5, (Callback1) next10, composerStartRestartGroup3, 0, 1);
+                ComposeUiUtils.ComposeToggleBar(null, actionSupplier5, (Function1) next10, composerStartRestartGroup3, 0, 1);
                 return unit;
             case 26:
                 ActiveComposer composerStartRestartGroup4 = (ActiveComposer) obj3;
@@ -924,7 +931,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next11 = new ConfirmCallback(screenState, 17);
                     composerStartRestartGroup4.updateRememberedValue(next11);
                 }
-                UiUtilsKt.ScaffoldSlot((ActionSupplier) next11, composerStartRestartGroup4, 0);
+                UiUtilsKt.ScaffoldSlot((Function0) next11, composerStartRestartGroup4, 0);
                 return unit;
             case 27:
                 return renderHeatmap(obj, obj2, obj3, obj4);
@@ -938,7 +945,7 @@ public final class ScreenRenderer2 implements Function4 {
                 }
                 // The flag argument comes first and the callback third in this call, unlike most
                 // screens above, which take callbacks first.
-                LoadingHelper.LoadingOverlay(0, composerStartRestartGroup5, (ActionSupplier) next12, null);
+                LoadingHelper.LoadingOverlay(0, composerStartRestartGroup5, (Function0) next12, null);
                 return unit;
             default:
                 // The default branch covers every index not listed, including 29 and anything out
@@ -984,7 +991,7 @@ public final class ScreenRenderer2 implements Function4 {
                         next13 = new NavCallback(screenState, 15);
                         composerStartRestartGroup6.updateRememberedValue(next13);
                     }
-                    HeatmapNaviPanel.NavigationPanel(str3, latLng, latLng2, (ActionSupplier) next13, null, composerStartRestartGroup6, 0);
+                    HeatmapNaviPanel.NavigationPanel(str3, latLng, latLng2, (Function0) next13, null, composerStartRestartGroup6, 0);
                     // Every group start must be matched by exactly one end on the same path. An
                     // early return between these two calls would leave the composer unbalanced.
                     composerStartRestartGroup6.endGroup(false);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.Map;
 
 public interface SettingsStore
@@ -13,5 +15,5 @@ public interface SettingsStore
 	/**
 	 * Opens a session for the named suite with the caller's callback.
 	 */
-	SettingsSession open(String suiteName, ActionSupplier callback);
+	SettingsSession open(String suiteName, Function0 callback);
 }

@@ -1,5 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -7,11 +17,11 @@ import android.content.Context;
  * Coroutine body that starts tracking and then calls onComplete, but only when enabled. Captured
  * state handles are held unchanged and forwarded in one fixed order.
  */
-public final class SetupCoroutine extends SuspendLambdaBase implements oh1 {
+public final class SetupCoroutine extends SuspendLambda implements Function2 {
     public final boolean $enabled;
-    public final ActionSupplier $onComplete;
+    public final Function0 $onComplete;
     public final Context $context;
-    public final CoroutineScope2 $dialogJob;
+    public final CoroutineScope $dialogJob;
     public final MutableValue $permissionState$delegate;
     public final MutableValue $myLocationEnabled$delegate;
     public final DriverMapViewModel $settingsHolder;
@@ -53,7 +63,7 @@ public final class SetupCoroutine extends SuspendLambdaBase implements oh1 {
      * Parameter order matters: many parameters share the MutableValue or CounterValue type, so a
      * swapped pair still compiles but wires the wrong state.
      */
-    public SetupCoroutine(boolean enabled, ActionSupplier onComplete, Context context, CoroutineScope2 dialogJob, MutableValue permissionState, MutableValue myLocationEnabled, DriverMapViewModel settingsHolder, Context appContext, MutableValue poiName, MutableValue poiPhone, MutableValue poiUrl, DriverPrefs prefs, MutableValue scanned, Activity activity, String[] locationPermissions, MutableValue hasPrivacy, MutableValue rootScope, MutableValue stablePoiType, MutableValue onTap, MutableValue isDestinationMode, TrackDistanceManager locationProvider, SessionSnapshotStore tracker, MutableValue naviStarted, MutableValue samplePeriod, MutableValue latest, MutableValue samples, MutableValue isMapReady, MutableValue cameraPositionState, CounterValue audioSize, MutableValue audioName, CounterValue audioDuration, MutableValue audioId, MutableValue bgReq, MutableValue judgeVerdict, CounterValue locReq, MutableValue requiredCameraSetting, CounterValue takeVideoLauncher, MutableValue requiredMicSetting, MutableValue showAuthStatusChangeDialog, MutableValue showContinuousControlDialog, c90 continuation) {
+    public SetupCoroutine(boolean enabled, Function0 onComplete, Context context, CoroutineScope dialogJob, MutableValue permissionState, MutableValue myLocationEnabled, DriverMapViewModel settingsHolder, Context appContext, MutableValue poiName, MutableValue poiPhone, MutableValue poiUrl, DriverPrefs prefs, MutableValue scanned, Activity activity, String[] locationPermissions, MutableValue hasPrivacy, MutableValue rootScope, MutableValue stablePoiType, MutableValue onTap, MutableValue isDestinationMode, TrackDistanceManager locationProvider, SessionSnapshotStore tracker, MutableValue naviStarted, MutableValue samplePeriod, MutableValue latest, MutableValue samples, MutableValue isMapReady, MutableValue cameraPositionState, CounterValue audioSize, MutableValue audioName, CounterValue audioDuration, MutableValue audioId, MutableValue bgReq, MutableValue judgeVerdict, CounterValue locReq, MutableValue requiredCameraSetting, CounterValue takeVideoLauncher, MutableValue requiredMicSetting, MutableValue showAuthStatusChangeDialog, MutableValue showContinuousControlDialog, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.$enabled = enabled;
@@ -99,7 +109,7 @@ public final class SetupCoroutine extends SuspendLambdaBase implements oh1 {
     }
 
     @Override
-    public final c90 create(Object obj, c90 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Copies every captured value into a fresh instance bound to the new continuation. The
         // order must match the constructor exactly.
         return new SetupCoroutine(this.$enabled, this.$onComplete, this.$context, this.$dialogJob, this.$permissionState$delegate, this.$myLocationEnabled$delegate, this.$settingsHolder, this.$appContext, this.$poiName$delegate, this.$poiPhone$delegate, this.$poiUrl$delegate, this.$prefs, this.$scanned$delegate, this.$activity, this.$locationPermissions, this.$hasPrivacy$delegate, this.$rootScope$delegate, this.$stablePoiType$delegate, this.$onTap$delegate, this.$isDestinationMode$delegate, this.$locationProvider, this.$tracker, this.$naviStarted$delegate, this.$samplePeriod$delegate, this.$latest$delegate, this.$samples$delegate, this.$isMapReady$delegate, this.$cameraPositionState$delegate, this.$audioSize$delegate, this.$audioName$delegate, this.$audioDuration$delegate, this.$audioId$delegate, this.$bgReq$delegate, this.$judgeVerdict$delegate, this.$locReq$delegate, this.$requiredCameraSetting$delegate, this.$takeVideoLauncher$delegate, this.$requiredMicSetting$delegate, this.$showAuthStatusChangeDialog$delegate, this.$showContinuousControlDialog$delegate, continuation);
@@ -108,16 +118,16 @@ public final class SetupCoroutine extends SuspendLambdaBase implements oh1 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Builds a fresh instance and runs its body directly. The body's result is ignored and
-        // s94.a is always returned.
-        SetupCoroutine setupCoroutine = (SetupCoroutine) create((CoroutineScope2) obj, (c90) obj2);
-        s94 unit = s94.a;
+        // Unit.INSTANCE is always returned.
+        SetupCoroutine setupCoroutine = (SetupCoroutine) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
         setupCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        t7.L($result);
+        ResultKt.throwOnFailure($result);
         // When disabled, neither tracking nor onComplete runs.
         if (this.$enabled) {
             // Receives the captured values in constructor order, minus enabled and onComplete.
@@ -126,6 +136,6 @@ public final class SetupCoroutine extends SuspendLambdaBase implements oh1 {
             // onComplete runs only after startTracking returns.
             this.$onComplete.invoke();
         }
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import androidx.compose.foundation.layout.FillElement;
 
 /**
@@ -15,15 +20,15 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
     public final MutableValue progressState;
     public final MutableValue clickState;
     public final boolean enabled;
-    public final CoroutineScope2 swipeState;
-    public final ActionSupplier onDismiss;
+    public final CoroutineScope swipeState;
+    public final Function0 onDismiss;
     public final AnimatedFloat animatedAlpha;
     public final MutableValue alphaState;
     public final WritableValue leftTextState;
     public final WritableValue rightTextState;
     public final AnimatedFloat ratioState;
 
-    public ShimmerCardContent(DensityScope2 density, float maxProgress, TrackedValue titleState, String title, String subtitle, MutableValue progressState, MutableValue clickState, boolean enabled, CoroutineScope2 swipeState, ActionSupplier onDismiss, AnimatedFloat animatedAlpha, TrackedValue alphaState, WritableValue leftTextState, WritableValue rightTextState, AnimatedFloat ratioState) {
+    public ShimmerCardContent(DensityScope2 density, float maxProgress, TrackedValue titleState, String title, String subtitle, MutableValue progressState, MutableValue clickState, boolean enabled, CoroutineScope swipeState, Function0 onDismiss, AnimatedFloat animatedAlpha, TrackedValue alphaState, WritableValue leftTextState, WritableValue rightTextState, AnimatedFloat ratioState) {
         this.density = density;
         this.maxProgress = maxProgress;
         this.titleState = titleState;
@@ -103,7 +108,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
                 offsetLambda = new ScaleOffsetFunction(density, animatedAlpha, titleState, 0);
                 composerImpl.updateRememberedValue(offsetLambda);
             }
-            Modifier3 glowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.g((Callback1) offsetLambda),
+            Modifier3 glowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.g((Function1) offsetLambda),
                     82.0F), 1.0F);
             ColorValue[] glowColors = new ColorValue[3];
             glowColors[0] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.0F));
@@ -155,7 +160,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
                 handleOffset = new ProgressOffsetFunction(density, progressState, 0);
                 composerImpl.updateRememberedValue(handleOffset);
             }
-            Modifier3 handleModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g((Callback1) handleOffset),
+            Modifier3 handleModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g((Function1) handleOffset),
                     0.0F, 3.0F, 1), 48.0F, 42.0F);
             MutableValue clickState = this.clickState;
             boolean clickChanged = composerImpl.changed(clickState);
@@ -164,7 +169,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
                 layerLambda = new LayerTransform(clickState, 1);
                 composerImpl.updateRememberedValue(layerLambda);
             }
-            Modifier3 clippedHandle = DriverUtils2.clip(androidx.compose.ui.graphics.a.a(handleModifier, (Callback1) layerLambda), CornerShapes.rounded(22.0F));
+            Modifier3 clippedHandle = DriverUtils2.clip(androidx.compose.ui.graphics.a.a(handleModifier, (Function1) layerLambda), CornerShapes.rounded(22.0F));
             ColorValue[] handleColors = new ColorValue[2];
             handleColors[0] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.09F));
             handleColors[1] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.03F));
@@ -180,12 +185,12 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
                 dragCallback = new SliderDragCallback(maxProgress, leftTextState, rightTextState, ratioState, 0);
                 composerImpl.updateRememberedValue(dragCallback);
             }
-            DragState dragState = DragHelpers.rememberDragState((Callback1) dragCallback, composerImpl);
-            CoroutineScope2 swipeState = this.swipeState;
+            DragState dragState = DragHelpers.rememberDragState((Function1) dragCallback, composerImpl);
+            CoroutineScope swipeState = this.swipeState;
             // The stop callback is keyed on the scope instance, maxProgress and onDismiss; a
             // change to any of them replaces it.
             boolean stopInvalid = composerImpl.changedInstance(swipeState) | composerImpl.changedFloat(maxProgress);
-            ActionSupplier onDismiss = this.onDismiss;
+            Function0 onDismiss = this.onDismiss;
             boolean stopCallbackInvalid = stopInvalid | composerImpl.changed(onDismiss);
             Object stopCallback = composerImpl.rememberedValue();
             if (stopCallbackInvalid || stopCallback == empty) {

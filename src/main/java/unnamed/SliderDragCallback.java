@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Both kinds run identical code.
  */
-public final class SliderDragCallback implements ah1 {
+public final class SliderDragCallback implements Function1 {
     public final int kind;
     public final float maxOffset;
     public final cj2 animationState;
@@ -20,7 +25,7 @@ public final class SliderDragCallback implements ah1 {
 
     @Override // unnamed.ah1
     public final Object invoke(Object obj) {
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         // obj must be a Float drag delta.
         float floatValue = ((Float) obj).floatValue();
         switch (kind) {
@@ -33,7 +38,7 @@ public final class SliderDragCallback implements ah1 {
                 visibleState.setValue(Boolean.FALSE);
                 // Clamps to [0, maxOffset]. For example, current 90, delta 20 and max 100 give
                 // 100, and a delta of -200 gives 0.
-                offsetState.update(t7.p(offsetState.current() + floatValue, 0.0f, maxOffset));
+                offsetState.update(RangesKt.coerceIn(offsetState.current() + floatValue, 0.0f, maxOffset));
                 return unit;
             default:
                 AnimationBuilder animationBuilder2 = (AnimationBuilder) animationState.getValue();
@@ -41,7 +46,7 @@ public final class SliderDragCallback implements ah1 {
                     animationBuilder2.cancel(null);
                 }
                 visibleState.setValue(Boolean.FALSE);
-                offsetState.update(t7.p(offsetState.current() + floatValue, 0.0f, maxOffset));
+                offsetState.update(RangesKt.coerceIn(offsetState.current() + floatValue, 0.0f, maxOffset));
                 return unit;
         }
     }

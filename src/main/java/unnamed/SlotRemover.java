@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Kind 0 drops stale entries from a slot table. Any other kind places a layout node shifted by a
  * clamped scroll offset.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public abstract class Snapshot {
     public boolean disposed;
     public LongSet invalid;
@@ -8,7 +10,7 @@ public abstract class Snapshot {
 
     public abstract void apply();
 
-    public abstract Snapshot takeNestedSnapshot(Callback1 callback1);
+    public abstract Snapshot takeNestedSnapshot(Function1 callback1);
 
     /**
      * Makes snapshot the thread's current one, e.g. restoring the value that reuse returned.
@@ -29,9 +31,9 @@ public abstract class Snapshot {
         }
     }
 
-    public abstract Callback1 getReadObserver();
+    public abstract Function1 getReadObserver();
 
-    public abstract Callback1 getWriteObserver();
+    public abstract Function1 getWriteObserver();
 
     public void updateInvalidation() {
         ListenerRegistry.openIds = ListenerRegistry.openIds.remove(getId());

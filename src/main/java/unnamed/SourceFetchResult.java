@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SourceFetchResult implements y91 {
     public final lr1 source;
     public final String mimeType;
@@ -17,7 +19,7 @@ public final class SourceFetchResult implements y91 {
         if (this != obj) {
             if (obj instanceof SourceFetchResult) {
                 final SourceFetchResult sourceFetchResult = (SourceFetchResult)obj;
-                if (!hv1.o(this.source, sourceFetchResult.source) || !hv1.o(this.mimeType, sourceFetchResult.mimeType) || this.dataSource != sourceFetchResult.dataSource) {
+                if (!Intrinsics.areEqual(this.source, sourceFetchResult.source) || !Intrinsics.areEqual(this.mimeType, sourceFetchResult.mimeType) || this.dataSource != sourceFetchResult.dataSource) {
                     return false;
                 }
             } else {

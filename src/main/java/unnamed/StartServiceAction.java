@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -10,9 +15,9 @@ import com.amap.api.maps.model.LatLng;
  * Guarded start. The checks run in order, and the first failing one ends the action. The start job
  * is launched on scope only when every check passes.
  */
-public final class StartServiceAction implements ActionSupplier {
+public final class StartServiceAction implements Function0 {
     public final Context context;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final cj2 reportedFlag;
     public final cj2 finishedFlag;
     public final cj2 orderIdFlow;
@@ -35,7 +40,7 @@ public final class StartServiceAction implements ActionSupplier {
     public final cj2 stateA;
     public final cj2 stateB;
 
-    public StartServiceAction(final Context context, final CoroutineScope2 scope, final cj2 reportedFlag, final cj2 finishedFlag, final cj2 orderIdFlow, final cj2 locationFlow, final Activity activity, final String[] permissions, final cj2 loadingFlag, final cj2 serviceFlag, final cj2 cancelFlag, final cj2 priceFlag, final cj2 locationReadyFlag, final cj2 rideFlag, final OrderRepository pricingStrategy, final CounterValue orderRepository, final GpsSourceRef notifier, final CounterValue driverRepository, final CounterValue vehicleRepository, final CounterValue settingsRepository, final GpsSourceRef logger, final cj2 stateA, final cj2 stateB) {
+    public StartServiceAction(final Context context, final CoroutineScope scope, final cj2 reportedFlag, final cj2 finishedFlag, final cj2 orderIdFlow, final cj2 locationFlow, final Activity activity, final String[] permissions, final cj2 loadingFlag, final cj2 serviceFlag, final cj2 cancelFlag, final cj2 priceFlag, final cj2 locationReadyFlag, final cj2 rideFlag, final OrderRepository pricingStrategy, final CounterValue orderRepository, final GpsSourceRef notifier, final CounterValue driverRepository, final CounterValue vehicleRepository, final CounterValue settingsRepository, final GpsSourceRef logger, final cj2 stateA, final cj2 stateB) {
         this.context = context;
         this.scope = scope;
         this.reportedFlag = reportedFlag;
@@ -67,12 +72,12 @@ public final class StartServiceAction implements ActionSupplier {
         // finished.
         if ((boolean)this.reportedFlag.getValue()) {
             Toast.makeText(this.context, "\u4e8b\u6545\u5df2\u4e0a\u62a5\uff0c\u8bf7\u7b49\u5f85\u540e\u53f0\u5904\u7406", 0).show();
-            return s94.a;
+            return Unit.INSTANCE;
         }
         final cj2 finishedFlag = this.finishedFlag;
         // When already finished, the action returns silently, with no message.
         if ((boolean)finishedFlag.getValue()) {
-            return s94.a;
+            return Unit.INSTANCE;
         }
         // Both values are read once here. The launched job gets this snapshot even if the holders
         // change later.
@@ -80,17 +85,17 @@ public final class StartServiceAction implements ActionSupplier {
         final LatLng locationFlow = (LatLng)this.locationFlow.getValue();
         if (orderId == null) {
             Toast.makeText(this.context, "\u672a\u83b7\u53d6\u5230\u5f53\u524d\u8ba2\u5355\uff0c\u65e0\u6cd5\u5f00\u59cb\u670d\u52a1", 0).show();
-            return s94.a;
+            return Unit.INSTANCE;
         }
         // A missing location starts the permission request instead of showing a toast. The order
         // id is known to be non-null at this point.
         if (locationFlow == null) {
             MileageUtils.requestLocationPermission(this.context, this.activity, this.permissions, this.loadingFlag, this.serviceFlag, this.cancelFlag, this.priceFlag, this.locationReadyFlag, this.rideFlag);
-            return s94.a;
+            return Unit.INSTANCE;
         }
         // The job receives the finishedFlag holder itself, not its current value, along with the
         // id and location read above.
         CoroutineLauncher.z(this.scope, null, new nv0(this.pricingStrategy, orderId, locationFlow, finishedFlag, this.orderRepository, this.notifier, this.driverRepository, this.vehicleRepository, this.settingsRepository, this.logger, this.stateA, this.stateB, this.context, null), 3);
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

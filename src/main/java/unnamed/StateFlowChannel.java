@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 public abstract class StateFlowChannel extends ClearableStore {
 
   public final MutableStateFlow stateFlow;
@@ -35,6 +41,6 @@ public abstract class StateFlowChannel extends ClearableStore {
     if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj2;
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import android.content.Context
 import android.widget.Toast
 
@@ -67,7 +69,7 @@ class StateMachineLambda(val state: Int, val arg1: Any?, val arg2: Any?) : hc1<A
                 ) {
                     // Reached only when both values are specified and their low floats differ;
                     // otherwise the target is applied at once without animation.
-                    CoroutineLauncher.launch(second as na0, null, AnimateTargetBlock(floatSource, targetValue, null, 3), 3)
+                    CoroutineLauncher.launch(second as CoroutineScope, null, AnimateTargetBlock(floatSource, targetValue, null, 3), 3)
                 } else {
                     floatSource.snapTo(TimestampHolder(targetValue))
                 }
@@ -85,7 +87,7 @@ class StateMachineLambda(val state: Int, val arg1: Any?, val arg2: Any?) : hc1<A
                         tc1.pendingInteractions.add(ru)
                     }
                 } else {
-                    val na = second as na0
+                    val na = second as CoroutineScope
                     var u = tc1.stateLayer
                     // The state layer is created lazily on the first non-press event, and
                     // invalidate runs before it is stored.
@@ -123,7 +125,7 @@ class StateMachineLambda(val state: Int, val arg1: Any?, val arg2: Any?) : hc1<A
                     val currentSession = sc1.currentRipple.value as RippleView?
                     currentSession?.removeRipple()
                 } else {
-                    val na = second as na0
+                    val na = second as CoroutineScope
                     sc1.stateLayer.handleInteraction(ru, na)
                 }
             }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.webkit.WebView;
 
 import com.amap.api.location.AMapLocation;
@@ -19,14 +24,14 @@ import java.util.Map;
  * One updater for many state fields. The action code picks how the incoming value is checked or
  * transformed before it is written.
  */
-public final class StateUpdater implements Callback1 {
+public final class StateUpdater implements Function1 {
     public final int action;
     public final MutableState value;
 
     /**
      * The coroutine scope is accepted but not kept.
      */
-    public StateUpdater(CoroutineScope2 coroutineScope2, MutableState mutableState, int i) {
+    public StateUpdater(CoroutineScope coroutineScope2, MutableState mutableState, int i) {
         this.action = i;
         this.value = mutableState;
     }

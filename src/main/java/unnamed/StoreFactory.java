@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
 import android.content.Context;
 
 import java.util.Map;
@@ -15,20 +20,20 @@ public abstract class StoreFactory {
         r81 key = UnitHolder.UNIT;
         Map extras = extrasBuilder.a;
         // The UNIT key is added before the extras are read, so the request extras include it.
-        extras.put(key, s94.a);
+        extras.put(key, Unit.INSTANCE);
         Context appContext = (Context) builder.e;
         er1 defaults = (er1) builder.c;
         RequestExtras requestExtras = new RequestExtras(CoroutineIntrinsics.copyOf(extras));
         ma1 base = defaults.a;
-        ea0 firstContext = defaults.b;
-        ea0 secondContext = defaults.c;
-        ea0 thirdContext = defaults.d;
+        CoroutineContext firstContext = defaults.b;
+        CoroutineContext secondContext = defaults.c;
+        CoroutineContext thirdContext = defaults.d;
         zu firstSetting = defaults.e;
         zu secondSetting = defaults.f;
         zu thirdSetting = defaults.g;
-        Callback1 firstCallback = defaults.h;
-        Callback1 secondCallback = defaults.i;
-        Callback1 thirdCallback = defaults.j;
+        Function1 firstCallback = defaults.h;
+        Function1 secondCallback = defaults.i;
+        Function1 thirdCallback = defaults.j;
         xp3 resolver = defaults.k;
         ImageScaleMode imageScaleMode = defaults.l;
         u43 precision = defaults.m;

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import java.io.IOException;
 
 /**
  * Runs x.m for one stream with the given increment. An IOException shuts the connection down.
  */
-public final class StreamWriteTask implements ActionSupplier {
+public final class StreamWriteTask implements Function0 {
     public final so1 connection;
     public final int increment;
     public final int streamId;
@@ -28,6 +32,6 @@ public final class StreamWriteTask implements ActionSupplier {
             f51 errorCode = f51.PROTOCOL_ERROR;
             connection.a(errorCode, errorCode, e);
         }
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

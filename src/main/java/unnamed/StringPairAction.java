@@ -1,9 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the current values of both states to callback. Every kind does the same thing.
  */
-public final class StringPairAction implements ActionSupplier {
+public final class StringPairAction implements Function0 {
     public final int kind;
     public final Function2 callback;
     public final MutableState firstValue;

@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.app.Activity;
 import android.content.Context;
 import android.widget.Toast;
@@ -8,7 +16,7 @@ import android.widget.Toast;
  * Two actions share these fields. scopeOrState, activityOrRepository, permissionsOrState and
  * launcherOrCallback hold different types depending on kind.
  */
-public final class SubmitOrderAction implements ActionSupplier {
+public final class SubmitOrderAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object scopeOrState;
@@ -58,7 +66,7 @@ public final class SubmitOrderAction implements ActionSupplier {
 
     @Override // unnamed.ActionSupplier
     public final Object invoke() {
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 BooleanState booleanState = (BooleanState) scopeOrState;
@@ -71,10 +79,10 @@ public final class SubmitOrderAction implements ActionSupplier {
                 FaceCaptureController.launchWithPermissions(context, phoneNumberState, booleanState, latitudeState, activity, permissions, longitudeState, cityNameState, cityCodeState, destLatitudeState, destLongitudeState, destNameState, launcher, typeInputState, typeInputState2, typeInputState3, typeInputState4, orderCategoryState);
                 return unit;
             default:
-                CoroutineScope2 coroutineScope = (CoroutineScope2) scopeOrState;
+                CoroutineScope coroutineScope = (CoroutineScope) scopeOrState;
                 OrderRepository repository = (OrderRepository) activityOrRepository;
                 cj2 mutableState = (cj2) permissionsOrState;
-                ah1 onSubmitted = (ah1) launcherOrCallback;
+                Function1 onSubmitted = (Function1) launcherOrCallback;
                 cj2 mutableState2 = isLoadingState;
                 // Taps are ignored while loading is true, so a second tap cannot start a second
                 // submit.
@@ -97,15 +105,15 @@ public final class SubmitOrderAction implements ActionSupplier {
                             cj2 mutableState3 = cityNameState;
                             // City name and city code must both fail the vu3.i0 check before
                             // destination is looked at.
-                            if (!vu3.i0((String) mutableState3.getValue())) {
+                            if (!StringsKt.isBlank((String) mutableState3.getValue())) {
                                 cj2 mutableState4 = cityCodeState;
-                                if (!vu3.i0((String) mutableState4.getValue())) {
+                                if (!StringsKt.isBlank((String) mutableState4.getValue())) {
                                     Double endLatitudeValue = (Double) destLatitudeState.getValue();
                                     Double endLongitudeValue = (Double) destLongitudeState.getValue();
                                     cj2 mutableState5 = destNameState;
                                     // The destination needs its name to pass the same check and
                                     // both coordinates to be non-null.
-                                    if (vu3.i0((String) mutableState5.getValue()) || endLatitudeValue == null || endLongitudeValue == null) {
+                                    if (StringsKt.isBlank((String) mutableState5.getValue()) || endLatitudeValue == null || endLongitudeValue == null) {
                                         Toast.makeText(context, "请选择目的地", 0).show();
                                     } else {
                                         // Loading is set true before launching, and the coroutine
@@ -131,7 +139,7 @@ public final class SubmitOrderAction implements ActionSupplier {
      * Kind 1 stores usernameState in permissionsOrState and the repository in
      * activityOrRepository.
      */
-    public SubmitOrderAction(Context context, CoroutineScope2 coroutineScope, cj2 isLoadingState, cj2 phoneNumberState, cj2 latitudeState, cj2 longitudeState, cj2 cityNameState, cj2 cityCodeState, cj2 destLatitudeState, cj2 destLongitudeState, cj2 destNameState, OrderRepository orderRepository, cj2 typeInputState, cj2 typeInputState2, cj2 typeInputState3, cj2 typeInputState4, cj2 orderCategoryState, cj2 usernameState, ah1 onSubmitted) {
+    public SubmitOrderAction(Context context, CoroutineScope coroutineScope, cj2 isLoadingState, cj2 phoneNumberState, cj2 latitudeState, cj2 longitudeState, cj2 cityNameState, cj2 cityCodeState, cj2 destLatitudeState, cj2 destLongitudeState, cj2 destNameState, OrderRepository orderRepository, cj2 typeInputState, cj2 typeInputState2, cj2 typeInputState3, cj2 typeInputState4, cj2 orderCategoryState, cj2 usernameState, Function1 onSubmitted) {
         kind = 1;
         this.context = context;
         this.scopeOrState = coroutineScope;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * One Function2 serving three composables, chosen by kind; the shared fields change type with
  * kind.
@@ -8,11 +14,11 @@ public final class SuspendActionInvoker implements Function2 {
 	public final int kind;
 	public final boolean checked;
 	public final Object labelOrCallback;
-	public final ActionSupplier onClick;
+	public final Function0 onClick;
 	public final Object modifierOrAction;
 
 	// Option row (kind 2)
-	public SuspendActionInvoker(int i, ActionSupplier actionSupplier, Modifier3 modifier3, String str, boolean z) {
+	public SuspendActionInvoker(int i, Function0 actionSupplier, Modifier3 modifier3, String str, boolean z) {
 		this.kind = 2;
 		this.labelOrCallback = str;
 		this.checked = z;
@@ -23,7 +29,7 @@ public final class SuspendActionInvoker implements Function2 {
 	/**
 	 * kind comes from i2: 0 draws AgreementRow, 1 AgreementSection; the int i is unused.
 	 */
-	public SuspendActionInvoker(boolean z, Callback1 callback, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, int i, int i2) {
+	public SuspendActionInvoker(boolean z, Function1 callback, Function0 actionSupplier, Function0 actionSupplier2, int i, int i2) {
 		this.kind = i2;
 		this.checked = z;
 		this.labelOrCallback = callback;
@@ -37,8 +43,8 @@ public final class SuspendActionInvoker implements Function2 {
 		// Modifier3.
 		switch (this.kind) {
 			case 0: {
-				Callback1 callback = (Callback1) this.labelOrCallback;
-				ActionSupplier actionSupplier = (ActionSupplier) this.modifierOrAction;
+				Function1 callback = (Function1) this.labelOrCallback;
+				Function0 actionSupplier = (Function0) this.modifierOrAction;
 				Composer composer = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				int updateChangedFlags = OrderDisplayUtils.spreadBits(1);
@@ -46,8 +52,8 @@ public final class SuspendActionInvoker implements Function2 {
 				return Unit.INSTANCE;
 			}
 			case 1: {
-				Callback1 callback2 = (Callback1) this.labelOrCallback;
-				ActionSupplier actionSupplier2 = (ActionSupplier) this.modifierOrAction;
+				Function1 callback2 = (Function1) this.labelOrCallback;
+				Function0 actionSupplier2 = (Function0) this.modifierOrAction;
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				int updateChangedFlags2 = OrderDisplayUtils.spreadBits(49);

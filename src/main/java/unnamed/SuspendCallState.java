@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendCallState extends ContinuationBase {
     public ResponseBody2 receiver;
     public Buffer3 handle;
@@ -15,7 +17,7 @@ public final class SuspendCallState extends ContinuationBase {
         return ItemPredicates.readBody(null, this);
     }
 
-    public SuspendCallState(c90 continuation) {
+    public SuspendCallState(Continuation continuation) {
         super(continuation);
     }
 }

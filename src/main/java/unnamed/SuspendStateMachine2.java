@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendStateMachine2 extends ContinuationBase {
     public hc1 collector;
     public ro3 holder;
@@ -9,7 +12,7 @@ public final class SuspendStateMachine2 extends ContinuationBase {
     public final ro3 this$0;
     public int label;
 
-    public SuspendStateMachine2(ro3 outer, c90 continuation) {
+    public SuspendStateMachine2(ro3 outer, Continuation continuation) {
         super(continuation);
         this.this$0 = outer;
     }
@@ -22,6 +25,6 @@ public final class SuspendStateMachine2 extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         ro3.k(this.this$0, null, this);
         // The return value of ro3.k is discarded, and suspended is always reported.
-        return oa0.COROUTINE_SUSPENDED;
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 }

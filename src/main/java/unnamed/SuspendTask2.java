@@ -1,5 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.ResultKt;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.ContentResolver;
 import android.content.Context;
 import android.database.Cursor;
@@ -20,7 +33,7 @@ import java.util.List;
 import java.util.Set;
 
 // Coroutine bodies of several screens, selected by switchId.
-public final class SuspendTask2 extends dx3 implements oh1 {
+public final class SuspendTask2 extends dx3 implements Function2 {
    /**
     * The meaning of firstArg, secondArg and thirdArg depends on switchId. create passes each slot
     * back in the same position that invokeSuspend casts it from, so a change to one case must keep
@@ -35,7 +48,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
     * This is the only constructor that fixes switchId itself, always to 8. url goes to thirdArg,
     * onLoaded to secondArg and webViewState to firstArg.
     */
-   public SuspendTask2(String url, yg1 onLoaded, cj2 webViewState, c90 continuation) {
+   public SuspendTask2(String url, Function0 onLoaded, cj2 webViewState, Continuation continuation) {
       super(2, continuation);
       this.switchId = 8;
       this.thirdArg = url;
@@ -48,7 +61,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
     * secondArg, but only case 9 reads it back.
     */
    @Override
-   public final c90 create(Object scope, c90 continuation) {
+   public final Continuation create(Object scope, Continuation continuation) {
       int id = this.switchId;
       Object third = this.thirdArg;
       Object first = this.firstArg;
@@ -79,7 +92,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
          case 7:
             return new SuspendTask2((PoiItem2) this.secondArg, (qr3) first, (MapListener) third, continuation, 7);
          case 8:
-            return new SuspendTask2((String) third, (yg1) this.secondArg, (cj2) first, continuation);
+            return new SuspendTask2((String) third, (Function0) this.secondArg, (cj2) first, continuation);
          case 9: {
             SuspendTask2 task = new SuspendTask2((PushRepository) first, (PushMessage) third, continuation, 9);
             task.secondArg = scope;
@@ -88,7 +101,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
          case 10:
             return new SuspendTask2((ut3) this.secondArg, (Tracker) first, (cj2) third, continuation, 10);
          case 11:
-            return new SuspendTask2((yg1) this.secondArg, (cj2) first, (cj2) third, continuation, 11);
+            return new SuspendTask2((Function0) this.secondArg, (cj2) first, (cj2) third, continuation, 11);
          case 12:
             return new SuspendTask2((Context) first, (ProfileViewModel) this.secondArg, (cj2) third, continuation, 12);
          case 13:
@@ -107,9 +120,9 @@ public final class SuspendTask2 extends dx3 implements oh1 {
    @Override
    public final Object invoke(Object scopeArg, Object continuationArg) {
       int id = this.switchId;
-      s94 unit = s94.a;
-      na0 scope = (na0) scopeArg;
-      c90 continuation = (c90) continuationArg;
+      Unit unit = Unit.INSTANCE;
+      CoroutineScope scope = (CoroutineScope) scopeArg;
+      Continuation continuation = (Continuation) continuationArg;
       switch (id) {
          case 0:
             return ((SuspendTask2) this.create(scope, continuation)).invokeSuspend(unit);
@@ -162,12 +175,12 @@ public final class SuspendTask2 extends dx3 implements oh1 {
       // Any throwable, checked or not, leaves through rethrow unchanged.
       try {
          int id = this.switchId;
-         s94 unit = s94.a;
+         Unit unit = Unit.INSTANCE;
          Object first = this.firstArg;
          Object third = this.thirdArg;
          switch (id) {
             case 0: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                Context context = (Context) first;
                String source = (String) third;
                Object result;
@@ -192,7 +205,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return new oe3(result);
             }
             case 1: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                String message = ((SuspendState) ((cj2) this.secondArg).getValue()).message;
                if (message != null) {
                   Context context = (Context) first;
@@ -200,7 +213,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                   // Toast duration 0 is Toast.LENGTH_SHORT.
                   Toast.makeText(context, message, 0).show();
                   // Clear the shown message.
-                  xt3 uiState = viewModel.uiState;
+                  StateFlow uiState = viewModel.uiState;
                   Object value;
                   // Repeats until uiState.i returns true, rebuilding the copy from a freshly read
                   // value on each pass, so the copy is based on the latest value.
@@ -210,12 +223,12 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 2: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                // Only a completed state sets the flag in third and resets uiState. Otherwise
                // nothing changes.
                if (((SuspendState) ((cj2) first).getValue()).completed) {
                   ((cj2) third).setValue(Boolean.TRUE);
-                  xt3 uiState = ((PageViewModel) this.secondArg).uiState;
+                  StateFlow uiState = ((PageViewModel) this.secondArg).uiState;
                   Object value;
                   while (!uiState.i(value = uiState.getValue(),
                         SuspendState.copy((SuspendState) value, false, false, null, null, false, 15))) {}
@@ -223,7 +236,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 3: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                Context context = (Context) first;
                Uri uri = (Uri) third;
                Object result;
@@ -248,7 +261,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                      }
                      cursor.close();
                      if (rawName != null) {
-                        displayName = vu3.C0(rawName).toString();
+                        displayName = StringsKt.trim(rawName).toString();
                      }
                   }
                   if (displayName == null) {
@@ -256,13 +269,13 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                   }
                   // When vu3.i0 holds for the name, a generated appeal_<currentTimeMillis>.jpg is
                   // used.
-                  String fileName = vu3.i0(displayName)
+                  String fileName = StringsKt.isBlank(displayName)
                         ? "appeal_" + System.currentTimeMillis() + ".jpg"
                         : displayName;
                   String type = resolver.getType(uri);
                   String trimmedType;
                   if (type != null) {
-                     trimmedType = vu3.C0(type).toString();
+                     trimmedType = StringsKt.trim(type).toString();
                   } else {
                      trimmedType = null;
                   }
@@ -272,7 +285,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                   }
                   String jpegMimeType = "image/jpeg";
                   // When the resolver gives no usable type, the upload is declared as image/jpeg.
-                  if (vu3.i0(mimeType)) {
+                  if (StringsKt.isBlank(mimeType)) {
                      mimeType = "image/jpeg";
                   }
                   File sourceFile = CosImageUploader.copyUriToTempFile(context, uri);
@@ -301,13 +314,13 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                      boolean wasCompressed = uploadFile != sourceFile;
                      if (wasCompressed) {
                         // Compressed output is always JPEG, so swap the extension.
-                        int dot = vu3.k0(fileName, 0, 6, '.');
+                        int dot = StringsKt.lastIndexOf(fileName, '.', StringsKt.getLastIndex(fileName), false);
                         if (dot != -1) {
                            fileName = fileName.substring(0, dot);
                         }
-                        String baseName = vu3.C0(fileName).toString();
+                        String baseName = StringsKt.trim(fileName).toString();
                         // For example, photo.png becomes photo.jpg.
-                        fileName = (vu3.i0(baseName) ? "appeal_" + System.currentTimeMillis() : baseName)
+                        fileName = (StringsKt.isBlank(baseName) ? "appeal_" + System.currentTimeMillis() : baseName)
                               .concat(".jpg");
                      }
                      String uploadMimeType = !wasCompressed ? mimeType : jpegMimeType;
@@ -336,7 +349,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return new oe3(result);
             }
             case 4: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                Iterable transitions = (Iterable) (Set) ((cj2) this.secondArg).getValue();
                om2 navigator = (cl0) first;
                or3 visibleEntries = (or3) third;
@@ -350,7 +363,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 5: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                FaceAuthViewModel viewModel = (FaceAuthViewModel) third;
                File file = (File) first;
                Object original = file;
@@ -370,13 +383,13 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return !(compressed instanceof ne3) ? compressed : original;
             }
             case 6: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                ut3 state = (cj2) third;
                DecimalFormat amountFormat = WithdrawScreens.withdrawAmountFormat;
                String message = ((ListState) state.getValue()).message;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  xt3 uiState = ((StatusViewModel) this.secondArg).uiState;
+                  StateFlow uiState = ((StatusViewModel) this.secondArg).uiState;
                   Object value;
                   // Uses the same retry loop as the other message-clearing cases.
                   while (!uiState.i(value = uiState.getValue(),
@@ -386,13 +399,13 @@ public final class SuspendTask2 extends dx3 implements oh1 {
             }
             case 7: {
                qr3 resolved = (qr3) first;
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                PoiItem2 item = (PoiItem2) this.secondArg;
                // A null item does nothing.
                if (item != null) {
                   String address = item.address;
                   // Look up the address only once per item.
-                  if ((address == null || vu3.i0(address)) && !resolved.containsKey(item.id)) {
+                  if ((address == null || StringsKt.isBlank(address)) && !resolved.containsKey(item.id)) {
                      MapListener listener = (MapListener) third;
                      LatLng latLng = item.latLng;
                      // The geocode result is handed to SuspendHandler together with resolved and
@@ -403,7 +416,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 8: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                ut3 webViewState = (cj2) first;
                H5Config defaultConfig = LocalH5ScreenKt.defaultH5Config;
                WebView webView = (WebView) webViewState.getValue();
@@ -412,17 +425,17 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                   if (url != null) {
                      // loadUrl is skipped when hv1.o holds for the current URL. onLoaded still
                      // runs whenever both the WebView and url are non-null.
-                     if (!hv1.o(webView.getUrl(), url)) {
+                     if (!Intrinsics.areEqual(webView.getUrl(), url)) {
                         webView.loadUrl(url);
                      }
-                     ((yg1) this.secondArg).invoke();
+                     ((Function0) this.secondArg).invoke();
                   }
                }
                return unit;
             }
             case 9: {
-               t7.L(resultArg);
-               na0 scope = (na0) this.secondArg;
+               ResultKt.throwOnFailure(resultArg);
+               CoroutineScope scope = (CoroutineScope) this.secondArg;
                PushRepository repository = (PushRepository) first;
                PushMessage message = (PushMessage) third;
                // Launches two PushHandlingTask children, variants 1 and 2, in the same scope. Only
@@ -431,7 +444,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return sa2.z(scope, null, new PushHandlingTask(repository, message, null, 2), 1);
             }
             case 10: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                String cityName = null;
                ut3 cityState = (ut3) this.secondArg;
                if (cityState != null) {
@@ -448,21 +461,21 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 11: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                PushIncomingOrder order = (PushIncomingOrder) ((cj2) first).getValue();
                // Only a new dispatch order sets the flag and calls the callback.
                if (order != null && order.isNewDispatchOrder()) {
                   ((cj2) third).setValue(Boolean.TRUE);
-                  ((yg1) this.secondArg).invoke();
+                  ((Function0) this.secondArg).invoke();
                }
                return unit;
             }
             case 12: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                String message = ((ProfileUiState) ((cj2) third).getValue()).message;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  xt3 uiState = ((ProfileViewModel) this.secondArg).uiState;
+                  StateFlow uiState = ((ProfileViewModel) this.secondArg).uiState;
                   Object value;
                   while (!uiState.i(value = uiState.getValue(),
                         ProfileUiState.copy((ProfileUiState) value, false, null, null, null, null, 31))) {}
@@ -470,13 +483,13 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 13: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                ut3 state = (cj2) third;
                DecimalFormat twoDecimalFormat = AccountDetailScreens.twoDecimalFormat;
                String message = ((FormUiState) state.getValue()).message;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  xt3 uiState = ((FormViewModel) this.secondArg).uiState;
+                  StateFlow uiState = ((FormViewModel) this.secondArg).uiState;
                   Object value;
                   while (!uiState.i(value = uiState.getValue(),
                         FormUiState.copy((FormUiState) value, false, false, false, null, 0, false, null, 63))) {}
@@ -484,7 +497,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                return unit;
             }
             case 14: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                Context context = (Context) first;
                File video = (File) this.secondArg;
                long durationMs = ((VideoMetadata) third).durationMs;
@@ -527,7 +540,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                // video has no parent.
                File directory = parentFile == null ? context.getCacheDir() : parentFile;
                String name = video.getName();
-               int dot = vu3.j0(6, name, ".");
+               int dot = StringsKt.lastIndexOf(name, ".", StringsKt.getLastIndex(name), false);
                // For example, clip.mp4 becomes clip_thumb.jpg.
                String thumbnailName = (dot != -1 ? name.substring(0, dot) : name).concat("_thumb.jpg");
                File thumbnailFile = new File(directory, thumbnailName);
@@ -571,13 +584,13 @@ public final class SuspendTask2 extends dx3 implements oh1 {
                }
             }
             default: {
-               t7.L(resultArg);
+               ResultKt.throwOnFailure(resultArg);
                ut3 state = (cj2) third;
                int defaultQuality = SettingsScreens.defaultCompressQuality;
                String message = ((SettingsUiState) state.getValue()).message;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  xt3 uiState = ((SettingsViewModel) this.secondArg).uiState;
+                  StateFlow uiState = ((SettingsViewModel) this.secondArg).uiState;
                   Object value;
                   // Uses the same retry loop as the other message-clearing cases.
                   while (!uiState.i(value = uiState.getValue(),
@@ -596,14 +609,14 @@ public final class SuspendTask2 extends dx3 implements oh1 {
     * Leaves secondArg unset. create fills it with the scope for the cases that use this
     * constructor.
     */
-   public SuspendTask2(Object first, Object third, c90 continuation, int switchId) {
+   public SuspendTask2(Object first, Object third, Continuation continuation, int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.firstArg = first;
       this.thirdArg = third;
    }
 
-   public SuspendTask2(Object second, Object first, Object third, c90 continuation, int switchId) {
+   public SuspendTask2(Object second, Object first, Object third, Continuation continuation, int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.secondArg = second;
@@ -614,7 +627,7 @@ public final class SuspendTask2 extends dx3 implements oh1 {
    /**
     * Same slot layout as the Object overload. The Context type only selects this overload.
     */
-   public SuspendTask2(Context context, Object second, Object third, c90 continuation, int switchId) {
+   public SuspendTask2(Context context, Object second, Object third, Continuation continuation, int switchId) {
       super(2, continuation);
       this.switchId = switchId;
       this.firstArg = context;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class SuspendingHandler extends BaseNode implements SuspendEventListener, CancellationAware {
     public ExecutionState state;
     public boolean started;
@@ -39,7 +42,7 @@ public final class SuspendingHandler extends BaseNode implements SuspendEventLis
     public final Object execute(Session prev, ValueProvider toPrev, ContinuationBase allowExtraState) {
         DeferredAction3 deferredAction = new DeferredAction3(this, 0, prev, toPrev);
         Object objRunSuspending = BackgroundHelper.runSuspending(new ExecutionTask(this, prev, toPrev, deferredAction, null), allowExtraState);
-        // The suspension marker passes through unchanged; otherwise s94.a is returned.
-        return objRunSuspending == oa0.COROUTINE_SUSPENDED ? objRunSuspending : s94.a;
+        // The suspension marker passes through unchanged; otherwise Unit.INSTANCE is returned.
+        return objRunSuspending == CoroutineSingletons.COROUTINE_SUSPENDED ? objRunSuspending : Unit.INSTANCE;
     }
 }

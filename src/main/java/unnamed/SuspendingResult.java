@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingResult extends ContinuationBase {
     public Throwable error;
     public Object result;

@@ -1,8 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.coroutines.Continuation;
+
 public final class SuspendingState extends ContinuationBase {
     public StateSource source;
-    public Callback1 callback;
+    public Function1 callback;
     public boolean firstFlag;
     public boolean secondFlag;
     public Object result;

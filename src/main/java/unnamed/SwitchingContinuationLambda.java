@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 import android.widget.Toast;
@@ -20,7 +26,7 @@ import java.io.File;
  * each Object field depends on which constructor set it.
  */
 public final class SwitchingContinuationLambda
-implements Callback1 {
+implements Function1 {
 
 	// Selects which behaviour invoke runs; set by the constructor used.
 	public final int caseIndex;
@@ -31,7 +37,7 @@ implements Callback1 {
 	public final Object tertiaryArg;
 	public final Object quaternaryArg;
 
-	public SwitchingContinuationLambda(CoroutineScope2 scope, DriverApiRepository repository, ActionSupplier actionSupplier, MutableState busyState, MutableState enabledState, Context context) {
+	public SwitchingContinuationLambda(CoroutineScope scope, DriverApiRepository repository, Function0 actionSupplier, MutableState busyState, MutableState enabledState, Context context) {
 		this.caseIndex = 0;
 		this.primaryArg = context;
 		this.secondaryArg = scope;
@@ -61,7 +67,7 @@ implements Callback1 {
 		this.quaternaryArg = extraState;
 	}
 
-	public SwitchingContinuationLambda(ActionDispatcher dispatcher, ActionSupplier actionSupplier, MutableState busyState, MutableState enabledState, MutableState orderState, MutableState loadingState) {
+	public SwitchingContinuationLambda(ActionDispatcher dispatcher, Function0 actionSupplier, MutableState busyState, MutableState enabledState, MutableState orderState, MutableState loadingState) {
 		this.caseIndex = 3;
 		this.primaryArg = dispatcher;
 		this.quaternaryArg = actionSupplier;
@@ -88,9 +94,9 @@ implements Callback1 {
 		switch(this.caseIndex) {
 			case 0: {
 				Context ctx = (Context)this.primaryArg;
-				CoroutineScope2 coroutineScope = (CoroutineScope2)this.secondaryArg;
+				CoroutineScope coroutineScope = (CoroutineScope)this.secondaryArg;
 				DriverApiRepository driverApiRepository = (DriverApiRepository)this.tertiaryArg;
-				ActionSupplier actionSupplier = (ActionSupplier)this.quaternaryArg;
+				Function0 actionSupplier = (Function0)this.quaternaryArg;
 				Object context = this.busyState;
 				Object logger = this.enabledState;
 				String value = (String)argument;
@@ -184,7 +190,7 @@ implements Callback1 {
 			}
 			case 3: {
 				ActionDispatcher bus = (ActionDispatcher)this.primaryArg;
-				ActionSupplier actionSupplier3 = (ActionSupplier)this.quaternaryArg;
+				Function0 actionSupplier3 = (Function0)this.quaternaryArg;
 				MutableState state8 = (MutableState)this.busyState;
 				MutableState state9 = (MutableState)this.enabledState;
 				MutableState order = (MutableState)this.secondaryArg;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Lazy;
+
 import java.io.Serializable;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 
@@ -10,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
 public final class SynchronizedLazy implements Lazy, Serializable
 {
     public static final AtomicReferenceFieldUpdater valueUpdater;
-    public volatile ActionSupplier initializer;
+    public volatile Function0 initializer;
     public volatile Object c;
 
     static {
@@ -26,7 +30,7 @@ public final class SynchronizedLazy implements Lazy, Serializable
             valueA = of;
         }
         else {
-            final ActionSupplier initializer = this.initializer;
+            final Function0 initializer = this.initializer;
             // A null initializer means another thread already published the value, so c is read.
             if (initializer != null) {
                 final Object invoke = initializer.invoke();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 public final class ThreadLocalContext implements ca0 {
 
     public final Object value;
@@ -15,12 +18,12 @@ public final class ThreadLocalContext implements ca0 {
     }
 
     @Override
-    public final Object R(Object initial, oh1 operation) {
+    public final Object R(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final ea0 S(ea0 context) {
+    public final CoroutineContext S(CoroutineContext context) {
         return gk4.U(this, context);
     }
 
@@ -46,7 +49,7 @@ public final class ThreadLocalContext implements ca0 {
      * place.
      */
     @Override
-    public final ea0 m(da0 otherKey) {
+    public final CoroutineContext m(da0 otherKey) {
         if (this.key.equals(otherKey)) {
             return w31.b;
         }

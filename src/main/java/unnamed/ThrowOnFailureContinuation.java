@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class ThrowOnFailureContinuation extends le3 {
 
     public ThrowOnFailureContinuation(Continuation continuation) {

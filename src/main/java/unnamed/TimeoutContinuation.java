@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Resumption state for OrderRepository.getPricingRule. It re-enters that call with this
  * continuation.

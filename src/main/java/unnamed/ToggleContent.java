@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Wraps one ItemPredicates.render call. Kind 0 is the content body; kind 1 repeats the same call
  * with fresh changed flags.

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 /**
- * Holds three Boolean states, all starting FALSE, and a Callback1 that maps an animation fraction
+ * Holds three Boolean states, all starting FALSE, and a Function1 that maps an animation fraction
  * to a float.
  */
 public final class TrackingStateHolder implements Transformable {
-    public final Callback1 isActive;
+    public final Function1 isActive;
 
     public final TrackingObserver observer;
     public final MutationState events;
@@ -19,7 +23,7 @@ public final class TrackingStateHolder implements Transformable {
         return (Boolean) activeState.getValue();
     }
 
-    public TrackingStateHolder(Callback1 onActiveChanged) {
+    public TrackingStateHolder(Function1 onActiveChanged) {
         this.isActive = onActiveChanged;
         this.observer = new TrackingObserver(this);
         this.events = new MutationState();
@@ -32,7 +36,7 @@ public final class TrackingStateHolder implements Transformable {
     @Override
     public final Object run(MutationKey key, SuspendBlock effect, ContinuationBase continuation) {
         Object result = CoroutineRunner.runInScope(new ImageUploadRequest(this, key, effect, null), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
+        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override

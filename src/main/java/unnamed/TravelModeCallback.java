@@ -1,10 +1,15 @@
 package unnamed;
 
-public final class TravelModeCallback implements ActionSupplier {
-    public final int label;
-    public final Callback1 $sink;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-    public TravelModeCallback(Callback1 sink, int i) {
+import kotlin.Unit;
+
+public final class TravelModeCallback implements Function0 {
+    public final int label;
+    public final Function1 $sink;
+
+    public TravelModeCallback(Function1 sink, int i) {
         this.label = i;
         this.$sink = sink;
     }
@@ -15,10 +20,10 @@ public final class TravelModeCallback implements ActionSupplier {
         switch (this.label) {
             case 0:
                 this.$sink.invoke(RideMode.Riding);
-                return s94.a;
+                return Unit.INSTANCE;
             default:
                 this.$sink.invoke(RideMode.Walking);
-                return s94.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import java.io.File;
 import java.util.Iterator;
 
@@ -25,7 +28,7 @@ public final class TraversalIterable implements ItemList {
         this.strategy = TraversalStrategy.BOTTOM_UP;
     }
 
-    public TraversalIterable(ActionSupplier actionSupplier, Callback1 function1) {
+    public TraversalIterable(Function0 actionSupplier, Function1 function1) {
         this.kind = 2;
         this.source = actionSupplier;
         this.strategy = function1;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import com.amap.api.navi.view.NextTurnTipView;
 
 import java.util.Map;
 
-public final class TurnTipAction implements Callback1 {
+public final class TurnTipAction implements Function1 {
     public final int kind;
     public final Object source;
     public final int tint;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -7,14 +13,14 @@ public final class UiEventCollector implements FlowCollector {
     public final ActionDispatcher dispatcher;
     public final MutableState done;
     public final Context context;
-    public final ActionSupplier onAction0;
-    public final ActionSupplier onAction1;
-    public final ActionSupplier onAction3;
-    public final ActionSupplier onAction4;
-    public final ActionSupplier onAction5;
+    public final Function0 onAction0;
+    public final Function0 onAction1;
+    public final Function0 onAction3;
+    public final Function0 onAction4;
+    public final Function0 onAction5;
     public final MutableState loading;
 
-    public UiEventCollector(Context context, ActionSupplier actionSupplier, ActionSupplier actionSupplier2, ActionSupplier actionSupplier3, ActionSupplier actionSupplier4, ActionSupplier actionSupplier5, ActionDispatcher actionDispatcher, MutableState mutableState, MutableState mutableState2) {
+    public UiEventCollector(Context context, Function0 actionSupplier, Function0 actionSupplier2, Function0 actionSupplier3, Function0 actionSupplier4, Function0 actionSupplier5, ActionDispatcher actionDispatcher, MutableState mutableState, MutableState mutableState2) {
         this.context = context;
         this.onAction0 = actionSupplier;
         this.onAction1 = actionSupplier2;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 // 读取时先按 source 的当前区段更新 state，再返回 state 的值。
 public final class UiStateDelegate implements ValueState {
     public final DeferredSource source;
     public final AnimationValueState state;
-    public Callback1 keySelector;
-    public Callback1 valueSelector;
+    public Function1 keySelector;
+    public Function1 valueSelector;
 
-    public UiStateDelegate(DeferredSource source, AnimationValueState state, Callback1 keySelector, Callback1 valueSelector) {
+    public UiStateDelegate(DeferredSource source, AnimationValueState state, Function1 keySelector, Function1 valueSelector) {
         this.source = source;
         this.state = state;
         this.keySelector = keySelector;

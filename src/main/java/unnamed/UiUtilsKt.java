@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.Rect;
 import android.graphics.RectF;
@@ -1058,7 +1060,7 @@ public abstract class UiUtilsKt {
                 handlerValue = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, UnitValue.instance, handler);
+            Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getApplier();
@@ -1195,7 +1197,7 @@ public abstract class UiUtilsKt {
                 handlerValue = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, UnitValue.instance, handler);
+            Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getApplier();
@@ -1547,7 +1549,7 @@ public abstract class UiUtilsKt {
                     handlerValue = dragHandler;
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-                Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, UnitValue.instance, handler);
+                Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
                 MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
                 int thumbKeyHash = composerState.compoundKeyHash;
                 ComposeApplier thumbLocalMap = composerState.getApplier();
@@ -2280,7 +2282,7 @@ public abstract class UiUtilsKt {
                 handlerValue = dragHandler;
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
-            Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, UnitValue.instance, handler);
+            Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getApplier();
@@ -2791,7 +2793,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(loader);
                 loaderValue = loader;
             }
-            CoroutineScopes.launchedEffect(composerState, (Lambda2) loaderValue, UnitValue.instance);
+            CoroutineScopes.launchedEffect(composerState, (Lambda2) loaderValue, Unit.INSTANCE);
             ViewModelLookup.permissionDialog(permissionState, "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
                     "\u4e3a\u4e86\u4fdd\u969c\u60a8\u7684\u670d\u52a1\u5b89\u5168\uff0c\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650\uff0c\u7528\u4e8e\u4ee5\u4e0b\u573a\u666f\uff1a\u8eab\u4efd\u8ba4\u8bc1\u62cd\u7167\u3001\u670d\u52a1\u5f00\u59cb/\u5b8c\u6210\u62cd\u7167\u3001\u8def\u8d39\u51ed\u8bc1\u62cd\u7167\u3001\u4e8b\u6545\u4e0a\u62a5\u62cd\u7167\u7b49\u3002\u4ee5\u4e3b\u52a8\u7559\u5b58\u8bc1\u636e\u7528\u4e8e\u670d\u52a1\u7ea0\u7eb7\u89e3\u51b3\u3002\n\n\u6211\u4eec\u627f\u8bfa\u4ec5\u5728\u60a8\u7684\u670d\u52a1\u8fc7\u7a0b\u4e2d\u4f7f\u7528\u62cd\u7167\u529f\u80fd\uff0c\u4e0d\u4f1a\u5728\u540e\u53f0\u81ea\u52a8\u4f7f\u7528\u76f8\u673a\u6743\u9650\u3002\u62cd\u6444\u7684\u7167\u7247\u4ec5\u7528\u4e8e\u5e73\u53f0\u670d\u52a1\u7ba1\u7406\uff0c\u4e0d\u4f1a\u7528\u4e8e\u5176\u4ed6\u76ee\u7684\u3002",
                     "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",

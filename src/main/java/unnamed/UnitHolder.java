@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public abstract class UnitHolder {
     /**
      * Single shared constant wrapping Unit, reused rather than allocated per use.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
+import kotlin.Unit;
+
 import android.app.Activity;
 
 /**
@@ -30,7 +34,7 @@ public final class UpdateDialogContent implements Callback2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.$id;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (i) {
             case 0:
                 UiComposer composer = (UiComposer) obj;
@@ -50,7 +54,7 @@ public final class UpdateDialogContent implements Callback2 {
                 }
                 return unit;
             default:
-                ActionSupplier actionSupplier = null;
+                Function0 actionSupplier = null;
                 UiComposer composer2 = (UiComposer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 boolean z2 = false;
@@ -87,7 +91,7 @@ public final class UpdateDialogContent implements Callback2 {
                         remembered = new DismissableAction(2, dialogView, z3);
                         composerImpl2.updateRememberedValue(remembered);
                     }
-                    ActionSupplier actionSupplier2 = (ActionSupplier) remembered;
+                    Function0 actionSupplier2 = (Function0) remembered;
                     boolean infoChanged = composerImpl2.changedInstance(dialogView);
                     Activity activity = this.$activity;
                     boolean activityChanged = infoChanged | composerImpl2.changedInstance(activity);
@@ -103,7 +107,7 @@ public final class UpdateDialogContent implements Callback2 {
                         composerImpl2.updateRememberedValue(updateConfirmAction);
                         remembered2 = updateConfirmAction;
                     }
-                    ActionSupplier actionSupplier3 = (ActionSupplier) remembered2;
+                    Function0 actionSupplier3 = (Function0) remembered2;
                     // Each branch has its own group key, so the postpone action's remembered slot
                     // exists only for optional updates. end(false) closes whichever group was
                     // opened.
@@ -117,7 +121,7 @@ public final class UpdateDialogContent implements Callback2 {
                             remembered3 = new PostponeAction(dialogView, 2);
                             composerImpl2.updateRememberedValue(remembered3);
                         }
-                        actionSupplier = (ActionSupplier) remembered3;
+                        actionSupplier = (Function0) remembered3;
                     }
                     composerImpl2.end(false);
                     // Forced updates get no "稍后再说" label and a null postpone action, which leaves

@@ -1,11 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.net.Uri;
 
 /**
  * Mode 0 handles a Boolean confirmation. Mode 1 handles a picked Uri, which may be null.
  */
-public final class UriResultHandler implements Callback1 {
+public final class UriResultHandler implements Function1 {
 
    public final int mode;
 

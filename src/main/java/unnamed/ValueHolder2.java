@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ValueHolder2 {
    public static final sx EMPTY = new sx();
    public final Object value;
@@ -24,7 +26,7 @@ public final class ValueHolder2 {
    public final boolean equals(Object other) {
       if (other instanceof ValueHolder2) {
          Object otherValue = ((ValueHolder2) other).value;
-         if (hv1.o(this.value, otherValue)) {
+         if (Intrinsics.areEqual(this.value, otherValue)) {
             return true;
          }
       }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Returns the resolved string for the held source.
  */
-public final class ValueProvider implements ActionSupplier {
+public final class ValueProvider implements Function0 {
     public final int variant;
     public final ValueSource source;
 

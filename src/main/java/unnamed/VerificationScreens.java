@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.net.Uri;
 
@@ -28,7 +34,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
     public final Object argI;
     public final Object argJ;
 
-    public VerificationScreens(CoroutineScope2 coroutineScope, Context context, MutableState phoneState, MutableState codeState, FocusRequester focusRequester, MutableState imageState, CounterValue counter, DriverApiRepository api) {
+    public VerificationScreens(CoroutineScope coroutineScope, Context context, MutableState phoneState, MutableState codeState, FocusRequester focusRequester, MutableState imageState, CounterValue counter, DriverApiRepository api) {
         this.caseId = 0;
         this.argG = coroutineScope;
         this.context = context;
@@ -96,7 +102,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
     private Unit verificationCodeContent(ScrollMetrics paddingValues, Composer composer, int flags) {
         ConstantObject empty = ComposerDefaults.EMPTY;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        CoroutineScope2 coroutineScope = (CoroutineScope2) this.argG;
+        CoroutineScope coroutineScope = (CoroutineScope) this.argG;
         FocusRequester focusRequester = (FocusRequester) this.argH;
         CounterValue counter = (CounterValue) this.argI;
         DriverApiRepository api = (DriverApiRepository) this.argJ;
@@ -187,7 +193,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             // The tap handler is a FocusHandler built from the same focusRequester that is
             // attached to the text field below. The interaction channel is remembered so it
             // survives recomposition.
-            Modifier clickableArea = androidx.compose.foundation.a.e(fieldArea, sharedEventChannel, null, false, null, (ActionSupplier) rememberedValue2, 28);
+            Modifier clickableArea = androidx.compose.foundation.a.e(fieldArea, sharedEventChannel, null, false, null, (Function0) rememberedValue2, 28);
             MeasurePolicy boxPolicy = LayoutHelper.measure(MediaUtil.TOP_START, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
             Measurable boxApplier = composerImpl.getApplier();
@@ -219,7 +225,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue3 = new StateUpdater(inputState, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            TextFieldCore.render(code, (Callback1) rememberedValue3, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
+            TextFieldCore.render(code, (Function1) rememberedValue3, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
                     DriverUtils2.rememberValueHolder(1803592874, new ComposeLambdaContent(inputState, 0), composerImpl), composerImpl, 1572912, 221184, 16280);
             Insets.addSpacer(composerImpl, true, modifier, 16.0F, composerImpl);
             // Worked example: while sending, the text is "发送中...". Otherwise, remaining 30 gives
@@ -255,7 +261,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue4 = new ResendClick(coroutineScope, counter, sendingState, phoneState, api, context);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ComposeHelpers.renderStyled(resendText, androidx.compose.foundation.a.f(6, (ActionSupplier) rememberedValue4, element, null, resendEnabled), resendColor, resendSize, null, 0L,
+            ComposeHelpers.renderStyled(resendText, androidx.compose.foundation.a.f(6, (Function0) rememberedValue4, element, null, resendEnabled), resendColor, resendSize, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131056);
             // Closes the outer column opened at the top of this body; the inner field box was
             // closed before the spacer.
@@ -487,7 +493,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue = new FaceSubmitClick(context, faceState, photoPicker, faceAuthViewModel, this.imageState, sessionState, portraitState);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            CoroutineScopes.button((ActionSupplier) rememberedValue, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            CoroutineScopes.button((Function0) rememberedValue, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     DriverUtils2.rememberValueHolder(-982423296, new ComposeLambdaContent(faceState, 7), composerImpl), composerImpl,
                     805306416, 480);
             // The first call closes the button box and the second closes the outer column.
@@ -570,7 +576,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue = new DateClick(calendar, context, startDateState, 0);
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            Modifier startField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ActionSupplier) rememberedValue,
+            Modifier startField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) rememberedValue,
                     startBackground, null, false), 12.0F, 0.0F, 2);
             BoxAlign centerStart = MediaUtil.CENTER_START;
             MeasurePolicy startPolicy = LayoutHelper.measure(centerStart, false);
@@ -620,7 +626,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue2 = new DateClick(calendar, context, endDateState, 1);
                 composerImpl.updateRememberedValue(rememberedValue2);
             }
-            Modifier endField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ActionSupplier) rememberedValue2,
+            Modifier endField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) rememberedValue2,
                     endBackground, null, false), 12.0F, 0.0F, 2);
             MeasurePolicy endPolicy = LayoutHelper.measure(centerStart, false);
             int endKeyHash = composerImpl.compoundKeyHash;
@@ -666,7 +672,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue3 = new TimeAction(menuOpenState, 24);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            Modifier statusField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (ActionSupplier) rememberedValue3,
+            Modifier statusField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) rememberedValue3,
                     statusBackground, null, false), 12.0F, 0.0F, 2);
             MeasurePolicy statusPolicy = LayoutHelper.measure(centerStart, false);
             int statusKeyHash = composerImpl.compoundKeyHash;
@@ -750,7 +756,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue4 = new TimeAction(menuOpenState, 25);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            ToggleHelper.Switch(menuOpen, (ActionSupplier) rememberedValue4,
+            ToggleHelper.Switch(menuOpen, (Function0) rememberedValue4,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 0.85F),
                             DriverUtils2.currentLocalConfig(composerImpl).menuBackground, ObjectsUtil.RectangleShape), 0L, null, null, null, 0L, 0.0F,
                     DriverUtils2.rememberValueHolder(-1161332139, new ToggleContent(statusState, menuOpenState, 3), composerImpl), composerImpl, 48);
@@ -787,7 +793,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue5 = new StatusClick(formController, statusState, startDateState, endDateState, 7);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
-            CoroutineScopes.outlinedButton((ActionSupplier) rememberedValue5, resetModifier, false, buttonShape, outlinedColors, outline, null, CoroutineContextCheck.defaultShape,
+            CoroutineScopes.outlinedButton((Function0) rememberedValue5, resetModifier, false, buttonShape, outlinedColors, outline, null, CoroutineContextCheck.defaultShape,
                     composerImpl, 805306368, 420);
             // StatusAction is keyed on the formController instance and on label. The date states
             // are taken from the build that was kept.
@@ -797,7 +803,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue6 = new StatusAction(formController, label, startDateState, endDateState, 1);
                 composerImpl.updateRememberedValue(rememberedValue6);
             }
-            CoroutineScopes.button((ActionSupplier) rememberedValue6, androidx.compose.foundation.layout.d.f(RowWeight.of(1.0F), 40.0F), false, Dp.of(20.0F),
+            CoroutineScopes.button((Function0) rememberedValue6, androidx.compose.foundation.layout.d.f(RowWeight.of(1.0F), 40.0F), false, Dp.of(20.0F),
                     ColorDefaults.buttonColors(ColorTransparent.transparent, 0L, 0L, 0L, composerImpl, 14), null, null, null, CoroutineContextCheck.defaultElevation,
                     composerImpl, 805306368, 484);
             composerImpl.endGroup(true);

@@ -1,10 +1,16 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
 /**
  * stage picks one view model action. Stages 0 to 5 have their own branch, and anything else takes
  * the default branch.
  */
-public final class ViewModelDispatchTask implements yg1 {
+public final class ViewModelDispatchTask implements Function0 {
    public final int stage;
 
    public final RegionPickerViewModel viewModel;
@@ -17,7 +23,7 @@ public final class ViewModelDispatchTask implements yg1 {
    @Override
    public final Object invoke() {
       int stage = this.stage;
-      s94 unit = s94.a;
+      Unit unit = Unit.INSTANCE;
       RegionPickerViewModel viewModel = this.viewModel;
       switch (stage) {
       case 0:
@@ -28,15 +34,15 @@ public final class ViewModelDispatchTask implements yg1 {
          String cityCode = driverPrefs.prefs.getString("service_city_code", null);
          // A null city code, or one that vu3.i0 accepts, starts job 3. Otherwise a complete token
          // pair starts job 4, and an incomplete pair only sets loading.
-         if (cityCode == null || vu3.i0(cityCode)) {
+         if (cityCode == null || StringsKt.isBlank(cityCode)) {
             sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 3), 3);
          } else {
             String storedName = driverPrefs.prefs.getString("token_name", null);
             // Token name and value each count as absent when null or accepted by vu3.i0. Job 4
             // needs both.
-            String tokenName = storedName == null || vu3.i0(storedName) ? null : storedName;
+            String tokenName = storedName == null || StringsKt.isBlank(storedName) ? null : storedName;
             String storedValue = driverPrefs.prefs.getString("token_value", null);
-            String tokenValue = storedValue == null || vu3.i0(storedValue) ? null : storedValue;
+            String tokenValue = storedValue == null || StringsKt.isBlank(storedValue) ? null : storedValue;
             if (tokenName != null && tokenValue != null) {
                sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 4), 3);
             } else {
@@ -55,7 +61,7 @@ public final class ViewModelDispatchTask implements yg1 {
             sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 1), 3);
          } else {
             String cityCode = viewModel.driverPrefs.prefs.getString("service_city_code", null);
-            if (cityCode == null || vu3.i0(cityCode)) {
+            if (cityCode == null || StringsKt.isBlank(cityCode)) {
                sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 2), 3);
             } else {
                viewModel.setLoading();
@@ -69,7 +75,7 @@ public final class ViewModelDispatchTask implements yg1 {
          viewModel.setDialogVisible(false);
          return unit;
       default: {
-         xt3 uiState = viewModel.uiState;
+         StateFlow uiState = viewModel.uiState;
          Object previous;
          RegionPickerUiState state;
          // The loop re-reads the value and retries until uiState.i swaps in the copy with a fresh

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.net.Uri;
@@ -17,7 +21,7 @@ import java.util.List;
  * Function object whose behaviour is chosen by caseIndex, so one class serves many call sites. Any
  * index not listed below falls to the default branch.
  */
-public final class ViewState implements Callback1 {
+public final class ViewState implements Function1 {
     public final int caseIndex;
 
     public ViewState(int i) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 /**
  * Adapts the scroll state of IntSize to MeasureProvider. Positions count each item as 500 units
  * plus the pixel offset, so index 3 with offset 40 gives 1540.

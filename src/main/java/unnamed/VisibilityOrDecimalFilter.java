@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
+import kotlin.Unit;
+
 import android.content.Context;
 
 import com.amap.api.maps.MapView;
@@ -7,7 +11,7 @@ import com.amap.api.maps.MapView;
 /**
  * Kind 0 shows or hides a MapView. Kind 1 filters text into a MutableState.
  */
-public final class VisibilityOrDecimalFilter implements Callback1 {
+public final class VisibilityOrDecimalFilter implements Function1 {
     public final int kind;
     public final Object target;
     public final boolean visible;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
 // WebView 返回值回调
 public final class WebViewBackCallback implements ValueCallback {
     public final WebView webView;
-    public final ActionSupplier onBack;
+    public final Function0 onBack;
 
-    public WebViewBackCallback(WebView webView, ActionSupplier onBack) {
+    public WebViewBackCallback(WebView webView, Function0 onBack) {
         this.webView = webView;
         this.onBack = onBack;
     }

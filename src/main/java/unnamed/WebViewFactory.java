@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.webkit.WebSettings;
 import android.webkit.WebView;
@@ -10,8 +16,8 @@ import java.io.File;
  * Builds the WebView for the H5 page: settings, JavaScript bridge, clients and start URL. Each
  * call creates a new WebView.
  */
-public final class WebViewFactory implements Callback1 {
-    public final ActionSupplier actionSupplier;
+public final class WebViewFactory implements Function1 {
+    public final Function0 actionSupplier;
     public final Function2 bridgeFunction;
     public final String routeFragment;
     public final String url;
@@ -40,16 +46,16 @@ public final class WebViewFactory implements Callback1 {
     public final DriverRepository actionRepository;
     public final MutableState taskFirstState;
     public final MutableState taskSecondState;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final MutableState taskThirdState;
     public final DriverRepository taskRepository;
-    public final Callback1 pageCallback;
+    public final Function1 pageCallback;
     public final File localFile;
     public final HeadersBuilder headersBuilder;
 
-    public WebViewFactory(ActionSupplier actionSupplier, Function2 bridgeFunction, String routeFragment, String url, MutableState webViewState, MutableState permissionHostState, MutableState permissionRequestState, MutableState permissionResultState, MutableState extraPermissionResultState, MutableState bridgeFirstState, MutableState bridgeSecondState, MutableState bridgeThirdState, MutableState bridgeFourthState, MutableState actionFirstState,
+    public WebViewFactory(Function0 actionSupplier, Function2 bridgeFunction, String routeFragment, String url, MutableState webViewState, MutableState permissionHostState, MutableState permissionRequestState, MutableState permissionResultState, MutableState extraPermissionResultState, MutableState bridgeFirstState, MutableState bridgeSecondState, MutableState bridgeThirdState, MutableState bridgeFourthState, MutableState actionFirstState,
             MutableState actionSecondState, AnimatedFloat animatedFloat, CounterValue counterValue, MutableState actionThirdState, Context hostContext, ScreenController screenController, DriverRepository driverRepository, MutableState actionFourthState, MutableState actionFifthState, MutableState actionSixthState, MutableState actionSeventhState, MutableState actionEighthState, DriverRepository actionRepository, MutableState taskFirstState,
-            MutableState taskSecondState, CoroutineScope2 scope, MutableState taskThirdState, DriverRepository taskRepository, Callback1 pageCallback, File localFile, HeadersBuilder headersBuilder) {
+            MutableState taskSecondState, CoroutineScope scope, MutableState taskThirdState, DriverRepository taskRepository, Function1 pageCallback, File localFile, HeadersBuilder headersBuilder) {
         this.actionSupplier = actionSupplier;
         this.bridgeFunction = bridgeFunction;
         this.routeFragment = routeFragment;

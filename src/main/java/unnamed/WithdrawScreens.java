@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -72,7 +74,7 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void b(final ActionSupplier onTap, Composer composer, final int i) {
+    public static final void b(final Function0 onTap, Composer composer, final int i) {
         Modifier3 modifier3A;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-337072159);
@@ -139,7 +141,7 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void c(final String title, final String subtitle, final boolean z, final ActionSupplier action, final ActionSupplier actionSupplier2, final ActionSupplier actionSupplier3, final ActionSupplier actionSupplier4, Composer composer, final int i) {
+    public static final void c(final String title, final String subtitle, final boolean z, final Function0 action, final Function0 actionSupplier2, final Function0 actionSupplier3, final Function0 actionSupplier4, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-2125659219);
         int i3 = i | (composerImpl.h(title) ? 4 : 2) | (composerImpl.h(subtitle) ? 32 : 16) | (composerImpl.i(z) ? 256 : 128)
@@ -160,7 +162,7 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final void d(final String deposit, final ActionSupplier actionSupplier, final ActionSupplier actionSupplier2, final ActionSupplier actionSupplier3, Composer composer, final int i) {
+    public static final void d(final String deposit, final Function0 actionSupplier, final Function0 actionSupplier2, final Function0 actionSupplier3, Composer composer, final int i) {
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-684492921);
         int i3 = i | (composerImpl.h(deposit) ? 4 : 2) | (composerImpl.j(actionSupplier) ? 32 : 16) | (composerImpl.j(actionSupplier2) ? 256 : 128);
@@ -183,8 +185,8 @@ public abstract class WithdrawScreens {
      * bank card dialogs. The withdraw action goes through the bank account check instead of
      * onWithdraw.
      */
-    public static final void e(final Modifier3 modifier3, final ActionSupplier onApply, final ActionSupplier onWithdraw, final ActionSupplier onVerify, final ActionSupplier onHistory, final ActionSupplier onPendingClick, final ActionSupplier onLoadingClick, final ActionSupplier onBankCardAdd, Composer composer, final int i) {
-        ActionSupplier actionSupplier;
+    public static final void e(final Modifier3 modifier3, final Function0 onApply, final Function0 onWithdraw, final Function0 onVerify, final Function0 onHistory, final Function0 onPendingClick, final Function0 onLoadingClick, final Function0 onBankCardAdd, Composer composer, final int i) {
+        Function0 actionSupplier;
         Modifier3 restartModifier;
         ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.a0(-1369437267);
@@ -202,7 +204,7 @@ public abstract class WithdrawScreens {
                 objM0 = new pa4(11);
                 composerImpl.i0(objM0);
             }
-            actionSupplier = (ActionSupplier) objM0;
+            actionSupplier = (Function0) objM0;
             Context context = (Context) composerImpl.l(AndroidCompositionLocals_androidKt.b);
             DecimalFormat decimalFormat = WithdrawViewModel.e;
             Context contextApplicationContext = context.getApplicationContext();
@@ -268,7 +270,7 @@ public abstract class WithdrawScreens {
                 objM06 = new o8(0, withdrawViewModel, WithdrawViewModel.class, "checkBankAccountBeforeWithdraw", "checkBankAccountBeforeWithdraw()V", 0, 0, 11);
                 composerImpl.i0(objM06);
             }
-            ActionSupplier actionSupplier2 = (ActionSupplier) (MyReferenceWithdraw) objM06;
+            Function0 actionSupplier2 = (Function0) (MyReferenceWithdraw) objM06;
             String str3 = ((WithdrawUiState) uiState.getValue()).c;
             String str4 = ((WithdrawUiState) uiState.getValue()).d;
             String str5 = ((WithdrawUiState) uiState.getValue()).e;
@@ -297,7 +299,7 @@ public abstract class WithdrawScreens {
                     objM07 = new s3(uiState, loadingState, 9);
                     composerImpl.i0(objM07);
                 }
-                ActionSupplier actionSupplier3 = (ActionSupplier) objM07;
+                Function0 actionSupplier3 = (Function0) objM07;
                 boolean zJ2 = composerImpl.j(withdrawViewModel);
                 Object objM08 = composerImpl.M();
                 if (zJ2 || objM08 == emptyMarker) {
@@ -322,7 +324,7 @@ public abstract class WithdrawScreens {
                     objM09 = new o8(0, withdrawViewModel, WithdrawViewModel.class, "dismissBankAccountRequiredDialog", "dismissBankAccountRequiredDialog()V", 0, 0, 12);
                     composerImpl.i0(objM09);
                 }
-                ActionSupplier actionSupplier4 = (ActionSupplier) (MyReferenceWithdraw) objM09;
+                Function0 actionSupplier4 = (Function0) (MyReferenceWithdraw) objM09;
                 // (i4 & 0x1c00000) == 8388608 marks onBankCardAdd as changed, so the confirm
                 // action is rebuilt with the new callback.
                 boolean zJ4 = composerImpl.j(withdrawViewModel) | (i4 & 0x1c00000) == 8388608;
@@ -331,14 +333,14 @@ public abstract class WithdrawScreens {
                     objM010 = new ActionTask(19, withdrawViewModel, onBankCardAdd);
                     composerImpl.i0(objM010);
                 }
-                ActionSupplier actionSupplier5 = (ActionSupplier) objM010;
+                Function0 actionSupplier5 = (Function0) objM010;
                 boolean zJ5 = composerImpl.j(withdrawViewModel);
                 Object objM011 = composerImpl.M();
                 if (zJ5 || objM011 == emptyMarker) {
                     objM011 = new o8(0, withdrawViewModel, WithdrawViewModel.class, "dismissBankAccountRequiredDialog", "dismissBankAccountRequiredDialog()V", 0, 0, 13);
                     composerImpl.i0(objM011);
                 }
-                ComposeUiHelpers2.ConfirmDialog("提示", "您尚未完成银行卡绑定，请完成后操作", actionSupplier4, "去完成", null, actionSupplier5, "取消", 0L, (ActionSupplier) (MyReferenceWithdraw) objM011, composerImpl, 1575990, 144);
+                ComposeUiHelpers2.ConfirmDialog("提示", "您尚未完成银行卡绑定，请完成后操作", actionSupplier4, "去完成", null, actionSupplier5, "取消", 0L, (Function0) (MyReferenceWithdraw) objM011, composerImpl, 1575990, 144);
             } else {
                 composerImpl.Y(984074997);
             }
@@ -361,7 +363,7 @@ public abstract class WithdrawScreens {
      * balance and initialValue fall back to fixed figures through bits 64 and 128 of i3, while
      * deposit has no default.
      */
-    public static final void f(Modifier3 modifier3, ActionSupplier onApply, ActionSupplier onWithdrawal, ActionSupplier onVerify, ActionSupplier onHistory, ActionSupplier onPendingClick, String balance, String initialValue, final String deposit, boolean z, boolean z2, Composer composer, final int i, final int i3) {
+    public static final void f(Modifier3 modifier3, Function0 onApply, Function0 onWithdrawal, Function0 onVerify, Function0 onHistory, Function0 onPendingClick, String balance, String initialValue, final String deposit, boolean z, boolean z2, Composer composer, final int i, final int i3) {
         int i4;
         int i5;
         ComposerImpl composerImpl = (ComposerImpl) composer;
@@ -436,7 +438,7 @@ public abstract class WithdrawScreens {
                     objM0 = new pa4(11);
                     composerImpl.i0(objM0);
                 }
-                onApply = (ActionSupplier) objM0;
+                onApply = (Function0) objM0;
             }
             if ((i3 & 4) != 0) {
                 Object objM02 = composerImpl.M();
@@ -444,7 +446,7 @@ public abstract class WithdrawScreens {
                     objM02 = new pa4(11);
                     composerImpl.i0(objM02);
                 }
-                onWithdrawal = (ActionSupplier) objM02;
+                onWithdrawal = (Function0) objM02;
             }
             if ((i3 & 8) != 0) {
                 Object objM03 = composerImpl.M();
@@ -452,7 +454,7 @@ public abstract class WithdrawScreens {
                     objM03 = new pa4(11);
                     composerImpl.i0(objM03);
                 }
-                onVerify = (ActionSupplier) objM03;
+                onVerify = (Function0) objM03;
             }
             if ((i3 & 16) != 0) {
                 Object objM04 = composerImpl.M();
@@ -460,7 +462,7 @@ public abstract class WithdrawScreens {
                     objM04 = new pa4(11);
                     composerImpl.i0(objM04);
                 }
-                onHistory = (ActionSupplier) objM04;
+                onHistory = (Function0) objM04;
             }
             if ((i3 & 32) != 0) {
                 Object objM05 = composerImpl.M();
@@ -468,7 +470,7 @@ public abstract class WithdrawScreens {
                     objM05 = new pa4(11);
                     composerImpl.i0(objM05);
                 }
-                onPendingClick = (ActionSupplier) objM05;
+                onPendingClick = (Function0) objM05;
             }
             // Used only when bit 64 (balance) or bit 128 (initialValue) of i3 is set. e passes 0,
             // so on that path both values always come from the state.
@@ -519,7 +521,7 @@ public abstract class WithdrawScreens {
                     objM010 = new do3(showWithdrawableInfo, 10);
                     composerImpl.i0(objM010);
                 }
-                ComposeUiHelpers2.ConfirmDialog("可提现金额说明", "\u53f8\u673a\u5b8c\u6210\u7ebf\u4e0a\u652f\u4ed8\u7684\u4ee3\u9a7e\u8ba2\u5355\u540e\uff0c\u5e73\u53f0\u5c06\u5728\u6263\u9664\u8ba2\u5355\u5bf9\u5e94\u4fdd\u9669\u8d39\u53ca\u670d\u52a1\u8d39\u540e\uff0c\u6309\u7167T+1\u5230\u8d26\u89c4\u5219\uff0c\u5c06\u8ba2\u5355\u5b9e\u9645\u6536\u76ca\u8f6c\u5165\u53f8\u673a\u53ef\u63d0\u73b0\u94b1\u5305\u3002\u53f8\u673a\u53ef\u5728APP\u5185\u64cd\u4f5c\uff0c\u5c06\u53ef\u63d0\u73b0\u94b1\u5305\u5185\u7684\u4f59\u989d\u63d0\u73b0\u81f3\u672c\u4eba\u7ed1\u5b9a\u7684\u94f6\u884c\u8d26\u6237\uff0c\u5b8c\u6210\u6536\u76ca\u652f\u53d6\u3002", (ActionSupplier) objM010, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
+                ComposeUiHelpers2.ConfirmDialog("可提现金额说明", "\u53f8\u673a\u5b8c\u6210\u7ebf\u4e0a\u652f\u4ed8\u7684\u4ee3\u9a7e\u8ba2\u5355\u540e\uff0c\u5e73\u53f0\u5c06\u5728\u6263\u9664\u8ba2\u5355\u5bf9\u5e94\u4fdd\u9669\u8d39\u53ca\u670d\u52a1\u8d39\u540e\uff0c\u6309\u7167T+1\u5230\u8d26\u89c4\u5219\uff0c\u5c06\u8ba2\u5355\u5b9e\u9645\u6536\u76ca\u8f6c\u5165\u53f8\u673a\u53ef\u63d0\u73b0\u94b1\u5305\u3002\u53f8\u673a\u53ef\u5728APP\u5185\u64cd\u4f5c\uff0c\u5c06\u53ef\u63d0\u73b0\u94b1\u5305\u5185\u7684\u4f59\u989d\u63d0\u73b0\u81f3\u672c\u4eba\u7ed1\u5b9a\u7684\u94f6\u884c\u8d26\u6237\uff0c\u5b8c\u6210\u6536\u76ca\u652f\u53d6\u3002", (Function0) objM010, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
             } else {
                 composerImpl.Y(-169266091);
             }
@@ -531,7 +533,7 @@ public abstract class WithdrawScreens {
                     objM011 = new do3(showSettlingInfo, 11);
                     composerImpl.i0(objM011);
                 }
-                ComposeUiHelpers2.ConfirmDialog("结算中金额说明", "\u53f8\u673a\u5b8c\u6210\u7ebf\u4e0a\u652f\u4ed8\u7684\u4ee3\u9a7e\u8ba2\u5355\u540e\uff0c\u8ba2\u5355\u91d1\u989d\u5728T+1\u5230\u8d26\u5468\u671f\u4e4b\u524d\uff0c\u5c06\u663e\u793a\u4e3a\u201c\u7ed3\u7b97\u4e2d\u91d1\u989d\u201d\uff0c\u5f85T+1\u5468\u671f\u7ed3\u675f\u540e\uff0c\u518d\u7ed3\u7b97\u81f3\u53ef\u63d0\u73b0\u94b1\u5305\u3002", (ActionSupplier) objM011, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
+                ComposeUiHelpers2.ConfirmDialog("结算中金额说明", "\u53f8\u673a\u5b8c\u6210\u7ebf\u4e0a\u652f\u4ed8\u7684\u4ee3\u9a7e\u8ba2\u5355\u540e\uff0c\u8ba2\u5355\u91d1\u989d\u5728T+1\u5230\u8d26\u5468\u671f\u4e4b\u524d\uff0c\u5c06\u663e\u793a\u4e3a\u201c\u7ed3\u7b97\u4e2d\u91d1\u989d\u201d\uff0c\u5f85T+1\u5468\u671f\u7ed3\u675f\u540e\uff0c\u518d\u7ed3\u7b97\u81f3\u53ef\u63d0\u73b0\u94b1\u5305\u3002", (Function0) objM011, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
             } else {
                 composerImpl.Y(-169266091);
             }
@@ -543,7 +545,7 @@ public abstract class WithdrawScreens {
                     objM012 = new do3(showOperatingInfo, 12);
                     composerImpl.i0(objM012);
                 }
-                ComposeUiHelpers2.ConfirmDialog("运营账户说明", "\u8fd0\u8425\u8d26\u6237\u662f\u53f8\u673a\u5165\u804c\u65f6\u9700\u9884\u5145\u503c\u7684\u8d44\u91d1\u8d26\u6237\u3002\u5f53\u53f8\u673a\u627f\u63a5\u7ebf\u4e0b\u6536\u53d6\u8d39\u7528\u7684\u4ee3\u9a7e\u8ba2\u5355\u65f6\uff0c\u5e73\u53f0\u4f1a\u4ece\u8be5\u8d26\u6237\u4e2d\u6263\u9664\u5bf9\u5e94\u8ba2\u5355\u7684\u4fdd\u9669\u8d39\u53ca\u5e73\u53f0\u670d\u52a1\u8d39\uff1b\u540c\u65f6\uff0c\u8be5\u8d26\u6237\u8fd8\u7528\u4e8e\u62b5\u6263\u53f8\u673a\u5728\u670d\u52a1\u8fc7\u7a0b\u4e2d\u56e0\u5ba2\u8bc9\u3001\u8fdd\u89c4\u7b49\u76f8\u5173\u4e8b\u5b9c\u4ea7\u751f\u7684\u7f5a\u6b3e\u3002\u9700\u6ce8\u610f\uff0c\u8fd0\u8425\u8d26\u6237\u5185\u7684\u9884\u5145\u503c\u8d44\u91d1\u4e0d\u80fd\u4f4e\u4e8e\u5e73\u53f0\u8bbe\u7f6e\u7684\u9608\u503c\uff0c\u82e5\u4f4e\u4e8e\u8be5\u9608\u503c\uff0c\u53f8\u673a\u5c06\u65e0\u6cd5\u6b63\u5e38\u63a5\u5355\uff0c\u9700\u8865\u8db3\u9884\u5145\u503c\u8d44\u91d1\u540e\u624d\u53ef\u6062\u590d\u63a5\u5355\u6743\u9650\u3002", (ActionSupplier) objM012, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
+                ComposeUiHelpers2.ConfirmDialog("运营账户说明", "\u8fd0\u8425\u8d26\u6237\u662f\u53f8\u673a\u5165\u804c\u65f6\u9700\u9884\u5145\u503c\u7684\u8d44\u91d1\u8d26\u6237\u3002\u5f53\u53f8\u673a\u627f\u63a5\u7ebf\u4e0b\u6536\u53d6\u8d39\u7528\u7684\u4ee3\u9a7e\u8ba2\u5355\u65f6\uff0c\u5e73\u53f0\u4f1a\u4ece\u8be5\u8d26\u6237\u4e2d\u6263\u9664\u5bf9\u5e94\u8ba2\u5355\u7684\u4fdd\u9669\u8d39\u53ca\u5e73\u53f0\u670d\u52a1\u8d39\uff1b\u540c\u65f6\uff0c\u8be5\u8d26\u6237\u8fd8\u7528\u4e8e\u62b5\u6263\u53f8\u673a\u5728\u670d\u52a1\u8fc7\u7a0b\u4e2d\u56e0\u5ba2\u8bc9\u3001\u8fdd\u89c4\u7b49\u76f8\u5173\u4e8b\u5b9c\u4ea7\u751f\u7684\u7f5a\u6b3e\u3002\u9700\u6ce8\u610f\uff0c\u8fd0\u8425\u8d26\u6237\u5185\u7684\u9884\u5145\u503c\u8d44\u91d1\u4e0d\u80fd\u4f4e\u4e8e\u5e73\u53f0\u8bbe\u7f6e\u7684\u9608\u503c\uff0c\u82e5\u4f4e\u4e8e\u8be5\u9608\u503c\uff0c\u53f8\u673a\u5c06\u65e0\u6cd5\u6b63\u5e38\u63a5\u5355\uff0c\u9700\u8865\u8db3\u9884\u5145\u503c\u8d44\u91d1\u540e\u624d\u53ef\u6062\u590d\u63a5\u5355\u6743\u9650\u3002", (Function0) objM012, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
             } else {
                 composerImpl.Y(-169266091);
             }
@@ -561,7 +563,7 @@ public abstract class WithdrawScreens {
      * Amount dialog. initial, actionSupplier and function1 are required, while str and z2 fall
      * back to "" and false through bits 16 and 32 of i3.
      */
-    public static final void g(final String initial, final boolean z, final ActionSupplier actionSupplier, final ActionConsumer function1, String str, boolean z2, Composer composer, final int i, final int i3) {
+    public static final void g(final String initial, final boolean z, final Function0 actionSupplier, final ActionConsumer function1, String str, boolean z2, Composer composer, final int i, final int i3) {
         ComposerImpl composerImpl2 = (ComposerImpl) composer;
         // getClass() throws NullPointerException on null, so initial, actionSupplier and function1
         // must be non-null before anything is composed.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Keeps the worker's locals across suspension points so that run can resume from the saved label.
  */

@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -13,7 +20,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  * order to DriverTaskCoroutine. Whenever an order id was pending, it clears that id so the request
  * is handled once.
  */
-public final class ww0 extends dx3 implements oh1 {
+public final class ww0 extends dx3 implements Function2 {
     public final Context context;
     public final CounterValue pollingCounter;
     public final cj2 orderIdState;
@@ -21,7 +28,7 @@ public final class ww0 extends dx3 implements oh1 {
     public final cj2 expectedOrderIdState;
     public final cj2 locationState;
     public final cj2 orderDetailState;
-    public final na0 scope;
+    public final CoroutineScope scope;
     public final OrderRepository repository;
     public final cj2 cityState;
     public final cj2 vehicleState;
@@ -94,7 +101,7 @@ public final class ww0 extends dx3 implements oh1 {
      * Holds only the captured references. The same objects are passed on, so writes made by the
      * launched task are seen by every other holder of these states.
      */
-    public ww0(Context context, CounterValue pollingCounter, cj2 orderIdState, cj2 travelModeState, cj2 expectedOrderIdState, cj2 locationState, cj2 orderDetailState, na0 scope, OrderRepository repository, cj2 cityState, cj2 vehicleState, CounterValue pickupState, CounterValue dropoffState, CounterValue routeState, GpsSourceRef mapState, cj2 priceState, SessionSnapshotStore userSession, TrackDistanceManager preferences, Context appContext, cj2 passengerState, CounterValue elapsedCounter, cj2 fareState, cj2 surgeState, CounterValue etaCounter, cj2 tipState, CounterValue distanceCounter, cj2 paymentState, cj2 couponState, cj2 insuranceState, CounterValue waitCounter, MutableValue arrivedFlag, CounterValue retryCounter, CounterValue timeoutCounter, cj2 startState, cj2 endState, cj2 pauseState, cj2 resumeState, cj2 photoState, cj2 signatureState, CounterValue ratingCounter, cj2 noteState, cj2 remarkState, cj2 tagState, cj2 addressState, cj2 contactState, cj2 reportState, CounterValue uploadCounter, GpsSourceRef gpsRef, CounterValue sampleCounter, cj2 headingState, cj2 orderIdState1, cj2 speedState, AMapNavi navigator, cj2 naviState, CounterValue routeCounter, cj2 laneState, cj2 trafficState, cj2 zoomState, cj2 cameraState, cj2 markerState, cj2 polylineState, cj2 overlayState, cj2 tooltipState, CounterValue progressCounter, CounterValue attemptCounter, cj2 errorState, cj2 warningState, cj2 infoState, cj2 successState, cj2 cancelState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 discountState, cj2 bonusState, MutableValue pricingStateHolder, c90 completion) {
+    public ww0(Context context, CounterValue pollingCounter, cj2 orderIdState, cj2 travelModeState, cj2 expectedOrderIdState, cj2 locationState, cj2 orderDetailState, CoroutineScope scope, OrderRepository repository, cj2 cityState, cj2 vehicleState, CounterValue pickupState, CounterValue dropoffState, CounterValue routeState, GpsSourceRef mapState, cj2 priceState, SessionSnapshotStore userSession, TrackDistanceManager preferences, Context appContext, cj2 passengerState, CounterValue elapsedCounter, cj2 fareState, cj2 surgeState, CounterValue etaCounter, cj2 tipState, CounterValue distanceCounter, cj2 paymentState, cj2 couponState, cj2 insuranceState, CounterValue waitCounter, MutableValue arrivedFlag, CounterValue retryCounter, CounterValue timeoutCounter, cj2 startState, cj2 endState, cj2 pauseState, cj2 resumeState, cj2 photoState, cj2 signatureState, CounterValue ratingCounter, cj2 noteState, cj2 remarkState, cj2 tagState, cj2 addressState, cj2 contactState, cj2 reportState, CounterValue uploadCounter, GpsSourceRef gpsRef, CounterValue sampleCounter, cj2 headingState, cj2 orderIdState1, cj2 speedState, AMapNavi navigator, cj2 naviState, CounterValue routeCounter, cj2 laneState, cj2 trafficState, cj2 zoomState, cj2 cameraState, cj2 markerState, cj2 polylineState, cj2 overlayState, cj2 tooltipState, CounterValue progressCounter, CounterValue attemptCounter, cj2 errorState, cj2 warningState, cj2 infoState, cj2 successState, cj2 cancelState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 discountState, cj2 bonusState, MutableValue pricingStateHolder, Continuation completion) {
         // Arity 2 matches invoke, which takes the scope and the completion.
         super(2, completion);
         this.context = context;
@@ -175,7 +182,7 @@ public final class ww0 extends dx3 implements oh1 {
     }
 
     @Override
-    public final c90 create(Object value, c90 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         // Builds a fresh block with the same captured state and the new completion. The value
         // argument is ignored.
         return new ww0(this.context, this.pollingCounter, this.orderIdState, this.travelModeState, this.expectedOrderIdState, this.locationState, this.orderDetailState, this.scope, this.repository, this.cityState, this.vehicleState, this.pickupState, this.dropoffState, this.routeState, this.mapState, this.priceState, this.userSession, this.preferences, this.appContext, this.passengerState, this.elapsedCounter, this.fareState, this.surgeState, this.etaCounter, this.tipState, this.distanceCounter, this.paymentState, this.couponState, this.insuranceState, this.waitCounter, this.arrivedFlag, this.retryCounter, this.timeoutCounter, this.startState, this.endState, this.pauseState, this.resumeState, this.photoState, this.signatureState, this.ratingCounter, this.noteState, this.remarkState, this.tagState, this.addressState, this.contactState, this.reportState, this.uploadCounter, this.gpsRef, this.sampleCounter, this.headingState, this.orderIdState1, this.speedState, this.navigator, this.naviState, this.routeCounter, this.laneState, this.trafficState, this.zoomState, this.cameraState, this.markerState, this.polylineState, this.overlayState, this.tooltipState, this.progressCounter, this.attemptCounter, this.errorState, this.warningState, this.infoState, this.successState, this.cancelState, this.pricingService, this.quoteState, this.discountState, this.bonusState, this.pricingStateHolder, completion);
@@ -185,15 +192,15 @@ public final class ww0 extends dx3 implements oh1 {
     public final Object invoke(Object scopeArg, Object completion) {
         // The body never suspends, so running invokeSuspend directly and returning unit gives the
         // whole result.
-        ww0 block = (ww0) this.create((na0) scopeArg, (c90) completion);
-        s94 unit = s94.a;
+        ww0 block = (ww0) this.create((CoroutineScope) scopeArg, (Continuation) completion);
+        Unit unit = Unit.INSTANCE;
         block.invokeSuspend(unit);
         return unit;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        t7.L(result);
+        ResultKt.throwOnFailure(result);
         // Does nothing while the polling counter is zero or negative. The pending id stays set and
         // is read again on a later run.
         if (this.pollingCounter.get() > 0) {
@@ -251,7 +258,7 @@ public final class ww0 extends dx3 implements oh1 {
 
                         // Returning here means the shared clear below runs only when the status or
                         // expected-id check fails.
-                        return s94.a;
+                        return Unit.INSTANCE;
                     }
                 }
 
@@ -260,6 +267,6 @@ public final class ww0 extends dx3 implements oh1 {
             }
         }
 
-        return s94.a;
+        return Unit.INSTANCE;
     }
 }

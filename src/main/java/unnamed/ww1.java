@@ -1,5 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.text.StringsKt;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
+
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeResult;
 import com.misara.driverapp.network.dto.AreaNodeOut;
@@ -8,7 +16,7 @@ import com.misara.driverapp.network.dto.AreaNodeOut;
  * One callback class for several region-picker events. The index chosen at construction selects
  * the branch, and every branch returns unit.
  */
-public final class ww1 implements ah1 {
+public final class ww1 implements Function1 {
     public final int $fallthroughIndex;
     public final RegionPickerViewModel this$0;
 
@@ -26,18 +34,18 @@ public final class ww1 implements ah1 {
                 // The work for this text runs in a coroutine on the view model's scope, so the
                 // call returns before it finishes.
                 sa2.z(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, value, null, 26), 3);
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) arg).booleanValue();
                 RegionPickerViewModel viewModel = this.this$0;
                 viewModel.toggleExpanded();
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 String selectedKey = (String) arg;
                 RegionPickerViewModel viewModel = this.this$0;
-                xt3 state = viewModel.uiState;
+                StateFlow state = viewModel.uiState;
                 Object current;
                 RegionPickerUiState currentState;
                 // Retry the compare-and-set until the state update lands
@@ -50,7 +58,7 @@ public final class ww1 implements ah1 {
                 // region codes stay as they were.
                 Object match = null;
                 for (Object item : viewModel.regionOptions) {
-                    if (hv1.o(viewModel.buildAreaName(((RegionOption) item).code), selectedKey)) {
+                    if (Intrinsics.areEqual(viewModel.buildAreaName(((RegionOption) item).code), selectedKey)) {
                         match = item;
                         break;
                     }
@@ -61,12 +69,12 @@ public final class ww1 implements ah1 {
                     viewModel.applyRegionCodes(option);
                 }
 
-                return s94.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 AreaNodeOut child = (AreaNodeOut) arg;
                 RegionPickerViewModel viewModel = this.this$0;
-                xt3 state = viewModel.uiState;
+                StateFlow state = viewModel.uiState;
                 Object current;
                 RegionPickerUiState currentState;
                 // Same retry loop as above. Only the area tree's first field is set to true, and
@@ -76,7 +84,7 @@ public final class ww1 implements ah1 {
                     currentState = (RegionPickerUiState) current;
                 } while (!state.i(current, RegionPickerUiState.copy$default(currentState, null, null, false, false, false, false, false, AreaTreeState.copy$default(currentState.areaTree, true, null, null, null, null, null, 254), 127)));
                 sa2.z(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, child, null, 25), 3);
-                return s94.a;
+                return Unit.INSTANCE;
             }
             default: {
                 RegeocodeResult result = (RegeocodeResult) arg;
@@ -87,13 +95,13 @@ public final class ww1 implements ah1 {
                     RegeocodeAddress address = result.getRegeocodeAddress();
                     if (address != null) {
                         String province = address.getProvince();
-                        if (province == null || vu3.i0(province)) {
+                        if (province == null || StringsKt.isBlank(province)) {
                             province = null;
                         }
 
                         String cityValue = address.getCity();
                         String city;
-                        if (cityValue != null && !vu3.i0(cityValue)) {
+                        if (cityValue != null && !StringsKt.isBlank(cityValue)) {
                             city = cityValue;
                         } else {
                             city = null;
@@ -109,7 +117,7 @@ public final class ww1 implements ah1 {
                             resolvedCity = provinceFallback;
                             if (provinceFallback != null) {
                                 resolvedCity = provinceFallback;
-                                if (vu3.i0(provinceFallback)) {
+                                if (StringsKt.isBlank(provinceFallback)) {
                                     resolvedCity = null;
                                 }
                             }
@@ -117,7 +125,7 @@ public final class ww1 implements ah1 {
 
                         String districtValue = address.getDistrict();
                         String district;
-                        if (districtValue != null && !vu3.i0(districtValue)) {
+                        if (districtValue != null && !StringsKt.isBlank(districtValue)) {
                             district = districtValue;
                         } else {
                             district = null;
@@ -132,7 +140,7 @@ public final class ww1 implements ah1 {
                     }
                 }
 
-                return s94.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 /**
  * Composable lambda for the collapsing-arrow layout. Its arity of 2 takes the composer and the
  * changed flags.
  */
-public final class ww3 extends ny1 implements oh1 {
+public final class ww3 extends ny1 implements Function2 {
     public final mf2 $modifier;
     public final jo3 $this_collapsingArrow;
     public final long $color;
@@ -29,7 +34,7 @@ public final class ww3 extends ny1 implements oh1 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         k40 composer = (k40) composerArg;
-        s94 unit = s94.a;
+        Unit unit = Unit.INSTANCE;
         // Low two bits equal to 2 mean no argument changed. When skipping is allowed, the previous
         // output is kept.
         if ((((Number) changedArg).intValue() & 3) == 2) {
@@ -66,7 +71,7 @@ public final class ww3 extends ny1 implements oh1 {
         OrderDisplayUtils.updateComposerState(composerImpl, f40.e, localMap);
         j9 setKeyHash = f40.g;
         // The key hash is written only when O is set or the stored value differs from it.
-        if (composerImpl.O || !hv1.o(composerImpl.M(), keyHash)) {
+        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
             x00.o(keyHash, composerImpl, keyHash, setKeyHash);
         }
 

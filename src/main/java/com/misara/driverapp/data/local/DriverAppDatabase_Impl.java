@@ -13,7 +13,7 @@ import unnamed.LazyValue;
 import unnamed.ClassReflector;
 import unnamed.ObservableTableTracker;
 import unnamed.DriverAppDatabaseOpenHelper;
-import unnamed.EmptyList;
+import kotlin.collections.EmptyList;
 
 @SuppressWarnings({"unchecked", "deprecation"})
 public final class DriverAppDatabase_Impl extends DriverAppDatabase {

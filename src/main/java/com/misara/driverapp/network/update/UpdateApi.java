@@ -1,7 +1,7 @@
 package com.misara.driverapp.network.update;
 
 import unnamed.Body;
-import unnamed.Continuation;
+import kotlin.coroutines.Continuation;
 import unnamed.RequestBody;
 import unnamed.RequestPath;
 import unnamed.ResponseBody;

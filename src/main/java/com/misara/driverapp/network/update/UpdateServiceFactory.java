@@ -10,7 +10,7 @@ import unnamed.HttpClient;
 import unnamed.HttpClientBuilder;
 import unnamed.HttpClientHolder;
 import unnamed.GsonConverterFactory;
-import unnamed.Lazy;
+import kotlin.Lazy;
 import unnamed.Preconditions2;
 import unnamed.RetrofitBuilder;
 import unnamed.StringExtensionsKt;
