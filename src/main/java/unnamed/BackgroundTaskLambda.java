@@ -161,7 +161,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     // the slot is empty for the compare-and-set below.
                     ew1 previous = (ew1) requestHolder.jobRef.getAndSet(null);
                     AtomicReference atomicRef = requestHolder.jobRef;
-                    ht3 launched = CoroutineLauncher.launchDefault(scope, null, new DriverAppProto(previous, requestHolder, null, 17), 3);
+                    ht3 launched = CoroutineLauncher.launch(scope, null, new DriverAppProto(previous, requestHolder, null, 17), 3);
                     // Store the new job only if no other job was stored meanwhile.
                     boolean stored = false;
                     // Returns true when launched was stored, and false when another job already
@@ -223,7 +223,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             ListState listState = (ListState) listHolder.uiState.getValue();
                             // No load starts while any load flag is set or while hasMore is false.
                             if (!listState.isLoading && !listState.isRefreshing && !listState.isLoadingMore && listState.hasMore) {
-                                CoroutineLauncher.launchDefault(CoroutineScopes.scopeOf(listHolder), null, new DriverFlowCoroutine(listHolder, listState, null, 2), 3);
+                                CoroutineLauncher.launch(CoroutineScopes.scopeOf(listHolder), null, new DriverFlowCoroutine(listHolder, listState, null, 2), 3);
                             }
                         }
                     }
@@ -325,7 +325,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             OpHolder opHolder = (OpHolder) this.L$1;
                             PagingState pagingState = (PagingState) opHolder.pager.state.getValue();
                             if (!pagingState.isRefreshing && !pagingState.isLoadingMore && pagingState.hasMore) {
-                                CoroutineLauncher.launchDefault(CoroutineScopes.scopeOf(opHolder), null, new DriverFlowCoroutine(opHolder, pagingState, null, 4), 3);
+                                CoroutineLauncher.launch(CoroutineScopes.scopeOf(opHolder), null, new DriverFlowCoroutine(opHolder, pagingState, null, 4), 3);
                             }
                         }
                     }
@@ -381,7 +381,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             PreviewHolder previewHolder = (PreviewHolder) this.L$1;
                             PreviewState previewState = (PreviewState) previewHolder.uiState.getValue();
                             if (!previewState.isLoading && !previewState.isRefreshing && !previewState.isLoadingMore && previewState.hasMore) {
-                                CoroutineLauncher.launchDefault(CoroutineScopes.scopeOf(previewHolder), null, new DriverFlowCoroutine(previewHolder, previewState, null, 5), 3);
+                                CoroutineLauncher.launch(CoroutineScopes.scopeOf(previewHolder), null, new DriverFlowCoroutine(previewHolder, previewState, null, 5), 3);
                             }
                         }
                     }

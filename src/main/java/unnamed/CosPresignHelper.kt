@@ -74,7 +74,7 @@ internal object CosPresignHelper {
         // When no signed URL can be obtained, the object is fetched through the SDK instead.
         resolvePrivateUrl(raw)?.let { return it }
         Log.w("CosPresignHelper", "临时 URL 获取失败，回退到 COS SDK 下载: $raw")
-        return CoroutineLauncher.runInContext(
+        return CoroutineLauncher.runWith(
             CoroutineDispatchers.background,
             CosAvatarCacheLoader(context, raw, null),
         )

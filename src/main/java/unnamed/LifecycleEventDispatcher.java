@@ -36,7 +36,7 @@ public final class LifecycleEventDispatcher implements ChannelHandler {
                 DriverMapViewModel driverMapViewModel = (DriverMapViewModel) obj;
                 if (event == LifecycleEvent.ON_RESUME) {
                     // Every ON_RESUME launches a new task in the view model's scope.
-                    CoroutineLauncher.launch$default(CoroutineScopes.viewModelScope(driverMapViewModel), null, new TaskContinuation(driverMapViewModel, null, 4), 3);
+                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(driverMapViewModel), null, new TaskContinuation(driverMapViewModel, null, 4), 3);
                     return;
                 }
                 return;
