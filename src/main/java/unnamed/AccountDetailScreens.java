@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.functions.Function2;
@@ -353,7 +355,7 @@ public abstract class AccountDetailScreens {
                 refreshReference = reference;
             }
 
-            Function0 onRefresh = (Function0) (LambdaCallback) refreshReference;
+            Function0 onRefresh = (Function0) (FunctionReferenceImpl) refreshReference;
             // On this path the incoming modifier is replaced. It is only carried into the restart
             // block when the body is skipped.
             resolvedModifier = ModifierCompanion.INSTANCE;

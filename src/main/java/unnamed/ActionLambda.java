@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -9,7 +11,7 @@ import java.util.ListIterator;
 /**
  * 无参回调，按 index 决定对 owner 执行的操作。
  */
-public final class ActionLambda extends ny1 implements Function0 {
+public final class ActionLambda extends Lambda implements Function0 {
     public final int index;
     public final wr2 owner;
 

@@ -18,6 +18,6 @@ public final class ArriveAtOrderContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.owner.arriveAtOrder(0L, 0.0d, 0.0d, this);
         // COROUTINE_SUSPENDED passes through unchanged; any other outcome is wrapped in Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result2.box(outcome);
     }
 }

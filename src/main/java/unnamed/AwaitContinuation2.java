@@ -25,6 +25,6 @@ public final class AwaitContinuation2 extends ContinuationBase {
         if (uploadAfterServicePhoto == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return uploadAfterServicePhoto;
         }
-        return new Result2(uploadAfterServicePhoto);
+        return Result2.box(uploadAfterServicePhoto);
     }
 }

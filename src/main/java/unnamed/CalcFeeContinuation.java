@@ -20,6 +20,6 @@ public final class CalcFeeContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object async = this.this$0.calcFee(0L, 0.0, 0, this);
         // A result that did not suspend is wrapped in Result2.
-        return async == CoroutineSingletons.COROUTINE_SUSPENDED ? async : new Result2(async);
+        return async == CoroutineSingletons.COROUTINE_SUSPENDED ? async : Result2.box(async);
     }
 }

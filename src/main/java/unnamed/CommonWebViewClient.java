@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -187,7 +189,7 @@ public final class CommonWebViewClient extends WebViewClient {
             parseResult = new Failure(t);
         }
 
-        Throwable parseError = Result2.exceptionOf(parseResult);
+        Throwable parseError = Result2.exceptionOrNull(parseResult);
 
         if (parseError != null) {
             Log.w("CommonWebViewScreen", "parse external url failed: " + url, parseError);
@@ -211,7 +213,7 @@ public final class CommonWebViewClient extends WebViewClient {
             launchResult = new Failure(t);
         }
 
-        Throwable launchError = Result2.exceptionOf(launchResult);
+        Throwable launchError = Result2.exceptionOrNull(launchResult);
 
         if (launchError != null) {
             if (scheme.equals("intent")) {

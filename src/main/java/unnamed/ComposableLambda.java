@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // 重组时以相同参数再次调用组合函数
-public final class ComposableLambda extends ny1 implements Function2 {
+public final class ComposableLambda extends Lambda implements Function2 {
     public final mf2 $modifier;
     public final long $maxLoadingDurationMills;
     public final float $progress;

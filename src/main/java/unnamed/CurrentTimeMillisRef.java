@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
-public final class CurrentTimeMillisRef extends LambdaCallback implements Function0 {
+public final class CurrentTimeMillisRef extends FunctionReferenceImpl implements Function0 {
 
     /**
      * Shared reference to System.currentTimeMillis. Each invoke boxes the current wall-clock time

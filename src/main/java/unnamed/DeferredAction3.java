@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -12,7 +14,7 @@ import android.view.View;
  * action's arguments and are cast in invoke, so a kind paired with the wrong argument types fails
  * there with a ClassCastException.
  */
-public final class DeferredAction3 extends ny1 implements Function0 {
+public final class DeferredAction3 extends Lambda implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -8,7 +10,7 @@ import kotlin.Unit;
  * Zero-argument callback that replays one perform call on the owner with the captured action,
  * target, name and options.
  */
-public final class DeferredInvoke extends ny1 implements Function0 {
+public final class DeferredInvoke extends Lambda implements Function0 {
     public final DriverOwner this$0;
     public final Function0 $action$inlined;
     public final OwnerTarget $target$inlined;

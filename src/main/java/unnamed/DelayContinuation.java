@@ -20,6 +20,6 @@ public final class DelayContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object object = this.delayer.queryOrderStatus(0L, this);
         // The suspension marker is passed through; any other value is wrapped in Result2.
-        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : new Result2(object);
+        return object == CoroutineSingletons.COROUTINE_SUSPENDED ? object : Result2.box(object);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import android.content.Context;
  * Every variant calls DialerKt.dial with the same context and state, and the constructor stores
  * them for any variant value.
  */
-public final class DialCustomerAction extends zh1 implements Function0 {
+public final class DialCustomerAction extends FunctionReferenceImpl implements Function0 {
     public final int variant;
     public final Context context;
     public final MutableState callState;

@@ -19,6 +19,6 @@ public final class DriverMapContinuation extends f90 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = this.viewModel.startListening(null, 0.0D, 0.0D, this);
       // Results that did not suspend are wrapped in oe3.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new oe3(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result2.box(outcome);
    }
 }

@@ -237,7 +237,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         } catch (Throwable t) {
             viewOptionsResult = new FailureResult(t);
         }
-        Throwable viewOptionsFailure = Result2.exceptionOf(viewOptionsResult);
+        Throwable viewOptionsFailure = Result2.exceptionOrNull(viewOptionsResult);
         if (viewOptionsFailure != null) {
             Log.w("DriverMapScreen", "reapply navi view options failed", viewOptionsFailure);
         }
@@ -473,7 +473,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         } catch (Throwable e) {
             r0 = new FailureResult(e);
         }
-        Throwable t = Result2.exceptionOf(r0);
+        Throwable t = Result2.exceptionOrNull(r0);
         if (t != null) {
             Log.w("DriverMapScreen", "render lane info failed", t);
         }
@@ -499,7 +499,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         } catch (Throwable e) {
             r0 = new FailureResult(e);
         }
-        Throwable t = Result2.exceptionOf(r0);
+        Throwable t = Result2.exceptionOrNull(r0);
         if (t != null) {
             Log.w("DriverMapScreen", "render legacy lane info failed", t);
         }

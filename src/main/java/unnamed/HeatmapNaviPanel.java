@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -483,7 +485,7 @@ public abstract class HeatmapNaviPanel {
                             origin, errorState, planFlagState, planCountState);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                Function1 onRideModeChange = (Function1) (LambdaCallback) remembered;
+                Function1 onRideModeChange = (Function1) (FunctionReferenceImpl) remembered;
                 NaviUi.NaviTopBar(naviInfo, topBarOverlay, rideMode, onRideModeChange, null, nextTurnTipView, null, composerImpl, 0, 80);
                 composerImpl.end(false);
             }

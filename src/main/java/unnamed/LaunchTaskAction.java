@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;

@@ -25,6 +25,6 @@ public final class LocationContinuation extends ContinuationBase {
         if (cacheRealtimeFee == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return cacheRealtimeFee;
         }
-        return new Result2(cacheRealtimeFee);
+        return Result2.box(cacheRealtimeFee);
     }
 }

@@ -24,7 +24,7 @@ public final class LocationFetchContinuation extends f90 {
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // The suspension marker is returned unwrapped; any other result is wrapped in oe3.
         if (objFinishService != coroutineSingletons) {
-            objFinishService = new oe3(objFinishService);
+            objFinishService = Result2.box(objFinishService);
         }
         return objFinishService;
     }

@@ -20,6 +20,6 @@ public final class OrderSubmitContinuation extends f90 {
       this.label |= Integer.MIN_VALUE;
       Object outcome = OrderRepository.submitOrderAction(this.owner, null, this);
       // Results that did not suspend are wrapped in oe3.
-      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new oe3(outcome);
+      return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result2.box(outcome);
    }
 }

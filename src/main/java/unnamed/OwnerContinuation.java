@@ -19,6 +19,6 @@ public final class OwnerContinuation extends ContinuationBase {
         this.label |= Integer.MIN_VALUE;
         Object outcome = this.this$0.fetchOwner(0L, this);
         // A suspension marker passes through; any other outcome is wrapped in Result2.
-        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : new Result2(outcome);
+        return outcome == CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : Result2.box(outcome);
     }
 }

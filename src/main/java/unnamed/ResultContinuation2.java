@@ -21,6 +21,6 @@ public final class ResultContinuation2 extends ContinuationBase {
         this.result = result;
         this.labelBits |= Integer.MIN_VALUE;
         Object value = this.repository.uploadBeforeServicePhoto(null, this);
-        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : new Result2(value);
+        return value == CoroutineSingletons.COROUTINE_SUSPENDED ? value : Result2.box(value);
     }
 }

@@ -142,7 +142,7 @@ public final class RouteCameraFitter extends SuspendLambda implements Function2 
                             );
                             fitResult = Unit.INSTANCE;
                         } catch (Throwable throwable) {
-                            fitResult = new Result2.Failure(throwable);
+                            fitResult = ResultKt.createFailure(throwable);
                         }
                         // A failed fit falls back to centring on the start point at zoom 15.
                         if (Result2.exceptionOrNull(fitResult) != null) {

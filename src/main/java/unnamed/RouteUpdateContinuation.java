@@ -23,6 +23,6 @@ public final class RouteUpdateContinuation extends ContinuationBase{
          return result;
       }
 
-       return new Result2(result);
+       return Result2.box(result);
    }
 }

@@ -19,6 +19,6 @@ public final class SuspendContinuation4 extends ContinuationBase {
         // marker is returned as is; any other value is wrapped in Result2.
         this.label |= Integer.MIN_VALUE;
         Object orderPage = this.owner.getOrderPage(0, 0, this);
-        return orderPage == CoroutineSingletons.COROUTINE_SUSPENDED ? orderPage : new Result2(orderPage);
+        return orderPage == CoroutineSingletons.COROUTINE_SUSPENDED ? orderPage : Result2.box(orderPage);
     }
 }

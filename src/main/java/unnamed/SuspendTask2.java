@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
@@ -196,13 +198,13 @@ public final class SuspendTask2 extends dx3 implements Function2 {
                   }
                   result = MediaUtil.saveToGallery(context, bytes, mimeType);
                } catch (Throwable t) {
-                  result = new ne3(t);
+                  result = new Failure(t);
                }
-               Throwable failure = oe3.a(result);
+               Throwable failure = Result2.exceptionOrNull(result);
                if (failure != null) {
                   Log.w("AlbumImageSaver", "save image to album failed: " + failure.getMessage(), failure);
                }
-               return new oe3(result);
+               return Result2.box(result);
             }
             case 1: {
                ResultKt.throwOnFailure(resultArg);
@@ -299,16 +301,16 @@ public final class SuspendTask2 extends dx3 implements Function2 {
                         compressed = MediaUtil.compressImage(applicationContext, sourceFile,
                               new ImageCompressConfig(1600, 460800L, 85, 55));
                      } catch (Throwable t) {
-                        compressed = new ne3(t);
+                        compressed = new Failure(t);
                      }
-                     Throwable failure = oe3.a(compressed);
+                     Throwable failure = Result2.exceptionOrNull(compressed);
                      if (failure != null) {
                         Log.w("CosImageUploader",
                               "appeal image compression failed, fallback original: name="
                               + fileName + " size=" + sourceFile.length(), failure);
                      }
-                     // Any result that is not an ne3 is taken as the compressed file.
-                     uploadFile = (File) (compressed instanceof ne3 ? sourceFile : compressed);
+                     // Any result that is not an Failure is taken as the compressed file.
+                     uploadFile = (File) (compressed instanceof Failure ? sourceFile : compressed);
                      // This is an identity check. If compressImage hands back sourceFile itself,
                      // this stays false and the original name and type are kept.
                      boolean wasCompressed = uploadFile != sourceFile;
@@ -344,9 +346,9 @@ public final class SuspendTask2 extends dx3 implements Function2 {
                } catch (Throwable t) {
                   // Any failure, including one from copyUriToTempFile, is returned inside the oe3
                   // instead of being thrown.
-                  result = new ne3(t);
+                  result = new Failure(t);
                }
-               return new oe3(result);
+               return Result2.box(result);
             }
             case 4: {
                ResultKt.throwOnFailure(resultArg);
@@ -371,16 +373,16 @@ public final class SuspendTask2 extends dx3 implements Function2 {
                try {
                   compressed = MediaUtil.compressImage(viewModel.appContext, file, CompressConstants.defaultConfig);
                } catch (Throwable t) {
-                  compressed = new ne3(t);
+                  compressed = new Failure(t);
                }
-               Throwable failure = oe3.a(compressed);
+               Throwable failure = Result2.exceptionOrNull(compressed);
                if (failure != null) {
                   Log.w("FaceVerifyViewModel",
                         "face compress failed, fallback original=" + file.getAbsolutePath() + ", size="
                         + file.length(), failure);
                }
                // Returns the compressed file, or the original file when compression threw.
-               return !(compressed instanceof ne3) ? compressed : original;
+               return !(compressed instanceof Failure) ? compressed : original;
             }
             case 6: {
                ResultKt.throwOnFailure(resultArg);

@@ -25,6 +25,6 @@ public final class TimeoutContinuation extends ContinuationBase {
         Object pricingRule = owner.getPricingRule(0L, this);
         // The suspended marker is passed through unchanged. Any other value is returned wrapped in
         // Result2.
-        return pricingRule == CoroutineSingletons.COROUTINE_SUSPENDED ? pricingRule : new Result2(pricingRule);
+        return pricingRule == CoroutineSingletons.COROUTINE_SUSPENDED ? pricingRule : Result2.box(pricingRule);
     }
 }

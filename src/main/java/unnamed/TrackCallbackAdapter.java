@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Result.Failure;
+
 import com.amap.api.track.query.model.AddTerminalResponse;
 import com.amap.api.track.query.model.AddTrackResponse;
 import com.amap.api.track.query.model.DistanceResponse;
@@ -196,7 +198,7 @@ public final class TrackCallbackAdapter implements OnTrackListener {
           // A negative distance becomes 0 and fractions are truncated, so 12.9 gives 12. Values
           // above Integer.MAX_VALUE saturate, because a double-to-int cast saturates.
           Integer resumed = (int) (distance < 0.0 ? 0.0 : distance);
-          continuation.resumeWith(new Result2(resumed));
+          continuation.resumeWith(resumed);
           return;
         }
         // A null response reports code -1. A missing message falls back to fixed text, so the
@@ -209,7 +211,7 @@ public final class TrackCallbackAdapter implements OnTrackListener {
         IllegalStateException causeException =
             new IllegalStateException("query persisted distance failed code=" + code + " msg=" + msg);
         Failure failed = new Failure(causeException);
-        continuation.resumeWith(new Result2(failed));
+        continuation.resumeWith(failed);
         return;
       default:
         ioScope.getClass();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import android.view.View;
 
-public final class ViewWrapperFactory extends zh1 implements Function1 {
+public final class ViewWrapperFactory extends FunctionReferenceImpl implements Function1 {
         public static final ViewWrapperFactory FACTORY = new ViewWrapperFactory(1, kt1.class, "<init>", "<init>(Landroid/view/View;)V", 0);
 
         public ViewWrapperFactory(int arity, Class owner, String name, String signature, int flags) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
  * Composable lambda for the collapsing-arrow layout. Its arity of 2 takes the composer and the
  * changed flags.
  */
-public final class ww3 extends ny1 implements Function2 {
+public final class ww3 extends Lambda implements Function2 {
     public final mf2 $modifier;
     public final jo3 $this_collapsingArrow;
     public final long $color;
