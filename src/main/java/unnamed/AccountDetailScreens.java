@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -308,7 +310,7 @@ public abstract class AccountDetailScreens {
             }
 
             AccountDetailViewModel viewModel = (AccountDetailViewModel) DriverUiHelpers.viewModel(
-                    ClassReflector.kotlinClass(AccountDetailViewModel.class),
+                    Reflection.getOrCreateKotlinClass(AccountDetailViewModel.class),
                     current,
                     null,
                     factory,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -128,7 +130,7 @@ public abstract class AccountFlowUi
 					? ((ExtrasSource) owner).creationExtras()
 					: EmptyExtras.INSTANCE;
 			AccountViewModel vm = (AccountViewModel) DriverUiHelpers.obtainViewModel(
-					ClassReflector.getKotlinClass(AccountViewModel.class), owner, null, factory, extras, impl);
+					Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, factory, extras, impl);
 			StateHolder state = StringResources.collectAsState(vm.uiState, impl);
 			ScrollPosition pos = ScrollPositionHelper.rememberScrollPosition(impl);
 			String title = ((AccountUiState) state.getValue()).title;

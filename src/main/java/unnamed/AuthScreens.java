@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -161,7 +163,7 @@ public abstract class AuthScreens {
                 // Creation extras come from the owner when it provides them; otherwise they are
                 // empty.
                 CreationExtras creationExtras = current instanceof ExtrasSource ? ((ExtrasSource) current).c() : EmptyExtras.b;
-                DriverSessionManager viewModel = (DriverSessionManager) DriverUiHelpers.K(ClassReflector.a(DriverSessionManager.class), current, null, factory, creationExtras, composerImpl);
+                DriverSessionManager viewModel = (DriverSessionManager) DriverUiHelpers.K(Reflection.getOrCreateKotlinClass(DriverSessionManager.class), current, null, factory, creationExtras, composerImpl);
 
                 // Session state is collected as compose state, so changes to it recompose the
                 // screen.

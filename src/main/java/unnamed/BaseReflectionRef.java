@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.io.Serializable;
 
 public abstract class BaseReflectionRef implements ReflectedCallable, Serializable {
@@ -31,6 +33,6 @@ public abstract class BaseReflectionRef implements ReflectedCallable, Serializab
         if (this.isStatic) {
             return new StaticOwner(this.targetClass);
         }
-        return ClassReflector.kotlinClass(this.targetClass);
+        return Reflection.getOrCreateKotlinClass(this.targetClass);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -57,20 +59,20 @@ public final class ComposeLambdaContent2 implements Function3 {
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             // The first two stops share the background color, so the blend toward gradientEnd only
             // spans the 0.52 to 1.0 range.
-            gy2[] colorStops = new gy2[3];
+            Pair[] colorStops = new Pair[3];
             Float topStop = 0.0F;
             ju3 colorsLocal = AppThemeLocals.LocalAppColors;
             long topColor = ((AppColors) composerImpl.l(colorsLocal)).background;
             m00 topColorValue = new m00(topColor);
-            colorStops[0] = new gy2(topStop, topColorValue);
+            colorStops[0] = new Pair(topStop, topColorValue);
             Float middleStop = 0.52F;
             long middleColor = ((AppColors) composerImpl.l(colorsLocal)).background;
             m00 middleColorValue = new m00(middleColor);
-            colorStops[1] = new gy2(middleStop, middleColorValue);
+            colorStops[1] = new Pair(middleStop, middleColorValue);
             Float bottomStop = 1.0F;
             long bottomColor = ((AppColors) composerImpl.l(colorsLocal)).gradientEnd;
             m00 bottomColorValue = new m00(bottomColor);
-            colorStops[2] = new gy2(bottomStop, bottomColorValue);
+            colorStops[2] = new Pair(bottomStop, bottomColorValue);
             mf2 rootModifier = f22.E(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(fillMaxSize, ii4.w(colorStops), null,
                     6), innerPadding), f22.B(composerImpl), true);
             lq centerHorizontally = du.r;

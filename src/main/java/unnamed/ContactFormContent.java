@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -145,7 +147,7 @@ public final class ContactFormContent implements Function2 {
                         }
                         InputFields.textField(phone, (ValueCallback) phoneCallback, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 4, composer2, 3456, 0);
                         // Submitting needs a non-blank name and an 11-character phone number.
-                        boolean canSubmit = !StringChecks.isBlank((String) SpacerHelpers.spacerThenValue(modifier, 24.0F, composer2, nameState))
+                        boolean canSubmit = !StringsKt.isBlank((String) SpacerHelpers.spacerThenValue(modifier, 24.0F, composer2, nameState))
                                 && ((String) phoneState.getValue()).length() == 11;
                         // A 10-character phone value leaves the button disabled, and so does a
                         // name that is only spaces. The name read here also emits the 24 dp gap

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -158,7 +160,7 @@ public final class ContentLambda implements Function2 {
                     m00 accent = new m00(xr.e(4286709224L));
                     // The stop fractions rise through 0.03, 0.37 and 1.0. The last two stops share
                     // field g, so the color does not change after 0.37.
-                    gy2[] outerStops = new gy2[] {new gy2(gradientStart, accent), new gy2(gradientMiddle, new m00(((jh) composerImpl.l(lh.c)).g)), new gy2(gradientEnd, new m00(((jh) composerImpl.l(lh.c)).g))};
+                    Pair[] outerStops = new Pair[] {new Pair(gradientStart, accent), new Pair(gradientMiddle, new m00(((jh) composerImpl.l(lh.c)).g)), new Pair(gradientEnd, new m00(((jh) composerImpl.l(lh.c)).g))};
                     mf2 outerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(fullWidth, ii4.w(outerStops), null, 6), 20.0f, 82.0f, 20.0f, 20.0f);
                     lq alignment = du.r;
                     h10 outerPolicy = f10.a(t84.c, alignment, composerImpl, 48);
@@ -193,7 +195,7 @@ public final class ContentLambda implements Function2 {
                     // The inner node is built after the outer node is open, which makes it a child
                     // of the outer node.
                     mf2 roundedCard = sx1.m(d.d(companion, 1.0f), qg3.b(18.0f));
-                    gy2[] innerStops = new gy2[] {new gy2(gradientStart, new m00(((jh) composerImpl.l(lh.c)).s)), new gy2(gradientEnd, new m00(((jh) composerImpl.l(lh.c)).p))};
+                    Pair[] innerStops = new Pair[] {new Pair(gradientStart, new m00(((jh) composerImpl.l(lh.c)).s)), new Pair(gradientEnd, new m00(((jh) composerImpl.l(lh.c)).p))};
                     mf2 innerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(roundedCard, ii4.w(innerStops), null, 6), 16.0f, 24.0f);
                     h10 innerPolicy = f10.a(t84.d_3, alignment, composerImpl, 54);
                     int innerHash = composerImpl.P;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Unit;
 
 import android.animation.Animator;
@@ -124,9 +126,9 @@ public final class FloatingBallTask implements Runnable {
                                 String tokenName = tokenPrefs.getString("token_name", null);
                                 // Both token name and value must be present and non-blank,
                                 // otherwise the ball is removed.
-                                if (tokenName != null && !TextChecks.isBlank(tokenName)) {
+                                if (tokenName != null && !StringsKt.isBlank(tokenName)) {
                                     String tokenValue = tokenPrefs.getString("token_value", null);
-                                    if (tokenValue != null && !TextChecks.isBlank(tokenValue)) {
+                                    if (tokenValue != null && !StringsKt.isBlank(tokenValue)) {
                                         Object systemService = app.getSystemService("window");
                                         ViewManager manager;
                                         if (systemService instanceof WindowManager) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -485,14 +487,14 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     impl.q(true);
                     impl.q(true);
                     ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
-                    // A null address becomes "", and anything TextChecks.isBlank accepts is shown
+                    // A null address becomes "", and anything StringsKt.isBlank accepts is shown
                     // as "--". Worked example: null or "  " shows "--", while "Gate 3" shows
                     // unchanged.
                     String address = this.startAddress;
                     if (address == null) {
                         address = "";
                     }
-                    String shownAddress = TextChecks.isBlank(address) ? "--" : address;
+                    String shownAddress = StringsKt.isBlank(address) ? "--" : address;
                     long addressColor = DriverUtils2.currentLocalConfig(composer).textPrimary;
                     long addressSize = DriverAppHelpers.intToPacked(18);
                     ComposeHelpers.renderStyled(shownAddress, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), addressColor, addressSize, titleWeight, 0L,

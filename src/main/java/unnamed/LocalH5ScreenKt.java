@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.Result.Failure;
 
 import kotlin.Unit;
@@ -359,7 +361,7 @@ public abstract class LocalH5ScreenKt {
             if (slot == empty) {
                 OfflinePackageStore store = OfflinePackageStore.INSTANCE;
                 String assetDir = store.builtinAssetDir("mine");
-                if (assetDir != null && StringChecks.startsWith("mine_h5/index.html", assetDir.concat("/"), false)) {
+                if (assetDir != null && StringsKt.startsWith("mine_h5/index.html", assetDir.concat("/"), false)) {
                     slot = store.effectiveInstalledDir(context, "mine");
                 } else {
                     slot = null;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.ActivityNotFoundException;
@@ -121,8 +123,8 @@ public final class LocalH5WebViewClient extends WebViewClient {
             // When a closing head tag exists, the block goes in front of it. Otherwise it is put
             // before the whole document, so the bridge helpers are defined before the page's own
             // scripts run.
-            String injected = StringChecks.contains(html, "</head>", true)
-                    ? StringOps.replace(html, "</head>", cursorStyle + "</head>", true)
+            String injected = StringsKt.contains(html, "</head>", true)
+                    ? StringsKt.replace(html, "</head>", cursorStyle + "</head>", true)
                     : cursorStyle.concat(html);
             // These bytes are encoded as UTF-8 to match the declared charset.
             return new WebResourceResponse(
@@ -195,7 +197,7 @@ public final class LocalH5WebViewClient extends WebViewClient {
             String rawScheme = url.getScheme();
             String scheme = rawScheme != null ? rawScheme.toLowerCase(Locale.ROOT) : null;
             if ((ObjUtils.areEqual(scheme, "http") || ObjUtils.areEqual(scheme, "https"))
-                    && !StringOps.contains(url.getHost(), "appassets.androidplatform.net", true)) {
+                    && !StringsKt.contains(url.getHost(), "appassets.androidplatform.net", true)) {
                 urlOpener.invoke(url.toString());
                 return true;
             }
@@ -208,7 +210,7 @@ public final class LocalH5WebViewClient extends WebViewClient {
         }
         // WebView can load these schemes itself. A missing or blank scheme also stays in the
         // WebView.
-        if (StringChecks.isBlank(scheme)
+        if (StringsKt.isBlank(scheme)
                 || scheme.equals("http") || scheme.equals("https")
                 || scheme.equals("about") || scheme.equals("data")
                 || scheme.equals("blob") || scheme.equals("javascript")) {
@@ -253,8 +255,8 @@ public final class LocalH5WebViewClient extends WebViewClient {
             if (scheme.equals("intent")) {
                 String fallback = intent.getStringExtra("browser_fallback_url");
                 if (fallback != null
-                        && (StringOps.startsWith(fallback, "http://", false)
-                        || StringOps.startsWith(fallback, "https://", false))) {
+                        && (StringsKt.startsWith(fallback, "http://", false)
+                        || StringsKt.startsWith(fallback, "https://", false))) {
                     if (view != null) {
                         view.loadUrl(fallback);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import kotlin.jvm.functions.Function1;
 
 import com.misara.driverapp.network.dto.OrderDetailOut;
@@ -64,13 +66,13 @@ public final class OrderDetailMapper implements Function1 {
 		String orderPhone = orderDetailOut.getOrderPhone();
 		// Blank phone numbers count as missing. The order phone wins, then the user phone, and
 		// otherwise an empty string rather than "--".
-		if (orderPhone != null && TextChecks.isBlank(orderPhone)) {
+		if (orderPhone != null && StringsKt.isBlank(orderPhone)) {
 			orderPhone = null;
 		}
 		
 		if (orderPhone == null) {
 			String userPhone = orderDetailOut.getUserPhone();
-			if (userPhone != null && TextChecks.isBlank(userPhone)) {
+			if (userPhone != null && StringsKt.isBlank(userPhone)) {
 				userPhone = null;
 			}
 
@@ -85,7 +87,7 @@ public final class OrderDetailMapper implements Function1 {
 		String statusKey = null;
 		String paymentStatus = orderDetailOut.getPaymentStatus();
 		if (paymentStatus != null) {
-			String trimmedStatus = TextChecks.trim(paymentStatus).toString();
+			String trimmedStatus = StringsKt.trim(paymentStatus).toString();
 			if (trimmedStatus != null) {
 				Locale locale = Locale.ROOT;
 				// Trimmed and upper-cased with the root locale, so " paid" matches PAID on any
@@ -170,7 +172,7 @@ public final class OrderDetailMapper implements Function1 {
 		}
 		String content = orderDetailOut.getContent();
 		// Content is trimmed, and null becomes an empty string.
-		String trimmedContent = content != null ? TextChecks.trim(content).toString() : null;
+		String trimmedContent = content != null ? StringsKt.trim(content).toString() : null;
 		if (trimmedContent == null) {
 			trimmedContent = "";
 		}

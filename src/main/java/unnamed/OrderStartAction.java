@@ -292,7 +292,7 @@ public final class OrderStartAction implements Function0 {
             by0 endServiceCallback = new by0(longValue, orderRepository, dropoffMarker, latLng, driverStatus, cancelReason, orderIdData, distanceMeters, durationSeconds, waitSeconds, gpsSource, pickupState, sessionStore, trackManager, paymentType, orderDetailData, appContext, lastLocation, retryCount, feeState, tipState, mileageCounter, waitState, waitCounter, arrivalState, serviceState, uploadState, photoCount, startedFlag, serviceCounter, finishCounter, statusHolder, addressState, phoneState, nameState, priceState, extraState, distanceCounter, routeState, pointsState, timeState, errorState, retryState, pendingState, syncCounter, secondaryGpsSource, gpsCounter, locationNameState, locationNameCache, orderTypeState, context, scope, gpsFlag, navi, naviState, naviCounter, mapState, overlayState, cameraState, layerState, styleState, markerState, pathState, zoomState, timerCounter, tickCounter, modeState, flagState, tokenState, sessionState, userState, pricingService, quoteState, feeRuleState, discountState, doneFlag, null);
             CoroutineScope coroutineScope = scope;
             // Only this branch hands work to the scope; the 3 is passed unchanged.
-            sa2.z(coroutineScope, null, endServiceCallback, 3);
+            CoroutineLauncher.launch(coroutineScope, null, endServiceCallback, 3);
         } else {
             // 0 is Toast.LENGTH_SHORT; nothing is scheduled on this path.
             Toast.makeText(context, "\u7f3a\u5c11\u7ed3\u675f\u670d\u52a1\u6240\u9700\u5b9a\u4f4d\u4fe1\u606f", 0).show();

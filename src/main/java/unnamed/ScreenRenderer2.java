@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Result.Failure;
 
 import kotlin.jvm.functions.Function0;
@@ -71,7 +73,7 @@ public final class ScreenRenderer2 implements Function4 {
         CreationExtras defaultExtras = localOwner instanceof ExtrasSource ? ((ExtrasSource) localOwner).getExtras() : EmptyExtras.INSTANCE;
         // The ViewModel is looked up in the owner's store by class, so repeated compositions under
         // the same owner reuse one instance instead of creating a new one per pass.
-        DriverMapViewModel driverMapViewModel = (DriverMapViewModel) DriverUiHelpers.obtainViewModel(ClassReflector.of(DriverMapViewModel.class), localOwner, null, mapViewModelFactory, defaultExtras, composerStartRestartGroup);
+        DriverMapViewModel driverMapViewModel = (DriverMapViewModel) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(DriverMapViewModel.class), localOwner, null, mapViewModelFactory, defaultExtras, composerStartRestartGroup);
         // These saved-state flags are read once per composition. A missing key, or a key cleared
         // by a callback, counts as false.
         Boolean bool = (Boolean) routeEntry.savedState().get("departure_submitted");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+
 import kotlin.Result.Failure;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -189,9 +191,9 @@ public final class SuspendTask2 extends dx3 implements Function2 {
                // A failure from loading or saving becomes the result instead of propagating. The
                // caller always gets an oe3, and a throwable reported by oe3.a is only logged.
                try {
-                  gy2 loaded = MediaUtil.loadImage(context, source);
-                  byte[] bytes = (byte[]) loaded.b;
-                  String mimeType = (String) loaded.c;
+                  Pair loaded = MediaUtil.loadImage(context, source);
+                  byte[] bytes = (byte[]) loaded.getFirst();
+                  String mimeType = (String) loaded.getSecond();
                   // An empty byte array counts as a failure and is never saved.
                   if (bytes.length == 0) {
                      throw new IllegalArgumentException("\u56fe\u7247\u5185\u5bb9\u4e3a\u7a7a");
@@ -442,8 +444,8 @@ public final class SuspendTask2 extends dx3 implements Function2 {
                PushMessage message = (PushMessage) third;
                // Launches two PushHandlingTask children, variants 1 and 2, in the same scope. Only
                // the second launch's result is returned.
-               sa2.z(scope, null, new PushHandlingTask(repository, message, null, 1), 1);
-               return sa2.z(scope, null, new PushHandlingTask(repository, message, null, 2), 1);
+               CoroutineLauncher.launch(scope, null, new PushHandlingTask(repository, message, null, 1), 1);
+               return CoroutineLauncher.launch(scope, null, new PushHandlingTask(repository, message, null, 2), 1);
             }
             case 10: {
                ResultKt.throwOnFailure(resultArg);

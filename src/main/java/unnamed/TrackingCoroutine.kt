@@ -184,7 +184,7 @@ private suspend fun TrackingCoroutine.updateOrderPayment(
                 break
             }
             val message = cause.message
-            if (message != null && StringChecks.containsText(message, "left the composition", true)) {
+            if (message != null && message.contains("left the composition", true)) {
                 break
             }
             cause = cause.cause

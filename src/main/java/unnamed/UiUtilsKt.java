@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -1905,7 +1907,7 @@ public abstract class UiUtilsKt {
             }
             ExtrasBundle extras = owner instanceof ExtrasSource ? ((ExtrasSource) owner).defaultExtras() : EmptyExtras.instance;
             DriverViewModel viewModel = (DriverViewModel) ViewModelLookup.viewModel(
-                    ClassReflector.kotlinClass(DriverViewModel.class), owner, null, factory, extras, composerState);
+                    Reflection.getOrCreateKotlinClass(DriverViewModel.class), owner, null, factory, extras, composerState);
             BooleanState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);
             String avatar = ((ProfileUiState) uiState.getValue()).avatar;
             // The effect task is rebuilt when uiState, context or viewModel change. The effect

@@ -35,7 +35,7 @@ public final class ViewModelDispatchTask implements Function0 {
          // A null city code, or one that vu3.i0 accepts, starts job 3. Otherwise a complete token
          // pair starts job 4, and an incomplete pair only sets loading.
          if (cityCode == null || StringsKt.isBlank(cityCode)) {
-            sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 3), 3);
+            CoroutineLauncher.launch(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 3), 3);
          } else {
             String storedName = driverPrefs.prefs.getString("token_name", null);
             // Token name and value each count as absent when null or accepted by vu3.i0. Job 4
@@ -44,7 +44,7 @@ public final class ViewModelDispatchTask implements Function0 {
             String storedValue = driverPrefs.prefs.getString("token_value", null);
             String tokenValue = storedValue == null || StringsKt.isBlank(storedValue) ? null : storedValue;
             if (tokenName != null && tokenValue != null) {
-               sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 4), 3);
+               CoroutineLauncher.launch(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 4), 3);
             } else {
                viewModel.setLoading();
             }
@@ -58,11 +58,11 @@ public final class ViewModelDispatchTask implements Function0 {
          // While the phone chooser is shown, job 1 runs. Otherwise a missing city code starts job
          // 2, and a present one only sets loading.
          if (!((RegionPickerUiState) viewModel.uiStateFlow.b.getValue()).isHidePhoneChoose) {
-            sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 1), 3);
+            CoroutineLauncher.launch(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 1), 3);
          } else {
             String cityCode = viewModel.driverPrefs.prefs.getString("service_city_code", null);
             if (cityCode == null || StringsKt.isBlank(cityCode)) {
-               sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 2), 3);
+               CoroutineLauncher.launch(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 2), 3);
             } else {
                viewModel.setLoading();
             }
@@ -88,7 +88,7 @@ public final class ViewModelDispatchTask implements Function0 {
                  RegionPickerUiState.copy$default(state, null, null, false, false, false, false, false, new AlertState(null, 254, null), 127)));
 
          // Job 0 starts only after the state swap has succeeded.
-         sa2.z(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 0), 3);
+         CoroutineLauncher.launch(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 0), 3);
          return unit;
       }
       }

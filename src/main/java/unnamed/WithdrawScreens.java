@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Reflection;
+
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -222,7 +224,7 @@ public abstract class WithdrawScreens {
             // The extras come from the owner only when it is an ExtrasSource; otherwise
             // EmptyExtras.b is used.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewTreeOwners instanceof ExtrasSource ? ((ExtrasSource) viewModelStoreOwnerCurrentViewTreeOwners).c() : EmptyExtras.b;
-            final WithdrawViewModel withdrawViewModel = (WithdrawViewModel) DriverUiHelpers.obtainViewModel(ClassReflector.a(WithdrawViewModel.class), viewModelStoreOwnerCurrentViewTreeOwners, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
+            final WithdrawViewModel withdrawViewModel = (WithdrawViewModel) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), viewModelStoreOwnerCurrentViewTreeOwners, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             final ObservableState uiState = StateHelpers.i(withdrawViewModel.d, composerImpl);
             // loadingState starts false and is created only once. Its value decides whether the
             // withdraw dialog below is shown.

@@ -33,7 +33,7 @@ public final class ww1 implements Function1 {
                 RegionPickerViewModel viewModel = this.this$0;
                 // The work for this text runs in a coroutine on the view model's scope, so the
                 // call returns before it finishes.
-                sa2.z(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, value, null, 26), 3);
+                CoroutineLauncher.launch(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, value, null, 26), 3);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -83,7 +83,7 @@ public final class ww1 implements Function1 {
                     current = state.getValue();
                     currentState = (RegionPickerUiState) current;
                 } while (!state.i(current, RegionPickerUiState.copy$default(currentState, null, null, false, false, false, false, false, AreaTreeState.copy$default(currentState.areaTree, true, null, null, null, null, null, 254), 127)));
-                sa2.z(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, child, null, 25), 3);
+                CoroutineLauncher.launch(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, child, null, 25), 3);
                 return Unit.INSTANCE;
             }
             default: {

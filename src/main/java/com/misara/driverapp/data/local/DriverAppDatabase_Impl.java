@@ -1,5 +1,7 @@
 package com.misara.driverapp.data.local;
 
+import kotlin.jvm.internal.Reflection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
@@ -10,7 +12,6 @@ import java.util.Set;
 import unnamed.LazyValueFactory;
 import unnamed.DatabaseOpenDelegate;
 import unnamed.LazyValue;
-import unnamed.ClassReflector;
 import unnamed.ObservableTableTracker;
 import unnamed.DriverAppDatabaseOpenHelper;
 import kotlin.collections.EmptyList;
@@ -62,7 +63,7 @@ public final class DriverAppDatabase_Impl extends DriverAppDatabase {
     public final Map getRequiredTypeConverterClasses() {
         Map requiredTypeConverterClasses = new LinkedHashMap<>();
         // The DAO needs no type converters, hence the empty list.
-        requiredTypeConverterClasses.put(ClassReflector.classOf(PendingAudioUploadDao.class), EmptyList.INSTANCE);
+        requiredTypeConverterClasses.put(Reflection.getOrCreateKotlinClass(PendingAudioUploadDao.class), EmptyList.INSTANCE);
         return requiredTypeConverterClasses;
     }
 }
