@@ -68,7 +68,7 @@ object CosImageUploader {
         // Retrofit leaves body() null for non-2xx responses, so the error body is parsed as the
         // same envelope to recover the business code and message.
         if (res != null) {
-            ErrorReporter.reportStatus(http, res.code)
+            handleAuthFailure(http, res.code)
             ApiResponseLogger.log(httpResp, res.code, res.message)
         } else {
             val raw = httpResp.errorBody()?.string().orEmpty()
@@ -86,10 +86,10 @@ object CosImageUploader {
             }.getOrNull()
             if (parsed != null) {
                 res = parsed
-                ErrorReporter.reportStatus(http, res.code)
+                handleAuthFailure(http, res.code)
                 ApiResponseLogger.log(httpResp, res.code, res.message)
             } else {
-                ErrorReporter.reportStatus(http, null)
+                handleAuthFailure(http, null)
                 val summary =
                     buildString {
                         append("HTTP ")
@@ -220,7 +220,7 @@ object CosImageUploader {
     ): CosStsResolved {
         val response = ApiClient.apiService().getCosTempCredentials(originalBody)
         // The HTTP status is reported before parsing, with no business code.
-        ErrorReporter.reportStatus(response.code(), null)
+        handleAuthFailure(response.code(), null)
         var env: CosStsHttpEnvelope? = response.body()
         // A null body means a non-2xx response; the error body is tried as the same envelope.
         if (env == null) {

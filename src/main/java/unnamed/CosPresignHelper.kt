@@ -105,13 +105,13 @@ internal object CosPresignHelper {
                     }.getOrNull()
                 }
                 if (parsed == null) {
-                    ErrorReporter.recordStatus(httpStatusCode, null)
+                    handleAuthFailure(httpStatusCode, null)
                     val detail = if (!errString.isBlank()) "：$errString" else "，响应体为空"
                     throw IllegalStateException("HTTP $httpStatusCode 响应解析失败$detail")
                 }
                 body = parsed
             }
-            ErrorReporter.recordStatus(httpStatusCode, body.code)
+            handleAuthFailure(httpStatusCode, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 // A success with a blank URL returns null and caches nothing.

@@ -67,7 +67,7 @@ class DriverApiRepository {
                 // business code. It must run before the throw, because the outer catch turns the
                 // throw into a plain failure and nothing else sees the status.
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     // The message holds the HTTP status, then either the raw error text or a fixed
                     // suffix for an empty body. For example, status 502 with text "Bad Gateway"
                     // yields the status followed by that text. This throw is caught below and
@@ -82,7 +82,7 @@ class DriverApiRepository {
             // and whether or not it succeeded. It gets both the HTTP status and the business code.
             // Keep it ahead of the branching so auth codes are handled even when the Result is a
             // failure.
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             // Logging comes after auth handling and records the envelope's code and message, not
             // only the HTTP status.
             ResponseLogger.log(response, body.code, body.message)
@@ -129,14 +129,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: emptyList())
@@ -167,14 +167,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: emptyList())
@@ -205,14 +205,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             val data = body.data
             // data is held in a local val so the null check smart-casts it. Both the success flag
@@ -250,14 +250,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 // body.data may be null and reaches the parser unchanged.
@@ -294,14 +294,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             val data = body.data
             if (body.isSuccess && data != null) {
@@ -332,14 +332,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -371,14 +371,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             // Both true and false are returned as success; see the method comment.
             Result.success(body.isSuccess)
@@ -405,14 +405,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -440,14 +440,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: 0L)
@@ -480,14 +480,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -517,14 +517,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -554,14 +554,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -590,14 +590,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -626,14 +626,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -662,14 +662,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: PagedResultOut())
@@ -694,14 +694,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -753,14 +753,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -789,14 +789,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: PagedResultOut())
@@ -831,14 +831,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -866,14 +866,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -904,14 +904,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: emptyList())
@@ -952,14 +952,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -987,14 +987,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: emptyList())
@@ -1025,14 +1025,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1070,14 +1070,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -1105,14 +1105,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1149,14 +1149,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1184,14 +1184,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1219,14 +1219,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1253,14 +1253,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1290,14 +1290,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data)
@@ -1327,14 +1327,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1362,14 +1362,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1400,14 +1400,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1433,14 +1433,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1468,14 +1468,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)
@@ -1506,14 +1506,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(body.data ?: emptyList())
@@ -1548,14 +1548,14 @@ class DriverApiRepository {
                     )
                 }.getOrNull()
                 parsed ?: run {
-                    ErrorReporter.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     throw IllegalStateException(
                         "HTTP ${response.raw().code} 响应解析失败" +
                             if (errorText.isNotBlank()) "：$errorText" else "，响应体为空"
                     )
                 }
             }
-            ErrorReporter.handleAuthFailure(response.raw().code, body.code)
+            handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 Result.success(Unit)

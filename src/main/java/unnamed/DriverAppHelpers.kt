@@ -1,3 +1,5 @@
+@file:JvmName("DriverAppHelpers")
+
 package unnamed
 
 import android.content.ContentValues

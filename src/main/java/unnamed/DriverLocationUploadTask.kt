@@ -46,7 +46,7 @@ class DriverLocationUploadTask(
                 if (parsedHttpResult == null) {
                     // The HTTP code is recorded with a null business code, so it is still logged
                     // when no envelope could be read.
-                    DriverAppHelpers.recordResponseCodes(httpResponse.raw.code, null)
+                    handleAuthFailure(httpResponse.raw.code, null)
                     val errMsg = StringBuilder("HTTP ")
                     errMsg.append(httpResponse.raw.code)
                     errMsg.append(" 响应解析失败")
@@ -61,7 +61,7 @@ class DriverLocationUploadTask(
                 }
             }
 
-            DriverAppHelpers.recordResponseCodes(httpResponse.raw.code, parsedHttpResult.code)
+            handleAuthFailure(httpResponse.raw.code, parsedHttpResult.code)
             ResponseLogger.log(httpResponse, parsedHttpResult.code, parsedHttpResult.message)
 
             // An envelope that reports failure also fails the Result. A blank message falls back

@@ -80,7 +80,7 @@ class OrderApiLambda(
                     )
                 }.getOrNull()
                 if (parsed != null) {
-                    DriverAppHelpers.handleAuthFailure(response.code(), parsed.code)
+                    handleAuthFailure(response.code(), parsed.code)
                     ResponseLogger.log(
                         response,
                         parsed.code,
@@ -96,7 +96,7 @@ class OrderApiLambda(
             }
 
             // With no readable business code, the auth check sees only the HTTP status.
-            DriverAppHelpers.handleAuthFailure(response.code(), null)
+            handleAuthFailure(response.code(), null)
             // For example, "HTTP 500 响应解析失败：<body text>", or "HTTP 404 响应解析失败，响应体为空" when the body
             // is blank.
             val errorMessage = buildString {
@@ -113,7 +113,7 @@ class OrderApiLambda(
             return Result.failure(IllegalStateException(errorMessage))
         }
 
-        DriverAppHelpers.handleAuthFailure(response.code(), body.code)
+        handleAuthFailure(response.code(), body.code)
         ResponseLogger.log(response, body.code, body.message)
         return if (body.isSuccess) {
             Result.success(Unit)

@@ -93,7 +93,7 @@ class OrderLocationRepository {
                 if (httpBody == null) {
                     // The HTTP code is reported even when nothing parses, with a null business
                     // code.
-                    ErrorReporter.reportHttpCode(httpCode, null)
+                    handleAuthFailure(httpCode, null)
                     val msg = buildString {
                         append("HTTP ").append(httpCode).append(" 响应解析失败")
                         // Raw error text goes into the message so the failure can be diagnosed; an
@@ -103,7 +103,7 @@ class OrderLocationRepository {
                     throw IllegalStateException(msg)
                 }
             }
-            ErrorReporter.reportHttpCode(httpCode, httpBody.code)
+            handleAuthFailure(httpCode, httpBody.code)
             ResponseLogger.log(response, httpBody.code, httpBody.message)
             val orderId = httpBody.data
             // Success with null data means "no current order" and returns null, just like a

@@ -5,7 +5,7 @@ import com.misara.driverapp.network.ApiService
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.OfflineCheckOut
 import com.misara.driverapp.network.dto.OfflinePackageCheckIn
-import unnamed.DriverAppHelpers
+import unnamed.handleAuthFailure
 import com.misara.driverapp.util.ResponseLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -50,7 +50,7 @@ class OfflinePackageRepository {
             // Auth-failure handling and logging run on every parsed body, whether or not it
             // reports success.
             val body = response.body()?.also {
-                DriverAppHelpers.handleAuthFailure(response.raw().code, it.code)
+                handleAuthFailure(response.raw().code, it.code)
                 ResponseLogger.log(response, it.code, it.message)
             } ?: run {
                 // 非 2xx 也可能带有 JSON body，这里尝试按统一结构解析；解析失败再走“失败承载对象”。
@@ -63,13 +63,13 @@ class OfflinePackageRepository {
                 }
 
                 if (asResult != null) {
-                    DriverAppHelpers.handleAuthFailure(response.raw().code, asResult.code)
+                    handleAuthFailure(response.raw().code, asResult.code)
                     ResponseLogger.log(response, asResult.code, asResult.message)
                     asResult
                 } else {
                     // With no parsable body, auth handling still sees the HTTP status, but no
                     // business code.
-                    DriverAppHelpers.handleAuthFailure(response.raw().code, null)
+                    handleAuthFailure(response.raw().code, null)
                     val msg = buildString {
                         append("HTTP ")
                         append(response.raw().code)
