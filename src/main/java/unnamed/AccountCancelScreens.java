@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -23,7 +25,7 @@ public abstract class AccountCancelScreens {
         PRICE_FORMAT = new DecimalFormat("0.00");
     }
 
-    public static final void CancelAccountContent(Callback onBackClick, Callback onApplyClick, Callback onGoToOrders, Callback onWithdrawSuccess, Callback onViewClick, Composer composer, int changed) {
+    public static final void CancelAccountContent(Function0 onBackClick, Function0 onApplyClick, Function0 onGoToOrders, Function0 onWithdrawSuccess, Function0 onViewClick, Composer composer, int changed) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-137229394);
         // Each callback gets a 3-bit slot starting at bit 1: 0b010 means changed and 0b001 means
@@ -160,7 +162,7 @@ public abstract class AccountCancelScreens {
                     obj = new StateResetAction(needConfirm, 7);
                     composerImpl.updateRememberedValue(obj);
                 }
-                Callback onAgree = (Callback) obj;
+                Function0 onAgree = (Function0) obj;
                 // Shifting by 15 moves onBackClick's bits 1-3 into bits 16-18, the onDismiss slot
                 // of the dialog. 0x6000 marks the onConfirm slot static, so the dialog does not
                 // compare it.
@@ -201,7 +203,7 @@ public abstract class AccountCancelScreens {
                     }
                     TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u7684\u53f8\u673a\u72b6\u6001\u6682\u4e0d\u652f\u6301\u6ce8\u9500\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u5904\u7406\u540e\u518d\u7533\u8bf7\u6ce8\u9500",
-                            (Callback) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
+                            (Function0) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
                     composerImpl.end(false);
                     break;
                 }
@@ -212,7 +214,7 @@ public abstract class AccountCancelScreens {
                         obj = new StateResetAction(cancelStatus, 9);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    Callback onConfirm = (Callback) obj;
+                    Function0 onConfirm = (Function0) obj;
                     // Bits 7-9 equal to 256 mean onGoToOrders changed. The action is rebuilt then,
                     // so it never holds a stale callback.
                     boolean ordersChanged = (dirty & 0x380) == 256;
@@ -223,7 +225,7 @@ public abstract class AccountCancelScreens {
                     }
                     TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u8fd8\u6709\u8ba2\u5355\u6ca1\u6709\u5168\u90e8\u5173\u95ed\uff0c\u8bf7\u524d\u5f80\u3010\u4e2a\u4eba\u4e2d\u5fc3\u3011-\u3010\u6211\u7684\u8ba2\u5355\u3011\u5904\u7406",
-                            onConfirm, "\u786e\u5b9a", null, (Callback) openOrders, null, 0L, null, composerImpl, 3510, 464);
+                            onConfirm, "\u786e\u5b9a", null, (Function0) openOrders, null, 0L, null, composerImpl, 3510, 464);
                     composerImpl.end(false);
                     break;
                 }
@@ -236,7 +238,7 @@ public abstract class AccountCancelScreens {
                     }
                     TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u5c1a\u6709\u7ed3\u7b97\u4e2d\u7684\u91d1\u989d\uff0c\u8bf7\u7b49\u5f85\u7ed3\u7b97\u5165\u8d26\u540e\u518d\u524d\u5f80\u7533\u8bf7\u6ce8\u9500",
-                            (Callback) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
+                            (Function0) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
                     composerImpl.end(false);
                     break;
                 }
@@ -247,13 +249,13 @@ public abstract class AccountCancelScreens {
                         obj = new StateResetAction(cancelStatus, 3);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    Callback onConfirm = (Callback) obj;
+                    Function0 onConfirm = (Function0) obj;
                     Object showWithdraw = composerImpl.rememberedValue();
                     if (showWithdraw == empty) {
                         showWithdraw = new StatePairAction(cancelStatus, needWithdraw, 0);
                         composerImpl.updateRememberedValue(showWithdraw);
                     }
-                    Callback onNeedWithdraw = (Callback) showWithdraw;
+                    Function0 onNeedWithdraw = (Function0) showWithdraw;
                     Object dismiss = composerImpl.rememberedValue();
                     if (dismiss == empty) {
                         dismiss = new StateResetAction(cancelStatus, 4);
@@ -261,7 +263,7 @@ public abstract class AccountCancelScreens {
                     }
                     TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u7684\u53ef\u63d0\u73b0\u8d26\u6237\u5c1a\u6709\u4f59\u989d\uff0c\u662f\u5426\u9700\u8981\u65e0\u95e8\u69db\u63d0\u73b0\uff1f",
-                            onConfirm, "\u9700\u8981", null, onNeedWithdraw, "\u53d6\u6d88", 0L, (Callback) dismiss, composerImpl, 102436278,
+                            onConfirm, "\u9700\u8981", null, onNeedWithdraw, "\u53d6\u6d88", 0L, (Function0) dismiss, composerImpl, 102436278,
                             144);
                     composerImpl.end(false);
                     break;
@@ -275,7 +277,7 @@ public abstract class AccountCancelScreens {
                     }
                     TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u8fd8\u6709\u6b63\u5728\u5904\u7406\u4e2d\u7684\u63d0\u73b0\u7533\u8bf7\uff0c\u8bf7\u7b49\u5f85\u63d0\u73b0\u5b8c\u6210\u540e\u518d\u6ce8\u9500",
-                            (Callback) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
+                            (Function0) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
                     composerImpl.end(false);
                     break;
                 }
@@ -298,7 +300,7 @@ public abstract class AccountCancelScreens {
                     obj = new StatePairAction(isAgree, needWithdraw, 1);
                     composerImpl.updateRememberedValue(obj);
                 }
-                Callback agreeAction = (Callback) obj;
+                Function0 agreeAction = (Function0) obj;
                 // Non-short-circuit | makes every changedInstance call run on each pass, which
                 // keeps slot reads in a fixed order. Bits 10-12 equal to 2048 mean
                 // onWithdrawSuccess changed.
@@ -333,7 +335,7 @@ public abstract class AccountCancelScreens {
      * Dialog for the cancellation agreement. onDismiss handles closing, while the confirm button's
      * state and text come from the caller.
      */
-    public static final void CancelAgreementDialog(String title, String content, boolean confirmEnabled, String confirmText, Callback onConfirm, Callback onDismiss, Composer composer, int changed) {
+    public static final void CancelAgreementDialog(String title, String content, boolean confirmEnabled, String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-294612024);
         int dirty;
@@ -379,7 +381,7 @@ public abstract class AccountCancelScreens {
      * One condition row: a satisfied or unsatisfied icon, the text, and a link to view details
      * when not satisfied.
      */
-    public static final void ConditionStatusRow(int changed, Composer composer, Callback onViewClick, String text, boolean satisfied) {
+    public static final void ConditionStatusRow(int changed, Composer composer, Function0 onViewClick, String text, boolean satisfied) {
         RuntimeComposer composerImpl = (RuntimeComposer) composer;
         composerImpl.startRestartGroup(-524692072);
         // Text is never compared here; its slot comes only from the caller's bits. satisfied is

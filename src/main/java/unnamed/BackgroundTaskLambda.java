@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -223,7 +225,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             ListState listState = (ListState) listHolder.uiState.getValue();
                             // No load starts while any load flag is set or while hasMore is false.
                             if (!listState.isLoading && !listState.isRefreshing && !listState.isLoadingMore && listState.hasMore) {
-                                CoroutineLauncher.launch(CoroutineScopes.scopeOf(listHolder), null, new DriverFlowCoroutine(listHolder, listState, null, 2), 3);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(listHolder), null, new DriverFlowCoroutine(listHolder, listState, null, 2), 3);
                             }
                         }
                     }
@@ -325,7 +327,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             OpHolder opHolder = (OpHolder) this.L$1;
                             PagingState pagingState = (PagingState) opHolder.pager.state.getValue();
                             if (!pagingState.isRefreshing && !pagingState.isLoadingMore && pagingState.hasMore) {
-                                CoroutineLauncher.launch(CoroutineScopes.scopeOf(opHolder), null, new DriverFlowCoroutine(opHolder, pagingState, null, 4), 3);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(opHolder), null, new DriverFlowCoroutine(opHolder, pagingState, null, 4), 3);
                             }
                         }
                     }
@@ -381,7 +383,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                             PreviewHolder previewHolder = (PreviewHolder) this.L$1;
                             PreviewState previewState = (PreviewState) previewHolder.uiState.getValue();
                             if (!previewState.isLoading && !previewState.isRefreshing && !previewState.isLoadingMore && previewState.hasMore) {
-                                CoroutineLauncher.launch(CoroutineScopes.scopeOf(previewHolder), null, new DriverFlowCoroutine(previewHolder, previewState, null, 5), 3);
+                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(previewHolder), null, new DriverFlowCoroutine(previewHolder, previewState, null, 5), 3);
                             }
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.content.Context;
@@ -22,7 +24,7 @@ public final class CheckoutContent implements ComposeFunction3 {
    */
   public final int kind;
   public final Object captured0;
-  public final Callback onClose;
+  public final Function0 onClose;
   public final Object captured1;
   public final MutableState isLoading;
   public final MutableState showNotice;
@@ -32,7 +34,7 @@ public final class CheckoutContent implements ComposeFunction3 {
   public final MutableState uiState;
 
   // 变体 0：带滚动状态的卡片内容
-  public CheckoutContent(Callback onClose, ScrollState captured0, MutableState isLoading, MutableState showNotice, MutableState noticeText, MutableState countdownSeconds, MutableState isEnabled, MutableState uiState, MutableState captured1) {
+  public CheckoutContent(Function0 onClose, ScrollState captured0, MutableState isLoading, MutableState showNotice, MutableState noticeText, MutableState countdownSeconds, MutableState isEnabled, MutableState uiState, MutableState captured1) {
     // captured1 is the dialog flag. invoke unboxes its value as Boolean, so it must never hold
     // null.
     this.kind = 0;
@@ -48,7 +50,7 @@ public final class CheckoutContent implements ComposeFunction3 {
   }
 
   // 变体 1：扫码下单内容
-  public CheckoutContent(Context context, Callback onClose, Bitmap bitmap, MutableState isLoading, MutableState showNotice, MutableState noticeText, MutableState countdownSeconds, MutableState isEnabled, MutableState uiState) {
+  public CheckoutContent(Context context, Function0 onClose, Bitmap bitmap, MutableState isLoading, MutableState showNotice, MutableState noticeText, MutableState countdownSeconds, MutableState isEnabled, MutableState uiState) {
     this.kind = 1;
     this.captured0 = context;
     this.onClose = onClose;
@@ -200,7 +202,7 @@ public final class CheckoutContent implements ComposeFunction3 {
         ((ComposerImpl) composer).Y(163691323);
         // The adapter captures onClose and showDialog and is cached. It is rebuilt only when the
         // check on onClose is true or nothing is cached yet (EMPTY).
-        Callback onClose = this.onClose;
+        Function0 onClose = this.onClose;
         boolean closeChanged = ((ComposerImpl) composer).h(onClose);
         Object Object3 = ((ComposerImpl) composer).M();
 
@@ -209,7 +211,7 @@ public final class CheckoutContent implements ComposeFunction3 {
           ((ComposerImpl) composer).i0(Object3);
         }
 
-        BackgroundHelper.render((Callback) Object3, 0, 0, composer, 6);
+        BackgroundHelper.render((Function0) Object3, 0, 0, composer, 6);
       } else {
         ((ComposerImpl) composer).Y(155419128);
       }
@@ -415,7 +417,7 @@ public final class CheckoutContent implements ComposeFunction3 {
             ((ComposerImpl) composer2).i0(Attr);
           }
 
-          Modifier2 RowIdle = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, (Callback) Attr, CountdownZero, null, Disabled), 20.0f, 20.0f);
+          Modifier2 RowIdle = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, (Function0) Attr, CountdownZero, null, Disabled), 20.0f, 20.0f);
           Vertical ClientHeight = AlignmentCompanion.CENTER_VERTICALLY;
 
           RowLayoutPolicy rowPolicy = RowColumnHelper.rowPolicy(DialogHelper2.ROW_ARRANGEMENT, ClientHeight, composer2, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -129,7 +131,7 @@ public final class ClickAction implements Function0 {
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        mapViewModel.cityJob = CoroutineLauncher.launch(CoroutineScopes.viewModelScope(mapViewModel), null, new DriverTaskCoroutine(mapViewModel, city, null, 24), 3);
+                        mapViewModel.cityJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, new DriverTaskCoroutine(mapViewModel, city, null, 24), 3);
                     }
                 }
                 return unit;

@@ -294,7 +294,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     remembered = new ClickHandler(mutableState, 15);
                     composerImpl5.updateRememberedValue(remembered);
                 }
-                ObjectsUtil.resultView(resultState, null, (Callback) remembered, ComposedModifierKt.defaultContent, composerImpl5, 3456);
+                ObjectsUtil.resultView(resultState, null, (Function0) remembered, ComposedModifierKt.defaultContent, composerImpl5, 3456);
                 // This empty replace group is still opened and closed, so the group sequence stays
                 // fixed.
                 composerImpl5.startReplaceGroup(818296146);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.collections.EmptyList;
 
 import android.content.Context;
@@ -249,7 +251,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void OptionChip(String label, int value, boolean selected, Callback onClick,
+    public static final void OptionChip(String label, int value, boolean selected, Function0 onClick,
             Composer rawComposer, int changed) {
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-1869684176);
@@ -296,7 +298,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void PromotionTaskEntry(Callback onClick, Composer rawComposer, int changed) {
+    public static final void PromotionTaskEntry(Function0 onClick, Composer rawComposer, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-686418023);
@@ -316,7 +318,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void SwipeActionBar(String text, Modifier modifier, boolean enabled, String hint,
-            Callback onComplete, Composer rawComposer, int changed, int defaults) {
+            Function0 onComplete, Composer rawComposer, int changed, int defaults) {
         onComplete.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(214301549);
@@ -496,7 +498,7 @@ public abstract class ComposeUiHelpers {
      * changed comes first in the Java signature, but the slots follow the tracked order: waitTime
      * is slot 0, submitting slot 1 and onClick slot 2.
      */
-    public static final void WaitingTimeBar(int changed, Composer rawComposer, Callback onClick, String waitTime,
+    public static final void WaitingTimeBar(int changed, Composer rawComposer, Function0 onClick, String waitTime,
             boolean submitting) {
         waitTime.getClass();
         onClick.getClass();
@@ -683,7 +685,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void OnSiteOrderEntry(Callback onClick, Composer rawComposer, int changed) {
+    public static final void OnSiteOrderEntry(Function0 onClick, Composer rawComposer, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(-315164285);
@@ -701,7 +703,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void PickupAddressCard(Modifier modifier, float bottomInset, LightOrderBaseDetailOut order,
-            String startDetail, Callback firstAction, Callback secondAction, BiCallback footer, Composer rawComposer,
+            String startDetail, Function0 firstAction, Function0 secondAction, BiCallback footer, Composer rawComposer,
             int changed) {
         String startDetail1 = startDetail;
         firstAction.getClass();
@@ -819,7 +821,7 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(onClick);
             }
             Images.image(icon, "\u62e8\u6253\u7535\u8bdd",
-                    androidx.compose.foundation.a.f(6, (Callback) onClick, iconModifier, null, hasPhone), null, null,
+                    androidx.compose.foundation.a.f(6, (Function0) onClick, iconModifier, null, hasPhone), null, null,
                     0.0F, composer, 48, 120);
             modifier = companion;
         } else {
@@ -1240,8 +1242,8 @@ public abstract class ComposeUiHelpers {
     public static final void HomeOrderPanel(Modifier modifier, boolean showOrder, DispatchMode mode,
             float bottomPadding, String driverName, String rating, String driverSubtitle, Integer contributionScore,
             boolean showHeader, PushIncomingOrder order, String startDetail, String endDetail, String summaryText,
-            String noticeText, String footerText, String balanceText, String avatarUrl, Callback onProfileClick,
-            Callback onWalletClick, Callback onContributionClick, Composer rawComposer, int changed) {
+            String noticeText, String footerText, String balanceText, String avatarUrl, Function0 onProfileClick,
+            Function0 onWalletClick, Function0 onContributionClick, Composer rawComposer, int changed) {
         mode.getClass();
         summaryText.getClass();
         footerText.getClass();
@@ -1368,8 +1370,8 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void DriverHeader(String driverName, String rating, String driverSubtitle,
-            Integer contributionScore, String balanceText, String avatarUrl, Callback onProfileClick,
-            Callback onWalletClick, Callback onContributionClick, Composer rawComposer, int changed) {
+            Integer contributionScore, String balanceText, String avatarUrl, Function0 onProfileClick,
+            Function0 onWalletClick, Function0 onContributionClick, Composer rawComposer, int changed) {
         onProfileClick.getClass();
         onWalletClick.getClass();
         onContributionClick.getClass();
@@ -1681,8 +1683,8 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ArrivalActionBar(boolean actionBusy, boolean submitting, Callback onActionClick,
-            Callback onArrive, Composer rawComposer, int changed) {
+    public static final void ArrivalActionBar(boolean actionBusy, boolean submitting, Function0 onActionClick,
+            Function0 onArrive, Composer rawComposer, int changed) {
         onActionClick.getClass();
         onArrive.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -1755,8 +1757,8 @@ public abstract class ComposeUiHelpers {
 
     public static final void DestinationAddressCard(Modifier modifier, float bottomInset, LightOrderBaseDetailOut order,
             String endDetail, String distanceText, String durationText, String priceText, String amountText,
-            String extraAmountText, boolean expanded, ValueCallback onToggle, Callback firstAction,
-            Callback secondAction, BiCallback footer, Composer rawComposer, int changed) {
+            String extraAmountText, boolean expanded, ValueCallback onToggle, Function0 firstAction,
+            Function0 secondAction, BiCallback footer, Composer rawComposer, int changed) {
         String endDetail1 = endDetail;
         String extraAmount = extraAmountText;
         distanceText.getClass();
@@ -1862,7 +1864,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void HeatMapEntry(Callback onClick, Composer rawComposer, int changed) {
+    public static final void HeatMapEntry(Function0 onClick, Composer rawComposer, int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
         composer.startRestartGroup(2037158589);
@@ -1880,7 +1882,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void HomeMenuEntry(int iconRes, String title, Callback onClick, Composer rawComposer,
+    public static final void HomeMenuEntry(int iconRes, String title, Function0 onClick, Composer rawComposer,
             int changed) {
         onClick.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -2032,7 +2034,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void BackButton(Callback onClick, Modifier modifier, boolean clickable,
+    public static final void BackButton(Function0 onClick, Modifier modifier, boolean clickable,
             boolean withBackground, Composer rawComposer, int changed) {
         BoxContent content = Objects2.BACK_ICON_CONTENT;
         onClick.getClass();
@@ -2103,7 +2105,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void TopBar(int changed, Composer rawComposer, Callback onBack, Modifier modifier,
+    public static final void TopBar(int changed, Composer rawComposer, Function0 onBack, Modifier modifier,
             boolean showBack) {
         onBack.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -2318,9 +2320,9 @@ public abstract class ComposeUiHelpers {
     public static final void BottomActionBar(Modifier modifier, BottomBarMode mode, DispatchMode dispatchMode,
             String onlineDuration, int grabCountdown, String waitTime, boolean startBusy, boolean listenBusy,
             boolean grabBusy, boolean arriveSubmitting, boolean waitSubmitting, boolean actionBusy,
-            boolean actionSubmitting, boolean finishBusy, Callback onStart, Callback onStopListening, Callback onGrab,
-            Callback onSkip, Callback onArriveSwipe, Callback onWaitDone, Callback onAction, Callback onArrive,
-            Callback onFinish, Composer rawComposer, int changed) {
+            boolean actionSubmitting, boolean finishBusy, Function0 onStart, Function0 onStopListening, Function0 onGrab,
+            Function0 onSkip, Function0 onArriveSwipe, Function0 onWaitDone, Function0 onAction, Function0 onArrive,
+            Function0 onFinish, Composer rawComposer, int changed) {
         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
         mode.getClass();
         dispatchMode.getClass();
@@ -2677,7 +2679,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void NaviInfoPanel(NaviInfo info, Modifier modifier, GuideMode guideMode,
-            ValueCallback onAction, DriveWayView driveWayView, NextTurnTipView nextTurnView, Callback onClose,
+            ValueCallback onAction, DriveWayView driveWayView, NextTurnTipView nextTurnView, Function0 onClose,
             Composer rawComposer, int changed, int defaults) {
         int seconds = info.remainingSeconds;
         int remaining = info.remainingDistance;
@@ -2712,7 +2714,7 @@ public abstract class ComposeUiHelpers {
             dirty4 = dirty3 | (composer.changedInstance(driveWayView) ? 16384 : 8192);
         }
         int dirty = dirty4 | (composer.changedInstance(nextTurnView) ? 131072 : 65536);
-        Callback onClose1;
+        Function0 onClose1;
         // 0x12493 picks bit 0 and the "same" bit of slots 0..5. 74898 (0x12492) means all six read
         // "same" and nothing forces execution.
         if (composer.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
@@ -2951,7 +2953,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ConfirmDialog(Callback onDismiss, Callback onConfirm, Composer rawComposer, int changed) {
+    public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer rawComposer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -2969,7 +2971,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void ToggleCard(Modifier modifier, float bottomInset, boolean expanded, Callback onToggle,
+    public static final void ToggleCard(Modifier modifier, float bottomInset, boolean expanded, Function0 onToggle,
             Composer rawComposer, int changed) {
         onToggle.getClass();
         ComposerImpl composer = (ComposerImpl) rawComposer;
@@ -2996,7 +2998,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void FeeDetailCard(Modifier modifier, float bottomPadding, LightOrderDetailOut order,
             String headerText, String subText, int waitMinutes, String tollAmount, String noteText, String inputText,
-            ValueCallback onTollChange, Callback firstAction, Callback secondAction, BiCallback footer,
+            ValueCallback onTollChange, Function0 firstAction, Function0 secondAction, BiCallback footer,
             Composer rawComposer, int changed) {
         tollAmount.getClass();
         inputText.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -117,7 +119,7 @@ public final class DeferredAction2 implements Function0 {
                     String bankCode = (String) bankCodeState.getValue();
                     // All four fields must be non-blank before the submit coroutine is launched.
                     if (!StringUtils.isBlank(realName) && !StringUtils.isBlank(cardNo) && !StringUtils.isBlank(bankName) && !StringUtils.isBlank(bankCode)) {
-                        CoroutineLauncher.launch(CoroutineScopes.scopeOf(viewModel), null, new DriverAccountCoroutine(viewModel, realName, cardNo, bankName, bankCode, null, 3), 3);
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DriverAccountCoroutine(viewModel, realName, cardNo, bankName, bankCode, null, 3), 3);
                     } else {
                         StateFlow uiState = viewModel.uiState;
                         // Retry until the error message is stored without a concurrent change.
@@ -188,8 +190,8 @@ public final class DeferredAction2 implements Function0 {
                     String code = (String) seventh.getValue();
                     // No new request starts while one is loading, which prevents duplicate
                     // submissions.
-                    if (!((SessionState) driverSessionManager.readOnlyState.stateFlow.getValue()).loading) {
-                        CoroutineLauncher.launch(CoroutineScopes.scopeOf(driverSessionManager), null, new ImageUploadRequest(driverSessionManager, phone, code, null, 29), 3);
+                    if (!((SessionState) driverSessionManager.readOnlyState.getValue()).loading) {
+                        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverSessionManager), null, new ImageUploadRequest(driverSessionManager, phone, code, null, 29), 3);
                     }
                 }
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
 
@@ -26,7 +27,7 @@ public final class DelegatingMutableState implements MutableState, CoroutineScop
     }
 
     @Override
-    public final CoroutineContext getLifecycle() {
+    public final CoroutineContext getCoroutineContext() {
         return this.lifecycle;
     }
 }

@@ -137,7 +137,7 @@ public final class DispatchFunction implements FourArgRenderer {
                     fifth = new ConfirmCallback(viewModel, 28);
                     composer.i0(fifth);
                 }
-                // Callback order must match WithdrawScreen's parameters. All are Function0,
+                // Function0 order must match WithdrawScreen's parameters. All are Function0,
                 // so a swapped pair still compiles.
                 SessionComponent.WithdrawScreen(null, confirmCallback, null, confirmCallback2, confirmCallback3, clickAction, confirmCallback4, (Function0) fifth, composer, 0);
                 result = Unit.INSTANCE;

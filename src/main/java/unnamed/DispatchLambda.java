@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
@@ -126,7 +128,7 @@ public final class DispatchLambda implements Invokable {
                     } while (!mutableStateFlow.compareAndSet(currentState, DriverInfoEntryUiState.copy$default(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, AreaCascadeState.copy$default(driverInfoEntryUiState.areaCascadeState, true, null, null, null, null, null, 254), 65535)));
                     // The state is stored before the coroutine is launched, so the launched work
                     // and any observers already see it.
-                    CoroutineLauncher.launch(CoroutineScopes.getViewModelScope(stateFlowChannel), null, new ImageUploadRequest(stateFlowChannel, areaNodeOut, selectedProvince, null, 16), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stateFlowChannel), null, new ImageUploadRequest(stateFlowChannel, areaNodeOut, selectedProvince, null, 16), 3);
                 }
                 return Unit.INSTANCE;
             case 5:

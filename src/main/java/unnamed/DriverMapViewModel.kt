@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
+
 import android.content.Context
 import android.util.Log
 import com.amap.api.maps.MapView
@@ -24,7 +26,7 @@ import java.util.concurrent.CancellationException
  * Holds the driver's UI state, the lazily created map and navigation views, and the logic that
  * rebuilds the session from the server's service status.
  */
-class DriverMapViewModel(private val context: Context) : ClearableStore() {
+class DriverMapViewModel(private val context: Context) : ViewModel() {
     private var restoreStartedAt: Long = 0L
     private var mapView: MapView? = null
     private var naviView: AMapNaviView? = null

@@ -581,7 +581,6 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             }
             return list
         }
-    }
 
     suspend fun scanDriverLicense(activity: Activity): Result<OcrScanResult> {
         val type = OcrType.DriverLicenseOCR_FRONT
@@ -834,5 +833,6 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             km.discard(output, "车辆视频转码失败")
             throw e
         }
+    }
     }
 }

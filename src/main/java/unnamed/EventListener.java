@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Callback receiving one result object; nothing else is required of implementations.
+ * Function0 receiving one result object; nothing else is required of implementations.
  */
 public interface EventListener {
     void onResult(CoroutineIntrinsics o);

@@ -13,7 +13,7 @@ import java.time.format.DateTimeFormatter
 
 class HeatmapRepository {
     private val apiService: ApiService = NetworkModule.apiService()
-    private val clock: Callback = CurrentTimeMillisRef
+    private val clock: Function0 = CurrentTimeMillisRef
 
     suspend fun fetchHeatmap(city: String, date: LocalDate): HeatmapResult? {
         val response = apiService.queryHeatmap(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import android.app.Activity;
@@ -215,7 +217,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
                         currentScope, message, frontFile, frontUrl, name, gender, idNumber, address);
                 composerImpl.updateRememberedValue(frontHandler);
             }
-            Callback frontCallback = (Callback) frontHandler;
+            Function0 frontCallback = (Function0) frontHandler;
             UploadCards.uploadCard(frontWeight, "\u8eab\u4efd\u8bc1\u4eba\u50cf\u9762", this.frontUri, frontPreview,
                     2131099789, frontBusy, frontCallback, composerImpl, 48);
             Modifier3 backWeight = RowWeights.weight(1.0F);
@@ -241,7 +243,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
                         currentScope, message, backFile, backUrl, issuer, validity);
                 composerImpl.updateRememberedValue(backHandler);
             }
-            Callback backCallback = (Callback) backHandler;
+            Function0 backCallback = (Function0) backHandler;
             UploadCards.uploadCard(backWeight, "\u8eab\u4efd\u8bc1\u56fd\u5fbd\u9762", this.backUri, backPreview,
                     R.style.amap_navi_poiinput_style, backBusy, backCallback, composerImpl, 48);
             // These close the picker row and then the upload card. The spacer below is therefore a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import android.webkit.WebView;
 
 import com.amap.api.maps.MapView;
@@ -36,7 +38,7 @@ public final class LifecycleEventDispatcher implements ChannelHandler {
                 DriverMapViewModel driverMapViewModel = (DriverMapViewModel) obj;
                 if (event == LifecycleEvent.ON_RESUME) {
                     // Every ON_RESUME launches a new task in the view model's scope.
-                    CoroutineLauncher.launch(CoroutineScopes.viewModelScope(driverMapViewModel), null, new TaskContinuation(driverMapViewModel, null, 4), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverMapViewModel), null, new TaskContinuation(driverMapViewModel, null, 4), 3);
                     return;
                 }
                 return;

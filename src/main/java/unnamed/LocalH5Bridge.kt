@@ -27,7 +27,7 @@ import java.util.concurrent.TimeUnit
 
 class LocalH5Bridge(
     context: Context,
-    private val navigator: Callback,
+    private val navigator: Function0,
     private val repository: Function2,
     private val apiClient: LocationPermissionHandler,
     private val uploadClient: LocationPermissionHandler,

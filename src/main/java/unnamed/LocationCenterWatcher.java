@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
 import com.amap.api.maps.model.LatLng;
 
 /**
- * Two behaviours, chosen by $kind. $mapRef must be a FaceApi for kind 0 and a Callback for kind 1,
+ * Two behaviours, chosen by $kind. $mapRef must be a FaceApi for kind 0 and a Function0 for kind 1,
  * because create casts it.
  */
 public final class LocationCenterWatcher extends SuspendBlock implements TwoArgFunction {
@@ -30,7 +32,7 @@ public final class LocationCenterWatcher extends SuspendBlock implements TwoArgF
             case 0:
                 return new LocationCenterWatcher(this.$enabled, (FaceApi) this.$mapRef, this.$sourceState, this.$flagState, continuation, 0);
             default:
-                return new LocationCenterWatcher(this.$enabled, (Callback) this.$mapRef, this.$sourceState, this.$flagState, continuation, 1);
+                return new LocationCenterWatcher(this.$enabled, (Function0) this.$mapRef, this.$sourceState, this.$flagState, continuation, 1);
         }
     }
 
@@ -75,7 +77,7 @@ public final class LocationCenterWatcher extends SuspendBlock implements TwoArgF
                     if (((OrderStatus) this.$sourceState.getValue()) == OrderStatus.Idle) {
                         this.$flagState.setValue(Boolean.TRUE);
                     }
-                    ((Callback) this.$mapRef).invoke();
+                    ((Function0) this.$mapRef).invoke();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -148,7 +150,7 @@ public final class LocationPermissionTask implements Function0 {
                 // A coroutine is launched only when no session is active, but the counter below is
                 // reset to 60 either way.
                 if (!((SessionState) driverSessionManager.sessionHolder.stateFlow.getValue()).isActive) {
-                    CoroutineLauncher.launch(CoroutineScopes.scopeOf(driverSessionManager), null, new DriverTaskCoroutine(driverSessionManager, str, null, 28), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverSessionManager), null, new DriverTaskCoroutine(driverSessionManager, str, null, 28), 3);
                 }
                 ((CounterValue) obj2).setCount(60);
                 return unit;

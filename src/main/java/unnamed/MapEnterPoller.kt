@@ -14,7 +14,7 @@ class MapEnterPoller(
     val flagState2: MutableState<Boolean>,
     val flagState3: MutableState<Boolean>,
     val onEnter: (Double, Double) -> Unit,
-    val callback: Callback,
+    val callback: Function0,
     val booleanState1: BooleanState,
     val flagState4: MutableState<Boolean>,
     val flagState5: MutableState<Boolean>,

@@ -14,12 +14,12 @@ class OfflineReportTask(
     /** VM 引用 */
     private val driverMap: DriverMapViewModel,
     /** 完成回调 */
-    private val onDone: Callback,
+    private val onDone: Function0,
     private val state1: MutableState<*>,
     private val state2: MutableState<*>,
     private val state3: MutableState<*>,
     private val reportHandler: Function2<*, *, *>,
-    private val reportCallback: Callback,
+    private val reportCallback: Function0,
     private val state4: MutableState<*>,
     private val state5: MutableState<*>,
     private val state6: MutableState<*>,

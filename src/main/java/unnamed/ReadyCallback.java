@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 
-public final class ReadyCallback implements Callback {
+public final class ReadyCallback implements Function0 {
     public final int caseId;
     public final CountSource counterState;
     public final MutableState inputState;

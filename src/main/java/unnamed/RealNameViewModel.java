@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
+import androidx.lifecycle.ViewModel;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.CoroutineContext;
@@ -7,7 +11,7 @@ import kotlin.coroutines.CoroutineContext;
 /**
  * Holds the real-name form state and exposes it read-only through uiState.
  */
-public final class RealNameViewModel extends ClearableStore {
+public final class RealNameViewModel extends ViewModel {
 	public final DriverApiRepository repository;
 	public final MutableStateFlow mutableUiState;
 	public final StateFlowWrapper uiState;
@@ -25,7 +29,7 @@ public final class RealNameViewModel extends ClearableStore {
 		this.mutableUiState = createFlow;
 		StateFlowWrapper asStateFlow = new StateFlowWrapper(createFlow);
 		this.uiState = asStateFlow;
-		CoroutineScope scope = CoroutineScopes.viewModelScope(this);
+		CoroutineScope scope = ViewModelKt.getViewModelScope(this);
 		CoroutineContext coroutineContext = null;
 		// Starts work as soon as the model is created, tied to its view-model scope.
 		CoroutineLauncher.launch(scope, coroutineContext, new TaskContinuation(this, null, 15), 3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
+
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -231,7 +233,7 @@ public final class RegionPickerViewModel extends StateFlowChannel {
             oldValue = stateFlow.getValue();
             current = (RegionPickerUiState) oldValue;
         } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy(current, areaName, Strings.listOf(areaName), false, false, false, false, false, null, 252)));
-        CoroutineScope viewModelScope = CoroutineScopes.viewModelScope(this);
+        CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         RegionPickerViewModel$selectRegion$1 action = new RegionPickerViewModel$selectRegion$1(this, resolvedCityCode, areaName, areaDefaultLabel, null, 5);
         CoroutineLauncher.launch(viewModelScope, null, action, 3);
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ScreenLaunchCoroutine extends CoroutineLambdaBase implements 
     public final boolean isEnabled;
     public final AppConfig config;
     public final MutableState pendingTimestamp;
-    public final Callback scope;
+    public final Function0 scope;
     public final FaceCaptureRepository sessionStore;
     public final MutableState state11;
     public final MutableState state12;
@@ -83,7 +85,7 @@ public final class ScreenLaunchCoroutine extends CoroutineLambdaBase implements 
      * Fields are later forwarded to updateOrderStatus by position. Many share a type, so swapping
      * two parameters here would compile and still pass the wrong state.
      */
-    public ScreenLaunchCoroutine(boolean isEnabled, Callback scope, CountSource counterState, MutableState pendingTimestamp, AppConfig config, FaceCaptureRepository sessionStore, MutableState state7, MutableState state8, MutableState state9, Context appContext, MutableState state11, MutableState state12, MutableState state13, MutableState state14, CountSource counter15, MutableState state16, CountSource counter17, MutableState state18, MutableState state19, MutableState state20, CountSource counter21, MutableState state22, CountSource counter23, CountSource counter24, CountSource counter25, CountSource counter26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, CountSource counter35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, MutableState state40, MutableState state41, MutableState state42, MutableState state43, MutableState state44, MutableState state45, MutableState state46, MutableState state47, CountSource counter48, MutableState state49, MutableState state50, MutableState state51, MutableState state52, MutableState state53, MutableState state54, MutableState state55, MutableState state56, MutableState state57, MutableState state58, MutableState state59, MutableState state60, MutableState state61, MutableState state62, MutableState state63, Continuation continuation) {
+    public ScreenLaunchCoroutine(boolean isEnabled, Function0 scope, CountSource counterState, MutableState pendingTimestamp, AppConfig config, FaceCaptureRepository sessionStore, MutableState state7, MutableState state8, MutableState state9, Context appContext, MutableState state11, MutableState state12, MutableState state13, MutableState state14, CountSource counter15, MutableState state16, CountSource counter17, MutableState state18, MutableState state19, MutableState state20, CountSource counter21, MutableState state22, CountSource counter23, CountSource counter24, CountSource counter25, CountSource counter26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, CountSource counter35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, MutableState state40, MutableState state41, MutableState state42, MutableState state43, MutableState state44, MutableState state45, MutableState state46, MutableState state47, CountSource counter48, MutableState state49, MutableState state50, MutableState state51, MutableState state52, MutableState state53, MutableState state54, MutableState state55, MutableState state56, MutableState state57, MutableState state58, MutableState state59, MutableState state60, MutableState state61, MutableState state62, MutableState state63, Continuation continuation) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
         this.isEnabled = isEnabled;

@@ -1,23 +1,32 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
-public abstract class StateFlowChannel extends ClearableStore {
+public abstract class StateFlowChannel<S> extends ViewModel {
 
   public final MutableStateFlow stateFlow;
-  public final ReadOnlyFlow readOnlyState;
-  public final SharedFlowSource eventChannel;
-  public final EventFlow eventFlow;
+  public final StateFlow readOnlyState;
+  public final Channel eventChannel;
+  public final Flow eventFlow;
 
   public StateFlowChannel(Object initial) {
-    this.stateFlow = DriverUtils.toNullableState(initial);
-    this.readOnlyState = new ReadOnlyFlow(this.stateFlow);
-    this.eventChannel = DividerBox.channel(-2, 6, null);
-    this.eventFlow = new EventFlow(this.eventChannel, false);
+    this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+    this.readOnlyState = FlowKt.asStateFlow(this.stateFlow);
+    this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
+    this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);
   }
 
   /* ---------- 状态接口 ---------- */
@@ -34,10 +43,10 @@ public abstract class StateFlowChannel extends ClearableStore {
   }
 
   /* ---------- 事件接口 ---------- */
-  public final Object emit(Continuation continuation, Object obj) {
+  public final Object emit(Object obj, Continuation continuation) {
     // COROUTINE_SUSPENDED is returned untouched so the caller suspends, and any other result
     // becomes Unit.
-    Object obj2 = this.eventChannel.send(continuation, obj);
+    Object obj2 = this.eventChannel.send(obj, continuation);
     if (obj2 == CoroutineSingletons.COROUTINE_SUSPENDED) {
       return obj2;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
@@ -190,7 +192,7 @@ public final class SwitchLambda implements Function1 {
                 List items = (List) this.arg0;
                 String type = (String) this.arg1;
                 Function1 onItem = (Function1) this.arg2;
-                Callback callback = (Callback) this.arg3;
+                Function0 callback = (Function0) this.arg3;
                 LazyListBuilder builder = (LazyListBuilder) obj;
                 builder.getClass();
                 int size = items.size();

@@ -14,7 +14,7 @@ class ThresholdDelayTask(
     /** 完成阈值 */
     private val threshold: Float,
     /** 完成回调 */
-    private val onComplete: Callback,
+    private val onComplete: Function0,
     /** 进度状态 */
     private val progressState: AnimatedFloat,
     /** 提示可见状态 */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
@@ -966,7 +968,7 @@ public abstract class UiUtilsKt {
      * by a remembered DragHandler that is limited to maxOffset. onUnlock is not compared for
      * changes here, so skipping rests on the caller's flags.
      */
-    public static final void slideToUnlock(Callback onUnlock, ComposerHandle composer, int flags) {
+    public static final void slideToUnlock(Function0 onUnlock, ComposerHandle composer, int flags) {
         onUnlock.getClass();
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-1708683245);
@@ -1098,7 +1100,7 @@ public abstract class UiUtilsKt {
      * Uses the same track and thumb structure as slideToUnlock, adding a pulsing thumb scale and a
      * gradient fill behind the thumb.
      */
-    public static final void slideToAcceptOrder(Callback onAccept, ComposerHandle composer, int flags) {
+    public static final void slideToAcceptOrder(Function0 onAccept, ComposerHandle composer, int flags) {
         onAccept.getClass();
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-1112527699);
@@ -1234,8 +1236,8 @@ public abstract class UiUtilsKt {
      * 3-bit slot in dirty. A changed value sets the higher bit of its slot (4, 32, 256, ...), and
      * an unchanged one sets the lower bit (2, 16, 128, ...).
      */
-    public static final void actionCard(String title, Callback onFirstAction, Callback onSecondAction,
-            Callback onThirdAction, Callback onFourthAction, Callback onFifthAction, Callback onSixthAction,
+    public static final void actionCard(String title, Function0 onFirstAction, Function0 onSecondAction,
+            Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction,
             ComposerHandle composer, int flags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-2112025057);
@@ -1292,7 +1294,7 @@ public abstract class UiUtilsKt {
      * Adds a remembered done flag. Once done is set, the label, label color and icon switch, and
      * the thumb's pointer input uses the flag as its key.
      */
-    public static final void slideToConfirm(Callback onConfirm, ComposerHandle composer, int flags) {
+    public static final void slideToConfirm(Function0 onConfirm, ComposerHandle composer, int flags) {
         onConfirm.getClass();
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(606836415);
@@ -1443,7 +1445,7 @@ public abstract class UiUtilsKt {
      * While not done, shows a hint label and the draggable thumb. Once done, the thumb is removed,
      * the label is replaced, and the track switches to a fixed color.
      */
-    public static final void slideToSubmit(Callback onSubmit, ComposerHandle composer, int flags) {
+    public static final void slideToSubmit(Function0 onSubmit, ComposerHandle composer, int flags) {
         AlignmentRef center = AlignmentCompanion.center;
         onSubmit.getClass();
         ComposerState composerState = (ComposerState) composer;
@@ -1594,7 +1596,7 @@ public abstract class UiUtilsKt {
      * Only onClick is compared here. title gets no changed check, so its slot bits come only from
      * the caller's flags.
      */
-    public static final void titleBar(String title, Callback onClick, ComposerHandle composer, int flags) {
+    public static final void titleBar(String title, Function0 onClick, ComposerHandle composer, int flags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-6511447);
         int dirty = (composerState.changedInstance(onClick) ? 32 : 16) | flags;
@@ -1641,8 +1643,8 @@ public abstract class UiUtilsKt {
      * extraAction null, 0x20 makes showCancel true, and 0x40 makes the cancel action fall back to
      * onDismiss.
      */
-    public static final void uploadSheet(boolean visible, Callback onDismiss, Callback onTakePhoto, Callback onPickImage,
-            Callback onExtraAction, boolean showCancel, Callback onCancel, ComposerHandle composer, int flags,
+    public static final void uploadSheet(boolean visible, Function0 onDismiss, Function0 onTakePhoto, Function0 onPickImage,
+            Function0 onExtraAction, boolean showCancel, Function0 onCancel, ComposerHandle composer, int flags,
             int defaults) {
         onDismiss.getClass();
         onTakePhoto.getClass();
@@ -1657,7 +1659,7 @@ public abstract class UiUtilsKt {
         }
         int extraDefault = defaults & 0x10;
         int dirtyWithExtra;
-        Callback extraAction;
+        Function0 extraAction;
         if (extraDefault != 0) {
             dirtyWithExtra = dirty | 0x6000;
             extraAction = onExtraAction;
@@ -1671,7 +1673,7 @@ public abstract class UiUtilsKt {
         } else if ((0x30000 & flags) == 0) {
             dirtyWithExtra |= composerState.changed(showCancel) ? 131072 : 65536;
         }
-        Callback cancelAction;
+        Function0 cancelAction;
         if ((0x180000 & flags) == 0) {
             int cancelBits;
             if ((defaults & 0x40) == 0) {
@@ -1691,8 +1693,8 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate;
         UploadSheetRestart restart;
-        Callback finalCancelAction;
-        Callback finalExtraAction;
+        Function0 finalCancelAction;
+        Function0 finalExtraAction;
         boolean finalShowCancel;
         if (composerState.shouldExecute(dirtyWithExtra & 1, (0x92493 & dirtyWithExtra) != 599186)) {
             composerState.startDefaults();
@@ -1778,7 +1780,7 @@ public abstract class UiUtilsKt {
      * Lays out an icon, a label, a flexible spacer, the optional trailing content and a chevron.
      * Bit 8 of defaults makes trailing null.
      */
-    public static final void menuRow(int iconRes, String label, Callback onClick, Lambda2 trailing,
+    public static final void menuRow(int iconRes, String label, Function0 onClick, Lambda2 trailing,
             ComposerHandle composer, int flags, int defaults) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-992635422);
@@ -1864,9 +1866,9 @@ public abstract class UiUtilsKt {
      * Resolves DriverViewModel from the current owner, collects its uiState and hands the current
      * state to profileScreen.
      */
-    public static final void profileRoute(Modifier2 modifier, Callback onBack, Callback onFirstItem,
-            Callback onSecondItem, Callback onThirdItem, Callback onFourthItem, Callback onFifthItem,
-            Callback onSixthItem, ComposerHandle composer, int flags) {
+    public static final void profileRoute(Modifier2 modifier, Function0 onBack, Function0 onFirstItem,
+            Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem, Function0 onFifthItem,
+            Function0 onSixthItem, ComposerHandle composer, int flags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(535662359);
         // The modifier slot is forced to 6 and never compared.
@@ -1876,7 +1878,7 @@ public abstract class UiUtilsKt {
                 | (composerState.changedInstance(onFourthItem) ? 131072 : 65536)
                 | (composerState.changedInstance(onFifthItem) ? 1048576 : 524288)
                 | (composerState.changedInstance(onSixthItem) ? 8388608 : 4194304);
-        Callback restartThirdItem;
+        Function0 restartThirdItem;
         Modifier2 restartModifier;
         if (composerState.shouldExecute(dirty & 1, (0x490493 & dirty) != 4785298)) {
             Object noopValue = composerState.rememberedValue();
@@ -1885,7 +1887,7 @@ public abstract class UiUtilsKt {
                 noopValue = new NoopCallback(1);
                 composerState.updateRememberedValue(noopValue);
             }
-            restartThirdItem = (Callback) noopValue;
+            restartThirdItem = (Function0) noopValue;
             Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
             boolean contextChanged = composerState.changedInstance(context);
             Object thirdItemValue = composerState.rememberedValue();
@@ -1893,7 +1895,7 @@ public abstract class UiUtilsKt {
                 thirdItemValue = new ClickBlock(context, 4);
                 composerState.updateRememberedValue(thirdItemValue);
             }
-            Callback thirdItemAction = (Callback) thirdItemValue;
+            Function0 thirdItemAction = (Function0) thirdItemValue;
             DecimalFormat formatter = DriverViewModel.formatter;
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
@@ -1953,9 +1955,9 @@ public abstract class UiUtilsKt {
      * item, then 0x10, 0x20, 0x40, 0x80 and 0x100 for the second to sixth items. Each defaulted
      * callback becomes a remembered NoopCallback.
      */
-    public static final void profileScreen(Modifier2 modifier, ProfileUiState uiState, Callback onBack,
-            Callback onFirstItem, Callback onSecondItem, Callback onThirdItem, Callback onFourthItem,
-            Callback onFifthItem, Callback onSixthItem, ComposerHandle composer, int flags, int defaults) {
+    public static final void profileScreen(Modifier2 modifier, ProfileUiState uiState, Function0 onBack,
+            Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem,
+            Function0 onFifthItem, Function0 onSixthItem, ComposerHandle composer, int flags, int defaults) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(129325308);
         int modifierDefault = defaults & 1;
@@ -1973,7 +1975,7 @@ public abstract class UiUtilsKt {
             dirty |= composerState.changed(uiState) ? 32 : 16;
         }
         int backDefault = defaults & 4;
-        Callback backAction;
+        Function0 backAction;
         if (backDefault != 0) {
             dirty |= 0x180;
             backAction = onBack;
@@ -1984,7 +1986,7 @@ public abstract class UiUtilsKt {
             backAction = onBack;
         }
         int firstDefault = defaults & 8;
-        Callback firstAction;
+        Function0 firstAction;
         if (firstDefault != 0) {
             dirty |= 0xc00;
             firstAction = onFirstItem;
@@ -1995,7 +1997,7 @@ public abstract class UiUtilsKt {
             firstAction = onFirstItem;
         }
         int secondDefault = defaults & 0x10;
-        Callback secondAction;
+        Function0 secondAction;
         if (secondDefault != 0) {
             dirty |= 0x6000;
             secondAction = onSecondItem;
@@ -2030,10 +2032,10 @@ public abstract class UiUtilsKt {
             dirty |= composerState.changedInstance(onSixthItem) ? 67108864 : 33554432;
         }
         Modifier2 screenModifier;
-        Callback thirdAction;
-        Callback fourthAction;
-        Callback fifthAction;
-        Callback sixthAction;
+        Function0 thirdAction;
+        Function0 fourthAction;
+        Function0 fifthAction;
+        Function0 sixthAction;
         // 0x2492493 keeps bit 0 and the lower bit of nine slots. 38347922 is 0x2492492, the value
         // when all of them read unchanged.
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x2492493) != 38347922)) {
@@ -2051,7 +2053,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                backAction = (Callback) remembered;
+                backAction = (Function0) remembered;
             }
             if (firstDefault != 0) {
                 Object remembered = composerState.rememberedValue();
@@ -2059,7 +2061,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                firstAction = (Callback) remembered;
+                firstAction = (Function0) remembered;
             }
             if (secondDefault != 0) {
                 Object remembered = composerState.rememberedValue();
@@ -2067,7 +2069,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                secondAction = (Callback) remembered;
+                secondAction = (Function0) remembered;
             }
             if (thirdDefault != 0) {
                 Object remembered = composerState.rememberedValue();
@@ -2075,7 +2077,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                thirdAction = (Callback) remembered;
+                thirdAction = (Function0) remembered;
             } else {
                 thirdAction = onThirdItem;
             }
@@ -2085,7 +2087,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                fourthAction = (Callback) remembered;
+                fourthAction = (Function0) remembered;
             } else {
                 fourthAction = onFourthItem;
             }
@@ -2095,7 +2097,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                fifthAction = (Callback) remembered;
+                fifthAction = (Function0) remembered;
             } else {
                 fifthAction = onFifthItem;
             }
@@ -2105,7 +2107,7 @@ public abstract class UiUtilsKt {
                     remembered = new NoopCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
-                sixthAction = (Callback) remembered;
+                sixthAction = (Function0) remembered;
             } else {
                 sixthAction = onSixthItem;
             }
@@ -2195,7 +2197,7 @@ public abstract class UiUtilsKt {
     /**
      * A track drawn with a canvas, with a label that fades as the thumb moves.
      */
-    public static final void slideToCompleteOrder(Callback onComplete, ComposerHandle composer, int flags) {
+    public static final void slideToCompleteOrder(Function0 onComplete, ComposerHandle composer, int flags) {
         onComplete.getClass();
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(246888052);
@@ -2389,7 +2391,7 @@ public abstract class UiUtilsKt {
     /**
      * A scaffold whose top content receives onBack, over the theme background color.
      */
-    public static final void simpleScaffold(Callback onBack, ComposerHandle composer, int flags) {
+    public static final void simpleScaffold(Function0 onBack, ComposerHandle composer, int flags) {
         onBack.getClass();
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(761846186);
@@ -2562,7 +2564,7 @@ public abstract class UiUtilsKt {
      * A swipe track with a remembered offset, measured track width, pending job state and dragging
      * flag. All of them are passed to the constraint-aware content below.
      */
-    public static final void swipeButton(String label, Modifier2 modifier, Callback onSwiped, ComposerHandle composer,
+    public static final void swipeButton(String label, Modifier2 modifier, Function0 onSwiped, ComposerHandle composer,
             int flags) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(1785474005);
@@ -2701,7 +2703,7 @@ public abstract class UiUtilsKt {
      * data in remembered states. The permission, capture and pick handlers write into these
      * states.
      */
-    public static final void photoCaptureScreen(Modifier2 modifier, Callback onBack, Lambda1 onResult,
+    public static final void photoCaptureScreen(Modifier2 modifier, Function0 onBack, Lambda1 onResult,
             ComposerHandle composer, int flags) {
         onBack.getClass();
         ComposerState composerState = (ComposerState) composer;
@@ -2810,7 +2812,7 @@ public abstract class UiUtilsKt {
             } else {
                 sheetState = sheetVisible;
             }
-            Callback onDismissSheet = (Callback) dismissValue;
+            Function0 onDismissSheet = (Function0) dismissValue;
             // The capture click is rebuilt when the context, the capture launcher or the
             // permission state changes.
             boolean captureChanged = composerState.changedInstance(context) | composerState.changedInstance(captureLauncher)
@@ -2825,7 +2827,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(captureClick);
                 captureValue = captureClick;
             }
-            Callback onTakePhoto = (Callback) captureValue;
+            Function0 onTakePhoto = (Function0) captureValue;
             boolean pickChanged = composerState.changedInstance(pickLauncher);
             Object pickValue = composerState.rememberedValue();
             if (pickChanged || pickValue == empty) {
@@ -2835,7 +2837,7 @@ public abstract class UiUtilsKt {
             // flags 48 is 0x30, and defaults 112 is 0x10 | 0x20 | 0x40. So extraAction stays null,
             // showCancel becomes true and cancel falls back to onDismissSheet; the null, false and
             // null arguments are replaced by those defaults.
-            uploadSheet(showSheet, onDismissSheet, onTakePhoto, (Callback) pickValue, null, false, null, composerState, 48,
+            uploadSheet(showSheet, onDismissSheet, onTakePhoto, (Function0) pickValue, null, false, null, composerState, 48,
                     112);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long containerColor = ((AppColors) composerState.consume(ColorRoles.localAppColors)).background;
@@ -2863,7 +2865,7 @@ public abstract class UiUtilsKt {
      * onBack is passed twice, so its slot bits are copied to both target slots. << 15 moves bits
      * 0x70 to 0x380000, and << 18 moves them to 0x1c00000.
      */
-    public static final void withdrawResultScreen(int flags, ComposerHandle composer, Callback onBack, Modifier2 modifier) {
+    public static final void withdrawResultScreen(int flags, ComposerHandle composer, Function0 onBack, Modifier2 modifier) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(667131061);
         int dirty = flags | 6 | (composerState.changedInstance(onBack) ? 32 : 16);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -30,8 +32,8 @@ public final class UploadSectionContent implements ComposeFunction3 {
      * from there as the gallery switch. The callbacks fill uris, action, context and state in
      * argument order, and invoke casts them back in that same order.
      */
-    public UploadSectionContent(Callback onDismiss, Callback onTakePhoto, Callback onRecordVideo, boolean allowGallery,
-            Callback onPickFromGallery) {
+    public UploadSectionContent(Function0 onDismiss, Function0 onTakePhoto, Function0 onRecordVideo, boolean allowGallery,
+            Function0 onPickFromGallery) {
         variant = 2;
         this.uris = onDismiss;
         this.action = onTakePhoto;
@@ -222,7 +224,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 }
                                 // Taps are turned off while readOnly is true. The tile is still
                                 // drawn.
-                                Modifier clickable = androidx.compose.foundation.a.f(6, (Callback) onClick, background, null, enabled);
+                                Modifier clickable = androidx.compose.foundation.a.f(6, (Function0) onClick, background, null, enabled);
                                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
                                 LocalMap boxLocals = composerImpl.currentLocalMap();
@@ -308,7 +310,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         }
                         // The lambda key and the ButtonContent argument 0 separate this button
                         // label from variant 1's, which uses 10.
-                        ComposeWidgets.button((Callback) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
+                        ComposeWidgets.button((Function0) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
                                 ModifierOps.composableLambda(1689967414, new ButtonContent(readOnly, 0), composerImpl), composerImpl,
                                 805306416, 480);
                         // Closes the outer column node opened at the start of this case.
@@ -448,7 +450,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                     onClick = new PickerStateAction(showPicker, 2);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
-                                Modifier clickable = androidx.compose.foundation.a.f(6, (Callback) onClick, background, null, enabled);
+                                Modifier clickable = androidx.compose.foundation.a.f(6, (Function0) onClick, background, null, enabled);
                                 BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                                 int boxKeyHash = composerImpl.compoundKeyHash;
                                 LocalMap boxLocals = composerImpl.currentLocalMap();
@@ -523,7 +525,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                             onClick = new SubmitAction(1, onSubmit, list);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        ComposeWidgets.button((Callback) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
+                        ComposeWidgets.button((Function0) onClick, buttonModifier, canSubmit, buttonShape, buttonColors, null, null, null,
                                 ModifierOps.composableLambda(-2100747360, new ButtonContent(readOnly, 10), composerImpl), composerImpl,
                                 805306416, 480);
                         composerImpl.end(true);
@@ -536,10 +538,10 @@ public final class UploadSectionContent implements ComposeFunction3 {
             // optional gallery row. Each row is separated by a divider.
             default:
                 {
-                    Callback onDismiss = (Callback) first;
-                    Callback onTakePhoto = (Callback) second;
-                    Callback onRecordVideo = (Callback) third;
-                    Callback onPickFromGallery = (Callback) fourth;
+                    Function0 onDismiss = (Function0) first;
+                    Function0 onTakePhoto = (Function0) second;
+                    Function0 onRecordVideo = (Function0) third;
+                    Function0 onPickFromGallery = (Function0) fourth;
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
@@ -581,7 +583,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                             photoAction = new ChainedAction(onDismiss, onTakePhoto, 0);
                             composerImpl.updateRememberedValue(photoAction);
                         }
-                        OptionRows.optionRow("\u62cd\u7167", (Callback) photoAction, composerImpl, 6);
+                        OptionRows.optionRow("\u62cd\u7167", (Function0) photoAction, composerImpl, 6);
                         // The video row is shown only when a video callback is supplied.
                         if (onRecordVideo != null) {
                             composerImpl.startReplaceGroup(1477973530);
@@ -592,7 +594,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 videoAction = new ChainedAction(onDismiss, onRecordVideo, 1);
                                 composerImpl.updateRememberedValue(videoAction);
                             }
-                            OptionRows.optionRow("\u5f55\u50cf", (Callback) videoAction, composerImpl, 6);
+                            OptionRows.optionRow("\u5f55\u50cf", (Function0) videoAction, composerImpl, 6);
                         } else {
                             // An empty group keeps the start and end calls balanced when the video
                             // row is absent. The same key is used for the empty gallery group, but
@@ -611,7 +613,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 galleryAction = new ChainedAction(onDismiss, onPickFromGallery, 2);
                                 composerImpl.updateRememberedValue(galleryAction);
                             }
-                            OptionRows.optionRow("\u76f8\u518c\u9009\u62e9", (Callback) galleryAction, composerImpl, 6);
+                            OptionRows.optionRow("\u76f8\u518c\u9009\u62e9", (Function0) galleryAction, composerImpl, 6);
                         } else {
                             composerImpl.startReplaceGroup(1475324239);
                         }
@@ -628,7 +630,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
 
     /**
      * Builds variant 0 or 1. The variant argument must be 0 or 1, because any other value reaches
-     * the default case, and its casts to Callback do not fit these argument types.
+     * the default case, and its casts to Function0 do not fit these argument types.
      */
     public UploadSectionContent(List idList, boolean readOnly, Function1 action, Context context, MutableState state, int variant) {
         this.variant = variant;

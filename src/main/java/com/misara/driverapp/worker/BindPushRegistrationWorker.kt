@@ -16,10 +16,10 @@ class BindPushRegistrationWorker(
 
     override suspend fun doWork(): Result {
         val ok = DriverSyncHelper.syncPushRegistration(
-            appContext = applicationContext.applicationContext,
-            reason = "worker",
-            priority = 1,
-            force = false
+            context = applicationContext.applicationContext,
+            trigger = "worker",
+            maxAttempts = 1,
+            scheduleRetry = false
         )
         // A false sync result is always retried under WorkManager's backoff policy; this worker
         // never reports failure.
