@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -49,7 +51,7 @@ public abstract class AccountDetailScreens {
             SetterKey keyHashSetter = TypographyDefaults.captionStyle;
             // The key hash is written when O is true or when M() differs from
             // currentCompositeKeyHash.
-            if ($composer.O || !ObjectsUtil.areEqual($composer.M(), currentCompositeKeyHash)) {
+            if ($composer.O || !Intrinsics.areEqual($composer.M(), currentCompositeKeyHash)) {
                 Insets.setCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, keyHashSetter);
             }
 
@@ -77,7 +79,7 @@ public abstract class AccountDetailScreens {
         int dirty = ($composer.h(item) ? 4 : 2) | i;
         if ($composer.P(dirty & 1, (dirty & 3) != 2)) {
             // actionType "1" marks income. A null amount shows as 0.0.
-            boolean isIncome = ObjectsUtil.areEqual(item.getActionType(), "1");
+            boolean isIncome = Intrinsics.areEqual(item.getActionType(), "1");
             Double amountValue = item.getAmount();
             double amount = amountValue != null ? amountValue.doubleValue() : 0.0;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -36,7 +38,7 @@ public abstract class AccountFlowUi
 				raw = (double) v;
 			else
 				raw = 0.0;
-			if (!ObjectsUtil.isEqual(data.getType(), "2") && !(raw < 0.0))
+			if (!Intrinsics.areEqual(data.getType(), "2") && !(raw < 0.0))
 				debit = false;
 			StringBuilder sb = new StringBuilder();
 			sb.append(debit ? "-" : "+");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 
 /**
@@ -294,7 +296,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                     NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
                     // The key hash is written only for a new node or when it differs from the
                     // remembered one, which avoids a redundant update.
-                    if(comp00.inserting || !ObjectsUtil.equalsAny(comp00.rememberedValue(), keyHash)) {
+                    if(comp00.inserting || !Intrinsics.areEqual(comp00.rememberedValue(), keyHash)) {
                         Checks.updateInt(keyHash, comp00, keyHash, setKeyHash);
                     }
 

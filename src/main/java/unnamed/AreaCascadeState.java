@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.misara.driverapp.network.dto.AreaNodeOut;
 
 import java.util.List;
@@ -48,7 +50,7 @@ public final class AreaCascadeState {
         if (this != obj) {
             if (obj instanceof AreaCascadeState) {
                 AreaCascadeState areaCascadeState = (AreaCascadeState) obj;
-                if (this.isLoading != areaCascadeState.isLoading || !ObjectsUtil.areEqual(this.provinces, areaCascadeState.provinces) || !ObjectsUtil.areEqual(this.cities, areaCascadeState.cities) || !ObjectsUtil.areEqual(this.districts, areaCascadeState.districts) || !ObjectsUtil.areEqual(this.selectedProvince, areaCascadeState.selectedProvince) || !ObjectsUtil.areEqual(this.selectedCity, areaCascadeState.selectedCity) || !ObjectsUtil.areEqual(this.errorMessage, areaCascadeState.errorMessage)) {
+                if (this.isLoading != areaCascadeState.isLoading || !Intrinsics.areEqual(this.provinces, areaCascadeState.provinces) || !Intrinsics.areEqual(this.cities, areaCascadeState.cities) || !Intrinsics.areEqual(this.districts, areaCascadeState.districts) || !Intrinsics.areEqual(this.selectedProvince, areaCascadeState.selectedProvince) || !Intrinsics.areEqual(this.selectedCity, areaCascadeState.selectedCity) || !Intrinsics.areEqual(this.errorMessage, areaCascadeState.errorMessage)) {
                     return false;
                 }
                 return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -258,7 +260,7 @@ public final class ArrivalSlidePanel implements Function2 {
             SetterKey setterKey = TypographyDefaults.setCompositeKeyHash;
             // The key hash is written on insertion or when it differs from the remembered value.
             // An unchanged hash skips the write.
-            if (composer.inserting || !ObjectsUtil.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 RuntimeHelpers.applyKeyHash(keyHash, composer, keyHash, setterKey);
             }
             OrderDisplayUtils.setNodeValue(composer, TypographyDefaults.setModifier, materialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -94,7 +96,7 @@ public abstract class AuthScreens {
             SetterKey setCompositeKeyHash = TypographyDefaults.g;
             // The composite key hash is written only for a new node, or when the stored value
             // differs.
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 Insets.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
@@ -281,7 +283,7 @@ public abstract class AuthScreens {
                 ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
 
                 SetterKey setCompositeKeyHash = TypographyDefaults.g;
-                if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), compositeKeyHash)) {
+                if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     Insets.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
@@ -363,7 +365,7 @@ public abstract class AuthScreens {
             ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
 
             SetterKey setCompositeKeyHash = TypographyDefaults.g;
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), i3)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i3)) {
                 Insets.o(i3, composerImpl, i3, setCompositeKeyHash);
             }
 
@@ -418,7 +420,7 @@ public abstract class AuthScreens {
             ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
 
             SetterKey setCompositeKeyHash = TypographyDefaults.g;
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), i7)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i7)) {
                 Insets.o(i7, composerImpl, i7, setCompositeKeyHash);
             }
 
@@ -443,7 +445,7 @@ public abstract class AuthScreens {
 
             ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier2);
 
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), i72)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i72)) {
                 Insets.o(i72, composerImpl, i72, setCompositeKeyHash);
             }
 

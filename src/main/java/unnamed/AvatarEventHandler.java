@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -56,7 +58,7 @@ public final class AvatarEventHandler implements FlowCollector {
 	}
 
 	private Unit handleAvatarEvent(PhotoEvent photoEvent) {
-		if (ObjectsUtil.areEqual(photoEvent, PhotoEventStart.INSTANCE)) {
+		if (Intrinsics.areEqual(photoEvent, PhotoEventStart.INSTANCE)) {
 			// The image file is stored in pendingUri before the capture starts, so it is known
 			// when the photo comes back.
 			File file = Color2.createImageFile(context, "face");
@@ -66,7 +68,7 @@ public final class AvatarEventHandler implements FlowCollector {
 			((DriverRepository) resultCallback).launch(uri);
 		} else if (photoEvent instanceof PhotoEventPicked) {
 			((Function1) target).invoke((((PhotoEventPicked) photoEvent).photo));
-		} else if (ObjectsUtil.areEqual(photoEvent, PhotoEventCancel.INSTANCE)) {
+		} else if (Intrinsics.areEqual(photoEvent, PhotoEventCancel.INSTANCE)) {
 			onAction.invoke();
 		} else if (photoEvent instanceof MessageEvent) {
 			Toast.makeText(context, (((MessageEvent) photoEvent).message), Toast.LENGTH_SHORT).show();
@@ -82,9 +84,9 @@ public final class AvatarEventHandler implements FlowCollector {
 	private Unit handleRegionPickerEvent(PermissionEvent permissionEvent) {
 		if (permissionEvent instanceof ShowToast) {
 			Toast.makeText(context, (((ShowToast) permissionEvent).message), Toast.LENGTH_SHORT).show();
-		} else if (ObjectsUtil.areEqual(permissionEvent, PermissionGrantedEvent.INSTANCE)) {
+		} else if (Intrinsics.areEqual(permissionEvent, PermissionGrantedEvent.INSTANCE)) {
 			onAction.invoke();
-		} else if (!ObjectsUtil.areEqual(permissionEvent, PermissionRequestEvent.INSTANCE)) {
+		} else if (!Intrinsics.areEqual(permissionEvent, PermissionRequestEvent.INSTANCE)) {
 			Unreachable.fail();
 			return null;
 		} else if (DriverUtils.readBoolean(pendingUri)) {

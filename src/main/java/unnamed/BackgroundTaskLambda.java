@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.ResultKt;
@@ -201,7 +203,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     String currentDate = new SimpleDateFormat("yyyy-MM-dd", locale).format(new Date());
                     // Show the dialog at most once a day inside the fixed date range.
                     if (currentDate.compareTo("2026-06-16") >= 0 && currentDate.compareTo("2026-06-22") <= 0
-                            && !ObjectsUtil.areEqual(driverPrefs.prefs.getString("activity_dialog_last_shown_date", null), currentDate)) {
+                            && !Intrinsics.areEqual(driverPrefs.prefs.getString("activity_dialog_last_shown_date", null), currentDate)) {
                         Locale locale2 = Locale.getDefault();
                         // Storing today's date makes the check above false until the date changes.
                         String currentDate2 = new SimpleDateFormat("yyyy-MM-dd", locale2).format(new Date());

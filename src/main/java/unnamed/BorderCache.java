@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * All four fields are public, mutable and may be null. Equality and hash use all four, so changing
  * a field while the object sits in a hash-based collection leaves it filed under a stale hash.
@@ -18,7 +20,7 @@ public final class BorderCache {
             return false;
         }
         BorderCache borderCache = (BorderCache) obj;
-        return ObjectsUtil.o(this.imageBitmap, borderCache.imageBitmap) && ObjectsUtil.o(this.canvas, borderCache.canvas) && ObjectsUtil.o(this.canvasDrawScope, borderCache.canvasDrawScope) && ObjectsUtil.o(this.borderPath, borderCache.borderPath);
+        return Intrinsics.areEqual(this.imageBitmap, borderCache.imageBitmap) && Intrinsics.areEqual(this.canvas, borderCache.canvas) && Intrinsics.areEqual(this.canvasDrawScope, borderCache.canvasDrawScope) && Intrinsics.areEqual(this.borderPath, borderCache.borderPath);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 
 import java.security.cert.Certificate;
@@ -42,7 +44,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                         continue;
                     }
                     Object entryType = entry.get(0);
-                    if (ObjectsUtil.equal(entryType, type)) {
+                    if (Intrinsics.areEqual(entryType, type)) {
                         Object value = entry.get(1);
                         String name = (String) value;
                         if (name != null) {
@@ -123,7 +125,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                 while (iterator.hasNext()) {
                     Object element = iterator.next();
                     String host = (String) element;
-                    if (ObjectsUtil.equal(canonicalized, AddressUtils.canonicalize(host))) {
+                    if (Intrinsics.areEqual(canonicalized, AddressUtils.canonicalize(host))) {
                         matched = true;
                         return matched;
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.security.GeneralSecurityException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayDeque;
@@ -24,7 +26,7 @@ public final class ChainCleaner extends Coroutines {
      * report -1 and never qualify. A failed signature check returns false instead of throwing.
      */
     public static boolean isIssuedBy(X509Certificate subjectCert, X509Certificate issuerCert, int i) {
-        if (ObjectsUtil.areEqual(subjectCert.getIssuerDN(), issuerCert.getSubjectDN()) && issuerCert.getBasicConstraints() >= i) {
+        if (Intrinsics.areEqual(subjectCert.getIssuerDN(), issuerCert.getSubjectDN()) && issuerCert.getBasicConstraints() >= i) {
             try {
                 subjectCert.verify(issuerCert.getPublicKey());
                 return true;
@@ -39,7 +41,7 @@ public final class ChainCleaner extends Coroutines {
         if (obj == this) {
             return true;
         }
-        return (obj instanceof ChainCleaner) && ObjectsUtil.areEqual(((ChainCleaner) obj).trustStore, this.trustStore);
+        return (obj instanceof ChainCleaner) && Intrinsics.areEqual(((ChainCleaner) obj).trustStore, this.trustStore);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -120,7 +122,7 @@ public final class CheckoutContent implements ComposeFunction3 {
       NodeSetter Object = ComposeNodeFactory.SET_KEY_HASH;
       // The key hash is written only on the O branch or when the value from M() differs from
       // keyHash. An unchanged node skips the write.
-      if (((ComposerImpl) composer).O || !Objects2.areEqual(((ComposerImpl) composer).M(), keyHash)) {
+      if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).M(), keyHash)) {
         Checks.updateKeyHash(keyHash, (Composer) composer, keyHash, Object);
       }
 
@@ -148,7 +150,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
       ComposeNodeSetter.set(composer, Stub, recommendSectionPolicy);
       ComposeNodeSetter.set(composer, setLocalMap, localMap2);
-      if (((ComposerImpl) composer).O || !Objects2.areEqual(((ComposerImpl) composer).M(), keyHash2)) {
+      if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).M(), keyHash2)) {
         Checks.updateKeyHash(keyHash2, (Composer) composer, keyHash2, Object);
       }
 
@@ -183,7 +185,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
         ComposeNodeSetter.set(composer, Stub, loadingContentPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, localMap3);
-        if (((ComposerImpl) composer).O || !Objects2.areEqual(((ComposerImpl) composer).M(), keyHash3)) {
+        if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).M(), keyHash3)) {
           Checks.updateKeyHash(keyHash3, (Composer) composer, keyHash3, Object);
         }
 
@@ -265,7 +267,7 @@ public final class CheckoutContent implements ComposeFunction3 {
           NodeSetter setLocalMap2 = ComposeNodeFactory.SET_LOCAL_MAP;
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap4);
           NodeSetter Object4 = ComposeNodeFactory.SET_KEY_HASH;
-          if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), keyHash4)) {
+          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash4)) {
             Checks.updateKeyHash(keyHash4, (Composer) composer2, keyHash4, Object4);
           }
 
@@ -294,7 +296,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
           ComposeNodeSetter.set(composer2, Stub2, MwhenCurrentTrack);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap5);
-          if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), keyHash5)) {
+          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash5)) {
             Checks.updateKeyHash(keyHash5, (Composer) composer2, keyHash5, Object4);
           }
 
@@ -323,7 +325,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
               ComposeNodeSetter.set(composer2, Stub2, Ct);
               ComposeNodeSetter.set(composer2, setLocalMap2, localMap6);
-              if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), keyHash6)) {
+              if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash6)) {
                 Checks.updateKeyHash(keyHash6, (Composer) composer2, keyHash6, Object4);
               }
 
@@ -358,7 +360,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
             ComposeNodeSetter.set(composer2, Stub2, Scheme);
             ComposeNodeSetter.set(composer2, setLocalMap2, localMap7);
-            if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), keyHash7)) {
+            if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash7)) {
               Checks.updateKeyHash(keyHash7, (Composer) composer2, keyHash7, Object4);
             }
 
@@ -434,7 +436,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
           ComposeNodeSetter.set(composer2, Stub2, rowPolicy);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap8);
-          if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), keyHash8)) {
+          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash8)) {
             Checks.updateKeyHash(keyHash8, (Composer) composer2, keyHash8, Object4);
           }
 
@@ -455,7 +457,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
           ComposeNodeSetter.set(composer2, Stub2, innerColumnPolicy);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap9);
-          if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), keyHash9)) {
+          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash9)) {
             Checks.updateKeyHash(keyHash9, (Composer) composer2, keyHash9, Object4);
           }
 
@@ -508,7 +510,7 @@ public final class CheckoutContent implements ComposeFunction3 {
 
           ComposeNodeSetter.set(composer2, Stub2, loadingScrollState);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap10);
-          if (((ComposerImpl) composer2).O || !Objects2.areEqual(((ComposerImpl) composer2).M(), lastProvidedItem2)) {
+          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), lastProvidedItem2)) {
             Checks.updateKeyHash(lastProvidedItem2, (Composer) composer2, lastProvidedItem2, Object4);
           }
 

@@ -28,10 +28,22 @@ public final class Checks {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
-    public static StringBuilder appendAll(StringBuilder builder, String... parts) {
-        for (String part : parts) {
-            builder.append(part);
-        }
-        return builder;
+    /** Appends the last value and the tail text, and returns the built string. */
+    public static String appendTail(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    /** The value followed by the suffix, e.g. (3, "/6") gives "3/6". */
+    public static String concat(int value, String suffix) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    public static String join(String first, String separator, String last) {
+        return first + separator + last;
     }
 }

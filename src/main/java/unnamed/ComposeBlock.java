@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
@@ -158,7 +160,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the
                     // remembered value, so unchanged recompositions skip the write.
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                         Insets.updateCompositeKeyHash(columnKeyHash, composerImpl, columnKeyHash, setCompositeKeyHash);
                     }
                     NodeSetter setModifier = NodeSetters.setModifier;
@@ -177,7 +179,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setMeasurePolicy, headerPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, setLocalMap, headerLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), headerKeyHash)) {
                         Insets.updateCompositeKeyHash(headerKeyHash, composerImpl, headerKeyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setModifier, headerModifier);
@@ -254,7 +256,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setMeasurePolicy, bodyPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, setLocalMap, bodyLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), bodyKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bodyKeyHash)) {
                         Insets.updateCompositeKeyHash(bodyKeyHash, composerImpl, bodyKeyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setModifier, bodyModifier);
@@ -271,7 +273,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setMeasurePolicy, addressPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, setLocalMap, addressLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), addressKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), addressKeyHash)) {
                         Insets.updateCompositeKeyHash(addressKeyHash, composerImpl, addressKeyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setModifier, addressModifier);
@@ -294,7 +296,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setMeasurePolicy, amountPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, setLocalMap, amountLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), amountKeyHash)) {
                         Insets.updateCompositeKeyHash(amountKeyHash, composerImpl, amountKeyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setModifier, amountModifier);
@@ -333,7 +335,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setMeasurePolicy, rowPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Insets.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setModifier, rowModifier);
@@ -372,7 +374,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setMeasurePolicy, boxPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setLocalMap, localMap);
                     NodeSetter setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Insets.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setModifier, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -93,7 +95,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash. An unchanged hash is therefore not rewritten on
                     // recomposition.
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), i4)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                         Insets.applyKeyHash(i4, composerImpl, i4, setterKey);
                     }
                     Updater.set(composerImpl, TypographyDefaults.headlineStyle, materialized);
@@ -111,7 +113,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     }
                     Updater.set(composerImpl2, TypographyDefaults.labelStyle, measurePolicy2);
                     Updater.set(composerImpl2, TypographyDefaults.titleStyle, localMap2);
-                    if (composerImpl2.inserting || !ObjectsUtil.areEqual(composerImpl2.rememberedValue(), i5)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i5)) {
                         Insets.applyKeyHash(i5, composerImpl2, i5, setterKey);
                     }
                     Updater.set(composerImpl2, TypographyDefaults.headlineStyle, materialized2);
@@ -133,7 +135,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     }
                     Updater.set(composerImpl3, TypographyDefaults.labelStyle, rowPolicy);
                     Updater.set(composerImpl3, TypographyDefaults.titleStyle, localMap3);
-                    if (composerImpl3.inserting || !ObjectsUtil.areEqual(composerImpl3.rememberedValue(), i6)) {
+                    if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i6)) {
                         Insets.applyKeyHash(i6, composerImpl3, i6, setterKey);
                     }
                     Updater.set(composerImpl3, TypographyDefaults.headlineStyle, materialized3);
@@ -201,7 +203,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                         Updater.set(composerImpl4, TypographyDefaults.labelStyle, cellPolicy);
                         Updater.set(composerImpl4, TypographyDefaults.titleStyle, localMap4);
                         setterKey = TypographyDefaults.captionStyle;
-                        if (composerImpl4.inserting || !ObjectsUtil.areEqual(composerImpl4.rememberedValue(), i8)) {
+                        if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i8)) {
                             Insets.applyKeyHash(i8, composerImpl4, i8, setterKey);
                         }
                         Updater.set(composerImpl4, TypographyDefaults.headlineStyle, materialized4);
@@ -281,7 +283,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 Updater.set(composerImpl5, TypographyDefaults.labelStyle, measurePolicy);
                 Updater.set(composerImpl5, TypographyDefaults.titleStyle, localMap);
                 SetterKey setterKey2 = TypographyDefaults.captionStyle;
-                if (composerImpl5.inserting || !ObjectsUtil.areEqual(composerImpl5.rememberedValue(), i9)) {
+                if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i9)) {
                     Insets.applyKeyHash(i9, composerImpl5, i9, setterKey2);
                 }
                 Updater.set(composerImpl5, TypographyDefaults.headlineStyle, materialized);
@@ -440,7 +442,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 Updater.set(composerImpl6, TypographyDefaults.labelStyle, measurePolicy);
                 Updater.set(composerImpl6, TypographyDefaults.titleStyle, localMap);
                 SetterKey setterKey3 = TypographyDefaults.captionStyle;
-                if (composerImpl6.inserting || !ObjectsUtil.areEqual(composerImpl6.rememberedValue(), i10)) {
+                if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i10)) {
                     Insets.applyKeyHash(i10, composerImpl6, i10, setterKey3);
                 }
                 Updater.set(composerImpl6, TypographyDefaults.headlineStyle, materialized);
@@ -491,7 +493,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 Updater.set(composerImpl7, TypographyDefaults.labelStyle, measurePolicy);
                 Updater.set(composerImpl7, TypographyDefaults.titleStyle, localMap);
                 SetterKey setterKey4 = TypographyDefaults.captionStyle;
-                if (composerImpl7.inserting || !ObjectsUtil.areEqual(composerImpl7.rememberedValue(), i11)) {
+                if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i11)) {
                     Insets.applyKeyHash(i11, composerImpl7, i11, setterKey4);
                 }
                 Updater.set(composerImpl7, TypographyDefaults.headlineStyle, materialized);
@@ -685,7 +687,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     Updater.set(composerImpl8, TypographyDefaults.labelStyle, measurePolicy3);
                     Updater.set(composerImpl8, TypographyDefaults.titleStyle, localMap);
                     SetterKey setterKey5 = TypographyDefaults.captionStyle;
-                    if (composerImpl8.inserting || !ObjectsUtil.areEqual(composerImpl8.rememberedValue(), i12)) {
+                    if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), i12)) {
                         Insets.applyKeyHash(i12, composerImpl8, i12, setterKey5);
                     }
                     Updater.set(composerImpl8, TypographyDefaults.headlineStyle, materialized);

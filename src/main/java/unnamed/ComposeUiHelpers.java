@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.collections.EmptyList;
@@ -78,7 +80,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -166,7 +168,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -189,7 +191,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, innerRowPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -211,7 +213,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, boxPolicy);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 Checks.applyCompositeKey(keyHash3, composer, keyHash3, setKey);
             }
             Updater.set(composer, setModifier, materialized3);
@@ -471,7 +473,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -539,7 +541,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -558,7 +560,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -759,7 +761,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -859,7 +861,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -908,7 +910,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -929,7 +931,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, markerPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -964,7 +966,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, textPolicy);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 Checks.applyCompositeKey(keyHash3, composer, keyHash3, setKey);
             }
             Updater.set(composer, setModifier, materialized3);
@@ -1079,7 +1081,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -1103,7 +1105,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, headerPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -1135,7 +1137,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, departPolicy);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 Checks.applyCompositeKey(keyHash3, composer, keyHash3, setKey);
             }
             Updater.set(composer, setModifier, materialized3);
@@ -1153,7 +1155,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, departRowPolicy);
             Updater.set(composer, setLocalMap, localMap4);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 Checks.applyCompositeKey(keyHash4, composer, keyHash4, setKey);
             }
             Updater.set(composer, setModifier, materialized4);
@@ -1328,7 +1330,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -1348,7 +1350,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, columnPolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -1408,7 +1410,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -1427,7 +1429,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, profilePolicy);
             Updater.set(composer, setLocalMap, localMap2);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
             }
             Updater.set(composer, setModifier, materialized2);
@@ -1450,7 +1452,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, infoPolicy);
             Updater.set(composer, setLocalMap, localMap3);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash3)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 Checks.applyCompositeKey(keyHash3, composer, keyHash3, setKey);
             }
             Updater.set(composer, setModifier, materialized3);
@@ -1467,7 +1469,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, nameRowPolicy);
             Updater.set(composer, setLocalMap, localMap4);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash4)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 Checks.applyCompositeKey(keyHash4, composer, keyHash4, setKey);
             }
             Updater.set(composer, setModifier, materialized4);
@@ -1506,7 +1508,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, badgePolicy);
             Updater.set(composer, setLocalMap, localMap5);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash5)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 Checks.applyCompositeKey(keyHash5, composer, keyHash5, setKey);
             }
             Updater.set(composer, setModifier, materialized5);
@@ -1531,7 +1533,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, subtitlePolicy);
             Updater.set(composer, setLocalMap, localMap6);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash6)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 Checks.applyCompositeKey(keyHash6, composer, keyHash6, setKey);
             }
             Updater.set(composer, setModifier, materialized6);
@@ -1561,7 +1563,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, contributionPolicy);
             Updater.set(composer, setLocalMap, localMap7);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash7)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash7)) {
                 Checks.applyCompositeKey(keyHash7, composer, keyHash7, setKey);
             }
             Updater.set(composer, setModifier, materialized7);
@@ -1610,7 +1612,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, walletColumnPolicy);
             Updater.set(composer, setLocalMap, localMap8);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash8)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash8)) {
                 Checks.applyCompositeKey(keyHash8, composer, keyHash8, setKey);
             }
             Updater.set(composer, setModifier, materialized8);
@@ -1638,7 +1640,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, walletBoxPolicy);
             Updater.set(composer, setLocalMap, localMap9);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash9)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash9)) {
                 Checks.applyCompositeKey(keyHash9, composer, keyHash9, setKey);
             }
             Updater.set(composer, setModifier, materialized9);
@@ -1654,7 +1656,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setPolicy, walletRowPolicy);
             Updater.set(composer, setLocalMap, localMap10);
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash10)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash10)) {
                 Checks.applyCompositeKey(keyHash10, composer, keyHash10, setKey);
             }
             Updater.set(composer, setModifier, materialized10);
@@ -1723,7 +1725,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -1802,7 +1804,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.parseAmountText(amountText);
             // "--" in extraAmountText means there is no extra amount.
-            if (!Objects2.areEqual(extraAmountText, "--")) {
+            if (!Intrinsics.areEqual(extraAmountText, "--")) {
                 extraShown = extraAmount;
             }
             if (extraShown != null) {
@@ -1829,7 +1831,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -1960,7 +1962,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -2009,7 +2011,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, rowPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -2085,7 +2087,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -2129,7 +2131,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -2256,7 +2258,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, boxPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
@@ -2405,7 +2407,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setLocalMap = ComposeNodeFactory.SET_LOCAL_MAP;
             Updater.set(composer, setLocalMap, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
@@ -2449,7 +2451,7 @@ public abstract class ComposeUiHelpers {
                         }
                         Updater.set(composer, setPolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
                         }
                         Updater.set(composer, setModifier, materialized2);
@@ -2466,7 +2468,7 @@ public abstract class ComposeUiHelpers {
                         }
                         Updater.set(composer, setPolicy, columnPolicy);
                         Updater.set(composer, setLocalMap, localMap3);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash3)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                             Checks.applyCompositeKey(keyHash3, composer, keyHash3, setKey);
                         }
                         Updater.set(composer, setModifier, materialized3);
@@ -2483,7 +2485,7 @@ public abstract class ComposeUiHelpers {
                         }
                         Updater.set(composer, setPolicy, statusPolicy);
                         Updater.set(composer, setLocalMap, localMap4);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash4)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                             Checks.applyCompositeKey(keyHash4, composer, keyHash4, setKey);
                         }
                         Updater.set(composer, setModifier, materialized4);
@@ -2514,7 +2516,7 @@ public abstract class ComposeUiHelpers {
                         }
                         Updater.set(composer, setPolicy, labelPolicy);
                         Updater.set(composer, setLocalMap, localMap5);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash5)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                             Checks.applyCompositeKey(keyHash5, composer, keyHash5, setKey);
                         }
                         Updater.set(composer, setModifier, materialized5);
@@ -2583,7 +2585,7 @@ public abstract class ComposeUiHelpers {
                         }
                         Updater.set(composer, setPolicy, rowPolicy);
                         Updater.set(composer, setLocalMap, localMap2);
-                        if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash2)) {
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                             Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
                         }
                         Updater.set(composer, setModifier, materialized2);
@@ -3076,7 +3078,7 @@ public abstract class ComposeUiHelpers {
                                 // A trimmed fee type of "8" gets the same fixed title TollFeeInput
                                 // shows. Any other type needs a non-blank name, or the fee is left
                                 // out.
-                                if (Objects2.areEqual(feeType != null ? StringUtils.trim(feeType).toString() : null,
+                                if (Intrinsics.areEqual(feeType != null ? StringUtils.trim(feeType).toString() : null,
                                         "8")) {
                                     title = "\u8def\u6865\u8d39/\u505c\u8f66\u8d39";
                                 } else {
@@ -3100,7 +3102,7 @@ public abstract class ComposeUiHelpers {
                                 // A wait note is attached for trimmed type "3" or for names
                                 // containing either of two fixed words, and only when waitMinutes
                                 // is positive.
-                                if (Objects2.areEqual(trimmedType, "3")
+                                if (Intrinsics.areEqual(trimmedType, "3")
                                         || StringUtils.contains(feeName, "\u7b49\u5f85\u8d39", false)
                                         || StringUtils.contains(feeName, "\u7b49\u5019\u8d39", false)) {
                                     Number number = waitMinutes;
@@ -3151,7 +3153,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MEASURE_POLICY, columnPolicy);
             Updater.set(composer, ComposeNodeFactory.SET_LOCAL_MAP, localMap);
             NodeSetter setKey = ComposeNodeFactory.SET_COMPOSITE_KEY;
-            if (composer.inserting || !Objects2.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);

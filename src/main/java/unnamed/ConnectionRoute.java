@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
 import java.net.Proxy;
@@ -21,7 +23,7 @@ public final class ConnectionRoute {
             ConnectionRoute connectionRoute = (ConnectionRoute) obj;
             // socketAddress is compared null-tolerantly here, but hashCode dereferences it, so all
             // three fields must be non-null for hashing.
-            if (connectionRoute.address.equals(this.address) && connectionRoute.proxy.equals(this.proxy) && ObjectsUtil.equal(connectionRoute.socketAddress, this.socketAddress)) {
+            if (connectionRoute.address.equals(this.address) && connectionRoute.proxy.equals(this.proxy) && Intrinsics.areEqual(connectionRoute.socketAddress, this.socketAddress)) {
                 return true;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -87,7 +89,7 @@ public final class ContactFormContent implements Function2 {
                         NodeSetter setKeyHash = UiNodeSetters.setCompositeKeyHash;
                         // The key hash is written only on insert or when the remembered hash
                         // differs, which avoids a redundant node update on every pass.
-                        if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), boxKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), boxKeyHash)) {
                             SharedHelpers.applyKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -113,7 +115,7 @@ public final class ContactFormContent implements Function2 {
                         }
                         NodeUpdater.set(composer2, setMeasurePolicy, columnPolicy);
                         NodeUpdater.set(composer2, setLocalMap, columnLocals);
-                        if (composer2.inserting || !ObjectsUtil.areEqual(composer2.rememberedValue(), columnKeyHash)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), columnKeyHash)) {
                             SharedHelpers.applyKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater.set(composer2, setModifier, columnMaterialized);

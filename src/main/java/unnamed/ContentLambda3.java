@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -119,7 +121,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     SetterKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
                     // The key hash is written only on insert or when the stored value differs,
                     // which avoids a redundant setter call on recomposition.
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), columnHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), columnHash)) {
                         Insets.updateCompoundKey(columnHash, comp, columnHash, setKeyHash);
                     }
                     SetterKey setModifier = ComposeNodes.SetModifier;
@@ -145,7 +147,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, headerPolicy);
                     OrderDisplayUtils.updateComposerState(comp, setLocals, headerLocals);
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), headerHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), headerHash)) {
                         Insets.updateCompoundKey(headerHash, comp, headerHash, setKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(comp, setModifier, headerMaterialized);
@@ -170,7 +172,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, photoRowPolicy);
                     OrderDisplayUtils.updateComposerState(comp, setLocals, photoRowLocals);
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), photoRowHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), photoRowHash)) {
                         Insets.updateCompoundKey(photoRowHash, comp, photoRowHash, setKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(comp, setModifier, photoRowModifier);
@@ -202,7 +204,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, boxPolicy);
                         OrderDisplayUtils.updateComposerState(comp, setLocals, boxLocals);
-                        if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), boxHash)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), boxHash)) {
                             Insets.updateCompoundKey(boxHash, comp, boxHash, setKeyHash);
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, boxModifier);
@@ -316,7 +318,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     SetterKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
                     OrderDisplayUtils.updateComposerState(comp, setLocals, columnLocals);
                     SetterKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), columnHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), columnHash)) {
                         Insets.updateCompoundKey(columnHash, comp, columnHash, setKeyHash);
                     }
                     SetterKey setModifier = ComposeNodes.SetModifier;
@@ -335,7 +337,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, titleBarPolicy);
                     OrderDisplayUtils.updateComposerState(comp, setLocals, titleBarLocals);
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), titleBarHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), titleBarHash)) {
                         Insets.updateCompoundKey(titleBarHash, comp, titleBarHash, setKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(comp, setModifier, titleBarMaterialized);
@@ -366,7 +368,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, errorPolicy);
                         OrderDisplayUtils.updateComposerState(comp, setLocals, errorLocals);
-                        if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), errorHash)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), errorHash)) {
                             Insets.updateCompoundKey(errorHash, comp, errorHash, setKeyHash);
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, errorMaterialized);
@@ -405,7 +407,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, loadingPolicy);
                         OrderDisplayUtils.updateComposerState(comp, setLocals, loadingLocals);
-                        if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), loadingHash)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), loadingHash)) {
                             Insets.updateCompoundKey(loadingHash, comp, loadingHash, setKeyHash);
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, loadingMaterialized);
@@ -430,7 +432,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, listsPolicy);
                         OrderDisplayUtils.updateComposerState(comp, setLocals, listsLocals);
-                        if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), listsHash)) {
+                        if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), listsHash)) {
                             Insets.updateCompoundKey(listsHash, comp, listsHash, setKeyHash);
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, listsMaterialized);
@@ -548,7 +550,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     SetterKey setLocals = ComposeNodes.SetResolvedCompositionLocals;
                     OrderDisplayUtils.updateComposerState(comp, setLocals, boxLocals);
                     SetterKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), boxHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), boxHash)) {
                         Insets.updateCompoundKey(boxHash, comp, boxHash, setKeyHash);
                     }
                     SetterKey setModifier = ComposeNodes.SetModifier;
@@ -570,7 +572,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(comp, setMeasurePolicy, columnPolicy);
                     OrderDisplayUtils.updateComposerState(comp, setLocals, columnLocals);
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), columnHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), columnHash)) {
                         Insets.updateCompoundKey(columnHash, comp, columnHash, setKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(comp, setModifier, columnModifier);
@@ -627,7 +629,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(comp, ComposeNodes.SetMeasurePolicy, columnPolicy);
                     OrderDisplayUtils.updateComposerState(comp, ComposeNodes.SetResolvedCompositionLocals, columnLocals);
                     SetterKey setKeyHash = ComposeNodes.SetCompositeKeyHash;
-                    if (comp.inserting || !ObjectsUtil.equal(comp.nextSlot(), columnHash)) {
+                    if (comp.inserting || !Intrinsics.areEqual(comp.nextSlot(), columnHash)) {
                         Insets.updateCompoundKey(columnHash, comp, columnHash, setKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(comp, ComposeNodes.SetModifier, columnModifier);

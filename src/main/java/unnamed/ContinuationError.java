@@ -1,7 +1,12 @@
 package unnamed;
 
+import android.util.Log;
+
+
+
 /**
- * Throws Kotlin's error(): an IllegalStateException with the given message.
+ * Throws Kotlin's error(): an IllegalStateException with the given message. Also holds the other
+ * require/check failures and the android.util.Log helpers that the decompiled code calls here.
  */
 public final class ContinuationError {
     private ContinuationError() {
@@ -13,5 +18,39 @@ public final class ContinuationError {
 
     public static void report(Object message) {
         throw new IllegalStateException(String.valueOf(message));
+    }
+
+    private static final String LOG_TAG = "MediaUtil";
+
+    /** A failed checkNotNull() for a missing navigation graph: IllegalStateException. */
+    public static void failWithoutGraph(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed check(): IllegalStateException with the message. */
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** A failed checkNotNull(): IllegalStateException with the message (minified name). */
+    public static void r(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    /** Kotlin's error(): IllegalStateException with the message. */
+    public static void reportError(String message) {
+        throw new IllegalStateException(message);
+    }
+
+    public static void logWarning(String message) {
+        Log.w(LOG_TAG, message);
+    }
+
+    public static void logInfo(String message) {
+        Log.i(LOG_TAG, message);
+    }
+
+    public static void logError(String message) {
+        Log.e(LOG_TAG, message);
     }
 }

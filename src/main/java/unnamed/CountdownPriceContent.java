@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +42,7 @@ public final class CountdownPriceContent implements Function2 {
             SetterKey setterKey = TypographyDefaults.captionStyle;
             // The compound key is written only when inserting or when it differs, which avoids
             // redundant writes.
-            if (composerImpl.inserting || !ObjectsUtil.equal(composerImpl.currentCompoundKey(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.currentCompoundKey(), keyHash)) {
                 Insets.updateCompoundKey(keyHash, composerImpl, keyHash, setterKey);
             }
             OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, composedModifier);

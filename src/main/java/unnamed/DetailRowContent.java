@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -81,7 +83,7 @@ public final class DetailRowContent implements ComposeSlotFunction {
             OrderDisplayUtils.set(impl, setLocals, boxLocals);
             final NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is re-applied only on insertion or when the remembered hash differs.
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), boxKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), boxKeyHash)) {
                 NodeKeyHelper.applyKeyHash(boxKeyHash, impl, boxKeyHash, setKeyHash);
             }
             final NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -101,7 +103,7 @@ public final class DetailRowContent implements ComposeSlotFunction {
             }
             OrderDisplayUtils.set(impl, setMeasurePolicy, columnPolicy);
             OrderDisplayUtils.set(impl, setLocals, columnLocals);
-            if (impl.inserting || !ObjectsUtil.areEqual(impl.rememberedValue(), columnKeyHash)) {
+            if (impl.inserting || !Intrinsics.areEqual(impl.rememberedValue(), columnKeyHash)) {
                 NodeKeyHelper.applyKeyHash(columnKeyHash, impl, columnKeyHash, setKeyHash);
             }
             OrderDisplayUtils.set(impl, setModifier, materializedColumn);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Result.Failure;
 
 import kotlin.jvm.functions.Function1;
@@ -118,7 +120,7 @@ public final class DispatchCallback implements Function1 {
                 WebView webView = (WebView) obj;
                 // The tag records what was last loaded, so repeated calls with an equal tag never
                 // reload the page.
-                if (!ObjectsUtil.equal(webView.getTag(), webTag)) {
+                if (!Intrinsics.areEqual(webView.getTag(), webTag)) {
                     webView.setTag(webTag);
                     // Inline HTML wins over the URL when both are given.
                     if (str != null) {
@@ -157,7 +159,7 @@ public final class DispatchCallback implements Function1 {
                 // The first district with an equal code is used. With no match, the view model is
                 // left untouched.
                 for (Object obj12 : ((DriverInfoEntryUiState) stateFlowWrapper.flow.getValue()).areaDistricts) {
-                    if (ObjectsUtil.equal(((RegionCode) obj12).code, str3)) {
+                    if (Intrinsics.areEqual(((RegionCode) obj12).code, str3)) {
                         regionCode = (RegionCode) obj12;
                         break;
                     }
@@ -343,7 +345,7 @@ public final class DispatchCallback implements Function1 {
                     PolygonStyleHolder polygonStyleHolder = (PolygonStyleHolder) entry.getValue();
                     CityPickerSearchPageView.setFillProgress(polygonStyleHolder, floatValue);
                     // The selected region keeps its stroke. All others are drawn from 0 to p.
-                    if (!ObjectsUtil.equal(str4, ((MapUiState) state5.getValue()).selectedRegionKey)) {
+                    if (!Intrinsics.areEqual(str4, ((MapUiState) state5.getValue()).selectedRegionKey)) {
                         CityPickerSearchPageView.setStrokeProgress(polygonStyleHolder, 0.0F, floatValue);
                     }
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.util.Log;
@@ -57,7 +59,7 @@ public final class DistanceCallback implements OnTrackListener {
             Log.w("TrackDistance", "queryDistance failed: phase=" + this.queryPhase + " code=" + code + " msg=" + msg);
             // The error code is shown only in the Service phase, and only while the location name
             // still holds "--", so a real name is never replaced.
-            if (this.queryPhase == TripStage.Service && ObjectsUtil.areEqual(locationNameFlow.getValue(), "--")) {
+            if (this.queryPhase == TripStage.Service && Intrinsics.areEqual(locationNameFlow.getValue(), "--")) {
                 locationNameFlow.k(null, "\u91cc\u7a0b:" + code);
             }
             return;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.collections.EmptyList;
 
 import com.amap.api.services.core.AMapException;
@@ -85,7 +87,7 @@ public final class DistrictSearchResultHandler implements DistrictSearch.OnDistr
 
                            Object adcode = adcodes.get(cursor);
                            ++cursor;
-                           if (ObjectsUtil.equal((String) adcode, query)) {
+                           if (Intrinsics.areEqual((String) adcode, query)) {
                               break;
                            }
 
@@ -118,7 +120,7 @@ public final class DistrictSearchResultHandler implements DistrictSearch.OnDistr
 
                   Object name = names.get(cursor);
                   ++cursor;
-                  if (ObjectsUtil.equal((String) name, query)) {
+                  if (Intrinsics.areEqual((String) name, query)) {
                      break;
                   }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class DrawParams {
     public DensityScope density;
     public LayoutDir layoutDirection;
@@ -15,7 +17,7 @@ public final class DrawParams {
         if (this == other) return true;
         if (!(other instanceof DrawParams)) return false;
         DrawParams that = (DrawParams) other;
-        return Objects2.equals(this.density, that.density) && this.layoutDirection == that.layoutDirection && Objects2.equals(this.canvas, that.canvas) && SizeUtils.isEqual(this.size, that.size);
+        return Intrinsics.areEqual(this.density, that.density) && this.layoutDirection == that.layoutDirection && Intrinsics.areEqual(this.canvas, that.canvas) && SizeUtils.isEqual(this.size, that.size);
     }
 
     @Override

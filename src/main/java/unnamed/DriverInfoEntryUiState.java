@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.misara.driverapp.network.dto.DriverInfo;
 
 import java.util.List;
@@ -190,19 +192,19 @@ public final class DriverInfoEntryUiState {
             DriverInfoEntryUiState that = (DriverInfoEntryUiState) o;
             if (this.isLoading != that.isLoading) return false;
             if (this.isSavingEmergencyContact != that.isSavingEmergencyContact) return false;
-            if (!ObjectsUtil.equal(this.driverInfo, that.driverInfo)) return false;
-            if (!ObjectsUtil.equal(this.errorMessage, that.errorMessage)) return false;
+            if (!Intrinsics.areEqual(this.driverInfo, that.driverInfo)) return false;
+            if (!Intrinsics.areEqual(this.errorMessage, that.errorMessage)) return false;
             if (this.showEmergencyDialog != that.showEmergencyDialog) return false;
             if (this.showAreaDialog != that.showAreaDialog) return false;
             if (this.shouldSubmitAfterAreaSelection != that.shouldSubmitAfterAreaSelection) return false;
             if (this.hasPersistedServiceArea != that.hasPersistedServiceArea) return false;
-            if (!ObjectsUtil.equal(this.areaProvinces, that.areaProvinces)) return false;
-            if (!ObjectsUtil.equal(this.areaCities, that.areaCities)) return false;
-            if (!ObjectsUtil.equal(this.areaDistricts, that.areaDistricts)) return false;
-            if (!ObjectsUtil.equal(this.selectedProvince, that.selectedProvince)) return false;
-            if (!ObjectsUtil.equal(this.selectedCity, that.selectedCity)) return false;
-            if (!ObjectsUtil.equal(this.selectedDistrict, that.selectedDistrict)) return false;
-            if (!ObjectsUtil.equal(this.reuploadedMaterials, that.reuploadedMaterials)) return false;
+            if (!Intrinsics.areEqual(this.areaProvinces, that.areaProvinces)) return false;
+            if (!Intrinsics.areEqual(this.areaCities, that.areaCities)) return false;
+            if (!Intrinsics.areEqual(this.areaDistricts, that.areaDistricts)) return false;
+            if (!Intrinsics.areEqual(this.selectedProvince, that.selectedProvince)) return false;
+            if (!Intrinsics.areEqual(this.selectedCity, that.selectedCity)) return false;
+            if (!Intrinsics.areEqual(this.selectedDistrict, that.selectedDistrict)) return false;
+            if (!Intrinsics.areEqual(this.reuploadedMaterials, that.reuploadedMaterials)) return false;
             if (!this.areaCascadeState.equals(that.areaCascadeState)) return false;
             return true;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
 import com.misara.driverapp.network.dto.LightOrderDetailOut;
 
@@ -93,13 +95,13 @@ public final class DriverRecoveryState {
         if (this.navigationPhase != that.navigationPhase) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.currentOrderId, that.currentOrderId)) {
+        if (!Intrinsics.areEqual(this.currentOrderId, that.currentOrderId)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.orderDetail, that.orderDetail)) {
+        if (!Intrinsics.areEqual(this.orderDetail, that.orderDetail)) {
             return false;
         }
-        if (!ObjectsUtil.equal(this.confirmOrderDetail, that.confirmOrderDetail)) {
+        if (!Intrinsics.areEqual(this.confirmOrderDetail, that.confirmOrderDetail)) {
             return false;
         }
         if (this.paymentStatus != that.paymentStatus) {
@@ -120,7 +122,7 @@ public final class DriverRecoveryState {
         if (this.shouldClearCurrentOrder != that.shouldClearCurrentOrder) {
             return false;
         }
-        return ObjectsUtil.equal(this.logMessage, that.logMessage);
+        return Intrinsics.areEqual(this.logMessage, that.logMessage);
     }
 
     @Override

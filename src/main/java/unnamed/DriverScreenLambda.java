@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -142,7 +144,7 @@ public final class DriverScreenLambda implements Function2 {
                     SetterKey setterKey = TypographyDefaults.captionStyle;
                     // The key hash is re-applied only when inserting or when the remembered hash
                     // differs, so an unchanged node is not rewritten on each recomposition.
-                    if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), i)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i)) {
                         Insets.reconcile(i, composerImpl, i, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, modifier3Materialize);
@@ -201,19 +203,19 @@ public final class DriverScreenLambda implements Function2 {
                     OrderDisplayUtils.updateComposerState(composerImpl2, TypographyDefaults.labelStyle, measurePolicyD);
                     OrderDisplayUtils.updateComposerState(composerImpl2, TypographyDefaults.titleStyle, applier2);
                     SetterKey setterKey2 = TypographyDefaults.captionStyle;
-                    if (composerImpl2.inserting || !ObjectsUtil.areEqual(composerImpl2.rememberedValue(), i2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i2)) {
                         Insets.reconcile(i2, composerImpl2, i2, setterKey2);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl2, TypographyDefaults.headlineStyle, modifier3Materialize2);
                     DriverCancelOut state = (DriverCancelOut) cancelOutState.getValue();
                     // A null cancel-out state yields a null status, which never equals "1", so the
                     // button stays disabled until a state arrives.
-                    boolean zO = ObjectsUtil.areEqual(state != null ? state.getStatus() : null, "1");
+                    boolean zO = Intrinsics.areEqual(state != null ? state.getStatus() : null, "1");
                     // The confirm button is enabled only when the status is "1", all four flags
                     // equal Boolean.TRUE and no order is still processing. A null flag counts as
                     // not TRUE. If the cancel-out state is null, zO is false and the short-circuit
                     // stops before state is read again.
-                    boolean z = (!zO || !ObjectsUtil.areEqual(state.getOrderCompleteStatus(), Boolean.TRUE) || !ObjectsUtil.areEqual(state.getPendingBalanceStatus(), Boolean.TRUE) || !ObjectsUtil.areEqual(state.getBalanceStatus(), Boolean.TRUE) || !ObjectsUtil.areEqual(state.getWithdrawalAuditStatus(), Boolean.TRUE) || ((Boolean) hasProcessingOrdersState.getValue()).booleanValue()) ? false : true;
+                    boolean z = (!zO || !Intrinsics.areEqual(state.getOrderCompleteStatus(), Boolean.TRUE) || !Intrinsics.areEqual(state.getPendingBalanceStatus(), Boolean.TRUE) || !Intrinsics.areEqual(state.getBalanceStatus(), Boolean.TRUE) || !Intrinsics.areEqual(state.getWithdrawalAuditStatus(), Boolean.TRUE) || ((Boolean) hasProcessingOrdersState.getValue()).booleanValue()) ? false : true;
                     Modifier3 modifier3Button = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), 48.0f);
                     RoundedShape roundedShape2 = RoundedShapes.roundedCorners(24.0f);
                     Padding padding2 = ColorDefaults.contentPadding;
@@ -361,7 +363,7 @@ public final class DriverScreenLambda implements Function2 {
                     SetterKey setterKeyLocals = TypographyDefaults.titleStyle;
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyLocals, applier3);
                     SetterKey setterKey3 = TypographyDefaults.captionStyle;
-                    if (composerImpl5.inserting || !ObjectsUtil.areEqual(composerImpl5.rememberedValue(), i4)) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i4)) {
                         Insets.reconcile(i4, composerImpl5, i4, setterKey3);
                     }
                     SetterKey setterKeyModifier = TypographyDefaults.headlineStyle;
@@ -383,7 +385,7 @@ public final class DriverScreenLambda implements Function2 {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyPolicy, rowMeasure2);
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyLocals, applier4);
-                    if (composerImpl5.inserting || !ObjectsUtil.areEqual(composerImpl5.rememberedValue(), i5)) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i5)) {
                         Insets.reconcile(i5, composerImpl5, i5, setterKey3);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyModifier, modifierMaterialize);
@@ -416,7 +418,7 @@ public final class DriverScreenLambda implements Function2 {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyPolicy, measurePolicyBox);
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyLocals, applier5);
-                    if (composerImpl5.inserting || !ObjectsUtil.areEqual(composerImpl5.rememberedValue(), i7)) {
+                    if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i7)) {
                         Insets.reconcile(i7, composerImpl5, i7, setterKey3);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl5, setterKeyModifier, modifier3Materialize4);
@@ -571,7 +573,7 @@ public final class DriverScreenLambda implements Function2 {
                     SetterKey setterKey5 = TypographyDefaults.titleStyle;
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey5, applier6);
                     SetterKey setterKey6 = TypographyDefaults.captionStyle;
-                    if (composerImpl7.inserting || !ObjectsUtil.areEqual(composerImpl7.rememberedValue(), i8)) {
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i8)) {
                         Insets.reconcile(i8, composerImpl7, i8, setterKey6);
                     }
                     SetterKey setterKey7 = TypographyDefaults.headlineStyle;
@@ -612,7 +614,7 @@ public final class DriverScreenLambda implements Function2 {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey4, buttonsMeasure);
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey5, applier7);
-                    if (composerImpl7.inserting || !ObjectsUtil.areEqual(composerImpl7.rememberedValue(), i9)) {
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i9)) {
                         Insets.reconcile(i9, composerImpl7, i9, setterKey6);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey7, modifier3Materialize6);
@@ -642,7 +644,7 @@ public final class DriverScreenLambda implements Function2 {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey4, measurePolicyD3);
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey5, applier8);
-                    if (composerImpl7.inserting || !ObjectsUtil.areEqual(composerImpl7.rememberedValue(), i10)) {
+                    if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i10)) {
                         Insets.reconcile(i10, composerImpl7, i10, setterKey6);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey7, modifier3Materialize7);

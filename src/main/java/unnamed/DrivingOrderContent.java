@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -82,7 +84,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             SetterKey setCompositeKey = TypographyDefaults.g;
             // x00.o runs only when O is set or M() differs from the saved key. An unchanged key
             // goes straight on to the d update.
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(rootKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rootKey))) {
                 x00.o(rootKey, composer, rootKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, rootMaterialized);
@@ -99,7 +101,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, columnMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, columnLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(columnKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 x00.o(columnKey, composer, columnKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, columnMaterialized);
@@ -119,7 +121,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, cardMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, cardLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(cardKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(cardKey))) {
                 x00.o(cardKey, composer, cardKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, cardMaterialized);
@@ -150,7 +152,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, infoMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, infoLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(infoKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(infoKey))) {
                 x00.o(infoKey, composer, infoKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, infoMaterialized);
@@ -167,7 +169,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, fromRowMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, fromRowLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(fromRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fromRowKey))) {
                 x00.o(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, fromRowMaterialized);
@@ -182,7 +184,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, fromDotMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, fromDotLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(fromDotKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fromDotKey))) {
                 x00.o(fromDotKey, composer, fromDotKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, fromDotMaterialized);
@@ -212,7 +214,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, fromTextMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, fromTextLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(fromTextKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fromTextKey))) {
                 x00.o(fromTextKey, composer, fromTextKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, fromTextMaterialized);
@@ -238,7 +240,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, toRowMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, toRowLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(toRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(toRowKey))) {
                 x00.o(toRowKey, composer, toRowKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, toRowMaterialized);
@@ -252,7 +254,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, toDotMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, toDotLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(toDotKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(toDotKey))) {
                 x00.o(toDotKey, composer, toDotKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, toDotMaterialized);
@@ -272,7 +274,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, toTextMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, toTextLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(toTextKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(toTextKey))) {
                 x00.o(toTextKey, composer, toTextKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, toTextMaterialized);
@@ -300,7 +302,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, statsRowMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, statsRowLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(statsRowKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(statsRowKey))) {
                 x00.o(statsRowKey, composer, statsRowKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, statsRowMaterialized);
@@ -316,7 +318,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, distanceMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, distanceLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(distanceKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(distanceKey))) {
                 x00.o(distanceKey, composer, distanceKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, distanceMaterialized);
@@ -351,7 +353,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, priceMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, priceLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(priceKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(priceKey))) {
                 x00.o(priceKey, composer, priceKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, priceMaterialized);
@@ -383,7 +385,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, qrBoxMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, qrBoxLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(qrBoxKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(qrBoxKey))) {
                 x00.o(qrBoxKey, composer, qrBoxKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, qrBoxMaterialized);
@@ -427,7 +429,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             if (composer.O) composer.m(nodeFactory); else composer.l0();
             InvokeCalls.updateComposerState(composer, TypographyDefaults.f, bottomBarMeasurePolicy);
             InvokeCalls.updateComposerState(composer, TypographyDefaults.e, bottomBarLocalMap);
-            if (composer.O || !ObjectsUtil.o(composer.M(), Integer.valueOf(bottomBarKey))) {
+            if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(bottomBarKey))) {
                 x00.o(bottomBarKey, composer, bottomBarKey, setCompositeKey);
             }
             InvokeCalls.updateComposerState(composer, TypographyDefaults.d, bottomBarMaterialized);

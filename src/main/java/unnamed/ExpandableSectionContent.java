@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -104,7 +106,7 @@ public final class ExpandableSectionContent implements Function2 {
                     NodeSetter setLocals = ComposeNodeFactory.setLocals;
                     ComposeNodeSetter.updateComposerState(composer, setLocals, columnLocals);
                     NodeSetter setKeyHash = ComposeNodeFactory.setCompositeKeyHash;
-                    if(composer.inserting || !ObjectsUtil.equalsAny(composer.rememberedValue(), columnKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         Checks.updateInt(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
 
@@ -137,7 +139,7 @@ public final class ExpandableSectionContent implements Function2 {
 
                     ComposeNodeSetter.updateComposerState(composer, setMeasurePolicy, boxPolicy);
                     ComposeNodeSetter.updateComposerState(composer, setLocals, boxLocals);
-                    if(composer.inserting || !ObjectsUtil.equalsAny(composer.rememberedValue(), boxKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         Checks.updateInt(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
 
@@ -208,7 +210,7 @@ public final class ExpandableSectionContent implements Function2 {
 
                     ComposeNodeSetter.updateComposerState(composer, setMeasurePolicy, rowPolicy);
                     ComposeNodeSetter.updateComposerState(composer, setLocals, rowLocals);
-                    if(composer.inserting || !ObjectsUtil.equalsAny(composer.rememberedValue(), rowKeyHash)) {
+                    if(composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                         Checks.updateInt(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
 

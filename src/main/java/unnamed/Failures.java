@@ -14,4 +14,15 @@ public final class Failures {
     public static void raise(Object message) {
         throw new IllegalStateException(String.valueOf(message));
     }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void throwIllegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** Kotlin's error(): IllegalStateException with the message. */
+    public static void throwIllegalState(String message) {
+        throw new IllegalStateException(message);
+    }
+
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * label and value must be non-null, because equals and hashCode call methods on them. hint may be
  * null.
@@ -28,7 +30,7 @@ public final class FeeDisplayItem {
       } else if (!this.value.equals(that.value)) {
         return false;
       } else {
-        return ObjectsUtil.equal(this.hint, that.hint);
+        return Intrinsics.areEqual(this.hint, that.hint);
       }
     }
   }

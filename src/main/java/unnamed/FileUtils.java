@@ -3,6 +3,8 @@ package unnamed;
 import java.io.File;
 import java.nio.charset.Charset;
 
+import android.util.Log;
+
 import kotlin.io.FilesKt;
 
 /**
@@ -18,5 +20,29 @@ public final class FileUtils {
 
     public static String readText(File file, Charset charset) {
         return FilesKt.readText(file, charset);
+    }
+
+    /**
+     * Makes sure the directory exists (creating missing parents) and returns it.
+     */
+    public static File getOrCreateDir(File dir) {
+        if (!dir.isDirectory()) {
+            dir.mkdirs();
+        }
+        return dir;
+    }
+
+    /**
+     * Deletes the file if it exists, never throwing; a failed delete is logged with the reason
+     * the file is being dropped, e.g. "视频导出启动失败".
+     */
+    public static void deleteWithLog(File file, String reason) {
+        try {
+            if (file.exists() && !file.delete()) {
+                Log.w("FileUtils", reason + ", delete failed: " + file.getAbsolutePath());
+            }
+        } catch (SecurityException e) {
+            Log.w("FileUtils", reason + ", delete failed: " + file.getAbsolutePath(), e);
+        }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -119,7 +121,7 @@ public final class FlowCombiner implements Function1 {
                     }
                     String str = ((RouteEntry) store.getInitial()).id;
                     String str2 = ((RouteEntry) store.getTarget()).id;
-                    if (!ObjectsUtil.areEqual(str, str2)) {
+                    if (!Intrinsics.areEqual(str, str2)) {
                         // Moving between different routes adds 1, or subtracts 1 when flagState or
                         // isRtl is set; a same-route change keeps the value. For example, a target
                         // at 2 moving forward gives 3.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.time.LocalDate;
 import java.time.ZoneId;
 import java.time.format.DateTimeFormatter;
@@ -35,13 +37,13 @@ public final class ForecastWindow {
             return false;
         }
         ForecastWindow that = (ForecastWindow) other;
-        if (!ObjectsUtil.areEqual(this.date, that.date)) {
+        if (!Intrinsics.areEqual(this.date, that.date)) {
             return false;
         }
         if (this.index != that.index) {
             return false;
         }
-        return ObjectsUtil.areEqual(this.serverLabel, that.serverLabel);
+        return Intrinsics.areEqual(this.serverLabel, that.serverLabel);
     }
 
     @Override

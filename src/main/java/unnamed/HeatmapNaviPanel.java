@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;
@@ -284,7 +286,7 @@ public abstract class HeatmapNaviPanel {
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a write on every recomposition.
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
@@ -307,7 +309,7 @@ public abstract class HeatmapNaviPanel {
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, topBarPolicy);
             ComposeNodes.set(composerImpl, setLocals, topBarLocals);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, topBarMaterialized);
@@ -348,7 +350,7 @@ public abstract class HeatmapNaviPanel {
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, cardPolicy);
             ComposeNodes.set(composerImpl, setLocals, cardLocals);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, cardMaterialized);
@@ -366,7 +368,7 @@ public abstract class HeatmapNaviPanel {
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, titleRowPolicy);
             ComposeNodes.set(composerImpl, setLocals, titleRowLocals);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, titleRowMaterialized);
@@ -388,7 +390,7 @@ public abstract class HeatmapNaviPanel {
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, statsRowPolicy);
             ComposeNodes.set(composerImpl, setLocals, statsRowLocals);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), statsRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsRowKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, statsRowMaterialized);
@@ -431,7 +433,7 @@ public abstract class HeatmapNaviPanel {
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, mapPolicy);
             ComposeNodes.set(composerImpl, setLocals, mapLocals);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), mapKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mapKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(mapKeyHash, composerImpl, mapKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, mapMaterialized);
@@ -506,7 +508,7 @@ public abstract class HeatmapNaviPanel {
             }
             ComposeNodes.set(composerImpl, setMeasurePolicy, bottomPolicy);
             ComposeNodes.set(composerImpl, setLocals, bottomLocals);
-            if (composerImpl.inserting || !ObjectsUtil.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
                 LayoutHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, bottomMaterialized);

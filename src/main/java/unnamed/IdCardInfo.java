@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type for identity-card fields. Any field may be null.
  */
@@ -58,7 +60,7 @@ public final class IdCardInfo extends StringResources {
         }
         IdCardInfo idCardInfo = (IdCardInfo) obj;
         // Null-safe comparison of all seven fields. It must stay consistent with hashCode.
-        return ObjectsUtil.areEqual(this.name, idCardInfo.name) && ObjectsUtil.areEqual(this.gender, idCardInfo.gender) && ObjectsUtil.areEqual(this.nation, idCardInfo.nation) && ObjectsUtil.areEqual(this.birth, idCardInfo.birth) && ObjectsUtil.areEqual(this.address, idCardInfo.address) && ObjectsUtil.areEqual(this.idNo, idCardInfo.idNo) && ObjectsUtil.areEqual(this.validDate, idCardInfo.validDate);
+        return Intrinsics.areEqual(this.name, idCardInfo.name) && Intrinsics.areEqual(this.gender, idCardInfo.gender) && Intrinsics.areEqual(this.nation, idCardInfo.nation) && Intrinsics.areEqual(this.birth, idCardInfo.birth) && Intrinsics.areEqual(this.address, idCardInfo.address) && Intrinsics.areEqual(this.idNo, idCardInfo.idNo) && Intrinsics.areEqual(this.validDate, idCardInfo.validDate);
     }
 
     /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InsetsPaddingModifier implements SessionFactory, ModifierLocalConsumer, Holder {
     public final PaddingValues paddingValues;
     public final ValueState paddingState;
@@ -42,7 +44,7 @@ public final class InsetsPaddingModifier implements SessionFactory, ModifierLoca
         if (this == obj) {
             return true;
         }
-        return (obj instanceof InsetsPaddingModifier) && ObjectsUtil.equal(((InsetsPaddingModifier) obj).paddingValues, this.paddingValues);
+        return (obj instanceof InsetsPaddingModifier) && Intrinsics.areEqual(((InsetsPaddingModifier) obj).paddingValues, this.paddingValues);
     }
 
     @Override

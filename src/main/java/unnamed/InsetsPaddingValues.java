@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Exposes the insets' pixel values in dp, converting each one through the stored density on every
  * call.
@@ -46,7 +48,7 @@ public final class InsetsPaddingValues implements ScrollMetrics {
             return false;
         }
         InsetsPaddingValues insetsPaddingValues = (InsetsPaddingValues) obj;
-        return ObjectsUtil.areEqual(this.insets, insetsPaddingValues.insets) && ObjectsUtil.areEqual(this.density, insetsPaddingValues.density);
+        return Intrinsics.areEqual(this.insets, insetsPaddingValues.insets) && Intrinsics.areEqual(this.density, insetsPaddingValues.density);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class JoinedKey {
     public final Integer leftKey;
     public final Object rightKey;
@@ -19,7 +21,7 @@ public final class JoinedKey {
         }
         JoinedKey joinedKey = (JoinedKey) other;
         // leftKey must be non-null, because equals and hashCode dereference it.
-        return this.leftKey.equals(joinedKey.leftKey) && ObjectsUtil.equal(this.rightKey, joinedKey.rightKey);
+        return this.leftKey.equals(joinedKey.leftKey) && Intrinsics.areEqual(this.rightKey, joinedKey.rightKey);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class KeyframeSpecElementInfo {
     public final VectorValue vectorValue;
     public final z11 easing;
@@ -16,7 +18,7 @@ public final class KeyframeSpecElementInfo {
                 KeyframeSpecElementInfo keyframeSpecElementInfo = (KeyframeSpecElementInfo) obj;
                 // Two infos are equal when both vectorValue and easing are equal under
                 // ObjectsUtil.areEqual.
-                if (ObjectsUtil.areEqual(this.vectorValue, keyframeSpecElementInfo.vectorValue) && ObjectsUtil.areEqual(this.easing, keyframeSpecElementInfo.easing)) {
+                if (Intrinsics.areEqual(this.vectorValue, keyframeSpecElementInfo.vectorValue) && Intrinsics.areEqual(this.easing, keyframeSpecElementInfo.easing)) {
                     return true;
                 }
             }

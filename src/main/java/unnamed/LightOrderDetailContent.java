@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -94,7 +96,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         // The key hash is applied when O is set or when the value read back
                         // through M() differs, so an unchanged hash is not written again.
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                             Insets.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
@@ -159,7 +161,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         NodeSetter setLocals = ComposeNodes.SET_LOCALS;
                         UiHelpers.updateNode(composerImpl, setLocals, locals);
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                             Insets.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -184,7 +186,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         UiHelpers.updateNode(composerImpl, setPolicy, headerRow);
                         UiHelpers.updateNode(composerImpl, setLocals, headerLocals);
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), headerKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerKey)) {
                             Insets.applyKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, setModifier, headerMaterialized);
@@ -201,7 +203,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         UiHelpers.updateNode(composerImpl, setPolicy, labelRow);
                         UiHelpers.updateNode(composerImpl, setLocals, labelLocals);
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), labelKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), labelKey)) {
                             Insets.applyKeyHash(labelKey, composerImpl, labelKey, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, setModifier, labelMaterialized);
@@ -226,7 +228,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         UiHelpers.updateNode(composerImpl, setPolicy, tagBox);
                         UiHelpers.updateNode(composerImpl, setLocals, tagLocals);
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), tagKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), tagKey)) {
                             Insets.applyKeyHash(tagKey, composerImpl, tagKey, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, setModifier, tagMaterialized);
@@ -249,7 +251,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         UiHelpers.updateNode(composerImpl, setPolicy, customerRow);
                         UiHelpers.updateNode(composerImpl, setLocals, customerLocals);
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), customerKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), customerKey)) {
                             Insets.applyKeyHash(customerKey, composerImpl, customerKey, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, setModifier, customerMaterialized);
@@ -288,7 +290,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         UiHelpers.updateNode(composerImpl, setPolicy, detailRow);
                         UiHelpers.updateNode(composerImpl, setLocals, detailLocals);
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), detailKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), detailKey)) {
                             Insets.applyKeyHash(detailKey, composerImpl, detailKey, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, setModifier, detailMaterialized);
@@ -323,7 +325,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         UiHelpers.updateNode(composerImpl, setPolicy, contactBox);
                         UiHelpers.updateNode(composerImpl, setLocals, contactLocals);
-                        if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), contactKey)) {
+                        if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), contactKey)) {
                             Insets.applyKeyHash(contactKey, composerImpl, contactKey, setKeyHash);
                         }
                         UiHelpers.updateNode(composerImpl, setModifier, contactMaterialized);
@@ -387,7 +389,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     NodeSetter setLocals = ComposeNodes.SET_LOCALS;
                     UiHelpers.updateNode(composer, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), keyHash)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
                         Insets.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
@@ -408,7 +410,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     }
                     UiHelpers.updateNode(composer, setPolicy, headerRow);
                     UiHelpers.updateNode(composer, setLocals, headerLocals);
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), headerKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), headerKey)) {
                         Insets.applyKeyHash(headerKey, impl, headerKey, setKeyHash);
                     }
                     UiHelpers.updateNode(composer, setModifier, headerMaterialized);
@@ -425,7 +427,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     }
                     UiHelpers.updateNode(composer, setPolicy, labelRow);
                     UiHelpers.updateNode(composer, setLocals, labelLocals);
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), labelKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), labelKey)) {
                         Insets.applyKeyHash(labelKey, impl, labelKey, setKeyHash);
                     }
                     UiHelpers.updateNode(composer, setModifier, labelMaterialized);
@@ -448,7 +450,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     }
                     UiHelpers.updateNode(composer, setPolicy, tagBox);
                     UiHelpers.updateNode(composer, setLocals, tagLocals);
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), tagKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), tagKey)) {
                         Insets.applyKeyHash(tagKey, impl, tagKey, setKeyHash);
                     }
                     UiHelpers.updateNode(composer, setModifier, tagMaterialized);
@@ -469,7 +471,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     }
                     UiHelpers.updateNode(composer, setPolicy, customerRow);
                     UiHelpers.updateNode(composer, setLocals, customerLocals);
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), customerKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), customerKey)) {
                         Insets.applyKeyHash(customerKey, impl, customerKey, setKeyHash);
                     }
                     UiHelpers.updateNode(composer, setModifier, customerMaterialized);
@@ -515,7 +517,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     }
                     UiHelpers.updateNode(composer, setPolicy, detailRow);
                     UiHelpers.updateNode(composer, setLocals, detailLocals);
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), detailKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), detailKey)) {
                         Insets.applyKeyHash(detailKey, impl, detailKey, setKeyHash);
                     }
                     UiHelpers.updateNode(composer, setModifier, detailMaterialized);
@@ -543,7 +545,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     }
                     UiHelpers.updateNode(composer, setPolicy, contactBox);
                     UiHelpers.updateNode(composer, setLocals, contactLocals);
-                    if (impl.O || !ObjectsUtil.isEqual(impl.M(), contactKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.M(), contactKey)) {
                         Insets.applyKeyHash(contactKey, impl, contactKey, setKeyHash);
                     }
                     UiHelpers.updateNode(composer, setModifier, contactMaterialized);

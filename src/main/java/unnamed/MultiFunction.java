@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -91,7 +93,7 @@ public final class MultiFunction implements Function1 {
             case 4:
                 ValueHolder holder = (ValueHolder) this.data;
                 ValueHolder other = (ValueHolder) args;
-                return Boolean.valueOf(Objects2.equal(other.value, holder.value));
+                return Boolean.valueOf(Intrinsics.areEqual(other.value, holder.value));
             case 5:
                 CompletionHolder completionHolder = (CompletionHolder) this.data;
                 completionHolder.completed = true;
@@ -211,7 +213,7 @@ public final class MultiFunction implements Function1 {
                         int i2 = 0;
                         for (int i3 : intArray) {
                             // An empty saved id is stored as null.
-                            navState.backStackNames.put(Integer.valueOf(i3), Objects2.equal(stringArrayList.get(i2), "") ? null : stringArrayList.get(i2));
+                            navState.backStackNames.put(Integer.valueOf(i3), Intrinsics.areEqual(stringArrayList.get(i2), "") ? null : stringArrayList.get(i2));
                             i2++;
                         }
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class NetworkRequest2 {
     public final RequestExtras extras;
     public final RequestHeaders headers;
@@ -22,7 +24,7 @@ public final class NetworkRequest2 {
                 return false;
             }
             NetworkRequest2 networkRequest2 = (NetworkRequest2) obj;
-            if (!this.url.equals(networkRequest2.url) || !ObjectsUtil.areEqual(this.method, networkRequest2.method) || !this.headers.equals(networkRequest2.headers) || !ObjectsUtil.areEqual(this.extras, networkRequest2.extras)) {
+            if (!this.url.equals(networkRequest2.url) || !Intrinsics.areEqual(this.method, networkRequest2.method) || !this.headers.equals(networkRequest2.headers) || !Intrinsics.areEqual(this.extras, networkRequest2.extras)) {
                 return false;
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable network response: status code, request and response times in milliseconds, headers, an
  * optional body and an opaque delegate. Equality compares all six fields.
@@ -30,7 +32,7 @@ public final class NetworkResponse {
             return false;
         }
         NetworkResponse other = (NetworkResponse) obj;
-        return this.code == other.code && this.requestMillis == other.requestMillis && this.responseMillis == other.responseMillis && ObjectsUtil.areEqual(this.headers, other.headers) && ObjectsUtil.areEqual(this.body, other.body) && ObjectsUtil.areEqual(this.delegate, other.delegate);
+        return this.code == other.code && this.requestMillis == other.requestMillis && this.responseMillis == other.responseMillis && Intrinsics.areEqual(this.headers, other.headers) && Intrinsics.areEqual(this.body, other.body) && Intrinsics.areEqual(this.delegate, other.delegate);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Insets equal to minuend minus subtrahend on each side, never below zero. For example, 16 minus
  * 10 gives 6, and 10 minus 16 gives 0.
@@ -61,7 +63,7 @@ public final class NonNegativeDifference implements EdgeInsets {
             return false;
         }
         NonNegativeDifference nonNegativeDifference = (NonNegativeDifference) obj;
-        return ObjectsUtil.areEqual(nonNegativeDifference.minuend, this.minuend) && ObjectsUtil.areEqual(nonNegativeDifference.subtrahend, this.subtrahend);
+        return Intrinsics.areEqual(nonNegativeDifference.minuend, this.minuend) && Intrinsics.areEqual(nonNegativeDifference.subtrahend, this.subtrahend);
     }
 
     @Override

@@ -1,24 +1,36 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.JobSupportKt;
 
 /**
- * Comparison helpers that the decompiled code calls under this name; each hands on to Kotlin's
- * Intrinsics.
+ * Helpers that the decompiled code calls under this name, handing on to Kotlin's Intrinsics and
+ * kotlinx.coroutines where those do the work.
  */
 public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
-    public static boolean areEqual(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
-    public static boolean equals(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
-    }
-
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
+    }
+
+    /** Intrinsics.areEqual against a boxed int, as Compose does for a remembered key hash. */
+    public static boolean equalsInt(Object value, int key) {
+        return Intrinsics.areEqual(value, Integer.valueOf(key));
+    }
+
+    /** The current wall-clock time in whole seconds since the Unix epoch. */
+    public static long currentUnixSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    /** Discards a value (such as the int that android.util.Log returns). */
+    public static void ignoreResult(Object result) {
+    }
+
+    /** A completed job state with kotlinx.coroutines' IncompleteStateBox removed. */
+    public static Object unboxState(Object state) {
+        return JobSupportKt.unboxState(state);
     }
 }

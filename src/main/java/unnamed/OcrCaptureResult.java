@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Result of an OCR capture. data must be non-null because equals and hashCode call methods on it.
  * imageBase64 may be null.
@@ -25,7 +27,7 @@ public final class OcrCaptureResult {
         }
         OcrCaptureResult that = (OcrCaptureResult) other;
         // data is dereferenced directly, so a null data throws here.
-        if (!this.data.equals(that.data) || !ObjectsUtil.areEqual(this.imageBase64, that.imageBase64)) {
+        if (!this.data.equals(that.data) || !Intrinsics.areEqual(this.imageBase64, that.imageBase64)) {
             return false;
         }
         return this.psSuspected == that.psSuspected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -69,7 +71,7 @@ public final class OrderPaymentUiState {
         OrderPaymentUiState that = (OrderPaymentUiState) other;
         // All String fields, and entrySource and paymentMethod, are read directly. Every field
         // except orderId and feeDetails must be non-null for equality.
-        return Objects2.equals(orderId, that.orderId) && entrySource == that.entrySource && paymentMethod == that.paymentMethod && orderNo.equals(that.orderNo) && orderAmountText.equals(that.orderAmountText) && actualAmountText.equals(that.actualAmountText) && paidAmountText.equals(that.paidAmountText) && startAddress.equals(that.startAddress) && endAddress.equals(that.endAddress) && totalDistanceText.equals(that.totalDistanceText) && waitDurationText.equals(that.waitDurationText) && customerPhone.equals(that.customerPhone) && paymentStatusText.equals(that.paymentStatusText) && paymentSucceeded == that.paymentSucceeded && isPollingPayment == that.isPollingPayment && isLoading == that.isLoading && qrContent.equals(that.qrContent) && isPayQrDialogVisible == that.isPayQrDialogVisible && isConfirmingCustomerPaid == that.isConfirmingCustomerPaid && Objects2.equals(feeDetails, that.feeDetails);
+        return Intrinsics.areEqual(orderId, that.orderId) && entrySource == that.entrySource && paymentMethod == that.paymentMethod && orderNo.equals(that.orderNo) && orderAmountText.equals(that.orderAmountText) && actualAmountText.equals(that.actualAmountText) && paidAmountText.equals(that.paidAmountText) && startAddress.equals(that.startAddress) && endAddress.equals(that.endAddress) && totalDistanceText.equals(that.totalDistanceText) && waitDurationText.equals(that.waitDurationText) && customerPhone.equals(that.customerPhone) && paymentStatusText.equals(that.paymentStatusText) && paymentSucceeded == that.paymentSucceeded && isPollingPayment == that.isPollingPayment && isLoading == that.isLoading && qrContent.equals(that.qrContent) && isPayQrDialogVisible == that.isPayQrDialogVisible && isConfirmingCustomerPaid == that.isConfirmingCustomerPaid && Intrinsics.areEqual(feeDetails, that.feeDetails);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -143,7 +145,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                     MutableState payee = this.payeeState;
                     MutableState bankName = this.bankNameState;
                     MutableState bankCode = this.bankCodeState;
-                    if (!ObjectsUtil.areEqual((Long) bankName.getValue(), (Long) bankCode.getValue())) {
+                    if (!Intrinsics.areEqual((Long) bankName.getValue(), (Long) bankCode.getValue())) {
                         bankName.setValue((Long) bankCode.getValue());
                         ((MutableState) this.argument).setValue(0.0);
                         ((MutableState) this.context).setValue("0.00");

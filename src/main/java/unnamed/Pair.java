@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class Pair implements PairLike {
 	public final Object first;
 	public final Object second;
@@ -24,8 +26,8 @@ public final class Pair implements PairLike {
 		// Compares against any PairLike, not only Pair, so equal parts mean equal objects.
 		if (obj instanceof PairLike) {
 			PairLike otherPair = (PairLike) obj;
-			if (ObjectsUtil.areEqual(this.first, otherPair.getFirst())
-					&& ObjectsUtil.areEqual(this.second, otherPair.getSecond())) {
+			if (Intrinsics.areEqual(this.first, otherPair.getFirst())
+					&& Intrinsics.areEqual(this.second, otherPair.getSecond())) {
 				return true;
 			}
 		}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Both fields may be null. equals and hashCode treat null as a value of its own.
  */
@@ -21,10 +23,10 @@ public final class PendingStart {
             return false;
          } else {
             PendingStart that = (PendingStart) other;
-            if (!ObjectsUtil.equal(this.driverId, that.driverId)) {
+            if (!Intrinsics.areEqual(this.driverId, that.driverId)) {
                return false;
             } else {
-               return ObjectsUtil.equal(this.serviceMode, that.serviceMode);
+               return Intrinsics.areEqual(this.serviceMode, that.serviceMode);
             }
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -68,7 +70,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     SetterKey setterKey = TypographyDefaults.captionStyle;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged passes do no extra writes.
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Checks.updateKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);
@@ -89,7 +91,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.labelStyle, licenseRowPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, licenseLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), licenseKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), licenseKeyHash)) {
                         Checks.updateKeyHash(licenseKeyHash, composerImpl, licenseKeyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, licenseMaterialized);
@@ -118,7 +120,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.labelStyle, privacyRowPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, privacyLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), privacyKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), privacyKeyHash)) {
                         Checks.updateKeyHash(privacyKeyHash, composerImpl, privacyKeyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, privacyMaterialized);
@@ -141,7 +143,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.labelStyle, agreementRowPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, agreementLocals);
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), agreementKeyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), agreementKeyHash)) {
                         Checks.updateKeyHash(agreementKeyHash, composerImpl, agreementKeyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, agreementMaterialized);
@@ -192,7 +194,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.labelStyle, columnPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, locals);
                     SetterKey setterKey = TypographyDefaults.captionStyle;
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Checks.updateKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);
@@ -227,7 +229,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.labelStyle, columnPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, locals);
                     SetterKey setterKey = TypographyDefaults.captionStyle;
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Checks.updateKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);
@@ -278,7 +280,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.labelStyle, boxPolicy);
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, locals);
                     SetterKey setterKey = TypographyDefaults.captionStyle;
-                    if (composerImpl.inserting || !ObjectsUtil.valueEquals(composerImpl.rememberedValue(), keyHash)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                         Checks.updateKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);

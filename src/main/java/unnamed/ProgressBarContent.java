@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -265,7 +267,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
                     ComposeNodeFactory.setLocals, locals);
             SetterKey hashSetter = ComposeNodeFactory.setCompositeKeyHash;
             // The key hash is written only on insert or when it differs from the remembered one.
-            if (composer.inserting || !ObjectsUtil.areEqual(
+            if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), hash)) {
                 ComposeNodeHelpers.updateHash(hash, composer, hash, hashSetter);
             }

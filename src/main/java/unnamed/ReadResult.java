@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ReadResult {
     public final rn2 response;
 
@@ -13,7 +15,7 @@ public final class ReadResult {
             return true;
         }
         // Equality and hash use only response; a null response hashes to 0.
-        return (other instanceof ReadResult) && ObjectsUtil.equal(this.response, ((ReadResult) other).response);
+        return (other instanceof ReadResult) && Intrinsics.areEqual(this.response, ((ReadResult) other).response);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import com.misara.driverapp.network.dto.DriverInfo;
 
 /**
@@ -52,19 +54,19 @@ public final class RealNameRegistrationUiState {
 		if (this.isLoading != other.isLoading) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.driverInfo, other.driverInfo)) {
+		if (!Intrinsics.areEqual(this.driverInfo, other.driverInfo)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.idCardFrontDisplayUrl, other.idCardFrontDisplayUrl)) {
+		if (!Intrinsics.areEqual(this.idCardFrontDisplayUrl, other.idCardFrontDisplayUrl)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.idCardBackDisplayUrl, other.idCardBackDisplayUrl)) {
+		if (!Intrinsics.areEqual(this.idCardBackDisplayUrl, other.idCardBackDisplayUrl)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.driverLicenseDisplayUrl, other.driverLicenseDisplayUrl)) {
+		if (!Intrinsics.areEqual(this.driverLicenseDisplayUrl, other.driverLicenseDisplayUrl)) {
 			return false;
 		}
-		if (!ObjectsUtil.areEqual(this.error, other.error)) {
+		if (!Intrinsics.areEqual(this.error, other.error)) {
 			return false;
 		}
 		return true;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -210,7 +212,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     OrderDisplayUtils.T(composerImpl, TypographyDefaults.f, measurePolicyA);
                     OrderDisplayUtils.T(composerImpl, TypographyDefaults.e, measurableN);
                     SetterKey setterKey = TypographyDefaults.g;
-                    if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), Integer.valueOf(i2))) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
                         Insets.o(i2, composerImpl, i2, setterKey);
                     }
                     OrderDisplayUtils.T(composerImpl, TypographyDefaults.d, modifierS);
@@ -300,7 +302,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     SetterKey setterKeyE = TypographyDefaults.e;
                     OrderDisplayUtils.T(composerImpl3, setterKeyE, measurableN2);
                     SetterKey setterKey2 = TypographyDefaults.g;
-                    if (composerImpl3.O || !ObjectsUtil.o(composerImpl3.M(), Integer.valueOf(i4))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i4))) {
                         Insets.o(i4, composerImpl3, i4, setterKey2);
                     }
                     SetterKey setterKeyD = TypographyDefaults.d;
@@ -351,7 +353,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyF, measurePolicyA2);
                     OrderDisplayUtils.T(composerImpl3, setterKeyE, measurableN3);
-                    if (composerImpl3.O || !ObjectsUtil.o(composerImpl3.M(), Integer.valueOf(i5))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i5))) {
                         Insets.o(i5, composerImpl3, i5, setterKey2);
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyD, modifierS3);
@@ -368,7 +370,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyF, rowColumnMeasureA2);
                     OrderDisplayUtils.T(composerImpl3, setterKeyE, measurableN4);
-                    if (composerImpl3.O || !ObjectsUtil.o(composerImpl3.M(), Integer.valueOf(i6))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i6))) {
                         Insets.o(i6, composerImpl3, i6, setterKey2);
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyD, modifierS4);
@@ -405,7 +407,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyF, rowColumnMeasureA3);
                     OrderDisplayUtils.T(composerImpl3, setterKeyE, measurableN5);
-                    if (composerImpl3.O || !ObjectsUtil.o(composerImpl3.M(), Integer.valueOf(i7))) {
+                    if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i7))) {
                         Insets.o(i7, composerImpl3, i7, setterKey2);
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyD, modifierS5);
@@ -476,7 +478,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     SetterKey setterKey4 = TypographyDefaults.e;
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN6);
                     SetterKey setterKey5 = TypographyDefaults.g;
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i8))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i8))) {
                         Insets.o(i8, composerImpl4, i8, setterKey5);
                     }
                     SetterKey setterKey6 = TypographyDefaults.d;
@@ -495,7 +497,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey3, boxMeasurePolicy);
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN7);
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i9))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i9))) {
                         Insets.o(i9, composerImpl4, i9, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS7);
@@ -513,7 +515,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey3, measurePolicyA4);
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN8);
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i10))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i10))) {
                         Insets.o(i10, composerImpl4, i10, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS8);
@@ -529,7 +531,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey3, measurePolicyA5);
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN9);
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i11))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i11))) {
                         Insets.o(i11, composerImpl4, i11, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS9);
@@ -560,7 +562,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey3, boxMeasurePolicy2);
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN10);
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i13))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i13))) {
                         Insets.o(i13, composerImpl4, i13, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS10);
@@ -584,7 +586,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         }
                         OrderDisplayUtils.T(composerImpl4, setterKey3, measurePolicyB);
                         OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN11);
-                        if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i14))) {
+                        if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i14))) {
                             Insets.o(i14, composerImpl4, i14, setterKey5);
                         }
                         OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS11);
@@ -629,7 +631,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         }
                         OrderDisplayUtils.T(composerImpl4, setterKey3, boxMeasurePolicy3);
                         OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN12);
-                        if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i15))) {
+                        if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i15))) {
                             Insets.o(i15, composerImpl4, i15, setterKey5);
                         }
                         OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS12);
@@ -653,7 +655,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey3, measurePolicyA6);
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN13);
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i16))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i16))) {
                         Insets.o(i16, composerImpl4, i16, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS13);
@@ -676,7 +678,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey3, measurePolicyA7);
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN14);
-                    if (composerImpl4.O || !ObjectsUtil.o(composerImpl4.M(), Integer.valueOf(i19))) {
+                    if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i19))) {
                         Insets.o(i19, composerImpl4, i19, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS14);
@@ -761,7 +763,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     SetterKey setterKey8 = TypographyDefaults.e;
                     OrderDisplayUtils.T(composerImpl5, setterKey8, measurableN15);
                     SetterKey setterKey9 = TypographyDefaults.g;
-                    if (composerImpl5.O || !ObjectsUtil.o(composerImpl5.M(), Integer.valueOf(i22))) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i22))) {
                         Insets.o(i22, composerImpl5, i22, setterKey9);
                     }
                     SetterKey setterKey10 = TypographyDefaults.d;
@@ -786,7 +788,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl5, setterKey7, rowColumnMeasureA4);
                     OrderDisplayUtils.T(composerImpl5, setterKey8, measurableN16);
-                    if (composerImpl5.O || !ObjectsUtil.o(composerImpl5.M(), Integer.valueOf(i23))) {
+                    if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i23))) {
                         Insets.o(i23, composerImpl5, i23, setterKey9);
                     }
                     OrderDisplayUtils.T(composerImpl5, setterKey10, modifierS16);

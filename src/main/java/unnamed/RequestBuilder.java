@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -84,7 +86,7 @@ public final class RequestBuilder {
         Boolean falseValue = Boolean.FALSE;
         Map headers = this.headers;
         Map headers2;
-        if (ObjectsUtil.areEqual(headers, falseValue)) {
+        if (Intrinsics.areEqual(headers, falseValue)) {
             headers.getClass();
             headers2 = CoroutineIntrinsics.toImmutableMap(CoroutineIntrinsics2.toPairs(headers));
         } else {

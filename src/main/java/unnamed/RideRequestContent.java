@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -72,7 +74,7 @@ public final class RideRequestContent implements ComposeFunction3 {
                     NodeSetter setLocals = ComposeNodeFactory.setLocals;
                     g12.T(composer2, setLocals, composer3);
                     NodeSetter factory2 = ComposeNodeFactory.setKeyHash;
-                    if (composer2.O || !ObjectsUtil.equal(composer2.M(), Integer.valueOf(p320))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(p320))) {
                         Checks.applyKeyHash(p320, composer2, p320, factory2);
                     }
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -92,7 +94,7 @@ public final class RideRequestContent implements ComposeFunction3 {
                     }
                     g12.T(composer2, setPolicy, linearPolicy);
                     g12.T(composer2, setLocals, compositionContext7);
-                    if (composer2.O || !ObjectsUtil.equal(composer2.M(), Integer.valueOf(p322))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.M(), Integer.valueOf(p322))) {
                         Checks.applyKeyHash(p322, composer2, p322, factory2);
                     }
                     g12.T(composer2, setModifier, mf43);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -106,7 +108,7 @@ public final class ScreenContent implements ComposeSlotFunction {
 
                     // The composite key is written only when inserting or when the stored slot no
                     // longer equals the current hash. This avoids a write on every recomposition.
-                    if (composerImpl.inserting || !ObjectsUtil.isEqual(composerImpl.nextSlot(), i)) {
+                    if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.nextSlot(), i)) {
                         Insets.updateCompositeKey(i, composerImpl, i, setterKey3);
                     }
 
@@ -266,7 +268,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey6, localValues);
                     SetterKey setterKey7 = TypographyDefaults.captionStyle;
 
-                    if (composerImpl2.inserting || !ObjectsUtil.isEqual(composerImpl2.nextSlot(), i2)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i2)) {
                         Insets.updateCompositeKey(i2, composerImpl2, i2, setterKey7);
                     }
                     SetterKey setterKey8 = TypographyDefaults.headlineStyle;
@@ -322,7 +324,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey5, headerMeasure);
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey6, headerLocals);
-                    if (composerImpl2.inserting || !ObjectsUtil.isEqual(composerImpl2.nextSlot(), i3)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i3)) {
                         Insets.updateCompositeKey(i3, composerImpl2, i3, setterKey7);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey8, f14);
@@ -350,7 +352,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey5, mediaMeasure);
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey6, mediaLocals);
-                    if (composerImpl2.inserting || !ObjectsUtil.isEqual(composerImpl2.nextSlot(), i6)) {
+                    if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.nextSlot(), i6)) {
                         Insets.updateCompositeKey(i6, composerImpl2, i6, setterKey7);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl2, setterKey8, f16);
@@ -491,7 +493,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey14, poiLocals);
                     SetterKey setterKey15 = TypographyDefaults.captionStyle;
 
-                    if (poiMarkerWidget.inserting || !ObjectsUtil.isEqual(poiMarkerWidget.nextSlot(), i16)) {
+                    if (poiMarkerWidget.inserting || !Intrinsics.areEqual(poiMarkerWidget.nextSlot(), i16)) {
                         Insets.updateCompositeKey(i16, poiMarkerWidget, i16, setterKey15);
                     }
                     SetterKey setterKey16 = TypographyDefaults.headlineStyle;
@@ -513,7 +515,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey13, headerMeasure);
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey14, headerLocals);
-                    if (poiMarkerWidget.inserting || !ObjectsUtil.isEqual(poiMarkerWidget.nextSlot(), i17)) {
+                    if (poiMarkerWidget.inserting || !Intrinsics.areEqual(poiMarkerWidget.nextSlot(), i17)) {
                         Insets.updateCompositeKey(i17, poiMarkerWidget, i17, setterKey15);
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey16, rowContentModifier);
@@ -543,7 +545,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey13, infoMeasure);
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey14, infoLocals);
-                    if (poiMarkerWidget.inserting || !ObjectsUtil.isEqual(poiMarkerWidget.nextSlot(), i171)) {
+                    if (poiMarkerWidget.inserting || !Intrinsics.areEqual(poiMarkerWidget.nextSlot(), i171)) {
                         Insets.updateCompositeKey(i171, poiMarkerWidget, i171, setterKey15);
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey16, infoModifier);
@@ -582,7 +584,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey13, rowColumnMeasure);
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey14, buttonLocals);
-                    if (poiMarkerWidget.inserting || !ObjectsUtil.isEqual(poiMarkerWidget.nextSlot(), i20)) {
+                    if (poiMarkerWidget.inserting || !Intrinsics.areEqual(poiMarkerWidget.nextSlot(), i20)) {
                         Insets.updateCompositeKey(i20, poiMarkerWidget, i20, setterKey15);
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey16, buttonModifier);

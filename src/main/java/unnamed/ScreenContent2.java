@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -90,7 +92,7 @@ public final class ScreenContent2 implements Function2 {
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
             // The composite key is written on insert, or when the remembered value no longer
             // equals the current hash. Otherwise the unchanged key is not set again.
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -142,7 +144,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -186,7 +188,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -230,7 +232,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -274,7 +276,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -400,7 +402,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -568,7 +570,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 
@@ -702,7 +704,7 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MEASURE_POLICY, policy);
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_LOCALS, locals);
             SetterKey setKey = NodeSetters.SET_COMPOSITE_KEY;
-            if (state.inserting || !ObjectsUtil.areEqual(state.rememberedValue(), compositeKey)) {
+            if (state.inserting || !Intrinsics.areEqual(state.rememberedValue(), compositeKey)) {
                Insets.applyCompositeKey(compositeKey, state, compositeKey, setKey);
             }
 

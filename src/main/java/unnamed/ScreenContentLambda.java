@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -249,7 +251,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     // Store the key hash when inserting or when the remembered one differs
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -298,7 +300,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -370,7 +372,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -459,7 +461,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -500,7 +502,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -611,7 +613,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -652,7 +654,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
@@ -696,7 +698,7 @@ public final class ScreenContentLambda implements Function2 {
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
-                    if (composerImpl.O || !ObjectsUtil.isEqual(composerImpl.M(), keyHash)) {
+                    if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                         NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
                     Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);

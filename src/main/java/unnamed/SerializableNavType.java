@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 
 import java.io.Serializable;
@@ -65,7 +67,7 @@ public class SerializableNavType<T extends Serializable> extends NavType<T> {
         Class<?> cls = ((SerializableNavType) other).valueClass;
         // Equality and hash use only valueClass. Both constructors with the same class compare
         // equal.
-        return ObjectsUtil.equal(this.valueClass, cls);
+        return Intrinsics.areEqual(this.valueClass, cls);
     }
 
     @Override

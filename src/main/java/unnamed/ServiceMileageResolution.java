@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 public final class ServiceMileageResolution {
@@ -31,7 +33,7 @@ public final class ServiceMileageResolution {
     if (this != obj) {
       if (obj instanceof ServiceMileageResolution) {
         ServiceMileageResolution that = (ServiceMileageResolution) obj;
-        if (this.meters == that.meters && this.source == that.source && this.confidence == that.confidence && Objects2.areEqual(this.diagnostics, that.diagnostics) && this.rejectedGpsMeters == that.rejectedGpsMeters) {
+        if (this.meters == that.meters && this.source == that.source && this.confidence == that.confidence && Intrinsics.areEqual(this.diagnostics, that.diagnostics) && this.rejectedGpsMeters == that.rejectedGpsMeters) {
           return true;
         }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -55,7 +57,7 @@ public final class SessionSnapshotStore {
         ArrayList snapshotKeys = new ArrayList();
         for (String key : keys) {
             // Null keys are skipped. Removal starts only after the filtered list is complete.
-            if (!ObjectsUtil.areEqual(key, null)) {
+            if (!Intrinsics.areEqual(key, null)) {
                 snapshotKeys.add(key);
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class SpringAnimationSpec implements SpecFactory {
     public final float dampingRatio;
     public final float stiffness;
@@ -24,7 +26,7 @@ public final class SpringAnimationSpec implements SpecFactory {
             return false;
         }
         SpringAnimationSpec springSpec = (SpringAnimationSpec) obj;
-        return springSpec.dampingRatio == dampingRatio && springSpec.stiffness == stiffness && ObjectsUtil.equal(springSpec.visibilityThreshold, visibilityThreshold);
+        return springSpec.dampingRatio == dampingRatio && springSpec.stiffness == stiffness && Intrinsics.areEqual(springSpec.visibilityThreshold, visibilityThreshold);
     }
 
     @Override // java.lang.Object

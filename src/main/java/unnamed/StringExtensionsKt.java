@@ -233,4 +233,8 @@ public abstract class StringExtensionsKt {
         }
         return b2 != 0 ? Long.valueOf(j3) : Long.valueOf(-j3);
     }
+
+    public static boolean startsWith(String str, String prefix, boolean ignoreCase) {
+        return StringsKt.startsWith(str, prefix, ignoreCase);
+    }
 }

@@ -2,11 +2,16 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.List;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
+import kotlin.text.StringsKt;
 
 /**
- * Stream copy that the decompiled code calls under this name (kotlin.io's copyTo).
+ * Stream, text and list helpers that the decompiled code calls under this name; each hands on
+ * to the Kotlin standard library.
  */
 public final class Strings {
     private Strings() {
@@ -14,5 +19,43 @@ public final class Strings {
 
     public static long copyTo(InputStream input, OutputStream output) {
         return ByteStreamsKt.copyTo(input, output, 8192);
+    }
+
+    public static long copy(InputStream input, OutputStream output) {
+        return copyTo(input, output);
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence trim(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
+    public static String concatParts(String a, String b, String c, String d, String e) {
+        return a + b + c + d + e;
+    }
+
+    public static <T> List<T> asList(T[] elements) {
+        return ArraysKt.asList(elements);
+    }
+
+    /** Minified listOf(vararg). */
+    public static <T> List<T> A(T[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** A list of the elements in order, nulls included. */
+    public static <T> List<T> toList(T[] elements) {
+        return ArraysKt.toList(elements);
+    }
+
+    public static <T> List<T> listOf(T element) {
+        return CollectionsKt.listOf(element);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 import android.text.TextPaint;
 import android.text.style.CharacterStyle;
@@ -22,7 +24,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
             CoroutineRunner drawStyle = this.fillStyle;
             // Fill is matched by equality and stroke by type; any other style leaves the paint
             // unchanged.
-            if (ObjectsUtil.areEqual(drawStyle, fill)) {
+            if (Intrinsics.areEqual(drawStyle, fill)) {
                 textPaint.setStyle(Paint.Style.FILL);
                 return;
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
@@ -84,7 +86,7 @@ public final class SubListView implements List, IndexedCollection {
                 listBuilderMutableCopy.subList(i2, i3).clear();
                 ListSnapshot listSnapshotBuild = listBuilderMutableCopy.build();
                 // An unchanged result means nothing to commit, so the loop exits without writing.
-                if (Objects2.equals(listSnapshotBuild, listSnapshot)) {
+                if (Intrinsics.areEqual(listSnapshotBuild, listSnapshot)) {
                     break;
                 }
                 StateSnapshot snapshot;
@@ -133,7 +135,7 @@ public final class SubListView implements List, IndexedCollection {
         IntCursor it = Ranges2.until(this.offset, this.size + this.offset).iterator();
         while (it.hasNext) {
             int iNextInt = it.nextInt();
-            if (Objects2.equals(obj, this.root.get(iNextInt))) {
+            if (Intrinsics.areEqual(obj, this.root.get(iNextInt))) {
                 // Indices are returned relative to the view.
                 return iNextInt - this.offset;
             }
@@ -155,7 +157,7 @@ public final class SubListView implements List, IndexedCollection {
     public int lastIndexOf(Object obj) {
         checkModCount();
         for (int i = (this.size + this.offset) - 1; i >= this.offset; i--) {
-            if (Objects2.equals(obj, this.root.get(i))) {
+            if (Intrinsics.areEqual(obj, this.root.get(i))) {
                 return i - this.offset;
             }
         }
@@ -220,7 +222,7 @@ public final class SubListView implements List, IndexedCollection {
             ListEditor listBuilderMutableCopy = listSnapshot.mutableCopy();
             listBuilderMutableCopy.subList(i, i2).retainAll(collection);
             ListSnapshot listSnapshotBuild = listBuilderMutableCopy.build();
-            if (Objects2.equals(listSnapshotBuild, listSnapshot)) {
+            if (Intrinsics.areEqual(listSnapshotBuild, listSnapshot)) {
                 break;
             }
             StateSnapshot snapshot;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Bitmap;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -151,7 +153,7 @@ public final class SwitchRunnable implements Runnable {
                     if (ordinal != 0) {
                         if (ordinal != 1) {
                             // show/hide requests are ignored once input has been stopped
-                            if (ordinal != 2 && ordinal != 3 || Objects2.areEqual(startInput, Boolean.FALSE)) {
+                            if (ordinal != 2 && ordinal != 3 || Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                                 continue;
                             }
                             showKeyboard = command == KeyboardCommand.ShowKeyboard;
@@ -166,7 +168,7 @@ public final class SwitchRunnable implements Runnable {
                 queue.clear();
                 // On start, input restarts before the keyboard is shown; on stop, it restarts
                 // after the keyboard is hidden.
-                if (Objects2.areEqual(startInput, Boolean.TRUE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.TRUE)) {
                     ((InputMethodManager) ((LazyValue) session.inputManager).getValue()).restartInput((View) session.view);
                 }
                 if (showKeyboard != null) {
@@ -176,7 +178,7 @@ public final class SwitchRunnable implements Runnable {
                         ((SoftKeyboardControl) ((SoftKeyboardControl) session.keyboardControl).delegate).hide();
                     }
                 }
-                if (Objects2.areEqual(startInput, Boolean.FALSE)) {
+                if (Intrinsics.areEqual(startInput, Boolean.FALSE)) {
                     ((InputMethodManager) ((LazyValue) session.inputManager).getValue()).restartInput((View) session.view);
                     return;
                 }

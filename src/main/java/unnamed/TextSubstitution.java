@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an original text with a replacement, a display flag and an optional layout cache.
  */
@@ -24,10 +26,10 @@ public final class TextSubstitution {
         if (this == other) return true;
         if (!(other instanceof TextSubstitution)) return false;
         TextSubstitution that = (TextSubstitution) other;
-        if (!ObjectsUtil.equalsAny(this.original, that.original)) return false;
-        if (!ObjectsUtil.equalsAny(this.replacement, that.replacement)) return false;
+        if (!Intrinsics.areEqual(this.original, that.original)) return false;
+        if (!Intrinsics.areEqual(this.replacement, that.replacement)) return false;
         if (this.isShowingSubstitution != that.isShowingSubstitution) return false;
-        if (!ObjectsUtil.equalsAny(this.layoutCache, that.layoutCache)) return false;
+        if (!Intrinsics.areEqual(this.layoutCache, that.layoutCache)) return false;
         return true;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.res.Resources;
 
 public final class ThemeKey {
@@ -19,7 +21,7 @@ public final class ThemeKey {
             return false;
         }
         ThemeKey other = (ThemeKey) obj;
-        if (!ObjectsUtil.o(this.theme, other.theme)) {
+        if (!Intrinsics.areEqual(this.theme, other.theme)) {
             return false;
         }
         return this.id == other.id;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -64,7 +66,7 @@ public final class UiEventCollector implements FlowCollector {
                     Unreachable.fail();
                     return null;
             }
-        } else if (ObjectsUtil.areEqual(uiEvent, RetryEvent.INSTANCE)) {
+        } else if (Intrinsics.areEqual(uiEvent, RetryEvent.INSTANCE)) {
             // Clears loading before dispatching, then marks done.
             DriverUtils.setBooleanValue(this.loading, false);
             this.dispatcher.dispatch();

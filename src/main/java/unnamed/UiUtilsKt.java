@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Reflection;
@@ -65,8 +67,8 @@ public abstract class UiUtilsKt {
             trimmedStrategyType = null;
         }
         // "0" gives STANDARD and "1" gives HOLIDAY.
-        PricingStrategyTypeEnum strategyTypeEnum = Objects2.equal(trimmedStrategyType, "0") ? PricingStrategyTypeEnum.STANDARD
-                : Objects2.equal(trimmedStrategyType, "1") ? PricingStrategyTypeEnum.HOLIDAY : null;
+        PricingStrategyTypeEnum strategyTypeEnum = Intrinsics.areEqual(trimmedStrategyType, "0") ? PricingStrategyTypeEnum.STANDARD
+                : Intrinsics.areEqual(trimmedStrategyType, "1") ? PricingStrategyTypeEnum.HOLIDAY : null;
         String orderType = pricingStrategyOut.getOrderType();
         String trimmedOrderType;
         if (orderType != null) {
@@ -75,8 +77,8 @@ public abstract class UiUtilsKt {
             trimmedOrderType = null;
         }
         // "0" gives REAL_TIME and "1" gives BOOKING.
-        PricingStrategyOrderTypeEnum orderTypeEnum = Objects2.equal(trimmedOrderType, "0") ? PricingStrategyOrderTypeEnum.REAL_TIME
-                : Objects2.equal(trimmedOrderType, "1") ? PricingStrategyOrderTypeEnum.BOOKING : null;
+        PricingStrategyOrderTypeEnum orderTypeEnum = Intrinsics.areEqual(trimmedOrderType, "0") ? PricingStrategyOrderTypeEnum.REAL_TIME
+                : Intrinsics.areEqual(trimmedOrderType, "1") ? PricingStrategyOrderTypeEnum.BOOKING : null;
         String startTime = pricingStrategyOut.getStartTime();
         String endTime = pricingStrategyOut.getEndTime();
         Integer basePrice = pricingStrategyOut.getBasePrice();
@@ -125,9 +127,9 @@ public abstract class UiUtilsKt {
         }
         PricingStrategyStatusEnum statusEnum;
         // "0" gives DISABLED and "1" gives ENABLED.
-        if (Objects2.equal(trimmedStatus, "0")) {
+        if (Intrinsics.areEqual(trimmedStatus, "0")) {
             statusEnum = PricingStrategyStatusEnum.DISABLED;
-        } else if (Objects2.equal(trimmedStatus, "1")) {
+        } else if (Intrinsics.areEqual(trimmedStatus, "1")) {
             statusEnum = PricingStrategyStatusEnum.ENABLED;
         } else {
             statusEnum = null;
@@ -229,7 +231,7 @@ public abstract class UiUtilsKt {
                         while (candidate != null) {
                             if (candidate instanceof TraversalNode) {
                                 TraversalNode other = (TraversalNode) candidate;
-                                if (Objects2.equal(start.traverseKey(), other.traverseKey())
+                                if (Intrinsics.areEqual(start.traverseKey(), other.traverseKey())
                                         && start.getClass() == other.getClass()) {
                                     return other;
                                 }
@@ -779,7 +781,7 @@ public abstract class UiUtilsKt {
                             boolean keepGoing = true;
                             if (traversable) {
                                 TraversalNode other = (TraversalNode) candidate;
-                                if (Objects2.equal(start.traverseKey(), other.traverseKey())
+                                if (Intrinsics.areEqual(start.traverseKey(), other.traverseKey())
                                         && start.getClass() == other.getClass()) {
                                     keepGoing = (Boolean) visitor.invoke(other);
                                 }
@@ -865,7 +867,7 @@ public abstract class UiUtilsKt {
                             if (candidate instanceof TraversalNode) {
                                 TraversalNode other = (TraversalNode) candidate;
                                 TraversalAction action;
-                                if (Objects2.equal(start.traverseKey(), other.traverseKey())
+                                if (Intrinsics.areEqual(start.traverseKey(), other.traverseKey())
                                         && start.getClass() == other.getClass()) {
                                     action = (TraversalAction) visitor.invoke(other);
                                 } else {
@@ -945,7 +947,7 @@ public abstract class UiUtilsKt {
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged recomposition skips the write.
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
@@ -1017,7 +1019,7 @@ public abstract class UiUtilsKt {
             NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1077,7 +1079,7 @@ public abstract class UiUtilsKt {
             }
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), thumbKeyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
                 CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
@@ -1148,7 +1150,7 @@ public abstract class UiUtilsKt {
             NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1214,7 +1216,7 @@ public abstract class UiUtilsKt {
             }
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), thumbKeyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
                 CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
@@ -1346,7 +1348,7 @@ public abstract class UiUtilsKt {
             NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1423,7 +1425,7 @@ public abstract class UiUtilsKt {
             }
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), thumbKeyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
                 CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
@@ -1506,7 +1508,7 @@ public abstract class UiUtilsKt {
             NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -1566,7 +1568,7 @@ public abstract class UiUtilsKt {
                 }
                 ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
                 ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
-                if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), thumbKeyHash)) {
+                if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
                     CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
                 }
                 ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
@@ -1621,7 +1623,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, measureRule);
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
@@ -1820,7 +1822,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, rowMeasure);
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
@@ -2172,7 +2174,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, measureRule);
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
@@ -2240,7 +2242,7 @@ public abstract class UiUtilsKt {
             NodeSetter setLocalMap = ComposeNodeFactory.setLocalMap;
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
@@ -2299,7 +2301,7 @@ public abstract class UiUtilsKt {
             }
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), thumbKeyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
                 CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
@@ -2441,7 +2443,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, measureRule);
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
@@ -2498,7 +2500,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, columnMeasure);
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
@@ -2666,7 +2668,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setMeasurePolicy, measureRule);
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
-            if (composerState.inserting || !Objects2.equal(composerState.rememberedValue(), keyHash)) {
+            if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);

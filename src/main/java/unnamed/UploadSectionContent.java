@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -106,7 +108,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
                         // The key hash is written only on insertion or when it differs from the
                         // stored value, so an unchanged node is not rewritten.
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -128,7 +130,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         }
                         NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
                         NodeUpdates.set(composerImpl, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
@@ -189,7 +191,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 NodeUpdates.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
                                 NodeUpdates.set(composerImpl, NodeOps.SET_LOCAL_MAP, boxLocals);
                                 NodeSetter boxSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                                 }
                                 NodeUpdates.set(composerImpl, NodeOps.SET_MODIFIER, boxMaterialized);
@@ -241,7 +243,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 NodeSetter boxSetLocals = NodeOps.SET_LOCAL_MAP;
                                 NodeUpdates.set(composerImpl, boxSetLocals, boxLocals);
                                 NodeSetter boxSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                                 }
                                 NodeSetter boxSetModifier = NodeOps.SET_MODIFIER;
@@ -260,7 +262,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 }
                                 NodeUpdates.set(composerImpl, boxSetPolicy, innerPolicy);
                                 NodeUpdates.set(composerImpl, boxSetLocals, innerLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     ComposeHelpers.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, boxSetKeyHash);
                                 }
                                 NodeUpdates.set(composerImpl, boxSetModifier, innerMaterialized);
@@ -354,7 +356,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         NodeSetter setLocals = NodeOps.SET_LOCAL_MAP;
                         NodeUpdates.set(composerImpl, setLocals, columnLocals);
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -375,7 +377,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         }
                         NodeUpdates.set(composerImpl, setPolicy, rowPolicy);
                         NodeUpdates.set(composerImpl, setLocals, rowLocals);
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rowKeyHash)) {
                             ComposeHelpers.applyKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composerImpl, setModifier, rowMaterialized);
@@ -422,7 +424,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 NodeUpdates.set(composerImpl, NodeOps.SET_MEASURE_POLICY, boxPolicy);
                                 NodeUpdates.set(composerImpl, NodeOps.SET_LOCAL_MAP, boxLocals);
                                 NodeSetter boxSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                                 }
                                 NodeUpdates.set(composerImpl, NodeOps.SET_MODIFIER, boxMaterialized);
@@ -467,7 +469,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 NodeSetter boxSetLocals = NodeOps.SET_LOCAL_MAP;
                                 NodeUpdates.set(composerImpl, boxSetLocals, boxLocals);
                                 NodeSetter boxSetKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                                     ComposeHelpers.applyKeyHash(boxKeyHash, composerImpl, boxKeyHash, boxSetKeyHash);
                                 }
                                 NodeSetter boxSetModifier = NodeOps.SET_MODIFIER;
@@ -484,7 +486,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 }
                                 NodeUpdates.set(composerImpl, boxSetPolicy, innerPolicy);
                                 NodeUpdates.set(composerImpl, boxSetLocals, innerLocals);
-                                if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
+                                if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), innerKeyHash)) {
                                     ComposeHelpers.applyKeyHash(innerKeyHash, composerImpl, innerKeyHash, boxSetKeyHash);
                                 }
                                 NodeUpdates.set(composerImpl, boxSetModifier, innerMaterialized);
@@ -565,7 +567,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         NodeUpdates.set(composerImpl, NodeOps.SET_MEASURE_POLICY, columnPolicy);
                         NodeUpdates.set(composerImpl, NodeOps.SET_LOCAL_MAP, columnLocals);
                         NodeSetter setKeyHash = NodeOps.SET_COMPOSITE_KEY_HASH;
-                        if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
+                        if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), columnKeyHash)) {
                             ComposeHelpers.applyKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composerImpl, NodeOps.SET_MODIFIER, columnMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -145,7 +147,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             SetterKey setKeyHash = TypographyDefaults.captionStyle;
             // The key hash is written only for a new node or when the slot holds a different hash,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Insets.updateCompositionKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetterKey setModifier = TypographyDefaults.headlineStyle;
@@ -206,7 +208,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, boxPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, boxApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), boxKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), boxKeyHash)) {
                 Insets.updateCompositionKey(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, boxModifier);
@@ -304,7 +306,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             ComposerSetup.setupComposerState(composerImpl, TypographyDefaults.labelStyle, columnPolicy);
             ComposerSetup.setupComposerState(composerImpl, TypographyDefaults.titleStyle, applier);
             SetterKey setKeyHash = TypographyDefaults.captionStyle;
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Insets.updateCompositionKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);
@@ -361,7 +363,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             SetterKey setApplier = TypographyDefaults.titleStyle;
             ComposerSetup.setupComposerState(composerImpl, setApplier, applier);
             SetterKey setKeyHash = TypographyDefaults.captionStyle;
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Insets.updateCompositionKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetterKey setModifier = TypographyDefaults.headlineStyle;
@@ -426,7 +428,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, framePolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, frameApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), frameKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), frameKeyHash)) {
                 Insets.updateCompositionKey(frameKeyHash, composerImpl, frameKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, frameMaterialized);
@@ -473,7 +475,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, buttonPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, buttonApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), buttonKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonKeyHash)) {
                 Insets.updateCompositionKey(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, buttonMaterialized);
@@ -540,7 +542,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             SetterKey setApplier = TypographyDefaults.titleStyle;
             ComposerSetup.setupComposerState(composerImpl, setApplier, applier);
             SetterKey setKeyHash = TypographyDefaults.captionStyle;
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 Insets.updateCompositionKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
             SetterKey setModifier = TypographyDefaults.headlineStyle;
@@ -559,7 +561,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, dateRowPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, dateRowApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), dateRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), dateRowKeyHash)) {
                 Insets.updateCompositionKey(dateRowKeyHash, composerImpl, dateRowKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, dateRowMaterialized);
@@ -591,7 +593,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, startPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, startApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), startKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), startKeyHash)) {
                 Insets.updateCompositionKey(startKeyHash, composerImpl, startKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, startMaterialized);
@@ -640,7 +642,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, endPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, endApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), endKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), endKeyHash)) {
                 Insets.updateCompositionKey(endKeyHash, composerImpl, endKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, endMaterialized);
@@ -686,7 +688,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, statusPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, statusApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), statusKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statusKeyHash)) {
                 Insets.updateCompositionKey(statusKeyHash, composerImpl, statusKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, statusMaterialized);
@@ -703,7 +705,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, statusRowPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, statusRowApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), statusRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statusRowKeyHash)) {
                 Insets.updateCompositionKey(statusRowKeyHash, composerImpl, statusRowKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, statusRowMaterialized);
@@ -777,7 +779,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             ComposerSetup.setupComposerState(composerImpl, setPolicy, buttonRowPolicy);
             ComposerSetup.setupComposerState(composerImpl, setApplier, buttonRowApplier);
-            if (composerImpl.inserting || !ObjectsUtil.isSame(composerImpl.rememberedValue(), buttonRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), buttonRowKeyHash)) {
                 Insets.updateCompositionKey(buttonRowKeyHash, composerImpl, buttonRowKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, buttonRowMaterialized);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.functions.Function0;
 
 import android.webkit.ValueCallback;
@@ -20,7 +22,7 @@ public final class WebViewBackCallback implements ValueCallback {
         String result = (String) value;
         // Any result except the exact string "true", null included, goes back in history, or calls
         // onBack when there is none.
-        if (!ObjectsUtil.areEqual(result, "true")) {
+        if (!Intrinsics.areEqual(result, "true")) {
             WebView webView = this.webView;
             if (webView.canGoBack()) {
                 webView.goBack();

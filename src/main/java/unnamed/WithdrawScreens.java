@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.jvm.functions.Function0;
@@ -49,7 +51,7 @@ public abstract class WithdrawScreens {
             OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.titleStyle, localValues);
             SetterKey setterKey = TypographyDefaults.captionStyle;
             // The key hash is written only when O is set or when M() no longer equals it.
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 Insets.o(compositeKeyHash, composerImpl, compositeKeyHash, setterKey);
             }
             OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materializedModifier);
@@ -102,7 +104,7 @@ public abstract class WithdrawScreens {
             SetterKey setterKey2 = TypographyDefaults.titleStyle;
             OrderDisplayUtils.updateComposerState(composerImpl, setterKey2, localValues);
             SetterKey setterKey3 = TypographyDefaults.captionStyle;
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), compositeKeyHash)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 Insets.o(compositeKeyHash, composerImpl, compositeKeyHash, setterKey3);
             }
             SetterKey setterKey4 = TypographyDefaults.headlineStyle;
@@ -125,7 +127,7 @@ public abstract class WithdrawScreens {
             }
             OrderDisplayUtils.updateComposerState(composerImpl, setterKey, measurePolicyD22);
             OrderDisplayUtils.updateComposerState(composerImpl, setterKey2, localValues2);
-            if (composerImpl.O || !ObjectsUtil.o(composerImpl.M(), compositeKeyHash2)) {
+            if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash2)) {
                 Insets.o(compositeKeyHash2, composerImpl, compositeKeyHash2, setterKey3);
             }
             OrderDisplayUtils.updateComposerState(composerImpl, setterKey4, modifier3S3);

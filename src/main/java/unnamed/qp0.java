@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.graphics.Paint;
 
 /**
@@ -78,7 +80,7 @@ public interface qp0 extends DensityScope2 {
         } else if (frameworkPaint.getAlpha() / 255.0F != alpha) {
             paint.e(alpha);
         }
-        if (!ObjectsUtil.areEqual((o00) paint.d, null)) {
+        if (!Intrinsics.areEqual((o00) paint.d, null)) {
             paint.h(null);
         }
         if (paint.a != 3) {

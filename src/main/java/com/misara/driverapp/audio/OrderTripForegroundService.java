@@ -1,5 +1,7 @@
 package com.misara.driverapp.audio;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import ai.onnxruntime.OrtSession;
 
 import android.app.Notification;
@@ -255,7 +257,7 @@ public final class OrderTripForegroundService extends Service {
         // 与待生效配置一致时将其清除
         OrderTripConfig config = new OrderTripConfig(this.orderId, this.locationType, this.recordAudioEnabled);
         // The pending config is cleared only when it equals exactly what this start applied.
-        if (ObjectsUtil.areEqual(OrderTripState.pendingConfig, config)) {
+        if (Intrinsics.areEqual(OrderTripState.pendingConfig, config)) {
             OrderTripState.pendingConfig = null;
         }
         

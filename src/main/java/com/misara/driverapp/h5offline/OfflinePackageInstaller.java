@@ -1,5 +1,7 @@
 package com.misara.driverapp.h5offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -13,7 +15,6 @@ import java.util.zip.ZipInputStream;
 
 import unnamed.StringExtensionsKt;
 import unnamed.CloseHelper;
-import unnamed.ObjectsUtil;
 import kotlin.Result.Failure;
 import unnamed.ContinuationError;
 import unnamed.Strings;
@@ -104,7 +105,7 @@ public final class OfflinePackageInstaller {
         }
         List<File> directories = new ArrayList<>();
         for (File child : children) {
-            if (child.isDirectory() && !ObjectsUtil.areEqual(child.getName(), MACOS_METADATA_DIR)) {
+            if (child.isDirectory() && !Intrinsics.areEqual(child.getName(), MACOS_METADATA_DIR)) {
                 directories.add(child);
             }
         }
@@ -164,7 +165,7 @@ public final class OfflinePackageInstaller {
                 Preconditions2.fail("" + trimmedPath);
                 return;
             }
-            if (!ObjectsUtil.areEqual(utils.sha256Of(targetFile), expected)) {
+            if (!Intrinsics.areEqual(utils.sha256Of(targetFile), expected)) {
                 Preconditions2.fail("离线包文件哈希不符：" + trimmedPath);
                 return;
             }
@@ -183,7 +184,7 @@ public final class OfflinePackageInstaller {
                     throw new IllegalStateException(("" + expectedSha256).toString());
                 }
                 String actual = utils.sha256Of(packageFile);
-                if (!ObjectsUtil.areEqual(actual, expectedHash)) {
+                if (!Intrinsics.areEqual(actual, expectedHash)) {
                     throw new IllegalStateException(("" + expectedHash + " actual=" + actual).toString());
                 }
             }
@@ -206,14 +207,14 @@ public final class OfflinePackageInstaller {
                 }
                 String manifestModule = manifest.getModule();
                 if (manifestModule != null && !StringUtils.isBlank(manifestModule)) {
-                    boolean moduleMismatch = !ObjectsUtil.areEqual(manifest.getModule(), expectedModule);
+                    boolean moduleMismatch = !Intrinsics.areEqual(manifest.getModule(), expectedModule);
                     if (moduleMismatch) {
                         throw new IllegalStateException(("离线包 module 不符：expected=" + expectedModule + " actual=" + manifest.getModule()).toString());
                     }
                 }
                 if (expectedVersion != null && !StringUtils.isBlank(expectedVersion)) {
                     String manifestVersion = manifest.getVersion();
-                    boolean versionMismatch = !ObjectsUtil.areEqual(manifestVersion, expectedVersion);
+                    boolean versionMismatch = !Intrinsics.areEqual(manifestVersion, expectedVersion);
                     if (versionMismatch) {
                         throw new IllegalStateException(("离线包版本不符：expected=" + expectedVersion + " actual=" + manifest.getVersion()).toString());
                     }

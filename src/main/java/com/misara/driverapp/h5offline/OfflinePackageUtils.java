@@ -1,5 +1,7 @@
 package com.misara.driverapp.h5offline;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -69,7 +71,7 @@ public final class OfflinePackageUtils {
         }
         Iterable<String> segments = (Iterable<String>) StringUtils.split(normalized, new char[]{});
         for (String segment : segments) {
-            if (ObjectsUtil.areEqual(segment, "..")) {
+            if (Intrinsics.areEqual(segment, "..")) {
                 return false;
             }
         }

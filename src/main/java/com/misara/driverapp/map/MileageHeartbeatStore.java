@@ -1,5 +1,7 @@
 package com.misara.driverapp.map;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 
@@ -10,7 +12,6 @@ import java.util.List;
 import java.util.Map;
 
 import unnamed.CollectionUtils;
-import unnamed.ObjectsUtil;
 import kotlin.Result.Failure;
 import kotlin.collections.EmptyList;
 import unnamed.StringExtensionsKt;
@@ -133,7 +134,7 @@ public final class MileageHeartbeatStore {
 		int size = list.size();
 		for (int i = 0; i < size; i++) {
 			String element = list.get(i);
-			boolean equals = ObjectsUtil.equals(element, null);
+			boolean equals = Intrinsics.areEqual(element, null);
 			if (!equals) {
 				destination.add(element);
 			}

@@ -1,6 +1,7 @@
 package com.misara.driverapp.network.dto;
 
-import unnamed.ObjectsUtil;
+import kotlin.jvm.internal.Intrinsics;
+
 import unnamed.StringUtils;
 
 public final class LatestSwaggerModelsKt {
@@ -12,7 +13,7 @@ public final class LatestSwaggerModelsKt {
    */
   public static boolean isLeaderDriver(DriverInfo info) {
     String t = info.getDriverType();
-    return ObjectsUtil.areEqual(t != null ? StringUtils.trim(t).toString() : null, DRIVER_TYPE_LEADER);
+    return Intrinsics.areEqual(t != null ? StringUtils.trim(t).toString() : null, DRIVER_TYPE_LEADER);
   }
 
   /**
