@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -134,7 +136,7 @@ public abstract class AccountCancelScreens {
                 obj = new AgreementLoader(flow, confirmButtonEnabled, confirmButtonText, title, message, null, 0);
                 composerImpl.updateRememberedValue(obj);
             }
-            SuspendBlock effectBlock = (SuspendBlock) obj;
+            SuspendLambda effectBlock = (SuspendLambda) obj;
             Unit unit = Unit.INSTANCE;
             Effects.launchedEffect(composerImpl, effectBlock, unit);
             obj = composerImpl.rememberedValue();
@@ -142,13 +144,13 @@ public abstract class AccountCancelScreens {
                 obj = new ConditionsLoader(flow, pendingCancel, orderWarningStatus, conditions, null, 0);
                 composerImpl.updateRememberedValue(obj);
             }
-            Effects.launchedEffect(composerImpl, (SuspendBlock) obj, unit);
+            Effects.launchedEffect(composerImpl, (SuspendLambda) obj, unit);
             obj = composerImpl.rememberedValue();
             if (obj == empty) {
                 obj = new WithdrawAmountLoader(flow, withdrawAmount, null);
                 composerImpl.updateRememberedValue(obj);
             }
-            Effects.launchedEffect(composerImpl, (SuspendBlock) obj, unit);
+            Effects.launchedEffect(composerImpl, (SuspendLambda) obj, unit);
             if ((Boolean) needConfirm.getValue()) {
                 composerImpl.startReplaceGroup(610423973);
                 String titleText = (String) title.getValue();

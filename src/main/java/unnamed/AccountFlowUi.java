@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -146,7 +148,7 @@ public abstract class AccountFlowUi
 				impl.updateValue(created);
 				task = created;
 			}
-			Effects.launchEffect(impl, (Lambda2) task, title);
+			Effects.launchEffect(impl, (Function2) task, title);
 			// The paging effect reruns when the scroll index, the offset, the page or any loading
 			// flag changes.
 			Object[] keys = {
@@ -163,7 +165,7 @@ public abstract class AccountFlowUi
 				saver = new FileSaver(pos, vm, null, 4);
 				impl.updateValue(saver);
 			}
-			Effects.LaunchedEffect(keys, (Lambda2) saver, impl);
+			Effects.LaunchedEffect(keys, (Function2) saver, impl);
 			FillElement fill = androidx.compose.foundation.layout.d.c;
 			long background = ((AppColors) impl.consume(ThemeLocals.colors)).backgroundColor;
 			OrderDisplayUtils.MapRoutePanel(fill,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 import android.content.Context;
@@ -10,7 +12,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  * Continuation state for MileageUtils.calculatePrice. These fields hold its locals across
  * suspension points.
  */
-public final class AppPricingCoroutine extends f90 {
+public final class AppPricingCoroutine extends ContinuationImpl {
     public ut3 pricingRequest;
     public cj2 routeLegState;
     public cj2 settingsState;

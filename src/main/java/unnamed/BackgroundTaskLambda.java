@@ -68,7 +68,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 return backgroundTaskLambda;
             }
             case 1: {
-                BackgroundTaskLambda backgroundTaskLambda2 = new BackgroundTaskLambda(completion, (xf3) this.L$1, 1);
+                BackgroundTaskLambda backgroundTaskLambda2 = new BackgroundTaskLambda(completion, (Function1) this.L$1, 1);
                 backgroundTaskLambda2.L$0 = obj;
                 return backgroundTaskLambda2;
             }
@@ -185,7 +185,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     ConnectionScope connectionScope = (ConnectionScope) this.L$0;
                     DatabaseHandle database = ((DatabaseFlow) connectionScope).getDatabase();
                     // The scope must be a DatabaseFlow, or the cast throws ClassCastException.
-                    return ((xf3) this.L$1).invoke(database);
+                    return ((Function1) this.L$1).invoke(database);
                 }
                 case 2: {
                     ResultKt.throwOnFailure(obj);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -77,7 +79,7 @@ public final class ClickActionTask implements Function0 {
             case 3: {
                 PlaceEntry placeEntry = (PlaceEntry) arg1;
                 String str = (String) arg2;
-                Callback0 callback0 = (Callback0) arg5;
+                Function3 callback0 = (Function3) arg5;
                 Context context = (Context) arg4;
                 // With no location fix yet, a toast is shown and the callback is not invoked with
                 // a null position.
@@ -186,7 +188,7 @@ public final class ClickActionTask implements Function0 {
     /**
      * Variant 3. arg3 must hold a LocationState.
      */
-    public ClickActionTask(PlaceEntry placeEntry, String str, Callback0 callback0, MutableState locationState, Context context) {
+    public ClickActionTask(PlaceEntry placeEntry, String str, Function3 callback0, MutableState locationState, Context context) {
         this.variant = 3;
         this.arg1 = placeEntry;
         this.arg2 = str;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Metadata;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ColorApplier extends BaseApplier {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +73,7 @@ public final class ComposeLambda implements ComposableBlock {
                     runtime.updateRememberedValue(reopenEffect);
                 }
                 // The effect is keyed on the flag, so it restarts whenever the flag flips.
-                CoroutineScopes.launchEffect(runtime, (SuspendBlock) reopenEffect, Boolean.valueOf(booleanValue));
+                CoroutineScopes.launchEffect(runtime, (SuspendLambda) reopenEffect, Boolean.valueOf(booleanValue));
                 boolean changed2 = runtime.changedInstance(screenState);
                 Object rememberedValue2 = runtime.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {

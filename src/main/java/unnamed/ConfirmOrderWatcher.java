@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 
 /**
  * One class with three behaviours, chosen by $kind at construction. statusState holds an
  * OrderStatus for kinds 0 and 2 and a NaviState for kind 1.
  */
-public final class ConfirmOrderWatcher extends SuspendBlock implements TwoArgFunction {
+public final class ConfirmOrderWatcher extends SuspendLambda implements Function2 {
     public final int $kind;
     public final WritableState $statusState;
     public final IntState $reachRetryState;

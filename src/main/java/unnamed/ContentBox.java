@@ -1,20 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
 import kotlin.Unit;
 
-public final class ContentBox extends Action implements Lambda2
+public final class ContentBox extends Lambda implements Function2
 {
 	public final OutlineShape shape;
-	public final Lambda2 onClick;
-	public final Lambda2 trailing;
+	public final Function2 onClick;
+	public final Function2 trailing;
 	public final boolean expanded;
 	public final float padding;
 	public final BoxColors colors;
 	public final StyleSpec textStyle;
 	public final IconSpec icon;
 
-	public ContentBox(OutlineShape shape, float padding, BoxColors colors, Lambda2 onClick,
-					  StyleSpec textStyle, boolean expanded, Lambda2 trailing, IconSpec icon
+	public ContentBox(OutlineShape shape, float padding, BoxColors colors, Function2 onClick,
+					  StyleSpec textStyle, boolean expanded, Function2 trailing, IconSpec icon
 	) {
 		super(2);
 		this.shape = shape;

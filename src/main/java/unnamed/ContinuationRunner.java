@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function2;
@@ -9,7 +11,7 @@ import kotlin.coroutines.Continuation;
  * Runs block(receiver, this) once. The next resume delivers the block's result, and any later
  * resume fails.
  */
-public final class ContinuationRunner extends RestrictedContinuationBase {
+public final class ContinuationRunner extends ContinuationImpl {
     public int label;
     public final Function2 block;
     public final Continuation receiver;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Result.Failure;
@@ -422,7 +424,7 @@ public final class DispatchCallback implements Function1 {
             }
             default: {
                 AnnotatedText annotatedText = (AnnotatedText) first;
-                Callback0 callback0 = (Callback0) second;
+                Function3 callback0 = (Function3) second;
                 MutableState state7 = (MutableState) third;
                 int intValue = (Integer) obj;
                 // A tap on a span tagged personal_info_explanation runs the callback. A tap

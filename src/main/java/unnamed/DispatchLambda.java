@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -282,7 +284,7 @@ public final class DispatchLambda implements Invokable {
                 formattable4.getFormat().addListener(lifecycleEventDispatcher4);
                 return new ListenerRegistration(11, formattable4, lifecycleEventDispatcher4);
             case 15:
-                BiInvokable onSubmit = (BiInvokable) this.first;
+                Function2 onSubmit = (Function2) this.first;
                 ((ElementState) other).setValue(null);
                 onSubmit.invoke((String) p1, null);
                 return Unit.INSTANCE;

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import kotlin.coroutines.jvm.internal.SuspendLambda
+
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -438,10 +440,10 @@ fun promotionCodeScreen(
         var loadEffect = composerState.rememberedValue()
         // The load effect is rebuilt, and keyed, on qrText, so a new code reloads the bitmap.
         if (qrTextChanged || loadEffect === empty) {
-            loadEffect = SuspendBlock(qrText, qrBitmapState, null, 9)
+            loadEffect = SuspendLambda(qrText, qrBitmapState, null, 9)
             composerState.updateRememberedValue(loadEffect)
         }
-        EffectFunctions.launchedEffect(composerState, loadEffect as SuspendBlock, qrText)
+        EffectFunctions.launchedEffect(composerState, loadEffect as SuspendLambda, qrText)
         var savingHolder = composerState.rememberedValue()
         if (savingHolder === empty) {
             savingHolder = StateFunctions.mutableStateOf(false)

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DriverMapContinuation extends f90 {
+public final class DriverMapContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final DriverMapViewModel viewModel;
 
-   public DriverMapContinuation(DriverMapViewModel viewModel, f90 completion) {
+   public DriverMapContinuation(DriverMapViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ResultKt;
@@ -21,7 +23,7 @@ import java.util.List;
  * stage picks one of two coroutine bodies. Stage 0 syncs the listening location service with the
  * driver status. Any other stage runs the transition check and the map pruning.
  */
-public final class DriverStatusSyncJob extends dx3 implements Function2 {
+public final class DriverStatusSyncJob extends SuspendLambda implements Function2 {
     public final int stage;
     public final Object appContext;
     public final Object activityContext;

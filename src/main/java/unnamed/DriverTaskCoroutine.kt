@@ -199,7 +199,7 @@ object DriverTaskCoroutine {
      * The flag passed on is false only when the database is in compatibility mode and already
      * inside a transaction.
      */
-    fun useConnection(database: dg3, block: xf3): suspend CoroutineScope.() -> Any? = {
+    fun useConnection(database: dg3, block: Function1): suspend CoroutineScope.() -> Any? = {
         val notNested = !database.inCompatibilityMode() || !database.inTransaction()
         database.useConnection(false, xa0(notNested, database, null, block))
     }

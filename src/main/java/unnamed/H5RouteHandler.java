@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -11,7 +13,7 @@ import android.os.BaseBundle;
  * Renders one local H5 route chosen by $id: 0 passes no path, 1 "/wallet", 2 "/messages", 3
  * contribution with cCode, any other id withdrawal detail with withdrawId.
  */
-public final class H5RouteHandler implements Callback4 {
+public final class H5RouteHandler implements Function4 {
     public final int $id;
     public final AppNavigationHandler $onContentUpdate;
     public final AppNavigationHandler $onNavigateHome;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.annotation.Target
+
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap

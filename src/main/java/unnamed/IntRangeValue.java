@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ranges.IntProgression;
+
 /**
  * Inclusive int range. EMPTY is empty because first 1 is greater than last 0.
  */

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -10,7 +13,7 @@ import com.amap.api.maps.model.LatLng;
  * Two behaviours, chosen by $kind. $mapRef must be a FaceApi for kind 0 and a Function0 for kind 1,
  * because create casts it.
  */
-public final class LocationCenterWatcher extends SuspendBlock implements TwoArgFunction {
+public final class LocationCenterWatcher extends SuspendLambda implements Function2 {
     public final int $kind;
     public final boolean $enabled;
     public final Object $mapRef;

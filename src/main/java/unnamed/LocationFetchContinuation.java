@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LocationFetchContinuation extends f90 {
+public final class LocationFetchContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
     public final OrderRepository repository;
 
-    public LocationFetchContinuation(OrderRepository orderRepository, f90 continuationBase) {
+    public LocationFetchContinuation(OrderRepository orderRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = orderRepository;
     }

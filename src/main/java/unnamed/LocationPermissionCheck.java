@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -16,7 +18,7 @@ import com.google.gson.Gson;
  * Suspending block with two arguments that refreshes location and permission state from prefs and
  * system checks each time it runs, and raises at most one prompt.
  */
-public final class LocationPermissionCheck extends dx3 implements Function2 {
+public final class LocationPermissionCheck extends SuspendLambda implements Function2 {
     public final Context context;
     public final cj2 locationDisabled;
     public final cj2 locationEnabled;

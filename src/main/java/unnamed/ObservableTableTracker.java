@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -77,7 +79,7 @@ public final class ObservableTableTracker {
       return new sf3((dg3) factory.c, factory, inTransaction, names, callable);
    }
 
-   public final Object refresh(dx3 continuation) {
+   public final Object refresh(SuspendLambda continuation) {
       dg3 database = this.database;
       // In compatibility mode a closed database skips the tracker, and refresh just returns unit.
       if (!database.inCompatibilityMode$room_runtime_release() || database.isOpenInternal()) {

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class OrderSubmitContinuation extends f90 {
+public final class OrderSubmitContinuation extends ContinuationImpl {
    public int label;
    public Object result;
    public final OrderRepository owner;
 
-   public OrderSubmitContinuation(OrderRepository owner, f90 completion) {
+   public OrderSubmitContinuation(OrderRepository owner, ContinuationImpl completion) {
       super(completion);
       this.owner = owner;
    }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class RestartingContinuation extends f90 {
+public final class RestartingContinuation extends ContinuationImpl {
 
     public int label;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -11,7 +13,7 @@ import com.amap.api.maps.model.LatLng;
  * One class covers four variants that differ only in the tag given to StateUpdater, 16 to 19. Any
  * variant above 2 behaves as 3.
  */
-public final class ReverseGeocodeAction extends SuspendingLambda implements Function2 {
+public final class ReverseGeocodeAction extends SuspendLambda implements Function2 {
     public Object L$0;
     public final int variant;
     public final LatLng $latLng;

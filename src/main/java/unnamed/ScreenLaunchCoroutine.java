@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.ResultKt;
@@ -16,7 +18,7 @@ import android.content.Context;
  * the pending timestamp, and then invokes scope. Its fields hold every state updateOrderStatus
  * takes.
  */
-public final class ScreenLaunchCoroutine extends CoroutineLambdaBase implements Function2 {
+public final class ScreenLaunchCoroutine extends SuspendLambda implements Function2 {
     public final Context appContext;
     public final CountSource counter15;
     public final CountSource counter17;

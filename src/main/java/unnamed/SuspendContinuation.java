@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation extends f90 {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation extends ContinuationImpl {
     public final SuspendingBlock outer;
     public int mode;
     public lu1 flow;
@@ -10,7 +12,7 @@ public final class SuspendContinuation extends f90 {
     public SuspendingBlock holder;
     public Object pending;
 
-    public SuspendContinuation(SuspendingBlock this$outer, f90 uCont) {
+    public SuspendContinuation(SuspendingBlock this$outer, ContinuationImpl uCont) {
         super(uCont);
         this.outer = this$outer;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.Pair;
 
 import kotlin.Result.Failure;
@@ -37,7 +39,7 @@ import java.util.List;
 import java.util.Set;
 
 // Coroutine bodies of several screens, selected by switchId.
-public final class SuspendTask2 extends dx3 implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2 {
    /**
     * The meaning of firstArg, secondArg and thirdArg depends on switchId. create passes each slot
     * back in the same position that invokeSuspend casts it from, so a change to one case must keep

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class ThrowOnFailureContinuation extends le3 {
+public final class ThrowOnFailureContinuation extends ContinuationImpl {
 
     public ThrowOnFailureContinuation(Continuation continuation) {
         super(continuation);

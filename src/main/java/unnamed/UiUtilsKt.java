@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -464,7 +467,7 @@ public abstract class UiUtilsKt {
      * wins over any popUpToId and forces the id to -1; without a route, the id is kept and the
      * route is cleared.
      */
-    public static final NavOptionsData buildNavOptions(Lambda1 block) {
+    public static final NavOptionsData buildNavOptions(Function1 block) {
         NavOptionsBuilder builder = new NavOptionsBuilder();
         block.invoke(builder);
         boolean singleTop = builder.launchSingleTop;
@@ -763,7 +766,7 @@ public abstract class UiUtilsKt {
      * continues. A null return throws on unboxing. TraversalNodes that do not match are passed
      * over without calling visitor.
      */
-    public static final void visitAncestors(TraversalNode start, Lambda1 visitor) {
+    public static final void visitAncestors(TraversalNode start, Function1 visitor) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
             StateErrors.illegalState("visitAncestors called on an unattached node");
@@ -835,7 +838,7 @@ public abstract class UiUtilsKt {
      * current branch and its children. ContinueTraversal goes on. Non-matching nodes count as
      * ContinueTraversal. The start node must be attached.
      */
-    public static final void visitSubtreeIf(TraversalNode start, Lambda1 visitor) {
+    public static final void visitSubtreeIf(TraversalNode start, Function1 visitor) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
             StateErrors.illegalState("visitSubtreeIf called on an unattached node");
@@ -1051,7 +1054,7 @@ public abstract class UiUtilsKt {
                 thumbOffset = offset;
             }
             Modifier2 thumbSize = androidx.compose.foundation.layout.d.l(
-                    androidx.compose.foundation.layout.a.g((Lambda1) offsetLambda), 52.0F);
+                    androidx.compose.foundation.layout.a.g((Function1) offsetLambda), 52.0F);
             long thumbColor = ((AppColors) composerState.consume(colorsKey)).surface;
             RoundShape circle = CornerShapes.circle;
             Modifier2 thumbModifier = androidx.compose.foundation.a.b(thumbSize, thumbColor, circle)
@@ -1182,7 +1185,7 @@ public abstract class UiUtilsKt {
                 thumbOffset = offset;
             }
             Modifier2 scaledThumb = androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.l(
-                    androidx.compose.foundation.layout.a.g((Lambda1) offsetLambda), 56.0F),
+                    androidx.compose.foundation.layout.a.g((Function1) offsetLambda), 56.0F),
                     ((Number) pulse.state.getValue()).floatValue(), ((Number) pulse.state.getValue()).floatValue(), 0.0F,
                     0.0F, 0.0F, 0.0F, null, false, 131068);
             // The draw block does not depend on any state, so it is remembered once and never
@@ -1193,7 +1196,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(drawBlock);
             }
             Modifier2 thumbModifier = androidx.compose.foundation.a.b(
-                    androidx.compose.ui.draw.a.c(scaledThumb, (Lambda1) drawBlock), thumbColor, CornerShapes.rounded(12.0F));
+                    androidx.compose.ui.draw.a.c(scaledThumb, (Function1) drawBlock), thumbColor, CornerShapes.rounded(12.0F));
             // As in slideToUnlock, the handler is rebuilt only on a change of maxOffset or scope.
             boolean changed = composerState.changed(maxOffset) | composerState.changedInstance(scope);
             Object handlerValue = composerState.rememberedValue();
@@ -1392,7 +1395,7 @@ public abstract class UiUtilsKt {
                 thumbOffset = offset;
             }
             Modifier2 thumbModifier = androidx.compose.foundation.a.b(Coroutines.clip(androidx.compose.foundation.layout.d.l(
-                    androidx.compose.foundation.layout.a.g((Lambda1) offsetLambda), 48.0F), CornerShapes.circle),
+                    androidx.compose.foundation.layout.a.g((Function1) offsetLambda), 48.0F), CornerShapes.circle),
                     thumbColor, defaultShape);
             Boolean doneKey = (Boolean) done.getValue();
             // Only a null check: the done state must never hold null.
@@ -1543,7 +1546,7 @@ public abstract class UiUtilsKt {
                     thumbOffset = offset;
                 }
                 Modifier2 thumbSize = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.l(
-                        androidx.compose.foundation.layout.a.g((Lambda1) offsetLambda), 64.0F), 4.0F);
+                        androidx.compose.foundation.layout.a.g((Function1) offsetLambda), 64.0F), 4.0F);
                 CompositionLocalKey colorsKey = ColorRoles.localAppColors;
                 Modifier2 thumbModifier = androidx.compose.foundation.a.b(thumbSize,
                         ((AppColors) composerState.consume(colorsKey)).surface, CornerShapes.circle);
@@ -1782,13 +1785,13 @@ public abstract class UiUtilsKt {
      * Lays out an icon, a label, a flexible spacer, the optional trailing content and a chevron.
      * Bit 8 of defaults makes trailing null.
      */
-    public static final void menuRow(int iconRes, String label, Function0 onClick, Lambda2 trailing,
+    public static final void menuRow(int iconRes, String label, Function0 onClick, Function2 trailing,
             ComposerHandle composer, int flags, int defaults) {
         ComposerState composerState = (ComposerState) composer;
         composerState.startRestartGroup(-992635422);
         int dirty = (composerState.changed(iconRes) ? 4 : 2) | flags | (composerState.changedInstance(onClick) ? 256 : 128);
         int trailingDefault = defaults & 8;
-        Lambda2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefault != 0) {
             dirty |= 0xc00;
             trailingContent = trailing;
@@ -1926,7 +1929,7 @@ public abstract class UiUtilsKt {
                 effectValue = new SuspendTask2(context, viewModel, effectState = uiState, null, 12);
                 composerState.updateRememberedValue(effectValue);
             }
-            CoroutineScopes.launchedEffect(composerState, (Lambda2) effectValue, avatar);
+            CoroutineScopes.launchedEffect(composerState, (Function2) effectValue, avatar);
             ProfileUiState profileUiState = (ProfileUiState) effectState.getValue();
             // Shifting left by 3 moves every callback up one slot, because profileScreen takes
             // uiState before onBack. onBack's changed bit 32 becomes 256 there. The uiState slot
@@ -2256,7 +2259,7 @@ public abstract class UiUtilsKt {
                 drawValue = new ShadowBlock(maxOffset, offset, 1);
                 composerState.updateRememberedValue(drawValue);
             }
-            CanvasHelper.canvas(fillElement, (Lambda1) drawValue, composerState, 6);
+            CanvasHelper.canvas(fillElement, (Function1) drawValue, composerState, 6);
             AlignmentRef center = AlignmentCompanion.center;
             // Label alpha is 1 - offset / maxOffset. An offset of 0 gives 1, half of maxOffset
             // gives 0.5, and a full drag gives 0.
@@ -2275,7 +2278,7 @@ public abstract class UiUtilsKt {
             }
             Modifier2 thumbModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.d.b(
-                            androidx.compose.foundation.layout.a.g((Lambda1) offsetLambda), 1.0F), 60.0F), 4.0F),
+                            androidx.compose.foundation.layout.a.g((Function1) offsetLambda), 1.0F), 60.0F), 4.0F),
                     ((AppColors) composerState.consume(colorsKey)).surface, circle)
                     .then(androidx.compose.ui.graphics.a.a(modifierCompanion, new ShadowBlock(2.0F, circle, 0)));
             boolean changed = composerState.changed(maxOffset) | composerState.changedInstance(scope);
@@ -2705,7 +2708,7 @@ public abstract class UiUtilsKt {
      * data in remembered states. The permission, capture and pick handlers write into these
      * states.
      */
-    public static final void photoCaptureScreen(Modifier2 modifier, Function0 onBack, Lambda1 onResult,
+    public static final void photoCaptureScreen(Modifier2 modifier, Function0 onBack, Function1 onResult,
             ComposerHandle composer, int flags) {
         onBack.getClass();
         ComposerState composerState = (ComposerState) composer;
@@ -2767,7 +2770,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(captureResult);
             }
             PermissionRequestHolder captureLauncher = ContextHelper.rememberLauncher(captureContract,
-                    (Lambda1) captureResult, composerState, 48);
+                    (Function1) captureResult, composerState, 48);
             PermissionConfig permissionContract = new PermissionConfig(false, 2);
             boolean permissionChanged = composerState.changedInstance(context) | composerState.changedInstance(captureLauncher);
             Object permissionResult = composerState.rememberedValue();
@@ -2780,7 +2783,7 @@ public abstract class UiUtilsKt {
             // Requests android.permission.CAMERA under the key "camera_no_criminal".
             CameraPermissionState permissionState = ViewModelLookup.rememberPermission(context, "camera_no_criminal",
                     "android.permission.CAMERA",
-                    ContextHelper.rememberLauncher(permissionContract, (Lambda1) permissionResult, composerState, 0),
+                    ContextHelper.rememberLauncher(permissionContract, (Function1) permissionResult, composerState, 0),
                     composerState);
             PermissionConfig pickContract = new PermissionConfig(0);
             Object pickResult = composerState.rememberedValue();
@@ -2788,7 +2791,7 @@ public abstract class UiUtilsKt {
                 pickResult = new ClipBlock2(photoUri, pendingPhotoUri, 4);
                 composerState.updateRememberedValue(pickResult);
             }
-            PermissionRequestHolder pickLauncher = ContextHelper.rememberLauncher(pickContract, (Lambda1) pickResult,
+            PermissionRequestHolder pickLauncher = ContextHelper.rememberLauncher(pickContract, (Function1) pickResult,
                     composerState, 48);
             boolean contextChanged = composerState.changedInstance(context);
             Object loaderValue = composerState.rememberedValue();
@@ -2799,7 +2802,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(loader);
                 loaderValue = loader;
             }
-            CoroutineScopes.launchedEffect(composerState, (Lambda2) loaderValue, Unit.INSTANCE);
+            CoroutineScopes.launchedEffect(composerState, (Function2) loaderValue, Unit.INSTANCE);
             ViewModelLookup.permissionDialog(permissionState, "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
                     "\u4e3a\u4e86\u4fdd\u969c\u60a8\u7684\u670d\u52a1\u5b89\u5168\uff0c\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650\uff0c\u7528\u4e8e\u4ee5\u4e0b\u573a\u666f\uff1a\u8eab\u4efd\u8ba4\u8bc1\u62cd\u7167\u3001\u670d\u52a1\u5f00\u59cb/\u5b8c\u6210\u62cd\u7167\u3001\u8def\u8d39\u51ed\u8bc1\u62cd\u7167\u3001\u4e8b\u6545\u4e0a\u62a5\u62cd\u7167\u7b49\u3002\u4ee5\u4e3b\u52a8\u7559\u5b58\u8bc1\u636e\u7528\u4e8e\u670d\u52a1\u7ea0\u7eb7\u89e3\u51b3\u3002\n\n\u6211\u4eec\u627f\u8bfa\u4ec5\u5728\u60a8\u7684\u670d\u52a1\u8fc7\u7a0b\u4e2d\u4f7f\u7528\u62cd\u7167\u529f\u80fd\uff0c\u4e0d\u4f1a\u5728\u540e\u53f0\u81ea\u52a8\u4f7f\u7528\u76f8\u673a\u6743\u9650\u3002\u62cd\u6444\u7684\u7167\u7247\u4ec5\u7528\u4e8e\u5e73\u53f0\u670d\u52a1\u7ba1\u7406\uff0c\u4e0d\u4f1a\u7528\u4e8e\u5176\u4ed6\u76ee\u7684\u3002",
                     "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",

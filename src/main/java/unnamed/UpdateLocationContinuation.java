@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class UpdateLocationContinuation extends ContinuationFrame {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class UpdateLocationContinuation extends ContinuationImpl {
     public int label;
     public final OrderRepository service;
     public Object result;
 
-    public UpdateLocationContinuation(OrderRepository orderRepository, ContinuationFrame continuation) {
+    public UpdateLocationContinuation(OrderRepository orderRepository, ContinuationImpl continuation) {
         super(continuation);
         this.service = orderRepository;
     }

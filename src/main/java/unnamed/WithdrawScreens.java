@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
@@ -246,7 +248,7 @@ public abstract class WithdrawScreens {
                 objM03 = new SuspendTask2(context, withdrawViewModel, uiState, null, 15);
                 composerImpl.i0(objM03);
             }
-            CoroutineScopes.n(composerImpl, (SuspendBlock) objM03, str);
+            CoroutineScopes.n(composerImpl, (SuspendLambda) objM03, str);
             final String str2 = ((WithdrawUiState) uiState.getValue()).g;
             // (i4 & 0x380000) == 1048576 holds only when onLoadingClick was reported changed, so a
             // new onLoadingClick rebuilds this task.
@@ -256,7 +258,7 @@ public abstract class WithdrawScreens {
                 objM04 = new sf4(withdrawViewModel, onLoadingClick, uiState, loadingState, null);
                 composerImpl.i0(objM04);
             }
-            CoroutineScopes.n(composerImpl, (SuspendBlock) objM04, str2);
+            CoroutineScopes.n(composerImpl, (SuspendLambda) objM04, str2);
             Long lValueOf = ((WithdrawUiState) uiState.getValue()).j;
             boolean zH3 = composerImpl.h(uiState) | composerImpl.j(withdrawViewModel);
             Object objM05 = composerImpl.M();
@@ -266,7 +268,7 @@ public abstract class WithdrawScreens {
                 objM05 = new sf4(actionSupplier, withdrawViewModel, uiState, loadingState, null);
                 composerImpl.i0(objM05);
             }
-            CoroutineScopes.n(composerImpl, (SuspendBlock) objM05, lValueOf);
+            CoroutineScopes.n(composerImpl, (SuspendLambda) objM05, lValueOf);
             boolean zJ = composerImpl.j(withdrawViewModel);
             Object objM06 = composerImpl.M();
             if (zJ || objM06 == emptyMarker) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+
 import kotlin.ResultKt;
 
 import kotlin.Unit;
@@ -20,7 +22,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  * order to DriverTaskCoroutine. Whenever an order id was pending, it clears that id so the request
  * is handled once.
  */
-public final class ww0 extends dx3 implements Function2 {
+public final class ww0 extends SuspendLambda implements Function2 {
     public final Context context;
     public final CounterValue pollingCounter;
     public final cj2 orderIdState;
