@@ -35,7 +35,7 @@ public final class ActionLambda extends Lambda implements Function0 {
             // 优先使用待处理的回调，否则从后往前找第一个 a 为 true 的回调
             or2 callback = owner.c;
             if (callback == null) {
-                EventLoopQueue callbacks = owner.b;
+                ArrayDeque callbacks = owner.b;
                 // The walk starts at position callbacks.a() and moves backwards. If no entry has a
                 // set, callback ends up null and nothing is invoked.
                 ListIterator listIterator = callbacks.listIterator(callbacks.a());

@@ -125,7 +125,7 @@ public final class ClickAction implements Function0 {
                 } else {
                     String city = ((MapUiState) mapViewModel.uiState.getValue()).city;
                     if (city != null) {
-                        Job2 job2 = mapViewModel.cityJob;
+                        Job job2 = mapViewModel.cityJob;
                         // The previous city job is cancelled before the new one is stored, so
                         // repeated taps leave one live job from this action.
                         if (job2 != null) {

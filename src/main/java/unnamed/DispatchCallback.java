@@ -320,7 +320,7 @@ public final class DispatchCallback implements Function1 {
                         }
                         // The previous load is cancelled before the next one starts, so at most
                         // one category job runs.
-                        Job2 job2 = mapViewModel.currentCategoryJob;
+                        Job job2 = mapViewModel.currentCategoryJob;
                         if (job2 != null) {
                             job2.cancel(null);
                         }

@@ -227,7 +227,7 @@ public final class MultiFunction implements Function1 {
                             // Ids with no matching per-id key are skipped.
                             if (bundle2.containsKey("android-support-nav:controller:backStackStates:" + id)) {
                                 ArrayList parcelableList2 = CompatUtils.getParcelableList(bundle2, "android-support-nav:controller:backStackStates:" + id);
-                                EventLoopQueue backStack = new EventLoopQueue(parcelableList2.size());
+                                ArrayDeque backStack = new ArrayDeque(parcelableList2.size());
                                 Iterator it3 = parcelableList2.iterator();
                                 while (it3.hasNext()) {
                                     backStack.addLast(new BackStackEntry((Bundle) it3.next()));

@@ -13,7 +13,7 @@ import java.util.ListIterator;
  */
 public final class OnBackPressedDispatcher {
     public final Runnable fallbackCallback;
-    public final EventLoopQueue callbacks;
+    public final ArrayDeque callbacks;
     public BackPressCallback pendingCallback;
     public OnBackInvokedDispatcher backInvokedDispatcher;
     public OnBackInvokedCallback backInvokedCallback;
@@ -22,7 +22,7 @@ public final class OnBackPressedDispatcher {
 
     public OnBackPressedDispatcher(Runnable fallbackCallback) {
         this.fallbackCallback = fallbackCallback;
-        this.callbacks = new EventLoopQueue();
+        this.callbacks = new ArrayDeque();
         if (Build.VERSION.SDK_INT >= 33) {
             OnBackInvokedCallback callback;
             if (Build.VERSION.SDK_INT >= 34) {
@@ -68,7 +68,7 @@ public final class OnBackPressedDispatcher {
         BackPressCallback callback = this.pendingCallback;
         if (callback == null) {
             // Use the most recently added enabled callback.
-            EventLoopQueue eventLoopQueue = this.callbacks;
+            ArrayDeque eventLoopQueue = this.callbacks;
             ListIterator iterator = eventLoopQueue.listIterator(eventLoopQueue.getSize());
             while (true) {
                 if (!iterator.hasPrevious()) {
@@ -117,7 +117,7 @@ public final class OnBackPressedDispatcher {
 
     public final void updateEnabledCallbacks() {
         boolean oldState = hasEnabledCallbacks;
-        EventLoopQueue eventLoopQueue = callbacks;
+        ArrayDeque eventLoopQueue = callbacks;
         boolean newState = false;
         if (eventLoopQueue == null || !eventLoopQueue.isEmpty()) {
             Iterator iterator = eventLoopQueue.iterator();

@@ -237,7 +237,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                             // All bookkeeping, including cancelling a pending retry and zeroing
                             // the retry count, happens before the launch, so the task starts from
                             // the new phase and ids.
-                            Job2 retryJob = trackDistanceManager.retryJob;
+                            Job retryJob = trackDistanceManager.retryJob;
                             if (retryJob != null) {
                                 retryJob.cancel(null);
                             }
@@ -272,7 +272,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                         trackDistanceManager.trackStartMillis = 0L;
                         trackDistanceManager.trackParam = null;
                         trackDistanceManager.generation++;
-                        Job2 retryJob = trackDistanceManager.retryJob;
+                        Job retryJob = trackDistanceManager.retryJob;
                         if (retryJob != null) {
                             retryJob.cancel(null);
                         }
