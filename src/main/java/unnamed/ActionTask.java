@@ -45,7 +45,7 @@ public final class ActionTask implements Function0 {
     /**
      * Builds task 14, which hands imageList to callback1.
      */
-    public ActionTask(Function1 callback1, ImageList imageList) {
+    public ActionTask(Function1 callback1, SnapshotStateList imageList) {
         taskType = 14;
         extra = callback1;
         payload = imageList;
@@ -57,7 +57,7 @@ public final class ActionTask implements Function0 {
         // Function0 extra.
         Object result = switch (this.taskType) {
             case 0 -> {
-                ImageList imageList = (ImageList) this.payload;
+                SnapshotStateList imageList = (SnapshotStateList) this.payload;
                 ServicePhoto photo = (ServicePhoto) this.extra;
                 // The photo leaves the list before its file is deleted.
                 ListHelpers.removeMatching(imageList, new ItemMatcher(photo, 2));
@@ -128,7 +128,7 @@ public final class ActionTask implements Function0 {
             }
             case 4 -> ColorScene.start(new ColorSceneInput((ColorStopList) this.payload, (ColorStopLayout) this.extra));
             case 5 -> {
-                ImageList imageList = (ImageList) this.payload;
+                SnapshotStateList imageList = (SnapshotStateList) this.payload;
                 VehicleMedia media = (VehicleMedia) this.extra;
                 // The media leaves the list first. Each file is then deleted only if it is set.
                 ListHelpers.removeMatching(imageList, new ItemMatcher(media, 4));
@@ -305,7 +305,7 @@ public final class ActionTask implements Function0 {
                 yield (Unit.INSTANCE);
             }
             case 14 -> {
-                ((Function1) this.extra).invoke((ImageList) this.payload);
+                ((Function1) this.extra).invoke((SnapshotStateList) this.payload);
                 yield (Unit.INSTANCE);
             }
             case 15 -> {

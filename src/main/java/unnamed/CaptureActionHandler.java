@@ -19,14 +19,14 @@ import java.util.UUID;
 public final class CaptureActionHandler implements Function1 {
     public final int mode;
     public final MutableState fileState;
-    public final ImageList items;
+    public final SnapshotStateList items;
     public final CoroutineScope scope;
     public final Context context;
 
     /**
      * This constructor always selects mode 0.
      */
-    public CaptureActionHandler(MutableState mutableState, ImageList imageList, CoroutineScope coroutineScope, Context context) {
+    public CaptureActionHandler(MutableState mutableState, SnapshotStateList imageList, CoroutineScope coroutineScope, Context context) {
         this.mode = 0;
         this.fileState = mutableState;
         this.items = imageList;
@@ -39,7 +39,7 @@ public final class CaptureActionHandler implements Function1 {
         int i = this.mode;
         CoroutineScope coroutineScope = this.scope;
         MutableState mutableState = this.fileState;
-        ImageList imageList;
+        SnapshotStateList imageList;
         String str;
         switch (i) {
             case 0: {
@@ -107,7 +107,7 @@ public final class CaptureActionHandler implements Function1 {
         }
     }
 
-    public CaptureActionHandler(Context context, MutableState mutableState, ImageList imageList, CoroutineScope coroutineScope, int i) {
+    public CaptureActionHandler(Context context, MutableState mutableState, SnapshotStateList imageList, CoroutineScope coroutineScope, int i) {
         this.mode = i;
         this.context = context;
         this.fileState = mutableState;

@@ -70,7 +70,7 @@ public final class DispatchCallback implements Function1 {
         switch (i) {
             case 0: {
                 Context context = (Context) first;
-                ImageList imageList = (ImageList) second;
+                SnapshotStateList imageList = (SnapshotStateList) second;
                 CoroutineScope coroutineScope2 = (CoroutineScope) third;
                 Uri uri = (Uri) obj;
                 // A null uri returns with no toast and no upload.
@@ -141,7 +141,7 @@ public final class DispatchCallback implements Function1 {
                 return unit;
             }
             case 2: {
-                ImageList imageList2 = (ImageList) second;
+                SnapshotStateList imageList2 = (SnapshotStateList) second;
                 RouteEntry routeEntry = (RouteEntry) first;
                 RouteSource routeSource = (RouteSource) third;
                 RouteEvent routeEvent = (RouteEvent) obj;

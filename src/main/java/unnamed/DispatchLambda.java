@@ -382,7 +382,7 @@ public final class DispatchLambda implements Invokable {
                 }
                 return new Marker(5);
             default:
-                ImageList imageList = (ImageList) other;
+                SnapshotStateList imageList = (SnapshotStateList) other;
                 Uri uri = (Uri) p1;
                 // A null uri is ignored. A failed decode shows a short toast. At most 6 bitmaps
                 // are kept, and any more are dropped without notice.

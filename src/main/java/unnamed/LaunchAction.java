@@ -10,7 +10,7 @@ public final class LaunchAction implements Function0 {
 
    public final int mode;
 
-   public final ImageList launcher;
+   public final SnapshotStateList launcher;
 
    public final Context context;
 
@@ -24,7 +24,7 @@ public final class LaunchAction implements Function0 {
 
    public final MutableState resultC;
 
-   public LaunchAction(ImageList launcher, Context context, LaunchSettings settings, DriverRepository listener, MutableState resultA, MutableState resultB, MutableState resultC, int mode) {
+   public LaunchAction(SnapshotStateList launcher, Context context, LaunchSettings settings, DriverRepository listener, MutableState resultA, MutableState resultB, MutableState resultC, int mode) {
       this.mode = mode;
       this.launcher = launcher;
       this.context = context;
@@ -40,7 +40,7 @@ public final class LaunchAction implements Function0 {
       int mode = this.mode;
       if (mode != 0) {
          // All seven captured values are passed straight through to the click handler.
-         ImageList launcher = this.launcher;
+         SnapshotStateList launcher = this.launcher;
          Context context = this.context;
          LaunchSettings settings = this.settings;
          DriverRepository listener = this.listener;
@@ -52,7 +52,7 @@ public final class LaunchAction implements Function0 {
          Unit unit = Unit.INSTANCE;
          return unit;
       } else {
-         ImageList launcher = this.launcher;
+         SnapshotStateList launcher = this.launcher;
          Context context = this.context;
          LaunchSettings settings = this.settings;
          DriverRepository listener = this.listener;

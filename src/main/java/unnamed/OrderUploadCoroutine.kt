@@ -12,7 +12,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class OrderUploadCoroutine {
-    suspend fun uploadAfterServicePhotos(orderId: Long, images: ImageList, repo: OrderRepository, ctx: Context, callback: Function0, state: ValueState<Boolean>) {
+    suspend fun uploadAfterServicePhotos(orderId: Long, images: SnapshotStateList, repo: OrderRepository, ctx: Context, callback: Function0, state: ValueState<Boolean>) {
         val list = ArrayList<OrderImageItem>(images.size)
         // Sort positions start at 1; File.length() gives 0 for a missing file.
         images.forEachIndexed { index, item ->

@@ -172,7 +172,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
             case 1:
             {
                 ScrollState scrollState = (ScrollState) objSlot1;
-                ImageList imageList = (ImageList) objSlot2;
+                SnapshotStateList imageList = (SnapshotStateList) objSlot2;
                 CounterValue counterValue = (CounterValue) objSlot3;
                 CounterValue counterValue2 = (CounterValue) objSlot4;
                 MutableState mutableState = (MutableState) objSlot5;

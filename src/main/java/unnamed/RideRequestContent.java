@@ -14,10 +14,10 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  */
 public final class RideRequestContent implements ComposeFunction3 {
     public final int kind;
-    public final ImageList images;
+    public final SnapshotStateList images;
     public final cj2 callbackState;
 
-    public RideRequestContent(ImageList imageListState, cj2 submitCallback, int i) {
+    public RideRequestContent(SnapshotStateList imageListState, cj2 submitCallback, int i) {
         kind = i;
         images = imageListState;
         callbackState = submitCallback;
@@ -28,7 +28,7 @@ public final class RideRequestContent implements ComposeFunction3 {
         Unit unit = Unit.INSTANCE;
         jf2 modifier = jf2.b;
         cj2 mutableState = callbackState;
-        ImageList imageListState = images;
+        SnapshotStateList imageListState = images;
         switch (kind) {
             case 0:
                 zx2 boxScope = (zx2) obj;

@@ -227,7 +227,7 @@ public final class ScreenContent implements ComposeSlotFunction {
             }
 
             case 1: {
-                ImageList list = (ImageList) this.first;
+                SnapshotStateList list = (SnapshotStateList) this.first;
                 CounterValue counterValue2 = (CounterValue) this.second;
                 CounterValue counterValue3 = (CounterValue) this.fourth;
                 MutableState state4 = (MutableState) this.third;
@@ -719,7 +719,7 @@ public final class ScreenContent implements ComposeSlotFunction {
      * kind 1. first is the media list. second, fourth and fifth are the counters behind options 1,
      * 2 and 4. third is the state passed to the add-button handler.
      */
-    public ScreenContent(ImageList imageList, CounterValue counterValue, CounterValue counterValue2, MutableState mutableState, CounterValue counterValue3) {
+    public ScreenContent(SnapshotStateList imageList, CounterValue counterValue, CounterValue counterValue2, MutableState mutableState, CounterValue counterValue3) {
         this.kind = 1;
         this.first = imageList;
         this.second = counterValue;

@@ -12,7 +12,7 @@ import com.misara.driverapp.network.dto.OrderImageItem
  */
 class SubmitDispatchInfoContinuation(
     private val orderId: Long,
-    private val imageList: ImageList,
+    private val imageList: SnapshotStateList,
     private val orderApi: OrderRepository,
     private val driverLat: Double,
     private val driverLng: Double,

@@ -72,7 +72,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
         this.argJ = portraitState;
     }
 
-    public VerificationScreens(ScrollState scrollState, ImageList imageList, Context context, PhotoPicker photoPicker, DriverRepository repository, MutableState phoneState, MutableState codeState, MutableState imageState) {
+    public VerificationScreens(ScrollState scrollState, SnapshotStateList imageList, Context context, PhotoPicker photoPicker, DriverRepository repository, MutableState phoneState, MutableState codeState, MutableState imageState) {
         this.caseId = 1;
         this.argG = scrollState;
         this.argH = imageList;
@@ -281,7 +281,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
     private Unit cardContent(ScrollMetrics paddingValues, Composer composer, int flags) {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ScrollState scrollState = (ScrollState) this.argG;
-        ImageList imageList = (ImageList) this.argH;
+        SnapshotStateList imageList = (SnapshotStateList) this.argH;
         PhotoPicker photoPicker = (PhotoPicker) this.argI;
         DriverRepository driverRepository = (DriverRepository) this.argJ;
         if ((flags & 6) == 0) {
