@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Holds the composition locals for the color scheme and content color. Also has helpers that build
  * a scheme from defaults and map a scheme color to its paired color.

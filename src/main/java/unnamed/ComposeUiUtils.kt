@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.runtime.FloatState
+import androidx.compose.runtime.Composer
+
 import android.content.Context
 import android.graphics.Bitmap
 import android.os.Build

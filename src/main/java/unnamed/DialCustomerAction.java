@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.jvm.functions.Function0;

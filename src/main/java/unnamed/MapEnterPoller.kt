@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 import kotlinx.coroutines.delay

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableFloatState
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.Context
