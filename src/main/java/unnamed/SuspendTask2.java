@@ -534,9 +534,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                // px.
                if (longestSide > 720) {
                   float scale = 720.0F / longestSide;
-                  int width = sa2.G(frame.getWidth() * scale);
+                  int width = CoroutineLauncher.roundToInt(frame.getWidth() * scale);
                   int scaledWidth = width < 1 ? 1 : width;
-                  int height = sa2.G(frame.getHeight() * scale);
+                  int height = CoroutineLauncher.roundToInt(frame.getHeight() * scale);
                   thumbnail = Bitmap.createScaledBitmap(frame, scaledWidth, height < 1 ? 1 : height, true);
                } else {
                   thumbnail = frame;
