@@ -5,20 +5,20 @@ package unnamed;
  * identified by its fixed numeric key.
  */
 public abstract class ComposableSingletons {
-    public static final ActionSupplier uploadSectionLambda;
-    public static final ActionSupplier uploadOptionLambda;
-    public static final ActionSupplier uploadMethodLambda;
+    public static final a30 uploadSectionLambda;
+    public static final a30 uploadOptionLambda;
+    public static final a30 uploadMethodLambda;
 
     static {
         NodeSetter firstContent = NodeSetter.FIRST_CONTENT;
         // This instance is constructed but not stored in a field.
-        new ActionSupplier(446723454, firstContent, false);
+        new a30(446723454, firstContent, false);
         ModifierFactory sectionContent = ModifierFactory.SECTION_CONTENT;
         // The numeric keys identify these lambdas to the composer and must stay distinct.
-        uploadSectionLambda = new ActionSupplier(-877998884, sectionContent, false);
+        uploadSectionLambda = new a30(-877998884, sectionContent, false);
         NodeSetter optionContent = NodeSetter.OPTION_CONTENT;
-        uploadOptionLambda = new ActionSupplier(-1421574347, optionContent, false);
+        uploadOptionLambda = new a30(-1421574347, optionContent, false);
         ModifierFactory methodContent = ModifierFactory.METHOD_CONTENT;
-        uploadMethodLambda = new ActionSupplier(-915435369, methodContent, false);
+        uploadMethodLambda = new a30(-915435369, methodContent, false);
     }
 }
