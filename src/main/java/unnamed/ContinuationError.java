@@ -17,7 +17,7 @@ public final class ContinuationError {
     }
 
     public static void report(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        fail(message);
     }
 
     private static final String LOG_TAG = "MediaUtil";

@@ -8,11 +8,11 @@ public final class Failures {
     }
 
     public static void fail(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        ContinuationError.fail(message);
     }
 
     public static void raise(Object message) {
-        throw new IllegalStateException(String.valueOf(message));
+        ContinuationError.fail(message);
     }
 
     /** A failed require(): IllegalArgumentException with the message. */
