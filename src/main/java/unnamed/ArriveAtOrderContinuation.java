@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ArriveAtOrderContinuation extends ContinuationBase {
+public final class ArriveAtOrderContinuation extends ContinuationImpl {
     public final OrderRepository owner;
     public Object result;
     public int label;
 
-    public ArriveAtOrderContinuation(OrderRepository orderRepository, ContinuationBase continuation) {
+    public ArriveAtOrderContinuation(OrderRepository orderRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderRepository;
     }

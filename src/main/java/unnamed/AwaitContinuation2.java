@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class AwaitContinuation2 extends ContinuationBase {
+public final class AwaitContinuation2 extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrderRepository repository;
 
-    public AwaitContinuation2(OrderRepository orderRepository, ContinuationBase continuationBase) {
+    public AwaitContinuation2(OrderRepository orderRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = orderRepository;
     }

@@ -1,6 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleCoroutineScopeImpl;
+import androidx.room.coroutines.RunBlockingUninterruptible_androidKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.InterruptibleKt;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 
 import androidx.lifecycle.ViewModelKt;
 
@@ -82,12 +89,12 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 4:
                 return new BackgroundTaskLambda((ScrollPosition) this.L$0, (ListHolder) this.L$1, completion, 4);
             case 5: {
-                BackgroundTaskLambda backgroundTaskLambda4 = new BackgroundTaskLambda((Block) this.L$1, completion, 5);
+                BackgroundTaskLambda backgroundTaskLambda4 = new BackgroundTaskLambda((Function0) this.L$1, completion, 5);
                 backgroundTaskLambda4.L$0 = obj;
                 return backgroundTaskLambda4;
             }
             case 6: {
-                BackgroundTaskLambda backgroundTaskLambda5 = new BackgroundTaskLambda((y32) this.L$1, completion, 6);
+                BackgroundTaskLambda backgroundTaskLambda5 = new BackgroundTaskLambda((LifecycleCoroutineScopeImpl) this.L$1, completion, 6);
                 backgroundTaskLambda5.L$0 = obj;
                 return backgroundTaskLambda5;
             }
@@ -163,9 +170,9 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     RequestHolder requestHolder = (RequestHolder) this.L$1;
                     // The previous job is taken out first, so the new coroutine receives it and
                     // the slot is empty for the compare-and-set below.
-                    ew1 previous = (ew1) requestHolder.jobRef.getAndSet(null);
+                    Job previous = (Job) requestHolder.jobRef.getAndSet(null);
                     AtomicReference atomicRef = requestHolder.jobRef;
-                    ht3 launched = CoroutineLauncher.launch(scope, null, new DriverAppProto(previous, requestHolder, null, 17), 3);
+                    Job launched = CoroutineLauncher.launch(scope, null, new DriverAppProto(previous, requestHolder, null, 17), 3);
                     // Store the new job only if no other job was stored meanwhile.
                     boolean stored = false;
                     // Returns true when launched was stored, and false when another job already
@@ -236,53 +243,22 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 case 5: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineContext context = ((CoroutineScope) this.L$0).getCoroutineContext();
-                    Block block = (Block) this.L$1;
-                    try {
-                        // This branch never runs; it only makes the InterruptedException catch
-                        // below legal.
-                        if (false) {
-                            throw (InterruptedException) null;
-                        }
-                        InterruptibleState state = new InterruptibleState();
-                        // Interrupts this thread when the job is cancelled while the block runs.
-                        state.cancelHandle = CoroutineContextCheck.invokeOnCompletion(CoroutineContextCheck.jobOf(context), true, state);
-                        AtomicIntegerFieldUpdater updater = InterruptibleState.STATE;
-                        while (true) {
-                            int current = updater.get(state);
-                            if (current != 0) {
-                                if (current != 2 && current != 3) {
-                                    InterruptibleState.invalidState(current);
-                                    throw null;
-                                }
-                            } else if (!updater.compareAndSet(state, current, 0)) {
-                                continue;
-                            }
-                            try {
-                                return block.invoke();
-                            } finally {
-                                // Runs whether the block returns or throws, so the interrupt setup
-                                // is always undone before leaving.
-                                state.clearInterrupt();
-                            }
-                        }
-                    } catch (InterruptedException e) {
-                        // An interrupt caused by cancellation surfaces as CancellationException,
-                        // with the InterruptedException kept as its cause.
-                        throw new CancellationException("Blocking call was interrupted due to parent cancellation").initCause(e);
-                    }
+                    Function0 block = (Function0) this.L$1;
+                    // Runs the block in this context, interrupted when the job is cancelled.
+                    return InterruptibleKt.runInterruptible(context, block, this);
                 }
                 case 6: {
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-                    y32 observer = (y32) this.L$1;
-                    f42 lifecycle = observer.b;
+                    LifecycleCoroutineScopeImpl observer = (LifecycleCoroutineScopeImpl) this.L$1;
+                    Lifecycle lifecycle = observer.getLifecycle$lifecycle_common();
                     // The observer is added only when the lifecycle state is at least INITIALIZED,
                     // in enum declaration order. Otherwise the scope's coroutine context is
                     // cancelled.
-                    if (lifecycle.d.compareTo(LifecycleState.INITIALIZED) >= 0) {
-                        lifecycle.a(observer);
+                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
+                        lifecycle.addObserver(observer);
                     } else {
-                        CoroutineContextCheck.cancel(coroutineScope.getCoroutineContext(), null);
+                        JobKt.cancel(coroutineScope.getCoroutineContext(), null);
                     }
                     return Unit.INSTANCE;
                 }
@@ -393,45 +369,8 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 }
                 case 11: {
                     ResultKt.throwOnFailure(obj);
-                    ga0 dispatcher = (ga0) ((CoroutineScope) this.L$0).getCoroutineContext().V(MediaUtil.INTERCEPTOR_KEY);
-                    mw1 job = new DeferredJob(true);
-                    job.H(null);
-                    Function2 block2 = (Function2) this.L$1;
-                    TaskContinuation taskContinuation = new TaskContinuation(job, block2, null, 7);
-                    // Starting undispatched lets the block begin on the calling thread before the
-                    // loop below waits.
-                    CoroutineLauncher.launch(DispatcherHolder.INSTANCE, dispatcher, StartMode.UNDISPATCHED, taskContinuation);
-                    Object result = null;
-                    // Waits for the job to complete; an interrupted wait is retried.
-                    while (true) {
-                        AtomicReferenceFieldUpdater stateUpdater = mw1.b;
-                        // A job that has already completed returns at once. A state of type i20
-                        // rethrows the throwable it holds, and any other state is unboxed as the
-                        // result.
-                        if (!(stateUpdater.get(job) instanceof es1)) {
-                            Object jobState = stateUpdater.get(job);
-                            if (!(jobState instanceof es1)) {
-                                if (jobState instanceof i20) {
-                                    throw ((i20) jobState).a;
-                                }
-                                result = ObjectsUtil.unboxState(jobState);
-                            } else {
-                                StateErrors.illegalState("This job has not completed yet");
-                            }
-                            return result;
-                        }
-                        try {
-                            if (false) {
-                                throw (InterruptedException) null;
-                            }
-                            // Blocks this thread on the dispatcher until the job finishes. An
-                            // interrupt restarts the loop, which checks the job state again first.
-                            result = CoroutineLauncher.runBlocking(dispatcher, new JobAwaitLambda(job, null, 17));
-                        } catch (InterruptedException e) {
-                            continue;
-                        }
-                        return result;
-                    }
+                    // Runs the block to completion on this thread; an interrupt does not cancel it.
+                    return RunBlockingUninterruptible_androidKt.runBlockingUninterruptible((Function2) this.L$1);
                 }
                 default: {
                     ResultKt.throwOnFailure(obj);

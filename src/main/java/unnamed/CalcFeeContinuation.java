@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class CalcFeeContinuation extends ContinuationBase {
+public final class CalcFeeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepository this$0;
 
-    public CalcFeeContinuation(OrderRepository repository, ContinuationBase completion) {
+    public CalcFeeContinuation(OrderRepository repository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = repository;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Holds the suspended state of owner.collect between resumptions.
  */
-public final class CollectContinuation extends ContinuationBase {
+public final class CollectContinuation extends ContinuationImpl {
     public ScrollPosition flow;
     public SuspendLambda collector;
     public MutationKey state;
@@ -13,7 +15,7 @@ public final class CollectContinuation extends ContinuationBase {
     public int label;
     public final ScrollPosition owner;
 
-    public CollectContinuation(ScrollPosition owner, ContinuationBase completion) {
+    public CollectContinuation(ScrollPosition owner, ContinuationImpl completion) {
         super(completion);
         this.owner = owner;
     }

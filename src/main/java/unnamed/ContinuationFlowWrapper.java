@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ContinuationFlowWrapper extends ContinuationBase {
+public final class ContinuationFlowWrapper extends ContinuationImpl {
    public int label;
    public Object result;
    public final DriverMapViewModel owner;
 
-   public ContinuationFlowWrapper(DriverMapViewModel $receiver, ContinuationBase continuation) {
+   public ContinuationFlowWrapper(DriverMapViewModel $receiver, ContinuationImpl continuation) {
       super(continuation);
       this.owner = $receiver;
    }

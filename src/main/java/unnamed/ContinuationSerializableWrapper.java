@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.io.Serializable;
 
-public final class ContinuationSerializableWrapper extends ContinuationBase {
+public final class ContinuationSerializableWrapper extends ContinuationImpl {
    public int label;
    public Object result;
    public final DriverApiRepository owner;
 
-   public ContinuationSerializableWrapper(DriverApiRepository $receiver, ContinuationBase continuation) {
+   public ContinuationSerializableWrapper(DriverApiRepository $receiver, ContinuationImpl continuation) {
       super(continuation);
       this.owner = $receiver;
    }

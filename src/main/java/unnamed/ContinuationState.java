@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ContinuationState extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
     public StepContext context;
     public StepInput input;
     public Object item;
@@ -11,7 +13,7 @@ public final class ContinuationState extends ContinuationBase {
     public int result2;
     public final StateMachine owner;
 
-    public ContinuationState(StateMachine stateMachine, ContinuationBase continuationBase) {
+    public ContinuationState(StateMachine stateMachine, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.owner = stateMachine;
     }

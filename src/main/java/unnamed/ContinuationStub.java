@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
-public final class ContinuationStub extends ContinuationBase {
+public final class ContinuationStub extends ContinuationImpl {
     public DensityScope lock;
     public Function1 callback;
     public Object result;

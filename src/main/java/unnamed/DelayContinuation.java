@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class DelayContinuation extends ContinuationBase {
+public final class DelayContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepository delayer;
 
-    public DelayContinuation(OrderRepository orderRepository, ContinuationBase continuation) {
+    public DelayContinuation(OrderRepository orderRepository, ContinuationImpl continuation) {
         super(continuation);
         this.delayer = orderRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,7 +18,7 @@ public final class DelegatingFlow implements KeyedExecutor, TokenHolder {
     }
 
     @Override
-    public final Object execute(String key, Function1 function1, ContinuationBase continuation) {
+    public final Object execute(String key, Function1 function1, ContinuationImpl continuation) {
         switch (this.action) {
             case 0:
                 return ((TokenExecutor) this.contentPadding).execute(key, function1, continuation);

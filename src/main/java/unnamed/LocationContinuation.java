@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class LocationContinuation extends ContinuationBase {
+public final class LocationContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final OrderRepository repository;
 
-    public LocationContinuation(OrderRepository orderRepository, ContinuationBase continuationBase) {
+    public LocationContinuation(OrderRepository orderRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = orderRepository;
     }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class OwnerContinuation extends ContinuationBase {
+public final class OwnerContinuation extends ContinuationImpl {
     public final OrderRepository this$0;
     public Object result;
     public int label;
 
-    public OwnerContinuation(OrderRepository orderRepository, ContinuationBase continuationBase) {
+    public OwnerContinuation(OrderRepository orderRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.this$0 = orderRepository;
     }

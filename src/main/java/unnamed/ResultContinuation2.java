@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class ResultContinuation2 extends ContinuationBase {
+public final class ResultContinuation2 extends ContinuationImpl {
     public Object result;
     public int labelBits;
     public final OrderRepository repository;
 
-    public ResultContinuation2(OrderRepository orderRepository, ContinuationBase continuationBase) {
+    public ResultContinuation2(OrderRepository orderRepository, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.repository = orderRepository;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResumeContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ResumeContinuation extends ContinuationImpl {
 
     public String savedText;
 
@@ -10,7 +12,7 @@ public final class ResumeContinuation extends ContinuationBase {
 
     public final TrackDistanceManager manager;
 
-    public ResumeContinuation(TrackDistanceManager trackDistanceManager, ContinuationBase continuation) {
+    public ResumeContinuation(TrackDistanceManager trackDistanceManager, ContinuationImpl continuation) {
         super(continuation);
         this.manager = trackDistanceManager;
     }

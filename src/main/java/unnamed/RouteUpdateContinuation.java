@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class RouteUpdateContinuation extends ContinuationBase{
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class RouteUpdateContinuation extends ContinuationImpl{
 // Continuation state for DriverMapViewModel.restoreDriverInfo
 
    public Object result;
    public int label;
    public final DriverMapViewModel viewModel;
 
-   public RouteUpdateContinuation(DriverMapViewModel viewModel, ContinuationBase completion) {
+   public RouteUpdateContinuation(DriverMapViewModel viewModel, ContinuationImpl completion) {
       super(completion);
       this.viewModel = viewModel;
    }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Continuation object for StateMachine.resume; label and argValue are the state kept between
  * suspensions.
  */
-public final class StateMachineContinuation extends ContinuationBase {
+public final class StateMachineContinuation extends ContinuationImpl {
     public Object argValue;
     public StateHolder context;
     public int label;
     public final StateMachine stateMachine;
 
-    public StateMachineContinuation(StateMachine stateMachine, ContinuationBase continuation) {
+    public StateMachineContinuation(StateMachine stateMachine, ContinuationImpl continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SuspendContinuation3 extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendContinuation3 extends ContinuationImpl {
     public ScopeHolder payload;
     public ChannelHandle channel;
     public BufferHolder buffer;
@@ -8,7 +10,7 @@ public final class SuspendContinuation3 extends ContinuationBase {
     public int resumeState;
     public final ScopeHolder scope;
 
-    public SuspendContinuation3(ScopeHolder scopeHolder, ContinuationBase continuationBase) {
+    public SuspendContinuation3(ScopeHolder scopeHolder, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.scope = scopeHolder;
     }

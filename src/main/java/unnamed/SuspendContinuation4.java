@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-public final class SuspendContinuation4 extends ContinuationBase {
+public final class SuspendContinuation4 extends ContinuationImpl {
     public Object result;
     public final OrderRepository owner;
     public int label;
 
-    public SuspendContinuation4(OrderRepository orderRepository, ContinuationBase ContinuationBase) {
-        super(ContinuationBase);
+    public SuspendContinuation4(OrderRepository orderRepository, ContinuationImpl ContinuationImpl) {
+        super(ContinuationImpl);
         this.owner = orderRepository;
     }
 

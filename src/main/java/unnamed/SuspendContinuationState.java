@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 import java.io.IOException;
 
-public final class SuspendContinuationState extends ContinuationBase {
+public final class SuspendContinuationState extends ContinuationImpl {
 	public Object result;
 	public int label;
 

@@ -1,12 +1,14 @@
 package unnamed;
 
-public final class SuspendingContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingContinuation extends ContinuationImpl {
     public StateMachine state;
     public Object result;
     public int label;
     public final StateMachine machine;
 
-    public SuspendingContinuation(StateMachine machine, ContinuationBase resultContinuation) {
+    public SuspendingContinuation(StateMachine machine, ContinuationImpl resultContinuation) {
         super(resultContinuation);
         this.machine = machine;
     }

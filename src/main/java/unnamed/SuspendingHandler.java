@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -39,7 +41,7 @@ public final class SuspendingHandler extends BaseNode implements SuspendEventLis
     }
 
     @Override
-    public final Object execute(Session prev, ValueProvider toPrev, ContinuationBase allowExtraState) {
+    public final Object execute(Session prev, ValueProvider toPrev, ContinuationImpl allowExtraState) {
         DeferredAction3 deferredAction = new DeferredAction3(this, 0, prev, toPrev);
         Object objRunSuspending = BackgroundHelper.runSuspending(new ExecutionTask(this, prev, toPrev, deferredAction, null), allowExtraState);
         // The suspension marker passes through unchanged; otherwise Unit.INSTANCE is returned.

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class SuspendingOwnerContinuation extends ContinuationBase {
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class SuspendingOwnerContinuation extends ContinuationImpl {
     public final AudioUploadInitializer owner;
     public Object result;
     public int label;
 
-    public SuspendingOwnerContinuation(AudioUploadInitializer audioUploadInitializer, ContinuationBase continuation) {
+    public SuspendingOwnerContinuation(AudioUploadInitializer audioUploadInitializer, ContinuationImpl continuation) {
         super(continuation);
         this.owner = audioUploadInitializer;
     }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingResult extends ContinuationBase {
+public final class SuspendingResult extends ContinuationImpl {
     public Throwable error;
     public Object result;
     public int label;

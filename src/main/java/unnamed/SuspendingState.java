@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.coroutines.Continuation;
 
-public final class SuspendingState extends ContinuationBase {
+public final class SuspendingState extends ContinuationImpl {
     public StateSource source;
     public Function1 callback;
     public boolean firstFlag;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Resumption state for OrderRepository.getPricingRule. It re-enters that call with this
  * continuation.
  */
-public final class TimeoutContinuation extends ContinuationBase {
+public final class TimeoutContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final OrderRepository owner;
 
-    public TimeoutContinuation(OrderRepository orderRepository, ContinuationBase continuation) {
+    public TimeoutContinuation(OrderRepository orderRepository, ContinuationImpl continuation) {
         super(continuation);
         this.owner = orderRepository;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class TrackingStateHolder implements Transformable {
     }
 
     @Override
-    public final Object run(MutationKey key, SuspendLambda effect, ContinuationBase continuation) {
+    public final Object run(MutationKey key, SuspendLambda effect, ContinuationImpl continuation) {
         Object result = CoroutineRunner.runInScope(new ImageUploadRequest(this, key, effect, null), continuation);
         return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }

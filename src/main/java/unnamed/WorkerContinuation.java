@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the worker's locals across suspension points so that run can resume from the saved label.
  */
-public final class WorkerContinuation extends ContinuationBase {
+public final class WorkerContinuation extends ContinuationImpl {
 
     public Object firstValue;
 

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // 由 AnchoredDragState.animateTo 产生
-public final class WorkerContinuation2 extends ContinuationBase {
+public final class WorkerContinuation2 extends ContinuationImpl {
 
     public final AnchoredDragState source;
     public AnchoredDragState owner;
     public int resumeFlags;
     public Object result;
 
-    public WorkerContinuation2(AnchoredDragState source, ContinuationBase continuation) {
+    public WorkerContinuation2(AnchoredDragState source, ContinuationImpl continuation) {
         super(continuation);
         this.source = source;
     }

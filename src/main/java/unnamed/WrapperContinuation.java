@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * Holds the saved state of a suspended reportAudio call so it can be resumed.
  */
-public final class WrapperContinuation extends ContinuationBase {
+public final class WrapperContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final AudioUploadInitializer uploader;
 
-    public WrapperContinuation(AudioUploadInitializer uploader, ContinuationBase continuationBase) {
+    public WrapperContinuation(AudioUploadInitializer uploader, ContinuationImpl continuationBase) {
         super(continuationBase);
         this.uploader = uploader;
     }
