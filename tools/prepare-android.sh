@@ -18,6 +18,43 @@ unpack() { # $1: folder of .aar files, $2: class output folder
   done
 }
 unpack "$target/aars/main" "$target/classes"
+# AAR classes read their own R ids (view-tree owner tags, ...); classes.jar has no R, so make one per
+# library from its R.txt, each name numbered once across all libraries.
+python3 - "$target/aars/main" "$target/generated-sources/r" <<'PY'
+import sys, zipfile, re, glob, os
+ids, out = {}, sys.argv[2]
+for aar in sorted(glob.glob(sys.argv[1] + '/*.aar')):
+    z = zipfile.ZipFile(aar)
+    if 'R.txt' not in z.namelist():
+        continue
+    pkg = re.search(rb'package="([^"]+)"', z.read('AndroidManifest.xml')).group(1).decode()
+    local, classes = {}, {}
+    for line in z.read('R.txt').decode().splitlines():
+        kind, cls, name, value = line.split(' ', 3)
+        if kind == 'int' and cls != 'styleable':
+            new = ids.setdefault((cls, name), 0x7e000000 + len(ids) + 1)
+            local[value] = new
+            classes.setdefault(cls, []).append('public static final int %s = 0x%x;' % (name, new))
+        else:
+            classes.setdefault(cls, []).append((kind, name, value))
+    if not classes:
+        continue
+    lines = []
+    for cls, members in classes.items():
+        body = []
+        for m in members:
+            if isinstance(m, str):
+                body.append(m)
+            elif m[0] == 'int[]':
+                vals = [hex(local.get(v.strip(), int(v.strip(), 16))) for v in m[2].strip('{} ').split(',') if v.strip()]
+                body.append('public static final int[] %s = { %s };' % (m[1], ', '.join(vals)))
+            else:
+                body.append('public static final int %s = %s;' % (m[1], m[2]))
+        lines.append('  public static final class %s {\n    %s\n  }' % (cls, '\n    '.join(body)))
+    path = os.path.join(out, *pkg.split('.'))
+    os.makedirs(path, exist_ok=True)
+    open(os.path.join(path, 'R.java'), 'w').write('package %s;\n\npublic final class R {\n%s\n}\n' % (pkg, '\n'.join(lines)))
+PY
 unpack "$target/aars/test" "$target/test-classes"
 mkdir -p "$target/generated-sources/r" "$target/android" "$target/test-classes/com/android/tools"
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -32,7 +34,7 @@ public abstract class AccountCancelScreens {
     }
 
     public static final void CancelAccountContent(Function0 onBackClick, Function0 onApplyClick, Function0 onGoToOrders, Function0 onWithdrawSuccess, Function0 onViewClick, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-137229394);
         // Each callback gets a 3-bit slot starting at bit 1: 0b010 means changed and 0b001 means
         // the same. onBackClick uses bits 1-3 and onViewClick uses bits 13-15.
@@ -46,12 +48,12 @@ public abstract class AccountCancelScreens {
             // Remembered values are read back by position. Reordering, adding or skipping any
             // remember block below shifts every later slot onto the wrong object.
             Object obj = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (obj == empty) {
                 obj = Effects.rememberCoroutineScope(composerImpl);
                 composerImpl.updateRememberedValue(obj);
             }
-            final LaunchScope coroutineScope = (LaunchScope) obj;
+            final CompositionScopedCoroutineScopeCanceller coroutineScope = (CompositionScopedCoroutineScopeCanceller) obj;
             obj = composerImpl.rememberedValue();
             if (obj == empty) {
                 // Starts true, so the agreement dialog is the first thing shown on entry.
@@ -342,7 +344,7 @@ public abstract class AccountCancelScreens {
      * state and text come from the caller.
      */
     public static final void CancelAgreementDialog(String title, String content, boolean confirmEnabled, String confirmText, Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-294612024);
         int dirty;
         // A slot is compared here only when the caller left it at zero, meaning uncertain. Slots
@@ -388,7 +390,7 @@ public abstract class AccountCancelScreens {
      * when not satisfied.
      */
     public static final void ConditionStatusRow(int changed, Composer composer, Function0 onViewClick, String text, boolean satisfied) {
-        RuntimeComposer composerImpl = (RuntimeComposer) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-524692072);
         // Text is never compared here; its slot comes only from the caller's bits. satisfied is
         // always compared, even when the caller already set its slot.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -29,7 +31,7 @@ public abstract class AccountDetailScreens {
     public static final DecimalFormat twoDecimalFormat = new DecimalFormat("0.00");
 
     public static final void NoAccountDetailPlaceholder(int i, Composer composer) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        p40 $composer = (p40) composer;
         $composer.a0(-525066883);
         // The body runs when i != 0; otherwise S() is called instead.
         if ($composer.P(i & 1, i != 0)) {
@@ -75,7 +77,7 @@ public abstract class AccountDetailScreens {
     }
 
     public static final void AccountDetailItem(DriverOperationAccountDetailOut item, Composer composer, int i) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        p40 $composer = (p40) composer;
         $composer.a0(-656955816);
         // Bit 4 or 2 records the h(item) result. The body is skipped only when dirty & 3 equals 2.
         int dirty = ($composer.h(item) ? 4 : 2) | i;
@@ -174,7 +176,7 @@ public abstract class AccountDetailScreens {
             Composer composer,
             int changed,
             int defaults) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        p40 $composer = (p40) composer;
         $composer.a0(-2037329300);
         // Each parameter owns a 3-bit slot in dirty: modifier 6, onClick 48, item 384, listState
         // 3072, onRefresh 24576. A defaulted parameter fills its slot without a comparison.
@@ -230,7 +232,7 @@ public abstract class AccountDetailScreens {
             if (modifierDefault != 0) {
                 currentModifier = ModifierCompanion.INSTANCE;
             }
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // A new DefaultCallback(20) is built only when M() returns the EMPTY sentinel, and is
             // then passed to i0. onRefresh gets the same treatment below.
             if (onClickDefault != 0) {
@@ -288,7 +290,7 @@ public abstract class AccountDetailScreens {
     }
 
     public static final void AccountDetailContent(int i, Composer composer, Function0 onClick, Modifier modifier) {
-        ComposerImpl $composer = (ComposerImpl) composer;
+        p40 $composer = (p40) composer;
         $composer.a0(1816117525);
         // The modifier slot is forced to 6, so only onClick is compared. 19 and 18 test bit 0 plus
         // the modifier and onClick low bits.
@@ -321,7 +323,7 @@ public abstract class AccountDetailScreens {
                     extras,
                     $composer
             );
-            MutableValue accountDetailPageState = StringResources.collectAsState(viewModel.state, $composer);
+            MutableState accountDetailPageState = StringResources.collectAsState(viewModel.state, $composer);
             ScrollPosition listState = ListStates.remember($composer);
             String message = ((AccountDetailState) accountDetailPageState.getValue()).message;
             boolean messageChanged = $composer.h(accountDetailPageState) | $composer.j(context)
@@ -329,7 +331,7 @@ public abstract class AccountDetailScreens {
             // The effect is rebuilt when the state holder, context or viewModel changes. It is
             // relaunched whenever message changes.
             Object messageEffect = $composer.M();
-            EmptySentinel empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (messageChanged || messageEffect == empty) {
                 messageEffect = new SuspendTask2(context, viewModel, accountDetailPageState, null, 13);
                 $composer.i0(messageEffect);
@@ -381,6 +383,6 @@ public abstract class AccountDetailScreens {
 
     public static final long getThemeColor(Composer $composer) {
         ColorScheme colorsLocal = Colors.c;
-        return ((AppColors) ((ComposerImpl) $composer).l(colorsLocal)).primary;
+        return ((AppColors) ((p40) $composer).l(colorsLocal)).primary;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -26,7 +28,7 @@ public abstract class AccountFlowUi
 	 * Bit 4 is added to flags when data changed, and 2 otherwise.
 	 */
 	public static final void AccountFlowRow(DriverAccountFlowOut data, UiComposer composer, int flags) {
-		UiComposerImpl x = (UiComposerImpl) composer;
+		p40 x = (p40) composer;
 		x.startGroup(-744419541);
 		int z = (x.changed(data) ? 4 : 2) | flags;
 		// Type "2" entries and negative amounts are shown with a minus sign
@@ -113,7 +115,7 @@ public abstract class AccountFlowUi
 
 	public static final void AccountFlowScreen(int flags, UiComposer composer, final Function0 param, UiModifier m) {
 		UiModifier modifier;
-		UiComposerImpl impl = (UiComposerImpl) composer;
+		p40 impl = (p40) composer;
 		impl.startGroup(1136835701);
 		// Bit 32 is set when param changed, and 16 otherwise.
 		int a = flags | 6 | (impl.changedInstance(param) ? 32 : 16);
@@ -140,7 +142,7 @@ public abstract class AccountFlowUi
 			String title = ((AccountUiState) state.getValue()).title;
 			boolean changed = impl.changed(state) | impl.changedInstance(context) | impl.changedInstance(vm);
 			Object task = impl.nextSlot();
-			SlotMarker empty = SlotMarkers.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			// The loading task is rebuilt when state, context or the view model change. The effect
 			// is keyed on the title.
 			if (changed || task == empty) {
@@ -188,11 +190,11 @@ public abstract class AccountFlowUi
 		}
 	}
 
-	public static final long themeAccentColor(UiComposerImpl composer) {
+	public static final long themeAccentColor(p40 composer) {
 		return ((AppColors) composer.consume(ThemeLocals.colors)).accentColor;
 	}
 
 	public static final long themePrimaryColor(UiComposer composer) {
-		return ((AppColors) ((UiComposerImpl) composer).consume(ThemeLocals.colors)).primaryColor;
+		return ((AppColors) ((p40) composer).consume(ThemeLocals.colors)).primaryColor;
 	}
 }

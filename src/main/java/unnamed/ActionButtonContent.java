@@ -33,7 +33,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
         int current;
         long l;
         FontWeight h;
-        ComposerImpl comp00;
+        p40 comp00;
         int i = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion mod_3 = ModifierCompanion.INSTANCE;
@@ -50,7 +50,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 // 16 gives false and may skip, while 17 or 0 gives true.
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 // When this is false the composer must jump over the group, so each branch ends in
                 // skipToGroupEnd rather than emitting nothing.
                 if(comp00.shouldExecute(current, flag)) {
@@ -82,7 +82,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     // The helper receives both texts and the loading flag and picks between them
                     // itself. This branch opens no group of its own.
@@ -100,7 +100,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     ComposeUiHelpers.drawColoredText("\u505C\u6B62\u542C\u5355", "\u63D0\u4EA4\u4E2D...", flag3, 0L, null, comp00, 54, 24);
                     return unit;
@@ -116,7 +116,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     l = DriverAppHelpers.intToPacked(16);
                     h = FontWeight.g;
@@ -136,7 +136,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     l = DriverAppHelpers.intToPacked(16);
                     h = FontWeight.g;
@@ -154,7 +154,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     // The only branch here that passes the theme accent colour to renderStyled
                     // instead of 0L. The text switches on loading, but the same node is reused.
@@ -172,7 +172,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     l = DriverAppHelpers.intToPacked(16);
                     h = FontWeight.g;
@@ -190,7 +190,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     // This label uses size 18; the other drawColoredText branches that pass a size
                     // use 16.
@@ -210,7 +210,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     // The text switches on loading while the composable stays the same, so no
                     // replace group is needed.
@@ -228,7 +228,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     ComposeHelpers.renderStyled((flag3 ? "\u63D0\u4EA4\u4E2D..." : "\u786E\u5B9A"), null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.g, 0L, null, 0L, 0, false, 0, 0, null, comp00, 199680, 0, 131030);
                     return unit;
@@ -244,7 +244,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     if(flag3) {
                         // Same layout as case 0, but with its own group keys: spinner when
@@ -271,7 +271,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     // Row holding an optional spinner followed by the label.
                     VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -335,7 +335,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 receiver.getClass();
                 flag = (flags & 0x11) != 16;
                 current = flags & 1;
-                comp00 = (ComposerImpl)comp;
+                comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
                     // Spinner of 18 with an 8 spacer while loading. The label is emitted in both
                     // states.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
@@ -14,49 +16,49 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  */
 public final class AppPricingCoroutine extends ContinuationImpl {
     public ut3 pricingRequest;
-    public cj2 routeLegState;
-    public cj2 settingsState;
+    public MutableState routeLegState;
+    public MutableState settingsState;
     public az2 locationFlow;
     public ut3 driverRequest;
     public az2 settingsFlow;
-    public cj2 bookingState;
-    public cj2 dispatchState;
+    public MutableState bookingState;
+    public MutableState dispatchState;
     public AppPricingStrategyCalculateService pricingService;
     public az2 strategyFlow;
-    public cj2 currencyState;
-    public cj2 quoteState;
-    public cj2 promoState;
-    public cj2 routeState;
-    public cj2 etaState;
-    public cj2 surgeHistoryState;
+    public MutableState currencyState;
+    public MutableState quoteState;
+    public MutableState promoState;
+    public MutableState routeState;
+    public MutableState etaState;
+    public MutableState surgeHistoryState;
     public ut3 tripRequest;
     public long timestamp;
     public Object result;
     public int label;
-    public cj2 totalState;
-    public cj2 baseFareState;
-    public cj2 distanceState;
-    public cj2 timeState;
+    public MutableState totalState;
+    public MutableState baseFareState;
+    public MutableState distanceState;
+    public MutableState timeState;
     public az2 fareFlow;
-    public cj2 surgeState;
-    public cj2 discountState;
-    public cj2 taxState;
-    public cj2 feeState;
-    public cj2 priceState;
-    public cj2 riderState;
+    public MutableState surgeState;
+    public MutableState discountState;
+    public MutableState taxState;
+    public MutableState feeState;
+    public MutableState priceState;
+    public MutableState riderState;
     public Context appContext;
-    public cj2 cityState;
-    public cj2 zoneState;
+    public MutableState cityState;
+    public MutableState zoneState;
     public az2 quoteFlow;
     public az2 bookingFlow;
     public bz2 timerState;
     public az2 dispatchFlow;
-    public cj2 couponState;
-    public cj2 tariffState;
+    public MutableState couponState;
+    public MutableState tariffState;
     public az2 tariffFlow;
     public az2 surgeFlow;
-    public cj2 vehicleState;
-    public cj2 locationState;
+    public MutableState vehicleState;
+    public MutableState locationState;
     public az2 riderFlow;
 
    @Override

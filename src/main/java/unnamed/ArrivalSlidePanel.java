@@ -237,7 +237,7 @@ public final class ArrivalSlidePanel implements Function2 {
         // be skipped. Bit 0 is passed on separately and can still force a run.
         boolean shouldRender = (changedFlags & 3) != 2;
         int forceFlag = changedFlags & 1;
-        DefaultComposer composer = (DefaultComposer) rawComposer;
+        p40 composer = (p40) rawComposer;
         if (composer.shouldExecute(forceFlag, shouldRender)) {
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
             VerticalAlignment verticalCenter = MediaUtil.verticalCenter;
@@ -313,7 +313,7 @@ public final class ArrivalSlidePanel implements Function2 {
             Object finishAction = composer.rememberedValue();
             // EMPTY means nothing is remembered yet, i.e. the first composition. In that case the
             // action is built even when no field changed.
-            if (changed || finishAction == ComposerCompanion.EMPTY) {
+            if (changed || finishAction == Composer.Companion.getEmpty()) {
                 finishAction = new FinishServiceCheckAction(this.context, this.submittingState, this.syncingState, this.orderIdState, this.trafficState, this.orderDetailState, this.dropoffReachedState, this.scope, this.orderRepository, this.pendingOrderState, this.onArrivalAction, this.onDepartureAction, this.onCompleteAction, this.onRouteAction, this.routeState, this.navigationSession, this.voiceBroadcaster, this.tripStatusState, this.appContext, this.fareState, this.fareCallback, this.etaState, this.distanceState, this.driverPositionCallback, this.mapState, this.cancelCallback, this.pickupState, this.pickupCallback, this.priceState, this.waitingCallback, this.pricingStrategy, this.payloadCallback, this.payloadRetryCallback, this.routeStatusState, this.routeStatusCallback, this.voiceState, this.voiceCallback, this.messageState, this.messageCallback, this.mapOverlayCallback, this.overlayState, this.overlayVisibleState, this.priceRetryState, this.locationCallback, this.locationHistoryState, this.locationHistoryCallback, this.navigationGuide, this.guideCallback, this.guideState, this.guideStatusState, this.weatherState, this.dropoffCallback, this.naviState, this.navi, this.tollState, this.naviCallback, this.etaCallback, this.tollCallback, this.trafficCallback, this.ratingCallback, this.weatherCallback, this.priceCallbackState, this.distanceCallback, this.cancelState, this.priceRetryCallback, this.priceCallback, this.couponState, this.couponCallback, this.bonusState, this.serviceCallback, this.bonusCallback, this.pricingService, this.dropoffState, this.surchargeState, this.surchargeCallback, this.ratingState);
                 // Stored so the next recomposition reuses this instance instead of allocating a
                 // new one.
@@ -345,7 +345,7 @@ public final class ArrivalSlidePanel implements Function2 {
                     | composer.changed(this.fareState) | composer.changed(this.tripStatusState);
             Object startAction = composer.rememberedValue();
             // Same first-composition rule as for the finish action: EMPTY forces a build.
-            if (startChanged || startAction == ComposerCompanion.EMPTY) {
+            if (startChanged || startAction == Composer.Companion.getEmpty()) {
                 startAction = new StartServiceAction(this.context, this.scope, this.locationState, this.serviceState, this.orderIdState, this.trafficState, this.activity, this.permissions, this.loadingState, this.rideState, this.orderState, this.flagState, this.flagState2, this.flagState3, this.orderRepository, this.onCompleteAction, this.onRouteAction, this.onDepartureAction, this.mapOverlayCallback, this.navigationGuide, this.guideCallback, this.fareState, this.tripStatusState);
                 composer.updateRememberedValue(startAction);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +41,7 @@ public abstract class AuthScreens {
      * changed mask, and the low bit of i forces recomposition.
      */
     public static final void AgreementRow(boolean checked, Function1 onCheckedChange, Function0 onAgreementClick, Function0 onPrivacyClick, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-130026144);
         // Each argument sets its "changed" bit (4, 32, 256, 2048) or its "same" bit (2, 16, 128,
         // 1024). If all four are the same, the masked value is exactly 1170.
@@ -111,7 +113,7 @@ public abstract class AuthScreens {
             // Either change forces a new tap handler for the text.
             int i3 = ((changed & 14) == 4 ? 1 : 0) | ((changed & 112) == 32 ? 1 : 0);
             Object M = composerImpl.M();
-            ProtocolHelper h = ComposerConstants.a;
+            Object h = Composer.Companion.getEmpty();
             // M equal to the empty-slot marker means nothing is remembered yet.
             if (i3 != 0 || M == h) {
                 M = new HandlerBlock(onCheckedChange, checked, 1);
@@ -145,7 +147,7 @@ public abstract class AuthScreens {
      * used only on the skip path; a full run records the default modifier for restarts.
      */
     public static final void DriverCheckScreen(int i, Composer composer, Function0 onBack, Function0 onRecheckLicense, Function0 onOpenApp, Function0 onRetry, Modifier3 modifier) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(1523643195);
         // The first slot is forced to 6, so it never counts as changed. The callbacks use bits
         // 32/16, 256/128, 2048/1024 and 16384/8192, and the mask 9363 compares against 9362.
@@ -171,10 +173,10 @@ public abstract class AuthScreens {
 
                 // Session state is collected as compose state, so changes to it recompose the
                 // screen.
-                cj2 state = StateFactory.i(viewModel.c, composerImpl);
+                MutableState state = StateFactory.i(viewModel.c, composerImpl);
                 Object[] objArr = new Object[0];
                 Object M = composerImpl.M();
-                ProtocolHelper h = ComposerConstants.a;
+                Object h = Composer.Companion.getEmpty();
                 if (M == h) {
                     M = new ProvidedValueFactory(5);
                     composerImpl.i0(M);
@@ -182,7 +184,7 @@ public abstract class AuthScreens {
 
                 // These seven states are remembered with no keys. They survive configuration
                 // changes and are never reset by inputs.
-                cj2 mutableStateRememberSaveable = (cj2) StateFactory.D(objArr, null, (Function0) M, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable = (MutableState) StateFactory.D(objArr, null, (Function0) M, composerImpl, 0, 6);
                 Object[] objArr2 = new Object[0];
                 Object M2 = composerImpl.M();
                 if (M2 == h) {
@@ -190,7 +192,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M2);
                 }
 
-                cj2 mutableStateRememberSaveable2 = (cj2) StateFactory.D(objArr2, null, (Function0) M2, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable2 = (MutableState) StateFactory.D(objArr2, null, (Function0) M2, composerImpl, 0, 6);
                 Object[] objArr3 = new Object[0];
                 Object M3 = composerImpl.M();
                 if (M3 == h) {
@@ -198,7 +200,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M3);
                 }
 
-                cj2 mutableStateRememberSaveable3 = (cj2) StateFactory.D(objArr3, null, (Function0) M3, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable3 = (MutableState) StateFactory.D(objArr3, null, (Function0) M3, composerImpl, 0, 6);
                 // A plain remembered counter starting at 0. It is lost when the process or
                 // activity is recreated, unlike the saveable states.
                 Object M4 = composerImpl.M();
@@ -215,7 +217,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M5);
                 }
 
-                cj2 mutableStateRememberSaveable4 = (cj2) StateFactory.D(objArr4, null, (Function0) M5, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable4 = (MutableState) StateFactory.D(objArr4, null, (Function0) M5, composerImpl, 0, 6);
                 Object[] objArr5 = new Object[0];
                 Object M6 = composerImpl.M();
                 if (M6 == h) {
@@ -223,7 +225,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M6);
                 }
 
-                cj2 mutableStateRememberSaveable5 = (cj2) StateFactory.D(objArr5, null, (Function0) M6, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable5 = (MutableState) StateFactory.D(objArr5, null, (Function0) M6, composerImpl, 0, 6);
                 Object[] objArr6 = new Object[0];
                 Object M7 = composerImpl.M();
                 if (M7 == h) {
@@ -231,7 +233,7 @@ public abstract class AuthScreens {
                     composerImpl.i0(M7);
                 }
 
-                cj2 mutableStateRememberSaveable6 = (cj2) StateFactory.D(objArr6, null, (Function0) M7, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable6 = (MutableState) StateFactory.D(objArr6, null, (Function0) M7, composerImpl, 0, 6);
                 Object[] objArr7 = new Object[0];
                 Object M8 = composerImpl.M();
                 if (M8 == h) {
@@ -240,7 +242,7 @@ public abstract class AuthScreens {
                 }
 
                 // This state controls whether the "not yet a driver" dialog is shown.
-                cj2 mutableStateRememberSaveable7 = (cj2) StateFactory.D(objArr7, null, (Function0) M8, composerImpl, 0, 6);
+                MutableState mutableStateRememberSaveable7 = (MutableState) StateFactory.D(objArr7, null, (Function0) M8, composerImpl, 0, 6);
                 // True only while the counter is 0 and the session state's b flag is false.
                 boolean z = helper.g() == 0 && !((SessionState) state.getValue()).b;
                 // Both gradient stops use the same color, so the background renders as a flat
@@ -337,7 +339,7 @@ public abstract class AuthScreens {
      * Rounded, shadowed column that hosts arrangementSpec as its content.
      */
     public static final void SectionContainer(Modifier3 modifier, ArrangementSpec arrangementSpec, Composer composer, int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-1275974386);
         // The modifier slot is forced to 6, so only the content lambda's bits matter. The mask 19
         // checks against 18.
@@ -391,7 +393,7 @@ public abstract class AuthScreens {
      * countdown seconds.
      */
     public static final void VerifyCodeField(String str, Function1 onValueChange, Function0 onSendVerifyCode, boolean z, int i, DensityLocal focusRequester, Composer composer, int i2) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(407942252);
         // Bit groups per argument: 4/2, 32/16, 256/128, 2048/1024, 16384/8192 and 131072/65536.
         // The skip mask 74899 compares against 74898.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleCoroutineScopeImpl;
@@ -85,7 +87,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 return backgroundTaskLambda3;
             }
             case 3:
-                return new BackgroundTaskLambda((DriverPrefs) this.L$0, (cj2) this.L$1, completion, 3);
+                return new BackgroundTaskLambda((DriverPrefs) this.L$0, (MutableState) this.L$1, completion, 3);
             case 4:
                 return new BackgroundTaskLambda((ScrollPosition) this.L$0, (ListHolder) this.L$1, completion, 4);
             case 5: {
@@ -106,7 +108,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 8:
                 return new BackgroundTaskLambda((ScrollPosition) this.L$0, (OpHolder) this.L$1, completion, 8);
             case 9:
-                return new BackgroundTaskLambda((String) this.L$0, (cj2) this.L$1, completion, 9);
+                return new BackgroundTaskLambda((String) this.L$0, (MutableState) this.L$1, completion, 9);
             case 10:
                 return new BackgroundTaskLambda((ScrollPosition) this.L$0, (PreviewHolder) this.L$1, completion, 10);
             case 11: {
@@ -203,7 +205,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                 case 3: {
                     ResultKt.throwOnFailure(obj);
                     DriverPrefs driverPrefs = (DriverPrefs) this.L$0;
-                    cj2 mutableState = (cj2) this.L$1;
+                    MutableState mutableState = (MutableState) this.L$1;
                     Locale locale = Locale.getDefault();
                     // Zero-padded yyyy-MM-dd strings compare in date order, which the range check
                     // relies on.
@@ -315,7 +317,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     ResultKt.throwOnFailure(obj);
                     String str = (String) this.L$0;
                     if (!StringUtils.isBlank(str)) {
-                        cj2 mutableState2 = (cj2) this.L$1;
+                        MutableState mutableState2 = (MutableState) this.L$1;
                         Object qrBitmap = null;
                         try {
                             // UTF-8 lets non-ASCII text be encoded. MARGIN 1 keeps the quiet zone

@@ -92,30 +92,30 @@ public final class CheckoutContent implements ComposeFunction3 {
     // Mask 6 covers bits 1 and 2. The padding is checked here, adding 4 or 2, only when the caller
     // left both bits clear. For example, changed 0 becomes 4 or 2, while changed 6 is kept as is.
     if ((changed & 6) == 0) {
-      dirty |= ((ComposerImpl) composer).h(innerPadding) ? 4 : 2;
+      dirty |= ((p40) composer).h(innerPadding) ? 4 : 2;
     }
     // The second argument is false only when dirty & 19 equals 18, for example dirty 18 or 50
     // (bits 1 and 4 set, bit 0 clear). The else at the end of this branch calls S() instead of
     // emitting anything.
-    if (((ComposerImpl) composer).P(dirty & 1, (dirty & 19) != 18)) {
+    if (((p40) composer).P(dirty & 1, (dirty & 19) != 18)) {
       FillElement Container = androidx.compose.foundation.layout.d.c;
       MeasurePolicy outerColumnPolicy = LayoutHelper.boxPolicy(AlignmentCompanion.TOP_START, false);
       // keyHash and localMap are read before c0 opens the node and are applied in the setters
       // below.
-      int keyHash = ((ComposerImpl) composer).P;
-      ComposeApplier localMap = ((ComposerImpl) composer).n();
+      int keyHash = ((p40) composer).P;
+      ComposeApplier localMap = ((p40) composer).n();
       Modifier2 LinearMarker = DialogHelper2.materializeModifier(composer, Container);
       ComposeUiNode.A0.getClass();
       ComposeUiNodeFactory CompositionEffectElement = ComposeNodeFactory.CONSTRUCTOR;
 
-      ((ComposerImpl) composer).c0();
+      ((p40) composer).c0();
       // Every node in this method repeats this block. It opens with c0, hands over the factory
       // only on the O branch, then sets measure policy, local map, key hash and modifier in that
       // order.
-      if (((ComposerImpl) composer).O) {
-        ((ComposerImpl) composer).m(CompositionEffectElement);
+      if (((p40) composer).O) {
+        ((p40) composer).m(CompositionEffectElement);
       } else {
-        ((ComposerImpl) composer).l0();
+        ((p40) composer).l0();
       }
 
       NodeSetter Stub = ComposeNodeFactory.SET_MEASURE_POLICY;
@@ -125,7 +125,7 @@ public final class CheckoutContent implements ComposeFunction3 {
       NodeSetter Object = ComposeNodeFactory.SET_KEY_HASH;
       // The key hash is written only on the O branch or when the value from M() differs from
       // keyHash. An unchanged node skips the write.
-      if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).M(), keyHash)) {
+      if (((p40) composer).O || !Intrinsics.areEqual(((p40) composer).M(), keyHash)) {
         Checks.updateKeyHash(keyHash, (Composer) composer, keyHash, Object);
       }
 
@@ -133,97 +133,97 @@ public final class CheckoutContent implements ComposeFunction3 {
       ComposeNodeSetter.set(composer, Object2, LinearMarker);
       Modifier2 outerBackground = androidx.compose.foundation.layout.a.i(Container, innerPadding);
       ColorsLocal cloud = ColorRoles.LOCAL_COLORS;
-      long id = ((AppColors) ((ComposerImpl) composer).l(cloud)).backgroundColor;
+      long id = ((AppColors) ((p40) composer).l(cloud)).backgroundColor;
       ShapeSpec replace = Objects2.DEFAULT_SHAPE;
 
       // Scroll position comes from the ScrollState in captured0. The column's modifier chains
       // innerPadding, the background color and then the scroll, in that order.
       Modifier2 LinkedTo = ComposeExtensions.verticalScroll(androidx.compose.foundation.a.b(outerBackground, id, replace), scrollState, true);
       ColumnLayoutPolicy recommendSectionPolicy = Layouts.columnPolicy(DialogHelper2.COLUMN_ARRANGEMENT, AlignmentCompanion.START, composer, 0);
-      int keyHash2 = ((ComposerImpl) composer).P;
-      ComposeApplier localMap2 = ((ComposerImpl) composer).n();
+      int keyHash2 = ((p40) composer).P;
+      ComposeApplier localMap2 = ((p40) composer).n();
       Modifier2 LinearMarker2 = DialogHelper2.materializeModifier(composer, LinkedTo);
 
-      ((ComposerImpl) composer).c0();
-      if (((ComposerImpl) composer).O) {
-        ((ComposerImpl) composer).m(CompositionEffectElement);
+      ((p40) composer).c0();
+      if (((p40) composer).O) {
+        ((p40) composer).m(CompositionEffectElement);
       } else {
-        ((ComposerImpl) composer).l0();
+        ((p40) composer).l0();
       }
 
       ComposeNodeSetter.set(composer, Stub, recommendSectionPolicy);
       ComposeNodeSetter.set(composer, setLocalMap, localMap2);
-      if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).M(), keyHash2)) {
+      if (((p40) composer).O || !Intrinsics.areEqual(((p40) composer).M(), keyHash2)) {
         Checks.updateKeyHash(keyHash2, (Composer) composer, keyHash2, Object);
       }
 
       ComposeNodeSetter.set(composer, Object2, LinearMarker2);
 
       Modifier2 Selected = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 16.0f);
-      long sectionShape = ((AppColors) ((ComposerImpl) composer).l(cloud)).surfaceColor;
+      long sectionShape = ((AppColors) ((p40) composer).l(cloud)).surfaceColor;
       CardColorSet Volume = Objects2.cardColors(sectionShape, composer);
       // The card body is a CheckoutSection over the five state holders. uiState and showDialog are
       // not passed to it.
       Coroutines.card(Selected, CornerShapes.rounded(12.0f), Volume, Objects2.cardElevation(0.0f), null, Coroutines.composableLambda(-2117811524, new CheckoutSection(isLoading, showNotice, noticeText, countdownSeconds, isEnabled, 0), composer), composer, 196614, 16);
       ParameterHandler.spacer(composer, androidx.compose.foundation.layout.d.f(modifierCompanion, 24.0f));
-      ((ComposerImpl) composer).q(true);
+      ((p40) composer).q(true);
 
       // This overlay keys off the isLoading field of uiState, not the isLoading MutableState
       // handed to the card. It is emitted after the scroll column inside the same outer box, so it
       // sits over the content, tinted black at 10 percent alpha.
       if (((CheckoutUiState) uiState.getValue()).isLoading) {
-        ((ComposerImpl) composer).Y(1009773237);
+        ((p40) composer).Y(1009773237);
         Modifier2 loadingBackground = androidx.compose.foundation.a.b(Container, ColorValues.withAlpha(ColorValues.BLACK, 0.1f), replace);
         MeasurePolicy loadingContentPolicy = LayoutHelper.boxPolicy(AlignmentCompanion.CENTER, false);
-        int keyHash3 = ((ComposerImpl) composer).P;
-        ComposeApplier localMap3 = ((ComposerImpl) composer).n();
+        int keyHash3 = ((p40) composer).P;
+        ComposeApplier localMap3 = ((p40) composer).n();
         Modifier2 LinearMarker3 = DialogHelper2.materializeModifier(composer, loadingBackground);
 
-        ((ComposerImpl) composer).c0();
-        if (((ComposerImpl) composer).O) {
-          ((ComposerImpl) composer).m(CompositionEffectElement);
+        ((p40) composer).c0();
+        if (((p40) composer).O) {
+          ((p40) composer).m(CompositionEffectElement);
         } else {
-          ((ComposerImpl) composer).l0();
+          ((p40) composer).l0();
         }
 
         ComposeNodeSetter.set(composer, Stub, loadingContentPolicy);
         ComposeNodeSetter.set(composer, setLocalMap, localMap3);
-        if (((ComposerImpl) composer).O || !Intrinsics.areEqual(((ComposerImpl) composer).M(), keyHash3)) {
+        if (((p40) composer).O || !Intrinsics.areEqual(((p40) composer).M(), keyHash3)) {
           Checks.updateKeyHash(keyHash3, (Composer) composer, keyHash3, Object);
         }
 
         ComposeNodeSetter.set(composer, Object2, LinearMarker3);
-        ComposableKt.progressIndicator(null, ((AppColors) ((ComposerImpl) composer).l(cloud)).indicatorColor, 0.0f, 0L, 0, composer, 0, 29);
-        ((ComposerImpl) composer).q(true);
+        ComposableKt.progressIndicator(null, ((AppColors) ((p40) composer).l(cloud)).indicatorColor, 0.0f, 0L, 0, composer, 0, 29);
+        ((p40) composer).q(true);
       } else {
-        ((ComposerImpl) composer).Y(1001897470);
+        ((p40) composer).Y(1001897470);
       }
 
-      ((ComposerImpl) composer).q(false);
-      ((ComposerImpl) composer).q(true);
+      ((p40) composer).q(false);
+      ((p40) composer).q(true);
 
       // The dialog is emitted only while showDialog holds true.
       if (((Boolean) showDialog.getValue()).booleanValue()) {
-        ((ComposerImpl) composer).Y(163691323);
+        ((p40) composer).Y(163691323);
         // The adapter captures onClose and showDialog and is cached. It is rebuilt only when the
         // check on onClose is true or nothing is cached yet (EMPTY).
         Function0 onClose = this.onClose;
-        boolean closeChanged = ((ComposerImpl) composer).h(onClose);
-        Object Object3 = ((ComposerImpl) composer).M();
+        boolean closeChanged = ((p40) composer).h(onClose);
+        Object Object3 = ((p40) composer).M();
 
-        if (closeChanged || Object3 == ComposerConstants.EMPTY) {
+        if (closeChanged || Object3 == Composer.Companion.getEmpty()) {
           Object3 = new CallbackAdapter(onClose, showDialog, 1);
-          ((ComposerImpl) composer).i0(Object3);
+          ((p40) composer).i0(Object3);
         }
 
         BackgroundHelper.render((Function0) Object3, 0, 0, composer, 6);
       } else {
-        ((ComposerImpl) composer).Y(155419128);
+        ((p40) composer).Y(155419128);
       }
 
-      ((ComposerImpl) composer).q(false);
+      ((p40) composer).q(false);
     } else {
-      ((ComposerImpl) composer).S();
+      ((p40) composer).S();
     }
 
     return unit;
@@ -240,11 +240,11 @@ public final class CheckoutContent implements ComposeFunction3 {
         innerPadding2.getClass();
         // Same change-flag handling as kind 0: bits 4 or 2 are added only when mask 6 is clear.
         if ((changed & 6) == 0) {
-          dirty |= ((ComposerImpl) composer2).h(innerPadding2) ? 4 : 2;
+          dirty |= ((p40) composer2).h(innerPadding2) ? 4 : 2;
         }
 
-        if (!((ComposerImpl) composer2).P(dirty & 1, (dirty & 19) != 18)) {
-          ((ComposerImpl) composer2).S();
+        if (!((p40) composer2).P(dirty & 1, (dirty & 19) != 18)) {
+          ((p40) composer2).S();
         } else {
           FillElement Companion = androidx.compose.foundation.layout.d.c;
           Modifier2 Length = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(Companion, innerPadding2), 24.0f, 0.0f, 2);
@@ -252,17 +252,17 @@ public final class CheckoutContent implements ComposeFunction3 {
           VerticalArrangement columnArrangement = DialogHelper2.COLUMN_ARRANGEMENT;
 
           ColumnLayoutPolicy HexDigitIgnoreCase = Layouts.columnPolicy(columnArrangement, Down, composer2, 48);
-          int keyHash4 = ((ComposerImpl) composer2).P;
-          ComposeApplier localMap4 = ((ComposerImpl) composer2).n();
+          int keyHash4 = ((p40) composer2).P;
+          ComposeApplier localMap4 = ((p40) composer2).n();
           Modifier2 Alt = DialogHelper2.materializeModifier(composer2, Length);
           ComposeUiNode.A0.getClass();
           ComposeUiNodeFactory CompositionEffectElement2 = ComposeNodeFactory.CONSTRUCTOR;
 
-          ((ComposerImpl) composer2).c0();
-          if (((ComposerImpl) composer2).O) {
-            ((ComposerImpl) composer2).m(CompositionEffectElement2);
+          ((p40) composer2).c0();
+          if (((p40) composer2).O) {
+            ((p40) composer2).m(CompositionEffectElement2);
           } else {
-            ((ComposerImpl) composer2).l0();
+            ((p40) composer2).l0();
           }
 
           NodeSetter Stub2 = ComposeNodeFactory.SET_MEASURE_POLICY;
@@ -270,7 +270,7 @@ public final class CheckoutContent implements ComposeFunction3 {
           NodeSetter setLocalMap2 = ComposeNodeFactory.SET_LOCAL_MAP;
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap4);
           NodeSetter Object4 = ComposeNodeFactory.SET_KEY_HASH;
-          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash4)) {
+          if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), keyHash4)) {
             Checks.updateKeyHash(keyHash4, (Composer) composer2, keyHash4, Object4);
           }
 
@@ -286,20 +286,20 @@ public final class CheckoutContent implements ComposeFunction3 {
           ShapeSpec replace2 = Objects2.DEFAULT_SHAPE;
           Modifier2 Origin = androidx.compose.foundation.a.b(McodeContainer, qrBoxColor, replace2);
           MeasurePolicy MwhenCurrentTrack = LayoutHelper.boxPolicy(AlignmentCompanion.CENTER, false);
-          int keyHash5 = ((ComposerImpl) composer2).P;
-          ComposeApplier localMap5 = ((ComposerImpl) composer2).n();
+          int keyHash5 = ((p40) composer2).P;
+          ComposeApplier localMap5 = ((p40) composer2).n();
           Modifier2 LinearMarker4 = DialogHelper2.materializeModifier(composer2, Origin);
 
-          ((ComposerImpl) composer2).c0();
-          if (((ComposerImpl) composer2).O) {
-            ((ComposerImpl) composer2).m(CompositionEffectElement2);
+          ((p40) composer2).c0();
+          if (((p40) composer2).O) {
+            ((p40) composer2).m(CompositionEffectElement2);
           } else {
-            ((ComposerImpl) composer2).l0();
+            ((p40) composer2).l0();
           }
 
           ComposeNodeSetter.set(composer2, Stub2, MwhenCurrentTrack);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap5);
-          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash5)) {
+          if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), keyHash5)) {
             Checks.updateKeyHash(keyHash5, (Composer) composer2, keyHash5, Object4);
           }
 
@@ -307,76 +307,76 @@ public final class CheckoutContent implements ComposeFunction3 {
           // A present bitmap always takes the box. Without one, the box stays empty unless
           // isLoading is true, in which case the failure text is shown.
           if (qrCodeBitmap != null) {
-            ((ComposerImpl) composer2).Y(1464427649);
+            ((p40) composer2).Y(1464427649);
             DividerBox.image(new BitmapImage(qrCodeBitmap), "下单二维码", Companion, composer2, 432, 248);
-            ((ComposerImpl) composer2).q(false);
+            ((p40) composer2).q(false);
           } else {
             if (((Boolean) isLoading.getValue()).booleanValue()) {
-              ((ComposerImpl) composer2).Y(1464703673);
+              ((p40) composer2).Y(1464703673);
               Modifier2 b = androidx.compose.foundation.a.b(Coroutines.clip(Companion, CornerShapes.rounded(12.0f)), Coroutines.colors(composer2).backgroundColor, replace2);
               MeasurePolicy Ct = LayoutHelper.boxPolicy(AlignmentCompanion.CENTER, false);
-              int keyHash6 = ((ComposerImpl) composer2).P;
-              ComposeApplier localMap6 = ((ComposerImpl) composer2).n();
+              int keyHash6 = ((p40) composer2).P;
+              ComposeApplier localMap6 = ((p40) composer2).n();
               Modifier2 LinearMarker5 = DialogHelper2.materializeModifier(composer2, b);
 
-              ((ComposerImpl) composer2).c0();
-              if (((ComposerImpl) composer2).O) {
-                ((ComposerImpl) composer2).m(CompositionEffectElement2);
+              ((p40) composer2).c0();
+              if (((p40) composer2).O) {
+                ((p40) composer2).m(CompositionEffectElement2);
               } else {
-                ((ComposerImpl) composer2).l0();
+                ((p40) composer2).l0();
               }
 
               ComposeNodeSetter.set(composer2, Stub2, Ct);
               ComposeNodeSetter.set(composer2, setLocalMap2, localMap6);
-              if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash6)) {
+              if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), keyHash6)) {
                 Checks.updateKeyHash(keyHash6, (Composer) composer2, keyHash6, Object4);
               }
 
               ComposeNodeSetter.set(composer2, Object5, LinearMarker5);
               long BaseColor = ComposeExtensions.sp(14);
               TextBlock.text("二维码获取失败\n暂不可报单", null, Coroutines.colors(composer2).hintColor, BaseColor, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer2, 3078, 0, 0x1FDF2);
-              ((ComposerImpl) composer2).q(true);
+              ((p40) composer2).q(true);
             } else {
-              ((ComposerImpl) composer2).Y(1451822801);
+              ((p40) composer2).Y(1451822801);
             }
 
-            ((ComposerImpl) composer2).q(false);
+            ((p40) composer2).q(false);
           }
 
           // The progress overlay needs showNotice true and a blank noticeText. A non-blank notice
           // never triggers it here. It is emitted after the image branch in the same box, so it
           // also draws over a present QR image, using the surface color at 85 percent alpha.
           if (((Boolean) showNotice.getValue()).booleanValue() && StringUtils.isBlank((String) noticeText.getValue())) {
-            ((ComposerImpl) composer2).Y(1465507348);
+            ((p40) composer2).Y(1465507348);
             Modifier2 Product = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.b.a.b(), ColorValues.withAlpha(Coroutines.colors(composer2).surfaceColor, 0.85f), replace2);
             MeasurePolicy Scheme = LayoutHelper.boxPolicy(AlignmentCompanion.CENTER, false);
-            int keyHash7 = ((ComposerImpl) composer2).P;
-            ComposeApplier localMap7 = ((ComposerImpl) composer2).n();
+            int keyHash7 = ((p40) composer2).P;
+            ComposeApplier localMap7 = ((p40) composer2).n();
             Modifier2 LinearMarker6 = DialogHelper2.materializeModifier(composer2, Product);
 
-            ((ComposerImpl) composer2).c0();
-            if (((ComposerImpl) composer2).O) {
-              ((ComposerImpl) composer2).m(CompositionEffectElement2);
+            ((p40) composer2).c0();
+            if (((p40) composer2).O) {
+              ((p40) composer2).m(CompositionEffectElement2);
             } else {
-              ((ComposerImpl) composer2).l0();
+              ((p40) composer2).l0();
             }
 
             ComposeNodeSetter.set(composer2, Stub2, Scheme);
             ComposeNodeSetter.set(composer2, setLocalMap2, localMap7);
-            if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash7)) {
+            if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), keyHash7)) {
               Checks.updateKeyHash(keyHash7, (Composer) composer2, keyHash7, Object4);
             }
 
             ComposeNodeSetter.set(composer2, Object5, LinearMarker6);
             long progressColor = Coroutines.colors(composer2).progressColor;
             ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifierCompanion, 28.0f), progressColor, 2.0f, 0L, 0, composer2, 390, 24);
-            ((ComposerImpl) composer2).q(true);
+            ((p40) composer2).q(true);
           } else {
-            ((ComposerImpl) composer2).Y(1451822801);
+            ((p40) composer2).Y(1451822801);
           }
 
-          ((ComposerImpl) composer2).q(false);
-          Checks.endAndSpace((ComposerImpl) composer2, true, modifierCompanion, 16.0f, composer2);
+          ((p40) composer2).q(false);
+          Checks.endAndSpace((p40) composer2, true, modifierCompanion, 16.0f, composer2);
           long scanSize = ComposeExtensions.sp(14);
           TextBlock.text("扫我下单", null, Coroutines.colors(composer2).titleColor, scanSize, FontWeight.f, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
           Object[] formatArgs = new Object[2];
@@ -400,13 +400,13 @@ public final class CheckoutContent implements ComposeFunction3 {
           // isLoading picks the button background here, and also the title, subtitle and
           // icon-bubble colors in the blocks below.
           if (((Boolean) isLoading.getValue()).booleanValue()) {
-            ((ComposerImpl) composer2).Y(-2017701571);
+            ((p40) composer2).Y(-2017701571);
             EmphasisColor = Coroutines.colors(composer2).backgroundColor;
           } else {
-            ((ComposerImpl) composer2).Y(-2017700672);
+            ((p40) composer2).Y(-2017700672);
             EmphasisColor = Coroutines.colors(composer2).primaryColor;
           }
-          ((ComposerImpl) composer2).q(false);
+          ((p40) composer2).q(false);
           Modifier2 CountdownZero = androidx.compose.foundation.a.b(Cooldown, EmphasisColor, replace2);
           // Disabled is the negation of isEnabled and goes along with the click callback. A null
           // isEnabled value fails on unboxing.
@@ -414,32 +414,32 @@ public final class CheckoutContent implements ComposeFunction3 {
           // The non-short-circuit | runs both checks on every pass; with ||, the onClose check
           // would be skipped whenever the context check is true. The callback also captures
           // isLoading and uiState, but only context and onClose force a rebuild.
-          boolean changed2 = ((ComposerImpl) composer2).j(context) | ((ComposerImpl) composer2).h(onClose);
-          Object Attr = ((ComposerImpl) composer2).M();
+          boolean changed2 = ((p40) composer2).j(context) | ((p40) composer2).h(onClose);
+          Object Attr = ((p40) composer2).M();
 
-          if (changed2 || Attr == ComposerConstants.EMPTY) {
+          if (changed2 || Attr == Composer.Companion.getEmpty()) {
             Attr = new CountdownCallback(context, onClose, isLoading, uiState, 5);
-            ((ComposerImpl) composer2).i0(Attr);
+            ((p40) composer2).i0(Attr);
           }
 
           Modifier2 RowIdle = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, (Function0) Attr, CountdownZero, null, Disabled), 20.0f, 20.0f);
           Vertical ClientHeight = AlignmentCompanion.CENTER_VERTICALLY;
 
           RowLayoutPolicy rowPolicy = RowColumnHelper.rowPolicy(DialogHelper2.ROW_ARRANGEMENT, ClientHeight, composer2, 54);
-          int keyHash8 = ((ComposerImpl) composer2).P;
-          ComposeApplier localMap8 = ((ComposerImpl) composer2).n();
+          int keyHash8 = ((p40) composer2).P;
+          ComposeApplier localMap8 = ((p40) composer2).n();
           Modifier2 LinearMarker7 = DialogHelper2.materializeModifier(composer2, RowIdle);
 
-          ((ComposerImpl) composer2).c0();
-          if (((ComposerImpl) composer2).O) {
-            ((ComposerImpl) composer2).m(CompositionEffectElement2);
+          ((p40) composer2).c0();
+          if (((p40) composer2).O) {
+            ((p40) composer2).m(CompositionEffectElement2);
           } else {
-            ((ComposerImpl) composer2).l0();
+            ((p40) composer2).l0();
           }
 
           ComposeNodeSetter.set(composer2, Stub2, rowPolicy);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap8);
-          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash8)) {
+          if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), keyHash8)) {
             Checks.updateKeyHash(keyHash8, (Composer) composer2, keyHash8, Object4);
           }
 
@@ -447,20 +447,20 @@ public final class CheckoutContent implements ComposeFunction3 {
           // Weight 1 gives this text column the row width left over after the icon bubble.
           LayoutWeightElement weightElement = new LayoutWeightElement(true, 1.0f);
           ColumnLayoutPolicy innerColumnPolicy = Layouts.columnPolicy(columnArrangement, AlignmentCompanion.START, composer2, 0);
-          int keyHash9 = ((ComposerImpl) composer2).P;
-          ComposeApplier localMap9 = ((ComposerImpl) composer2).n();
+          int keyHash9 = ((p40) composer2).P;
+          ComposeApplier localMap9 = ((p40) composer2).n();
           Modifier2 LinearMarker8 = DialogHelper2.materializeModifier(composer2, weightElement);
 
-          ((ComposerImpl) composer2).c0();
-          if (((ComposerImpl) composer2).O) {
-            ((ComposerImpl) composer2).m(CompositionEffectElement2);
+          ((p40) composer2).c0();
+          if (((p40) composer2).O) {
+            ((p40) composer2).m(CompositionEffectElement2);
           } else {
-            ((ComposerImpl) composer2).l0();
+            ((p40) composer2).l0();
           }
 
           ComposeNodeSetter.set(composer2, Stub2, innerColumnPolicy);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap9);
-          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), keyHash9)) {
+          if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), keyHash9)) {
             Checks.updateKeyHash(keyHash9, (Composer) composer2, keyHash9, Object4);
           }
 
@@ -468,52 +468,52 @@ public final class CheckoutContent implements ComposeFunction3 {
           long v = ComposeExtensions.sp(18);
           long Widget;
           if (((Boolean) isLoading.getValue()).booleanValue()) {
-            ((ComposerImpl) composer2).Y(-746238551);
+            ((p40) composer2).Y(-746238551);
             Widget = Coroutines.colors(composer2).hintColor;
           } else {
-            ((ComposerImpl) composer2).Y(-746237464);
+            ((p40) composer2).Y(-746237464);
             Widget = Coroutines.colors(composer2).titleColor;
           }
-          ((ComposerImpl) composer2).q(false);
+          ((p40) composer2).q(false);
           TextBlock.text("手机号报单", null, Widget, v, FontWeight.h, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
           long Quote = Checks.spaceAndFontSize(modifierCompanion, 6.0f, composer2, 13);
           long lastProvidedItem;
           if (((Boolean) isLoading.getValue()).booleanValue()) {
-            ((ComposerImpl) composer2).Y(-746228631);
+            ((p40) composer2).Y(-746228631);
             lastProvidedItem = Coroutines.colors(composer2).mutedColor;
           } else {
-            ((ComposerImpl) composer2).Y(-746227543);
+            ((p40) composer2).Y(-746227543);
             lastProvidedItem = Coroutines.colors(composer2).hintColor;
           }
-          ((ComposerImpl) composer2).q(false);
+          ((p40) composer2).q(false);
           TextBlock.text("输入用户手机号生成订单", null, lastProvidedItem, Quote, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3078, 0, 0x1FFF2);
-          ((ComposerImpl) composer2).q(true);
+          ((p40) composer2).q(true);
           Modifier2 UserHintBubble = Coroutines.clip(androidx.compose.foundation.layout.d.l(modifierCompanion, 26.0f), CornerShapes.CIRCLE);
           long text2;
           if (((Boolean) isLoading.getValue()).booleanValue()) {
-            ((ComposerImpl) composer2).Y(738812825);
+            ((p40) composer2).Y(738812825);
             text2 = Coroutines.colors(composer2).disabledColor;
           } else {
-            ((ComposerImpl) composer2).Y(738813727);
+            ((p40) composer2).Y(738813727);
             text2 = Coroutines.colors(composer2).mutedColor;
           }
-          ((ComposerImpl) composer2).q(false);
+          ((p40) composer2).q(false);
           Modifier2 RowMuted = androidx.compose.foundation.a.b(UserHintBubble, text2, replace2);
           MeasurePolicy loadingScrollState = LayoutHelper.boxPolicy(AlignmentCompanion.CENTER, false);
-          int lastProvidedItem2 = ((ComposerImpl) composer2).P;
-          ComposeApplier localMap10 = ((ComposerImpl) composer2).n();
+          int lastProvidedItem2 = ((p40) composer2).P;
+          ComposeApplier localMap10 = ((p40) composer2).n();
           Modifier2 LinearMarker9 = DialogHelper2.materializeModifier(composer2, RowMuted);
 
-          ((ComposerImpl) composer2).c0();
-          if (((ComposerImpl) composer2).O) {
-            ((ComposerImpl) composer2).m(CompositionEffectElement2);
+          ((p40) composer2).c0();
+          if (((p40) composer2).O) {
+            ((p40) composer2).m(CompositionEffectElement2);
           } else {
-            ((ComposerImpl) composer2).l0();
+            ((p40) composer2).l0();
           }
 
           ComposeNodeSetter.set(composer2, Stub2, loadingScrollState);
           ComposeNodeSetter.set(composer2, setLocalMap2, localMap10);
-          if (((ComposerImpl) composer2).O || !Intrinsics.areEqual(((ComposerImpl) composer2).M(), lastProvidedItem2)) {
+          if (((p40) composer2).O || !Intrinsics.areEqual(((p40) composer2).M(), lastProvidedItem2)) {
             Checks.updateKeyHash(lastProvidedItem2, (Composer) composer2, lastProvidedItem2, Object4);
           }
 
@@ -521,7 +521,7 @@ public final class CheckoutContent implements ComposeFunction3 {
           StateStore From = ListUtils.iconVector();
           long rowIdle = Coroutines.colors(composer2).iconColor;
           ButtonBar.drawIcon(From, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 18.0f), rowIdle, composer2, 432, 0);
-          Checks.endNodes((ComposerImpl) composer2, true, true, true);
+          Checks.endNodes((p40) composer2, true, true, true);
         }
         break;
     }

@@ -97,7 +97,7 @@ public final class ClickAction implements Function0 {
             case 4: {
                 Activity activity = (Activity) second;
                 Context context = (Context) first;
-                MutableValue driverLatLngState = (MutableState) third;
+                MutableState driverLatLngState = (MutableState) third;
                 // Navigation needs both a current activity and a known driver position; if either
                 // is missing, a toast is shown instead.
                 if (activity == null) {
@@ -168,7 +168,7 @@ public final class ClickAction implements Function0 {
             }
             default: {
                 Function1 callback1 = (Function1) first;
-                MutableValue mutableValue = (MutableState) second;
+                MutableState mutableValue = (MutableState) second;
                 CounterValue counterValue = (CounterValue) third;
                 callback1.invoke((String) mutableValue.getValue());
                 // The counter restarts at 60 after the callback receives the current string.

@@ -118,14 +118,14 @@ public abstract class ColorSchemeKt {
      * composer match this group across recompositions.
      */
     public static final long currentColor(long j, Composer composer) {
-        ((ComposerImpl) composer).startGroup(-1680936624);
-        long resolveColor = resolveColor((ComposeScope) ((ComposerImpl) composer).consume(LocalColorScheme), j);
+        ((p40) composer).startGroup(-1680936624);
+        long resolveColor = resolveColor((ComposeScope) ((p40) composer).consume(LocalColorScheme), j);
         // When the resolved value equals 16, the color provided through ContentColorLocal.LOCAL is
         // returned instead.
         if (resolveColor == 16) {
-            resolveColor = ((ColorUtils) ((ComposerImpl) composer).consume(ContentColorLocal.LOCAL)).value;
+            resolveColor = ((ColorUtils) ((p40) composer).consume(ContentColorLocal.LOCAL)).value;
         }
-        ((ComposerImpl) composer).endGroup(false);
+        ((p40) composer).endGroup(false);
         return resolveColor;
     }
 
@@ -180,7 +180,7 @@ public abstract class ColorSchemeKt {
      */
     public static final long currentTokenColor(int i, Composer composer) {
         return colorOfToken(
-                (ComposeScope) ((ComposerImpl) composer).consume(LocalColorScheme),
+                (ComposeScope) ((p40) composer).consume(LocalColorScheme),
                 i
         );
     }

@@ -34,7 +34,7 @@ public abstract class ColorSchemes {
     }
 
     public static final void themedContent(boolean darkTheme, AnimationSpec content, Composer composer, int changed, int defaults) {
-        ComposerImpl p = (ComposerImpl) composer;
+        p40 p = (p40) composer;
         p.startRestartGroup(1592853778);
         // When darkTheme is omitted (defaults bit 1), its slot reads 2 without being compared.
         int flags = ((defaults & 1) == 0 && p.changed(darkTheme) ? 4 : 2) | changed;
@@ -67,23 +67,23 @@ public abstract class ColorSchemes {
         int ordinal = ThemeSettings.getThemeMode().ordinal();
         if (ordinal == 0) {
             // follow the system night mode
-            ((ComposerImpl) k).startReplaceGroup(-1417218287);
+            ((p40) k).startReplaceGroup(-1417218287);
             // uiMode & 48 is Android's night-mode field, and 32 means night is on. An undefined
             // night mode reads as light.
-            boolean isDark = ((((Configuration) ((ComposerImpl) k).consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32? true: false);
-            ((ComposerImpl) k).end(false);
+            boolean isDark = ((((Configuration) ((p40) k).consume(AndroidCompositionLocals_androidKt.a)).uiMode & 48) == 32? true: false);
+            ((p40) k).end(false);
             return isDark;
         } else if (ordinal == 1) {
-            ((ComposerImpl) k).startReplaceGroup(-984155692);
-            ((ComposerImpl) k).end(false);
+            ((p40) k).startReplaceGroup(-984155692);
+            ((p40) k).end(false);
             return false;
         } else if (ordinal == 2) {
-            ((ComposerImpl) k).startReplaceGroup(-984127953);
-            ((ComposerImpl) k).end(false);
+            ((p40) k).startReplaceGroup(-984127953);
+            ((p40) k).end(false);
             return true;
         } else {
-            ((ComposerImpl) k).startReplaceGroup(-1417221850);
-            ((ComposerImpl) k).end(false);
+            ((p40) k).startReplaceGroup(-1417221850);
+            ((p40) k).end(false);
             Unreachable.fail();
             return false;
         }

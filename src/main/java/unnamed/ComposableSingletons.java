@@ -1,24 +1,27 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Holds shared composable lambdas. Each one is built once, when the class is first loaded, and
  * identified by its fixed numeric key.
  */
 public abstract class ComposableSingletons {
-    public static final a30 uploadSectionLambda;
-    public static final a30 uploadOptionLambda;
-    public static final a30 uploadMethodLambda;
+    public static final ComposableLambda uploadSectionLambda;
+    public static final ComposableLambda uploadOptionLambda;
+    public static final ComposableLambda uploadMethodLambda;
 
     static {
         NodeSetter firstContent = NodeSetter.FIRST_CONTENT;
         // This instance is constructed but not stored in a field.
-        new a30(446723454, firstContent, false);
+        ComposableLambdaKt.composableLambdaInstance(446723454, false, firstContent);
         ModifierFactory sectionContent = ModifierFactory.SECTION_CONTENT;
         // The numeric keys identify these lambdas to the composer and must stay distinct.
-        uploadSectionLambda = new a30(-877998884, sectionContent, false);
+        uploadSectionLambda = ComposableLambdaKt.composableLambdaInstance(-877998884, false, sectionContent);
         NodeSetter optionContent = NodeSetter.OPTION_CONTENT;
-        uploadOptionLambda = new a30(-1421574347, optionContent, false);
+        uploadOptionLambda = ComposableLambdaKt.composableLambdaInstance(-1421574347, false, optionContent);
         ModifierFactory methodContent = ModifierFactory.METHOD_CONTENT;
-        uploadMethodLambda = new a30(-915435369, methodContent, false);
+        uploadMethodLambda = ComposableLambdaKt.composableLambdaInstance(-915435369, false, methodContent);
     }
 }

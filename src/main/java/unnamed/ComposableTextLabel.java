@@ -21,7 +21,7 @@ public final class ComposableTextLabel implements ComposeSlotFunction {
         // Renders unless changed & 17 equals 16. In that case the composer may skip straight to
         // the group end.
         boolean shouldRender = (changed & 17) != 16;
-        DefaultComposer defaultComposer = (DefaultComposer) composer;
+        p40 defaultComposer = (p40) composer;
         if (defaultComposer.shouldExecute(changed & 1, shouldRender)) {
             // The text and style id are the only per-instance inputs. Every other argument is
             // fixed.

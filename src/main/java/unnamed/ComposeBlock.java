@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -51,7 +53,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                 CityGroupNode cityGroupNode = (CityGroupNode) captured;
                 ((LazyListScope) arg0).getClass();
                 final int intValue = ((Integer) arg2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) arg1;
+                p40 composerImpl = (p40) (Composer) arg1;
                 // The second argument is false only when bit 4 is set and bit 0 is clear, e.g. 16
                 // or 18; 0 or 17 give true. When execution is not needed, the group is skipped to
                 // its end.
@@ -105,10 +107,10 @@ public final class ComposeBlock implements ComposeSlotFunction {
             // Login button text: "登录中..." (logging in) while the session is loading, "立即登录" (log
             // in now) otherwise.
             case 3: {
-                MutableValue mutableValue = (MutableValue) captured;
+                MutableState mutableValue = (MutableState) captured;
                 ((ColumnScope) arg0).getClass();
                 final int intValue2 = ((Integer) arg2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) arg1;
+                p40 composerImpl = (p40) (Composer) arg1;
                 if (composerImpl.shouldExecute(intValue2 & 1, (intValue2 & 17) != 16)) {
                     ComposeHelpers.renderStyled(((SessionState) mutableValue.getValue()).isLoading ? "登录中..." : "立即登录", null, 0L, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131062);
                 } else {
@@ -133,7 +135,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                 OrderItem orderItem = (OrderItem) captured;
                 ((CardScope) arg0).getClass();
                 final int intValue3 = ((Integer) arg2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) arg1;
+                p40 composerImpl = (p40) (Composer) arg1;
                 if (composerImpl.shouldExecute(intValue3 & 1, (intValue3 & 17) != 16)) {
                     Modifier cardPadding = androidx.compose.foundation.layout.a.j(modifierCompanion, 16.0f);
                     VerticalArrangement top = Coroutines.top;
@@ -319,7 +321,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                 DriverStats driverStats = (DriverStats) captured;
                 ((CardScope) arg0).getClass();
                 final int intValue4 = ((Integer) arg2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) arg1;
+                p40 composerImpl = (p40) (Composer) arg1;
                 if (composerImpl.shouldExecute(intValue4 & 1, (intValue4 & 17) != 16)) {
                     Modifier rowPadding = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0f), 8.0f, 16.0f);
                     RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Coroutines.spaceBetween, MediaUtil.alignTop, composerImpl, 6);
@@ -356,7 +358,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                 PageState pageState = (PageState) captured;
                 ((LazyListScope) arg0).getClass();
                 final int intValue5 = ((Integer) arg2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) (Composer) arg1;
+                p40 composerImpl = (p40) (Composer) arg1;
                 if (composerImpl.shouldExecute(intValue5 & 1, (intValue5 & 17) != 16)) {
                     // Full width with 8 top and 16 bottom padding; the trailing 5 is passed as
                     // given.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function2;
 
@@ -12,7 +13,7 @@ public final class ComposeContainerView extends BaseComposeView {
     /**
      * Kept in observable state so Content reads the latest value set through setContent.
      */
-    public final ComposeState content = StringResources.stateOf(null);
+    public final MutableState content = StringResources.stateOf(null);
 
     public ComposeContainerView(Context context) {
         super(context);
@@ -33,7 +34,7 @@ public final class ComposeContainerView extends BaseComposeView {
 
     @Override
     public final void Content(int i2, Composer composer) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startGroup(420213850);
         Function2 body = (Function2) content.getValue();
         // Each branch opens its own group so the null and non-null cases never share slots. The

@@ -42,7 +42,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 // When the low two change bits equal 2 and the composer is skipping, the group is
                 // skipped and nothing is drawn.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    p40 impl = (p40) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ComposeContentLambda3 extends Lambda implements Function2 {
                 Composer composer = (Composer) value;
                 // Same skip rule as the thumb branch.
                 if ((((Number) changed).intValue() & 3) == 2) {
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    p40 impl = (p40) composer;
                     if (impl.getSkipping()) {
                         impl.skipToGroupEnd();
                         return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public abstract class ComposeHelpers {
      * runs.
      */
     public static final void renderContent(TextStyleHolder styleHolder, AnimationSpec spec, Composer composer, int i) {
-        ComposerImpl p = (ComposerImpl) composer;
+        p40 p = (p40) composer;
         p.startRestartGroup(-460300127);
         // styleHolder is compared on every call, and the result is ORed into the caller's flags.
         int flags = (p.changed(styleHolder) ? 4 : 2) | i;
@@ -59,7 +59,7 @@ public abstract class ComposeHelpers {
      * gets both low bits (e.g. 0x30), so it never counts as changed.
      */
     public static final void renderStyled(String text, Modifier3 modifier, long colorArg, long fontSizeArg, FontWeight fontWeightArg, long letterSpacingArg, TextStyle textStyleArg, long lineHeightArg, int minLinesArg, boolean softWrapArg, int maxLinesArg, int overflowArg, TextStyleHolder styleHolder, Composer composer, int changed, int changed1, int defaultsMask) {
-        ComposerImpl p = (ComposerImpl) composer;
+        p40 p = (p40) composer;
         p.startRestartGroup(-2055108902);
         int changed2;
         if ((changed & 6) == 0) {
@@ -255,7 +255,7 @@ public abstract class ComposeHelpers {
      * defaultsMask scheme as renderStyled.
      */
     public static final void renderMapped(CharSequenceText text, Modifier3 modifier, long color, long fontSize, long letterSpacing, long lineHeight, int minLines, boolean softWrap, int maxLines, int overflow, Map inlineContent, Function1 onTextLayout, TextStyleHolder style, Composer composer, int changed, int changed1, int defaultsMask) {
-        ComposerImpl p = (ComposerImpl) composer;
+        p40 p = (p40) composer;
         p.startRestartGroup(2027001676);
         // text's slot is set on every call, whatever the caller passed in its bits.
         int changedFlags = changed | (p.changed(text) ? 4 : 2);

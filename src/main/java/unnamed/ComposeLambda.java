@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
@@ -34,14 +36,14 @@ public final class ComposeLambda implements ComposableBlock {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         // EMPTY marks a remember slot that has never been written.
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ScreenState screenState = this.dataSource;
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.shared;
                 ComposeScope composeScope = (ComposeScope) obj;
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                ComposerHandle composer = (ComposerHandle) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeScope.getClass();
                 routeEntry.getClass();
@@ -61,7 +63,7 @@ public final class ComposeLambda implements ComposableBlock {
                 // A missing or null flag reads as false.
                 Boolean bool = (Boolean) routeEntry.extras().get("reopen_register_dialog");
                 boolean booleanValue = bool != null ? bool : false;
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                p40 runtime = (p40) composer;
                 // Uses | rather than || so every changed call runs on every pass. A short-circuit
                 // would skip recording the later inputs.
                 boolean changed = runtime.changedFlag(booleanValue) | runtime.changedInstance(routeEntry) | runtime.changedInstance(viewModel);
@@ -128,7 +130,7 @@ public final class ComposeLambda implements ComposableBlock {
                 Context context = (Context) this.shared;
                 ComposeScope composeScope = (ComposeScope) obj;
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                ComposerHandle composer = (ComposerHandle) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeScope.getClass();
                 routeEntry.getClass();
@@ -174,7 +176,7 @@ public final class ComposeLambda implements ComposableBlock {
                         }
                     }
                 }
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                p40 runtime = (p40) composer;
                 boolean changed = runtime.changedInstance(screenState);
                 Object rememberedValue = runtime.rememberedValue();
                 if (changed || rememberedValue == empty) {
@@ -206,11 +208,11 @@ public final class ComposeLambda implements ComposableBlock {
                 DriverPrefs driverPrefs = (DriverPrefs) this.shared;
                 ComposeScope composeScope = (ComposeScope) obj;
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                ComposerHandle composer = (ComposerHandle) obj3;
+                Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeScope.getClass();
                 routeEntry.getClass();
-                ComposerRuntime runtime = (ComposerRuntime) composer;
+                p40 runtime = (p40) composer;
                 boolean changed = runtime.changedInstance(screenState);
                 Object rememberedValue = runtime.rememberedValue();
                 if (changed || rememberedValue == empty) {

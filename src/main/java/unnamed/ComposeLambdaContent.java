@@ -60,7 +60,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 // an unchanged one adds 2. Example: intValue 16 with an unchanged lambda gives 16
                 // | 2 = 18.
                 if ((intValue & 6) == 0) {
-                    if (!((ComposerImpl) composer).changed(function2)) {
+                    if (!((p40) composer).changed(function2)) {
                         i2 = 2;
                     }
                     i = intValue | i2;
@@ -72,7 +72,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((i & 19) == 18) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(i & 1, z)) {
+                if (((p40) composer).shouldExecute(i & 1, z)) {
                     // Every node below is built in the same order. First the reusable node is
                     // started. It is created on insert and reused otherwise. Then the measure
                     // policy, the local map, the key hash and the modifier are set. Each opened
@@ -80,7 +80,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     Modifier3 fillMaxSize = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
                     VerticalAlignment verticalAlignment = MediaUtil.TOP_START;
                     MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(verticalAlignment, false);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     int i4 = composerImpl.compoundKeyHash;
                     Measurable localMap = composerImpl.currentLocalMap();
                     Modifier3 materialized = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
@@ -104,7 +104,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     Updater.set(composerImpl, TypographyDefaults.headlineStyle, materialized);
                     Modifier3 withAlpha = DriverUtils2.withAlpha(androidx.compose.foundation.layout.d.l(modifier2, 1.0f), 0.0f);
                     MeasurePolicy measurePolicy2 = LayoutHelper.boxPolicy(verticalAlignment, false);
-                    ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                    p40 composerImpl2 = (p40) composer;
                     int i5 = composerImpl2.compoundKeyHash;
                     Measurable localMap2 = composerImpl2.currentLocalMap();
                     Modifier3 materialized2 = ComposedModifierKt.materialize(composerImpl2, withAlpha);
@@ -125,8 +125,8 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     ComposableHelpers.invokeContent(i & 14, function2, composerImpl2, true);
                     ProtocolHelper arrangement = ComposedModifierKt.rowArrangement;
                     Modifier3 rowModifier = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
-                    RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, MediaUtil.BIAS_START, (ComposerImpl) composer, 6);
-                    ComposerImpl composerImpl3 = (ComposerImpl) composer;
+                    RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, MediaUtil.BIAS_START, (p40) composer, 6);
+                    p40 composerImpl3 = (p40) composer;
                     int i6 = composerImpl3.compoundKeyHash;
                     Measurable localMap3 = composerImpl3.currentLocalMap();
                     Modifier3 materialized3 = ComposedModifierKt.materialize(composerImpl3, rowModifier);
@@ -192,7 +192,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                         }
                         Modifier3 bordered = CoroutineRunner.border(background, f2, borderColor, Dp.rounded(8.0f));
                         MeasurePolicy cellPolicy = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
-                        ComposerImpl composerImpl4 = (ComposerImpl) composer;
+                        p40 composerImpl4 = (p40) composer;
                         int i8 = composerImpl4.compoundKeyHash;
                         Measurable localMap4 = composerImpl4.currentLocalMap();
                         Modifier3 materialized4 = ComposedModifierKt.materialize(composerImpl4, bordered);
@@ -237,7 +237,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     // it.
                     Insets.endGroups(composerImpl3, false, true, true);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -250,12 +250,12 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (((p40) composer).shouldExecute(intValue & 1, z)) {
                     // The label depends only on the Boolean state. True shows the in-progress
                     // text; false shows the done text.
-                    ComposeHelpers.renderStyled(((Boolean) mutableState.getValue()).booleanValue() ? "提交中..." : "提交完成", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((ComposerImpl) composer).consume(LocalTheme.local)).buttonStyle, (ComposerImpl) composer, 196608, 0, 65502);
+                    ComposeHelpers.renderStyled(((Boolean) mutableState.getValue()).booleanValue() ? "提交中..." : "提交完成", null, 0L, 0L, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, ((ThemeValues) ((p40) composer).consume(LocalTheme.local)).buttonStyle, (p40) composer, 196608, 0, 65502);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -265,13 +265,13 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 scrollMetrics.getClass();
                 // Same mask-17 test as case 1. When it fails, the rest of the group is skipped and
                 // nothing below runs.
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(MediaUtil.TOP_START, false);
-                ComposerImpl composerImpl5 = (ComposerImpl) composer;
+                p40 composerImpl5 = (p40) composer;
                 int i9 = composerImpl5.compoundKeyHash;
                 Measurable localMap = composerImpl5.currentLocalMap();
                 Modifier3 materialized = ComposedModifierKt.materialize(composerImpl5, fillMaxSize);
@@ -295,7 +295,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 // mutableState.
                 ResultState resultState = (ResultState) mutableState.getValue();
                 Object remembered = composerImpl5.rememberedValue();
-                if (remembered == ComposerConstants.EMPTY) {
+                if (remembered == Composer.Companion.getEmpty()) {
                     remembered = new ClickHandler(mutableState, 15);
                     composerImpl5.updateRememberedValue(remembered);
                 }
@@ -315,7 +315,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 // Same change-flag derivation as case 0. An unchanged function22 adds 2 and a
                 // changed one adds 4.
                 if ((intValue & 6) == 0) {
-                    if (!((ComposerImpl) composer2).changed(function22)) {
+                    if (!((p40) composer2).changed(function22)) {
                         i2 = 2;
                     }
                     intValue |= i2;
@@ -323,38 +323,38 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 19) == 18) {
                     z = false;
                 }
-                if (!((ComposerImpl) composer2).shouldExecute(intValue & 1, z)) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if (!((p40) composer2).shouldExecute(intValue & 1, z)) {
+                    ((p40) composer2).skipToGroupEnd();
                     return unit;
                 }
                 // The hint is shown only for an empty string; a string of spaces counts as input
                 // here. function22 is invoked in both branches, after the hint, so the two are
                 // emitted in that order.
                 if (((String) mutableState.getValue()).length() == 0) {
-                    ((ComposerImpl) composer2).startReplaceGroup(1526241404);
-                    ComposeHelpers.renderStyled("输入城市名查询", null, ((AppColors) ((ComposerImpl) composer2).consume(Colors.local)).hintColor, DriverAppHelpers.intToPacked(14), null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 3078, 0, 131058);
+                    ((p40) composer2).startReplaceGroup(1526241404);
+                    ComposeHelpers.renderStyled("输入城市名查询", null, ((AppColors) ((p40) composer2).consume(Colors.local)).hintColor, DriverAppHelpers.intToPacked(14), null, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer2, 3078, 0, 131058);
                 } else {
-                    ((ComposerImpl) composer2).startReplaceGroup(1518341457);
+                    ((p40) composer2).startReplaceGroup(1518341457);
                 }
-                ((ComposerImpl) composer2).endGroup(false);
-                function22.invoke((ComposerImpl) composer2, intValue & 14);
+                ((p40) composer2).endGroup(false);
+                function22.invoke((p40) composer2, intValue & 14);
                 return unit;
             }
             case 4: {
                 ColumnScope columnScope2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 columnScope2.getClass();
-                if (!((ComposerImpl) composer3).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer3).skipToGroupEnd();
+                if (!((p40) composer3).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer3).skipToGroupEnd();
                     return unit;
                 }
                 // While loading, only the spinner is shown and the audit text is not built.
                 if (((DriverInfoEntryUiState) mutableState.getValue()).isLoading) {
-                    ((ComposerImpl) composer3).startReplaceGroup(-1871885290);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 20.0f), ((AppColors) ((ComposerImpl) composer3).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (ComposerImpl) composer3, 390, 24);
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ((p40) composer3).startReplaceGroup(-1871885290);
+                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 20.0f), ((AppColors) ((p40) composer3).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer3, 390, 24);
+                    ((p40) composer3).endGroup(false);
                 } else {
-                    ((ComposerImpl) composer3).startReplaceGroup(-1871608336);
+                    ((p40) composer3).startReplaceGroup(-1871608336);
                     DriverInfo driverInfo = ((DriverInfoEntryUiState) mutableState.getValue()).driverInfo;
                     String auditStatus;
                     Integer status;
@@ -368,8 +368,8 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     // The mapping is 0 to the under-review text, 1 to the approved text, and 2 to
                     // the resubmit text. Any other value or null gives the submit-and-wait text.
                     // Example: "1" gives approved, and "7" or "abc" gives the default.
-                    ComposeHelpers.renderStyled((status == null || status.intValue() != 0) ? (status == null || status.intValue() != 1) ? (status == null || status.intValue() != 2) ? "提交等待审核" : "重新提交审核" : "审核已通过" : "资料审核中", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer3, 199680, 0, 131030);
-                    ((ComposerImpl) composer3).endGroup(false);
+                    ComposeHelpers.renderStyled((status == null || status.intValue() != 0) ? (status == null || status.intValue() != 1) ? (status == null || status.intValue() != 2) ? "提交等待审核" : "重新提交审核" : "审核已通过" : "资料审核中", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer3, 199680, 0, 131030);
+                    ((p40) composer3).endGroup(false);
                 }
                 return unit;
             }
@@ -380,12 +380,12 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (((p40) composer).shouldExecute(intValue & 1, z)) {
                     // The same helper is used as in case 6, with a different label and size. The
                     // Boolean state is passed through, so null reaches the helper.
-                    ComposeUiHelpers.drawColoredText("确认订单", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(16), FontWeight.BOLD, (ComposerImpl) composer, 27702, 0);
+                    ComposeUiHelpers.drawColoredText("确认订单", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(16), FontWeight.BOLD, (p40) composer, 27702, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -396,10 +396,10 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
-                    ComposeUiHelpers.drawColoredText("中途等待", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(12), FontWeight.BOLD, (ComposerImpl) composer, 27702, 0);
+                if (((p40) composer).shouldExecute(intValue & 1, z)) {
+                    ComposeUiHelpers.drawColoredText("中途等待", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(12), FontWeight.BOLD, (p40) composer, 27702, 0);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -410,11 +410,11 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (((p40) composer).shouldExecute(intValue & 1, z)) {
                     // isProcessing only switches the label; no spinner is shown in this case.
-                    ComposeHelpers.renderStyled(((ImageState) mutableState.getValue()).isProcessing ? "处理中..." : "开始拍照", null, 0L, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 3072, 0, 131062);
+                    ComposeHelpers.renderStyled(((ImageState) mutableState.getValue()).isProcessing ? "处理中..." : "开始拍照", null, 0L, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer, 3072, 0, 131062);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -422,15 +422,15 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 lazyListScope.getClass();
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 // This is the footer box of a lazy list, centred, with the padding arguments 0 and
                 // 16.
                 Modifier3 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 16.0f, 1);
                 MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
-                ComposerImpl composerImpl6 = (ComposerImpl) composer;
+                p40 composerImpl6 = (p40) composer;
                 int i10 = composerImpl6.compoundKeyHash;
                 Measurable localMap = composerImpl6.currentLocalMap();
                 Modifier3 materialized = ComposedModifierKt.materialize(composerImpl6, padded);
@@ -473,15 +473,15 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 LazyListScope lazyListScope2 = (LazyListScope) obj;
                 Composer composer = (Composer) obj2;
                 lazyListScope2.getClass();
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 // This is the same footer layout as case 8, with the padding argument 24 instead
                 // of 16.
                 Modifier3 padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 0.0f, 24.0f, 1);
                 MeasurePolicy measurePolicy = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
-                ComposerImpl composerImpl7 = (ComposerImpl) composer;
+                p40 composerImpl7 = (p40) composer;
                 int i11 = composerImpl7.compoundKeyHash;
                 Measurable localMap = composerImpl7.currentLocalMap();
                 Modifier3 materialized = ComposedModifierKt.materialize(composerImpl7, padded);
@@ -523,7 +523,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 Composer composer2 = (Composer) obj2;
                 function23.getClass();
                 if ((intValue & 6) == 0) {
-                    if (!((ComposerImpl) composer2).changed(function23)) {
+                    if (!((p40) composer2).changed(function23)) {
                         i2 = 2;
                     }
                     intValue |= i2;
@@ -531,20 +531,20 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 19) == 18) {
                     z = false;
                 }
-                if (!((ComposerImpl) composer2).shouldExecute(intValue & 1, z)) {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                if (!((p40) composer2).shouldExecute(intValue & 1, z)) {
+                    ((p40) composer2).skipToGroupEnd();
                     return unit;
                 }
                 // This is the same pattern as case 3. The placeholder appears only for an empty
                 // string, and function23 is invoked after it in both branches.
                 if (((String) mutableState.getValue()).length() == 0) {
-                    ((ComposerImpl) composer2).startReplaceGroup(274396013);
-                    ComposeHelpers.renderStyled("请输入手机号", null, ((AppColors) ((ComposerImpl) composer2).consume(Colors.local)).placeholderColor, DriverAppHelpers.intToPacked(14), null, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer2, 3078, 0, 131058);
+                    ((p40) composer2).startReplaceGroup(274396013);
+                    ComposeHelpers.renderStyled("请输入手机号", null, ((AppColors) ((p40) composer2).consume(Colors.local)).placeholderColor, DriverAppHelpers.intToPacked(14), null, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer2, 3078, 0, 131058);
                 } else {
-                    ((ComposerImpl) composer2).startReplaceGroup(257477825);
+                    ((p40) composer2).startReplaceGroup(257477825);
                 }
-                ((ComposerImpl) composer2).endGroup(false);
-                function23.invoke((ComposerImpl) composer2, intValue & 14);
+                ((p40) composer2).endGroup(false);
+                function23.invoke((p40) composer2, intValue & 14);
                 return unit;
             }
             case 11: {
@@ -554,10 +554,10 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
-                    ComposeHelpers.renderStyled(((Boolean) mutableState.getValue()).booleanValue() ? "生成中..." : "生成订单", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 199680, 0, 131030);
+                if (((p40) composer).shouldExecute(intValue & 1, z)) {
+                    ComposeHelpers.renderStyled(((Boolean) mutableState.getValue()).booleanValue() ? "生成中..." : "生成订单", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer, 199680, 0, 131030);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -568,12 +568,12 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 17) == 16) {
                     z = false;
                 }
-                if (((ComposerImpl) composer).shouldExecute(intValue & 1, z)) {
+                if (((p40) composer).shouldExecute(intValue & 1, z)) {
                     // This passes the Boolean state and size 16. The text choice is made inside
                     // the helper.
-                    DialerKt.submitButtonText((Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(16), (ComposerImpl) composer, 3126);
+                    DialerKt.submitButtonText((Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(16), (p40) composer, 3126);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 return unit;
             }
@@ -581,20 +581,20 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 ColumnScope columnScope8 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 columnScope8.getClass();
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 // A null Boolean state throws on unboxing. True replaces the upload text with a
                 // spinner.
                 if ((Boolean) mutableState.getValue()) {
-                    ((ComposerImpl) composer).startReplaceGroup(1426280891);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((ComposerImpl) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (ComposerImpl) composer, 390, 24);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(1426280891);
+                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ((p40) composer).endGroup(false);
                 } else {
-                    ((ComposerImpl) composer).startReplaceGroup(1426553784);
-                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 199686, 0, 131030);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(1426553784);
+                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer, 199686, 0, 131030);
+                    ((p40) composer).endGroup(false);
                 }
                 return unit;
             }
@@ -602,20 +602,20 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 ColumnScope columnScope9 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 columnScope9.getClass();
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 // Cases 13 to 16 have the same body and differ only in their replace-group keys. A
                 // change to one usually belongs in all four.
                 if ((Boolean) mutableState.getValue()) {
-                    ((ComposerImpl) composer).startReplaceGroup(580340873);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((ComposerImpl) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (ComposerImpl) composer, 390, 24);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(580340873);
+                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ((p40) composer).endGroup(false);
                 } else {
-                    ((ComposerImpl) composer).startReplaceGroup(580613766);
-                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 199686, 0, 131030);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(580613766);
+                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer, 199686, 0, 131030);
+                    ((p40) composer).endGroup(false);
                 }
                 return unit;
             }
@@ -623,18 +623,18 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 ColumnScope columnScope10 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 columnScope10.getClass();
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 if ((Boolean) mutableState.getValue()) {
-                    ((ComposerImpl) composer).startReplaceGroup(534787794);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((ComposerImpl) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (ComposerImpl) composer, 390, 24);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(534787794);
+                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ((p40) composer).endGroup(false);
                 } else {
-                    ((ComposerImpl) composer).startReplaceGroup(535060687);
-                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 199686, 0, 131030);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(535060687);
+                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer, 199686, 0, 131030);
+                    ((p40) composer).endGroup(false);
                 }
                 return unit;
             }
@@ -642,18 +642,18 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 ColumnScope columnScope11 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 columnScope11.getClass();
-                if (!((ComposerImpl) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                if (!((p40) composer).shouldExecute(intValue & 1, (intValue & 17) != 16)) {
+                    ((p40) composer).skipToGroupEnd();
                     return unit;
                 }
                 if ((Boolean) mutableState.getValue()) {
-                    ((ComposerImpl) composer).startReplaceGroup(-1289008314);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((ComposerImpl) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (ComposerImpl) composer, 390, 24);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(-1289008314);
+                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ((p40) composer).endGroup(false);
                 } else {
-                    ((ComposerImpl) composer).startReplaceGroup(-1289004196);
-                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (ComposerImpl) composer, 199686, 0, 131030);
-                    ((ComposerImpl) composer).endGroup(false);
+                    ((p40) composer).startReplaceGroup(-1289004196);
+                    ComposeHelpers.renderStyled("上传", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, (p40) composer, 199686, 0, 131030);
+                    ((p40) composer).endGroup(false);
                 }
                 return unit;
             }
@@ -664,7 +664,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 function24.getClass();
                 // Same change-flag derivation as case 0. The mask 19 test below decides z.
                 if ((intValue & 6) == 0) {
-                    if (!((ComposerImpl) composer2).changed(function24)) {
+                    if (!((p40) composer2).changed(function24)) {
                         i2 = 2;
                     }
                     intValue |= i2;
@@ -672,10 +672,10 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if ((intValue & 19) == 18) {
                     z = false;
                 }
-                if (((ComposerImpl) composer2).shouldExecute(intValue & 1, z)) {
+                if (((p40) composer2).shouldExecute(intValue & 1, z)) {
                     Modifier3 fillMaxSize = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
                     MeasurePolicy measurePolicy3 = LayoutHelper.boxPolicy(MediaUtil.CENTER_END, false);
-                    ComposerImpl composerImpl8 = (ComposerImpl) composer2;
+                    p40 composerImpl8 = (p40) composer2;
                     int i12 = composerImpl8.compoundKeyHash;
                     Measurable localMap = composerImpl8.currentLocalMap();
                     Modifier3 materialized = ComposedModifierKt.materialize(composerImpl8, fillMaxSize);
@@ -708,7 +708,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     // flag bits under mask 14.
                     ComposableHelpers.invokeContent(intValue & 14, function24, composerImpl8, true);
                 } else {
-                    ((ComposerImpl) composer2).skipToGroupEnd();
+                    ((p40) composer2).skipToGroupEnd();
                 }
                 return unit;
             }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Pair;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,7 +45,7 @@ public final class ComposeLambdaContent2 implements Function3 {
     // Payment result screen: status card, order details, fee list and total amount.
     private final Object renderPaymentPanel(Object content, Object dto, Object mod) {
         OrderPaymentCallbacks callbacks = (OrderPaymentCallbacks) this.capturedState;
-        cj2 uiState = (cj2) this.capturedViewModel;
+        MutableState uiState = (MutableState) this.capturedViewModel;
         zx2 innerPadding = (zx2) content;
         k40 composer = (k40) dto;
         int changed = (Integer) mod;
@@ -161,7 +167,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                 Object onClick = composerImpl.M();
                 // OrderPaymentAction is rebuilt only when callbacks differ from the previous
                 // composition or nothing is stored yet; otherwise the stored instance is reused.
-                if (callbacksChanged || onClick == j40.a) {
+                if (callbacksChanged || onClick == Composer.Companion.getEmpty()) {
                     onClick = new OrderPaymentAction(callbacks, 1);
                     composerImpl.i0(onClick);
                 }
@@ -332,7 +338,7 @@ public final class ComposeLambdaContent2 implements Function3 {
         // Variants 0 to 11 have their own branches, and any other value, negative ones included,
         // runs the default branch. Case 2 returns a String; every other branch returns Unit.INSTANCE.
         int variant = this.variant;
-        ii4 emptySlot = j40.a;
+        Object emptySlot = Composer.Companion.getEmpty();
         jf2 modifierCompanion = jf2.b;
         int unchangedFlag = 2;
         Unit unit = Unit.INSTANCE;
@@ -485,7 +491,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 1:
                 {
                     zy2 scale = (zy2) state;
-                    cj2 offset = (cj2) viewModel;
+                    MutableState offset = (MutableState) viewModel;
                     zx2 innerPadding = (zx2) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -675,7 +681,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 5:
                 {
                     y22 listState = (y22) state;
-                    cj2 listUiState = (cj2) viewModel;
+                    MutableState listUiState = (MutableState) viewModel;
                     os boxScope = (os) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -734,7 +740,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 6:
                 {
                     String placeholder = (String) state;
-                    ut3 textState = (cj2) viewModel;
+                    ut3 textState = (MutableState) viewModel;
                     Function2 innerTextField = (Function2) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -765,7 +771,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 7:
                 {
                     d83 pullState = (d83) state;
-                    ut3 refreshState = (cj2) viewModel;
+                    ut3 refreshState = (MutableState) viewModel;
                     os boxScope = (os) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -867,7 +873,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 10:
                 {
                     String title = (String) state;
-                    a30 sectionContent = (a30) viewModel;
+                    ComposableLambda sectionContent = (ComposableLambda) viewModel;
                     i10 columnScope = (i10) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;

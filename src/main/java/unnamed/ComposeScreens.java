@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -27,10 +31,10 @@ public final class ComposeScreens implements Function3 {
     public final Context context;
     public final Object calendar;
     public final Object recordState;
-    public final cj2 broadcastEnabled;
-    public final cj2 locationEnabled;
-    public final cj2 photoFile;
-    public final cj2 floatWindowEnabled;
+    public final MutableState broadcastEnabled;
+    public final MutableState locationEnabled;
+    public final MutableState photoFile;
+    public final MutableState floatWindowEnabled;
     public final Object extraToggle;
     public final ut3 recruitState;
 
@@ -38,7 +42,7 @@ public final class ComposeScreens implements Function3 {
      * Mode 0. Here "calendar" holds the DriverRepository and "recordState" the CoroutineScope.
      * "extraToggle" is read as the uploading flag and "recruitState" as the status text.
      */
-    public ComposeScreens(PushIncomingOrder host, Context context, DriverRepository calendar, CoroutineScope recordState, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, cj2 extraToggle, cj2 recruitState) {
+    public ComposeScreens(PushIncomingOrder host, Context context, DriverRepository calendar, CoroutineScope recordState, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, MutableState extraToggle, MutableState recruitState) {
         this.mode = 0;
         this.host = host;
         this.context = context;
@@ -56,7 +60,7 @@ public final class ComposeScreens implements Function3 {
      * Mode 1. Here "host" is read as the scroll state, "recordState" holds the FormController and
      * "extraToggle" holds a String rather than a state object.
      */
-    public ComposeScreens(uj3 host, Calendar calendar, Context context, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, FormController recordState, String extraToggle, cj2 recruitState) {
+    public ComposeScreens(uj3 host, Calendar calendar, Context context, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, FormController recordState, String extraToggle, MutableState recruitState) {
         this.mode = 1;
         this.host = host;
         this.calendar = calendar;
@@ -74,7 +78,7 @@ public final class ComposeScreens implements Function3 {
      * Mode 2. Here "calendar" holds the cj2 read as the theme dialog state and "recordState" holds
      * the ut3 read as the update state.
      */
-    public ComposeScreens(Context context, Activity host, Function0 firstAction, Function0 secondAction, Function0 thirdAction, cj2 broadcastEnabled, cj2 locationEnabled, cj2 photoFile, cj2 floatWindowEnabled, cj2 extraToggle, cj2 recruitState, cj2 calendar, ut3 recordState) {
+    public ComposeScreens(Context context, Activity host, Function0 firstAction, Function0 secondAction, Function0 thirdAction, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, MutableState extraToggle, MutableState recruitState, MutableState calendar, ut3 recordState) {
         this.mode = 2;
         this.context = context;
         this.host = host;
@@ -97,7 +101,7 @@ public final class ComposeScreens implements Function3 {
         final int mode = this.mode;
         Unit unit = Unit.INSTANCE;
         jf2 modifier = jf2.b;
-        ii4 emptyMarker = j40.a;
+        Object emptyMarker = Composer.Companion.getEmpty();
         Object recordState = this.recordState;
         Object calendar = this.calendar;
         ut3 recruitState = this.recruitState;
@@ -109,8 +113,8 @@ public final class ComposeScreens implements Function3 {
                 PushIncomingOrder order = (PushIncomingOrder) host;
                 DriverRepository repository = (DriverRepository) calendar;
                 CoroutineScope scope = (CoroutineScope) recordState;
-                cj2 uploading = (cj2) extraToggle;
-                ut3 statusText = (cj2) recruitState;
+                MutableState uploading = (MutableState) extraToggle;
+                ut3 statusText = (MutableState) recruitState;
                 zx2 boxScope = (zx2) o;
                 k40 composer = (k40) o2;
                 int changed = (Integer) o3;
@@ -152,8 +156,8 @@ public final class ComposeScreens implements Function3 {
                     // the later calls would be skipped whenever an earlier one returned true.
                     boolean changed2 = composerImpl.j(order) | composerImpl.j(ctx) | composerImpl.j(repository);
                     Object captureAction = composerImpl.M();
-                    cj2 photo = this.photoFile;
-                    cj2 sharedState = this.floatWindowEnabled;
+                    MutableState photo = this.photoFile;
+                    MutableState sharedState = this.floatWindowEnabled;
                     // The capture action is rebuilt only when order, ctx or repository report a
                     // change, or when the stored value is the empty marker. The four state objects
                     // it also captures are not part of this check. Replacing one of them keeps the
@@ -283,8 +287,8 @@ public final class ComposeScreens implements Function3 {
                     mf2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     pg3 roundedShape = qg3.b(12.0F);
                     ju3 colorRoles = ColorDefaults.localColorRoles;
-                    cj2 broadcastEnabled2 = this.broadcastEnabled;
-                    cj2 locationEnabled2 = this.locationEnabled;
+                    MutableState broadcastEnabled2 = this.broadcastEnabled;
+                    MutableState locationEnabled2 = this.locationEnabled;
                     sx1.c(modifierFillMaxWidth2, roundedShape, hv1.t(((ColorRoles) composerImpl2.l(colorRoles)).cardBackground, composerImpl2), hv1.u(4.0F), null,
                             sx1.z(1319145622,
                             new VerificationScreens(cal, this.context, broadcastEnabled2, locationEnabled2, this.photoFile, this.floatWindowEnabled, form, s), composerImpl2), composerImpl2,
@@ -382,9 +386,9 @@ public final class ComposeScreens implements Function3 {
             default: {
                 // Settings list
                 Activity activity = (Activity) host;
-                cj2 floatWindowPrompt = (cj2) extraToggle;
-                cj2 flashEnabled = (cj2) recruitState;
-                cj2 themeDialog = (cj2) calendar;
+                MutableState floatWindowPrompt = (MutableState) extraToggle;
+                MutableState flashEnabled = (MutableState) recruitState;
+                MutableState themeDialog = (MutableState) calendar;
                 ut3 update = (ut3) recordState;
                 i10 columnScope = (i10) o;
                 k40 composer3 = (k40) o2;
@@ -415,7 +419,7 @@ public final class ComposeScreens implements Function3 {
                         x00.o(hash5, composerImpl3, hash5, setHash3);
                     }
                     g12.T(composerImpl3, f40.d, materialize5);
-                    cj2 broadcastEnabled3 = this.broadcastEnabled;
+                    MutableState broadcastEnabled3 = this.broadcastEnabled;
                     boolean broadcastOn = (Boolean) broadcastEnabled3.getValue();
                     Context ctx3 = this.context;
                     // Each toggle below is keyed on ctx only. The state objects it captures are
@@ -430,7 +434,7 @@ public final class ComposeScreens implements Function3 {
                     mf2 dividerModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2);
                     ju3 colorRoles3 = ColorDefaults.localColorRoles;
                     ej4.m(dividerModifier, 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54, 0);
-                    cj2 locationEnabled4 = this.locationEnabled;
+                    MutableState locationEnabled4 = this.locationEnabled;
                     // The switch shows the raw value of locationEnabled. Its label and the
                     // variable name describe the "on" position of that switch.
                     boolean locationOff = (Boolean) locationEnabled4.getValue();
@@ -446,7 +450,7 @@ public final class ComposeScreens implements Function3 {
                     ConfigSwitch.switchRow("\u5b9a\u4f4d\u5173\u95ed", locationOff, (Function1) locationToggle, composerImpl3, 6);
                     ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
-                    cj2 floatWindow = this.floatWindowEnabled;
+                    MutableState floatWindow = this.floatWindowEnabled;
                     boolean floatWindowOn = (Boolean) floatWindow.getValue();
                     boolean changed9 = composerImpl3.j(ctx3);
                     Object floatWindowToggle = composerImpl3.M();

@@ -55,7 +55,7 @@ public abstract class ComposeUiHelpers {
     public static final void SmallLabelValueRow(String label, String value, Composer rawComposer, int changed) {
         label.getClass();
         value.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(915906985);
         // label is compared only when the caller left its bits empty (changed & 6 == 0). value is
         // always compared. Slot 0 uses 2/4 for same/different, slot 1 uses 16/32.
@@ -113,7 +113,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void SpacedDivider(int changed, Composer rawComposer) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(971574029);
         // There are no arguments to compare, so skipping depends only on the incoming changed
         // bits.
@@ -136,7 +136,7 @@ public abstract class ComposeUiHelpers {
             int changed) {
         amount.getClass();
         onAmountChange.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(897502954);
         // Both comparisons run without checking changed first, so caller-supplied bits are OR-ed
         // with the fresh result rather than trusted.
@@ -231,7 +231,7 @@ public abstract class ComposeUiHelpers {
             // the remembered wrapper keeps its identity.
             int callbackChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object onValueChange = composer.rememberedValue();
-            if (callbackChanged != 0 || onValueChange == ComposerConstants.EMPTY) {
+            if (callbackChanged != 0 || onValueChange == Composer.Companion.getEmpty()) {
                 onValueChange = new ValueChangeLambda(onAmountChange, 8);
                 composer.updateRememberedValue(onValueChange);
             }
@@ -260,7 +260,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void OptionChip(String label, int value, boolean selected, Function0 onClick,
             Composer rawComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1869684176);
         int dirty = changed | (composer.changedInt(value) ? 32 : 16) | (composer.changedBoolean(selected) ? 256 : 128)
                 | (composer.changedInstance(onClick) ? 2048 : 1024);
@@ -307,7 +307,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void PromotionTaskEntry(Function0 onClick, Composer rawComposer, int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-686418023);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -327,7 +327,7 @@ public abstract class ComposeUiHelpers {
     public static final void SwipeActionBar(String text, Modifier modifier, boolean enabled, String hint,
             Function0 onComplete, Composer rawComposer, int changed, int defaults) {
         onComplete.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(214301549);
         int dirty;
         // A parameter slot the caller already filled in is kept as given; only empty slots are
@@ -380,7 +380,7 @@ public abstract class ComposeUiHelpers {
             // removing or reordering any remember step shifts every later slot and mixes up state
             // kept across recompositions.
             Object scopeValue = composer.rememberedValue();
-            LayoutValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = ComposeActions.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
@@ -509,7 +509,7 @@ public abstract class ComposeUiHelpers {
             boolean submitting) {
         waitTime.getClass();
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1223999385);
         int dirty;
         if ((changed & 6) == 0) {
@@ -639,7 +639,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void ToggleText(String text, String altText, boolean showAlt, long fontSize,
             FontWeightHelper weight, Composer rawComposer, int changed, int defaults) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-2104093886);
         String text1;
         int dirty0;
@@ -694,7 +694,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void OnSiteOrderEntry(Function0 onClick, Composer rawComposer, int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-315164285);
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             // 432 is 0x1b0, which passes both the literal title (slot 1) and onClick (slot 2) as
@@ -715,7 +715,7 @@ public abstract class ComposeUiHelpers {
         String startDetail1 = startDetail;
         firstAction.getClass();
         secondAction.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1435703880);
         int dirty = changed | (composer.changedObject(modifier) ? 4 : 2) | (composer.changedObject(order) ? 256 : 128)
                 | (composer.changedObject(startDetail) ? 2048 : 1024)
@@ -806,7 +806,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void CallButton(String phone, Modifier modifier, Composer rawComposer, int changed) {
         phone.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-930658397);
         int dirty = (composer.changedObject(phone) ? 4 : 2) | changed | 0x30;
         boolean unchanged = false;
@@ -823,7 +823,7 @@ public abstract class ComposeUiHelpers {
             // differs; (dirty & 0xe) == 4 is phone's "different" pattern.
             boolean invalid = composer.changedInstance(context) | phoneChanged;
             Object onClick = composer.rememberedValue();
-            if (invalid || onClick == ComposerConstants.EMPTY) {
+            if (invalid || onClick == Composer.Companion.getEmpty()) {
                 onClick = new ContextAction(7, context, phone);
                 composer.updateRememberedValue(onClick);
             }
@@ -841,7 +841,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void EstimateRow(String label, String value, Composer rawComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1456541412);
         int dirty = changed | (composer.changedObject(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -888,7 +888,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void AddressRow(long dotColor, String address, String detail, boolean showLine,
             Composer rawComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1098628666);
         // dotColor is slot 0, address slot 1 and detail slot 2. showLine is not compared and keeps
         // whatever bits the caller passes.
@@ -1011,7 +1011,7 @@ public abstract class ComposeUiHelpers {
         String startDetail1 = startDetail;
         String endDetail1 = endDetail;
         mode.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-312033050);
         // The enum is compared by ordinal so it fits an int slot.
         int dirty = changed | (composer.changedInt(mode.ordinal()) ? 4 : 2) | (composer.changedObject(order) ? 32 : 16)
@@ -1212,7 +1212,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void DriverAvatar(String avatarUrl, Composer rawComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(2088780535);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1257,7 +1257,7 @@ public abstract class ComposeUiHelpers {
         onProfileClick.getClass();
         onWalletClick.getClass();
         onContributionClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-885005917);
         // With more than ten parameters the change bits spill into a second word. dirty covers
         // showOrder through order; dirtyExtra covers startDetail onward, with the same
@@ -1309,7 +1309,7 @@ public abstract class ComposeUiHelpers {
     public static final void StatTile(String value, String label, Modifier modifier, Composer rawComposer,
             int changed) {
         value.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-439425025);
         int dirty = changed | (composer.changedObject(value) ? 4 : 2) | (composer.changedObject(modifier) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1382,7 +1382,7 @@ public abstract class ComposeUiHelpers {
         onProfileClick.getClass();
         onWalletClick.getClass();
         onContributionClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1696890206);
         // Nine parameters fill slots 0..8 of a single word, and the check below uses the matching
         // nine-slot mask.
@@ -1694,7 +1694,7 @@ public abstract class ComposeUiHelpers {
             Function0 onArrive, Composer rawComposer, int changed) {
         onActionClick.getClass();
         onArrive.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1184331800);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1774,7 +1774,7 @@ public abstract class ComposeUiHelpers {
         amountText.getClass();
         firstAction.getClass();
         secondAction.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1188165410);
         int dirty = changed | (composer.changedObject(order) ? 256 : 128)
                 | (composer.changedObject(endDetail) ? 2048 : 1024)
@@ -1873,7 +1873,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void HeatMapEntry(Function0 onClick, Composer rawComposer, int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(2037158589);
         int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -1892,7 +1892,7 @@ public abstract class ComposeUiHelpers {
     public static final void HomeMenuEntry(int iconRes, String title, Function0 onClick, Composer rawComposer,
             int changed) {
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1363882885);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1911,7 +1911,7 @@ public abstract class ComposeUiHelpers {
             // remembered once. The launched effect is keyed on the interaction source, so it
             // restarts only if that object changes.
             Object interactionValue = composer.rememberedValue();
-            LayoutValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (interactionValue == empty) {
                 interactionValue = new InteractionSource();
                 composer.updateRememberedValue(interactionValue);
@@ -1991,7 +1991,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void LeaderBadge(Modifier modifier, Composer rawComposer, int changed) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(907493390);
         int dirty = (composer.changedObject(modifier) ? 4 : 2) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2045,7 +2045,7 @@ public abstract class ComposeUiHelpers {
             boolean withBackground, Composer rawComposer, int changed) {
         BoxContent content = Objects2.BACK_ICON_CONTENT;
         onClick.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(654205938);
         // 0x1b0 marks slots 1 and 2 as static without comparing them.
         int dirty = ((changed & 6) == 0 ? (composer.changedInstance(onClick) ? 4 : 2) | changed : changed) | 0x1b0;
@@ -2115,7 +2115,7 @@ public abstract class ComposeUiHelpers {
     public static final void TopBar(int changed, Composer rawComposer, Function0 onBack, Modifier modifier,
             boolean showBack) {
         onBack.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1509566513);
         int dirty = (composer.changedObject(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showBack) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
@@ -2166,7 +2166,7 @@ public abstract class ComposeUiHelpers {
         mapView.getClass();
         naviView.getClass();
         NaviPhase phase = state.phase;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1053347679);
         int dirty = changed | (composer.changedObject(modifier) ? 4 : 2) | (composer.changedInstance(mapView) ? 32 : 16)
                 | (composer.changedInstance(naviView) ? 256 : 128) | (composer.changedInstance(state) ? 2048 : 1024)
@@ -2175,7 +2175,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedBoolean(visible) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
             NaviPhase none = NaviPhase.None;
-            LayoutValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // While no navigation phase is active, or navigation is not running, only the plain
             // MapView is hosted. The navigation view and its options are not built at all in that
             // case.
@@ -2344,7 +2344,7 @@ public abstract class ComposeUiHelpers {
         onAction.getClass();
         onArrive.getClass();
         onFinish.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(434273565);
         // modifier through arriveSubmitting fill the ten slots of dirty; waitSubmitting onward go
         // into dirtyExtra.
@@ -2501,7 +2501,7 @@ public abstract class ComposeUiHelpers {
                         // The scale layer is rebuilt only when the animated scale object changes.
                         boolean scaleChanged = composer.changedObject(iconScale);
                         Object layerValue = composer.rememberedValue();
-                        if (scaleChanged || layerValue == ComposerConstants.EMPTY) {
+                        if (scaleChanged || layerValue == Composer.Companion.getEmpty()) {
                             layerValue = new ScaleLayer(iconScale, 0);
                             composer.updateRememberedValue(layerValue);
                         }
@@ -2691,7 +2691,7 @@ public abstract class ComposeUiHelpers {
         int seconds = info.remainingSeconds;
         int remaining = info.remainingDistance;
         int stepDistance = info.stepDistance;
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(2012465382);
         int dirty1 = changed | (composer.changedInstance(info) ? 4 : 2);
         // Bit 1 of defaults (2) makes modifier fall back to the Modifier companion. Bit 4 (0x10)
@@ -2732,7 +2732,7 @@ public abstract class ComposeUiHelpers {
             onClose1 = (defaults & 0x40) != 0 ? null : onClose;
             boolean stepChanged = composer.changedInt(stepDistance);
             Object stepValue = composer.rememberedValue();
-            LayoutValue empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (stepChanged || stepValue == empty) {
                 // Negative distances show as 0. Below 1000 the raw number is shown with the first
                 // unit. From 1000 up it is divided by 1000 with one decimal and shown with the
@@ -2885,7 +2885,7 @@ public abstract class ComposeUiHelpers {
             int changed) {
         int remaining = info.remainingDistance;
         statuses.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(830754171);
         int dirty = (composer.changedInstance(info) ? 4 : 2) | changed | (composer.changedInstance(statuses) ? 32 : 16)
                 | (composer.changedObject(modifier) ? 256 : 128);
@@ -2941,7 +2941,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void TurnIconBadge(int iconType, int changed, Composer rawComposer, Modifier modifier) {
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1001256369);
         int dirty = (composer.changedInt(iconType) ? 4 : 2) | changed | (composer.changedObject(modifier) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2963,7 +2963,7 @@ public abstract class ComposeUiHelpers {
     public static final void ConfirmDialog(Function0 onDismiss, Function0 onConfirm, Composer rawComposer, int changed) {
         onDismiss.getClass();
         onConfirm.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1984751174);
         int dirty = (composer.changedInstance(onConfirm) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
@@ -2981,7 +2981,7 @@ public abstract class ComposeUiHelpers {
     public static final void ToggleCard(Modifier modifier, float bottomInset, boolean expanded, Function0 onToggle,
             Composer rawComposer, int changed) {
         onToggle.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1878157108);
         int dirty = (composer.changedObject(modifier) ? 4 : 2) | changed | (composer.changedBoolean(expanded) ? 256 : 128)
                 | (composer.changedInstance(onToggle) ? 2048 : 1024);
@@ -3012,7 +3012,7 @@ public abstract class ComposeUiHelpers {
         onTollChange.getClass();
         firstAction.getClass();
         secondAction.getClass();
-        ComposerImpl composer = (ComposerImpl) rawComposer;
+        p40 composer = (p40) rawComposer;
         composer.startRestartGroup(1654450353);
         int dirty = changed | (composer.changedObject(modifier) ? 4 : 2) | (composer.changedFloat(bottomPadding) ? 32 : 16)
                 | (composer.changedInstance(order) ? 256 : 128) | (composer.changedObject(headerText) ? 2048 : 1024)
@@ -3062,7 +3062,7 @@ public abstract class ComposeUiHelpers {
             // == 131072 is waitMinutes' "different" pattern in slot 5.
             boolean feesInvalid = composer.changedObject(order) | (dirty & 0x70000) == 131072;
             Object feesValue = composer.rememberedValue();
-            if (feesInvalid || feesValue == ComposerConstants.EMPTY) {
+            if (feesInvalid || feesValue == Composer.Companion.getEmpty()) {
                 // No order gives an empty list.
                 if (order == null) {
                     feesValue = EmptyList.INSTANCE;

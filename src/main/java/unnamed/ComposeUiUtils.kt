@@ -124,7 +124,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun layoutBox(modifier: Modifier2, content: ComposableContent, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(-2105228848)
             val dirty = (if (c.changed(modifier)) 4 else 2) or changed
             // Each parameter owns a three-bit slot in dirty, starting at bit 1. For slot 0, 4
@@ -169,7 +169,7 @@ abstract class ComposeUiUtils {
         @JvmStatic
         fun emptyLayout(composer: Composer, modifier: Modifier2) {
             val policy = SimplePolicies.emptyPolicy
-            val c = composer as ComposerImpl
+            val c = composer as p40
             val keyHash = c.compoundKeyHash
             val materialized = LayoutHelpers.materializeModifier(composer, modifier)
             val locals = c.currentLocals()
@@ -247,7 +247,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun sectionCard(title: String, content: ComposableContent, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(1661204965)
             if (c.shouldExecute(changed and 1, (changed and 0x13) != 18)) {
                 val modifierCompanion = ModifierCompanion.instance
@@ -298,13 +298,13 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun imagePreviewDialog(imageUrl: String, title: String?, onDismiss: Function0<*>, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(-240985767)
             // title takes slot 1 and onDismiss is never compared. 0x93 with 146 tests bit 0 and
             // the low bit of slots 0 to 2, so the onDismiss slot comes only from changed.
             val dirty = (if (c.changed(imageUrl)) 4 else 2) or changed or (if (c.changed(title)) 32 else 16)
             if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 var scaleValue = c.rememberedValue()
                 if (scaleValue == empty) {
                     scaleValue = FloatState(1.0f)
@@ -347,7 +347,7 @@ abstract class ComposeUiUtils {
             defaults: Int,
         ) {
             var alignTopValue = alignTop
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(-906076291)
             // label is never compared, so its slot 0 comes only from changed. value takes slot 1
             // (32 means changed, 16 means same).
@@ -491,7 +491,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun imageTile(changed: Int, composer: Composer, onClick: Function0<*>?, modifier: Modifier2, label: String, imageUrl: String?) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(1412380999)
             // Slot layout: modifier 0, compared only when the caller left bits 1 and 2 empty.
             // label 1 comes only from changed. imageUrl 2, the resource id 3 and onClick 4 follow.
@@ -589,7 +589,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun captureScreen(modifier: Modifier2?, onBack: Function0<*>?, onResult: Function1<*, *>?, composer: Composer, changed: Int, defaults: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(-783952425)
             // Slot 0 (modifier) is filled with 6 because the modifier argument is never compared.
             val base = changed or 6
@@ -617,7 +617,7 @@ abstract class ComposeUiUtils {
             }
             val resultModifier: Modifier2?
             if (c.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 if (backDefault != 0) {
                     // Defaulted callbacks are created once and remembered, so every recomposition
                     // passes the same instance onward.
@@ -1229,7 +1229,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun rememberVectorPainter(data: ImageVectorData, composer: Composer): VectorImagePainter {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             val density = c.consume(CompositionLocals.localDensity) as Density
             val cacheKey = data.cacheKey
             val densityValue = density.density()
@@ -1239,7 +1239,7 @@ abstract class ComposeUiUtils {
             )
             var painter = c.rememberedValue()
             // The tree is rebuilt only when density or cacheKey changes, or on first use.
-            if (changed || painter == ComposerConstants.empty) {
+            if (changed || painter == Composer.Empty) {
                 val root = VectorGroupNode()
                 addVectorChildren(root, data.root)
                 val widthPx = density.dpToPx(data.defaultWidth)
@@ -1288,7 +1288,7 @@ abstract class ComposeUiUtils {
             composer: Composer,
             changed: Int,
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(506341756)
             // Slot layout: type 0, onBack 1, onConfirm 2, stateStore 3, onSelectCity 4, latitude 5
             // (bit 16 or 17), longitude 6 (bit 19 or 20) and radius 7 (bit 22 or 23). In each slot
@@ -1317,7 +1317,7 @@ abstract class ComposeUiUtils {
                 // composition.
                 val coordinatesChanged = ((dirty and 0x70000) == 131072) or ((dirty and 0x380000) == 1048576)
                 var initialPoint = c.rememberedValue()
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 var cityState: State? = null
                 if (coordinatesChanged || initialPoint == empty) {
                     // Both coordinates must be present for a start point. A missing half gives a
@@ -1566,7 +1566,7 @@ abstract class ComposeUiUtils {
             onIncomingOrder: Function0<*>?,
             modifier: Modifier2?,
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(1441869598)
             // Slot layout: onNavigate 0, onOpenDetail 1, onDispose 2 and onIncomingOrder 3. 0x6000
             // fills slot 4 for modifier, which is never compared, so it cannot block skipping.
@@ -1576,7 +1576,7 @@ abstract class ComposeUiUtils {
             val resultModifier: Modifier2?
             if (c.shouldExecute(dirty and 1, (dirty and 0x2493) != 9362)) {
                 val context = c.consume(AndroidCompositionLocals_androidKt.b) as Context
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 var actionsValue = c.rememberedValue()
                 if (actionsValue == empty) {
                     actionsValue = OrderActions()
@@ -1856,7 +1856,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun predictiveBack(enabled: Boolean, onBack: Function2<*, *, *>, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(1818896922)
             val dirty = (if (c.changedBoolean(enabled)) 4 else 2) or changed or (if (c.changedInstance(onBack)) 32 else 16)
             // With both slots reading same and skipping allowed, the body is skipped.
@@ -1874,7 +1874,7 @@ abstract class ComposeUiUtils {
 
         @JvmStatic
         fun driverInfoScreen(onBack: Function0<*>, viewModel: DriverInfoViewModel?, composer: Composer, changed: Int) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(359061843)
             // 0x10 marks the viewModel slot as same, so that argument never forces execution.
             val dirty = (if (c.changedInstance(onBack)) 4 else 2) or changed or 0x10
@@ -1905,7 +1905,7 @@ abstract class ComposeUiUtils {
                 c.endDefaults()
                 val scrollState = TextUnits.rememberScroll(c)
                 val uiState = StringResources.collectAsState(resolvedViewModel!!.uiState, c)
-                val empty = ComposerConstants.empty
+                val empty = Composer.Empty
                 var nameValue = c.rememberedValue()
                 if (nameValue == empty) {
                     nameValue = StringResources.mutableStateOf("")
@@ -2061,7 +2061,7 @@ abstract class ComposeUiUtils {
             changed: Int,
             defaults: Int,
         ) {
-            val c = composer as ComposerImpl
+            val c = composer as p40
             c.startRestartGroup(620388433)
             // A slot is compared only when the caller left its bits at zero, otherwise the
             // caller's value is kept. Slots: title 0, the resource id 1, the four values 2 to 5,

@@ -46,7 +46,7 @@ public final class ContactFormContent implements Function2 {
                     // forces it. A skip must still call skipToGroupEnd so the composer's groups
                     // stay balanced.
                     boolean shouldRun = (changed & 3) != 2;
-                    ActiveComposer composer2 = (ActiveComposer) composer;
+                    p40 composer2 = (p40) composer;
                     if (composer2.shouldExecute(changed & 1, shouldRun)) {
                         // The card is 303 dp wide with 12 dp corners, and its colour is read from
                         // the current theme colours. Its content lambda is remembered under a
@@ -68,7 +68,7 @@ public final class ContactFormContent implements Function2 {
                     int changed = (Integer) object2;
                     boolean shouldRun = (changed & 3) != 2;
                     int force = changed & 1;
-                    ActiveComposer composer2 = (ActiveComposer) composer;
+                    p40 composer2 = (p40) composer;
                     if (composer2.shouldExecute(force, shouldRun)) {
                         Modifier boxModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.boxAlignment, false);
@@ -134,7 +134,7 @@ public final class ContactFormContent implements Function2 {
                         // remembered yet (the EMPTY marker). Otherwise the text field gets the
                         // same callback instance on every pass.
                         Object nameCallback = composer2.rememberedValue();
-                        EmptyValue empty = ComposerConstants.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if (nameChanged || nameCallback == empty) {
                             nameCallback = new StateSetter(nameState, 22);
                             composer2.updateRememberedValue(nameCallback);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
@@ -34,8 +36,8 @@ public final class ContentBox extends Lambda implements Function2
 	public final Object invoke(Object a, Object b) {
 		UiComposer composer = (UiComposer) a;
 		int bits = ((Number) b).intValue();
-		UiComposerImpl impl;
-		if ((bits & 3) == 2 && (impl = (UiComposerImpl) composer).isSkipping()) {
+		p40 impl;
+		if ((bits & 3) == 2 && (impl = (p40) composer).isSkipping()) {
 			impl.skipToGroupEnd();
 		}
 		else {
@@ -44,12 +46,12 @@ public final class ContentBox extends Lambda implements Function2
 			UiModifier mod = Coroutines.clip(EmptyModifier.INSTANCE, shape);
 			mod = DriverUtils2.clearGraphicsLayer(mod);
 			mod = androidx.compose.foundation.layout.d.h(mod, 0f, this.padding, 1);
-			UiComposerImpl x = (UiComposerImpl) composer;
+			p40 x = (p40) composer;
 			// The BoxState is kept in the slot table and replaced only when the slot is empty or
 			// the change check reports true.
 			boolean changed = x.changed(null);
 			Object y = x.nextSlot();
-			if (changed || y == SlotMarkers.EMPTY) {
+			if (changed || y == Composer.Companion.getEmpty()) {
 				y = new BoxState();
 				x.updateValue(y);
 			}

@@ -45,7 +45,7 @@ public final class ContentLambda2 implements Function2 {
                 // allows skipping. A skip keeps the previous output through skipToGroupEnd.
                 boolean shouldRun = (changed & 3) != 2;
                 int forceFlag = changed & 1;
-                ComposerImpl impl = (ComposerImpl) composer;
+                p40 impl = (p40) composer;
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     // The keys 602265146 and -513702980 must stay fixed and distinct so each
                     // remembered holder is matched across recompositions.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
@@ -69,7 +71,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
         int branch = this.branch;
         // Slots holding this marker have never been written, so a cached action is built on first
         // composition even when no input changed.
-        ComposeMarker empty = ComposerKeys.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object onView = this.onView;
@@ -89,7 +91,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 StateHolder secondState = (StateHolder) onRetry;
                 StateHolder thirdState = (StateHolder) onView;
                 ComposeScope columnScope = (ComposeScope) scope;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 // Throws NullPointerException when scope is null, before anything is composed.
                 columnScope.getClass();
@@ -97,7 +99,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 // while 0x11 and 0 give true. shouldExecute combines this with bit 0 to decide
                 // between running and skipping.
                 boolean active = (intValue & 0x11) != 16;
-                ComposerState comp = (ComposerState) composerApi;
+                p40 comp = (p40) composerApi;
                 if (comp.shouldExecute(intValue & 1, active)) {
                     UiModifier padded = androidx.compose.foundation.layout.a.k(modifier, 16.0F, 20.0F);
                     ColumnPolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.top, Alignments.start, comp, 0);
@@ -291,12 +293,12 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 ValueConsumer onCitySelected = (ValueConsumer) onRetry;
                 ComposeSlotFunction onDistrictSelected = (ComposeSlotFunction) onView;
                 ComposeScope columnScope = (ComposeScope) scope;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 // Same rule as in branch 0: false only when bit 4 is set and bit 0 is clear.
                 boolean active = (intValue & 0x11) != 16;
-                ComposerState comp = (ComposerState) composerApi;
+                p40 comp = (p40) composerApi;
                 if (comp.shouldExecute(intValue & 1, active)) {
                     UiModifier sheetModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                             0.0F, 20.0F, 0.0F, 24.0F, 5);
@@ -501,19 +503,19 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 Function0 fifthAction = (Function0) onRetry;
                 Function0 sixthAction = (Function0) onView;
                 ScrollMetrics innerPadding = (ScrollMetrics) scope;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 innerPadding.getClass();
                 // Bits 1 and 2 are clear when the caller did not report on innerPadding. The
                 // change is then checked here: 4 means changed and 2 means unchanged.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((ComposerState) composerApi).changedInstance(innerPadding) ? 4 : 2;
+                    intValue |= ((p40) composerApi).changedInstance(innerPadding) ? 4 : 2;
                 }
                 // False only when bit 4 and bit 1 are set and bit 0 is clear. For example, 0x12
                 // gives false, while 0x14 gives true.
                 boolean active = (intValue & 0x13) != 18;
                 int skipBit = intValue & 1;
-                ComposerState comp = (ComposerState) composerApi;
+                p40 comp = (p40) composerApi;
                 if (comp.shouldExecute(skipBit, active)) {
                     FillElement fillMax = androidx.compose.foundation.layout.d.c;
                     // The first two stops share the same colour, so the top 52% is solid. The
@@ -604,14 +606,14 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 Function0 onAbout = (Function0) onRetry;
                 String walletText = (String) onView;
                 ComposeScope columnScope = (ComposeScope) scope;
-                ComposerApi composerApi = (ComposerApi) composer;
+                Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
                 // Same rule as in the other column branches: false only when bit 4 is set and bit
                 // 0 is clear.
                 boolean active = (intValue & 0x11) != 16;
                 int skipBit = intValue & 1;
-                ComposerState comp = (ComposerState) composerApi;
+                p40 comp = (p40) composerApi;
                 if (comp.shouldExecute(skipBit, active)) {
                     UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     ColumnPolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.top, Alignments.start, comp, 0);

@@ -23,12 +23,12 @@ public final class CountdownPriceContent implements Function2 {
         // Renders unless the low two bits of changed equal 2; otherwise the group is skipped
         // unchanged.
         boolean shouldRender = (changed & 3) != 2;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         if (composerImpl.shouldRender(changed & 1, shouldRender)) {
             Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Modifier2.Companion, 14.0f, 6.0f);
             MeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(Coroutines.DEFAULT_ARRANGEMENT, MediaUtil.BIAS_CENTER, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            Measurable applier = composerImpl.getApplier();
+            Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 composedModifier = Coroutines.composeModifier(composerImpl, paddedModifier);
             ComposeNodes.Companion.getClass();
             NodeBlock nodeBlock = TypographyDefaults.bodyStyle;

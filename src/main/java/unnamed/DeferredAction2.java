@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
@@ -29,8 +31,8 @@ public final class DeferredAction2 implements Function0 {
     public final Object first;
     public final Object second;
     public final Object fifth;
-    public final cj2 seventh;
-    public final cj2 fourth;
+    public final MutableState seventh;
+    public final MutableState fourth;
     public final Object third;
     public final Object sixth;
 
@@ -38,7 +40,7 @@ public final class DeferredAction2 implements Function0 {
      * state 3. fourth holds the picked point, which may be null, and fifth is the reference
      * location.
      */
-    public DeferredAction2(TextureMapView textureMapView, ComposeSlotFunction callback, Context context, cj2 pickedLocation, LatLng latLng, Double radius, cj2 title) {
+    public DeferredAction2(TextureMapView textureMapView, ComposeSlotFunction callback, Context context, MutableState pickedLocation, LatLng latLng, Double radius, MutableState title) {
         this.state = 3;
         this.first = textureMapView;
         this.second = callback;
@@ -52,7 +54,7 @@ public final class DeferredAction2 implements Function0 {
     /**
      * state 0. fourth is the verified flag and seventh is the real name.
      */
-    public DeferredAction2(PayoutAccountViewModel viewModel, Function0 onIdentityVerified, cj2 verified, cj2 realName, cj2 cardNo, cj2 bankName, cj2 bankCode) {
+    public DeferredAction2(PayoutAccountViewModel viewModel, Function0 onIdentityVerified, MutableState verified, MutableState realName, MutableState cardNo, MutableState bankName, MutableState bankCode) {
         this.state = 0;
         this.first = viewModel;
         this.second = onIdentityVerified;
@@ -67,7 +69,7 @@ public final class DeferredAction2 implements Function0 {
      * state 1. fourth tells whether camera permission is granted, and seventh records that it was
      * requested.
      */
-    public DeferredAction2(PermissionRequester permissionRequester, Context context, DriverRepository driverRepository, cj2 permissionGranted, cj2 permissionAsked, cj2 photoFile, cj2 photoUri) {
+    public DeferredAction2(PermissionRequester permissionRequester, Context context, DriverRepository driverRepository, MutableState permissionGranted, MutableState permissionAsked, MutableState photoFile, MutableState photoUri) {
         this.state = 1;
         this.first = permissionRequester;
         this.second = context;
@@ -82,7 +84,7 @@ public final class DeferredAction2 implements Function0 {
      * state 2. fourth is the phone and seventh the sms code. second receives the inverse of the
      * agreement flag.
      */
-    public DeferredAction2(DriverSessionManager driverSessionManager, cj2 phone, cj2 smsCode, cj2 checked, cj2 phoneError, cj2 codeError, cj2 unchecked) {
+    public DeferredAction2(DriverSessionManager driverSessionManager, MutableState phone, MutableState smsCode, MutableState checked, MutableState phoneError, MutableState codeError, MutableState unchecked) {
         this.state = 2;
         this.first = driverSessionManager;
         this.fourth = phone;
@@ -97,10 +99,10 @@ public final class DeferredAction2 implements Function0 {
     public final Object invoke() {
         LatLng position;
         Unit unit = Unit.INSTANCE;
-        cj2 seventh = this.seventh;
+        MutableState seventh = this.seventh;
         Object sixth = this.sixth;
         Object fifth = this.fifth;
-        MutableValue mutableValue = this.fourth;
+        MutableState mutableValue = this.fourth;
         Object third = this.third;
         Object second = this.second;
         Object first = this.first;
@@ -108,9 +110,9 @@ public final class DeferredAction2 implements Function0 {
             case 0:
                 PayoutAccountViewModel viewModel = (PayoutAccountViewModel) first;
                 Function0 onIdentityVerified = (Function0) second;
-                cj2 cardNoState = (cj2) third;
-                cj2 bankNameState = (cj2) fifth;
-                cj2 bankCodeState = (cj2) sixth;
+                MutableState cardNoState = (MutableState) third;
+                MutableState bankNameState = (MutableState) fifth;
+                MutableState bankCodeState = (MutableState) sixth;
                 // If not verified, the verification callback runs instead of a submit.
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
                     String realName = (String) seventh.getValue();
@@ -140,8 +142,8 @@ public final class DeferredAction2 implements Function0 {
                 PermissionRequester permissionRequester = (PermissionRequester) first;
                 Context context = (Context) second;
                 DriverRepository driverRepository = (DriverRepository) sixth;
-                cj2 photoFileState = (cj2) third;
-                cj2 photoUriState = (cj2) fifth;
+                MutableState photoFileState = (MutableState) third;
+                MutableState photoUriState = (MutableState) fifth;
                 if (((Boolean) mutableValue.getValue()).booleanValue()) {
                     File cacheDir = context.getCacheDir();
                     File imageDir = ImageFiles.imageDirOf(cacheDir);
@@ -170,10 +172,10 @@ public final class DeferredAction2 implements Function0 {
                 return unit;
             case 2:
                 DriverSessionManager driverSessionManager = (DriverSessionManager) first;
-                cj2 checkedState = (cj2) third;
-                cj2 phoneErrorState = (cj2) fifth;
-                cj2 codeErrorState = (cj2) sixth;
-                cj2 uncheckedState = (cj2) second;
+                MutableState checkedState = (MutableState) third;
+                MutableState phoneErrorState = (MutableState) fifth;
+                MutableState codeErrorState = (MutableState) sixth;
+                MutableState uncheckedState = (MutableState) second;
                 String key = AuthScreens.validatePhoneNumber((String) mutableValue.getValue());
                 String smsCode = (String) seventh.getValue();
                 // A blank code and a code shorter than 4 characters get different messages. null

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
@@ -61,7 +63,7 @@ public final class DeferredAction3 extends Lambda implements Function0 {
                 // Case 1 swaps in textRenderer, F, n, u and enabled, and restores each one in a
                 // finally block in reverse order. The body always throws, so those finally blocks
                 // are the only way state gets put back.
-                ComposerState composerState = composerImpl.L;
+                p40 composerState = composerImpl.L;
                 TextRenderer textRenderer = (TextRenderer) second;
                 ComposeContent composeFunction = (ComposeContent) third;
                 TextRenderer textRenderer2 = composerState.textRenderer;
@@ -135,7 +137,7 @@ public final class DeferredAction3 extends Lambda implements Function0 {
             case 3:
                 // Launching does not wait for the coroutine, so unit is returned before the upload
                 // runs.
-                CoroutineLauncher.launch((CoroutineScope) first, null, new ImageUploadRequest(9, null, (cj2) second, (ListState) third, false), 1);
+                CoroutineLauncher.launch((CoroutineScope) first, null, new ImageUploadRequest(9, null, (MutableState) second, (ListState) third, false), 1);
                 return unit;
             case 4: {
                 o22 state = (o22) ((StateHolder) first).getValue();

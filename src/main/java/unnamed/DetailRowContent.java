@@ -49,7 +49,7 @@ public final class DetailRowContent implements ComposeSlotFunction {
         final Composer composer = (Composer) p1;
         int changed = (Integer) p2;
         metrics.getClass();
-        final ComposerImpl impl = (ComposerImpl) composer;
+        final p40 impl = (p40) composer;
         // When the low two bits are 0, the composer compares the metrics itself: 4 means they
         // changed, 2 means they are the same.
         if ((changed & 6) == 0) {
@@ -113,7 +113,7 @@ public final class DetailRowContent implements ComposeSlotFunction {
             // every composition. EMPTY means the slot is new, so each callback is built once and
             // keeps the state instance seen at that time.
             Object firstCallback = impl.rememberedValue();
-            final ComposeSupport empty = ComposerCompanion.EMPTY;
+            final Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
                 firstCallback = new StateLambda(this.firstState, 7);
                 impl.updateRememberedValue(firstCallback);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function0;
@@ -33,7 +37,7 @@ public final class DispatchFunction implements FourArgRenderer {
             case 0: {
                 y33 size = (y33) this.capture0;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.capture1;
-                cj2 offsetState = (cj2) this.capture2;
+                MutableState offsetState = (MutableState) this.capture2;
                 TimestampHolder delta = (TimestampHolder) b;
                 float scale = ((Float) c).floatValue();
                 ((Float) d).getClass();
@@ -63,7 +67,7 @@ public final class DispatchFunction implements FourArgRenderer {
             case 1: {
                 y33 size = (y33) this.capture0;
                 AnimatedFloat animatedFloat = (AnimatedFloat) this.capture1;
-                cj2 offsetState = (cj2) this.capture2;
+                MutableState offsetState = (MutableState) this.capture2;
                 TimestampHolder delta = (TimestampHolder) b;
                 float scale = ((Float) c).floatValue();
                 ((Float) d).getClass();
@@ -95,7 +99,7 @@ public final class DispatchFunction implements FourArgRenderer {
                 // same order on every pass. j40.a marks an empty slot, so the first pass always
                 // creates the callback.
                 Object first = composer.M();
-                ii4 empty = j40.a;
+                Object empty = Composer.Companion.getEmpty();
                 if (changed || first == empty) {
                     first = new ConfirmCallback(viewModel, 24);
                     composer.i0(first);

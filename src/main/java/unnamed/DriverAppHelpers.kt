@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.Composer
+
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 import android.content.ContentValues
@@ -77,13 +79,13 @@ fun percentDecode(s: String, data: ByteArray): String {
     }
 }
 
-fun rememberScrollState(composer: ComposerApi): ScrollStateHolder {
+fun rememberScrollState(composer: Composer): ScrollStateHolder {
     val inputs = arrayOf<Any>()
     val saver = ScrollStateHolder.saver
-    val composerState = composer as ComposerState
+    val composerState = composer as p40
     val invalid = composerState.changedInt(0)
     var factory = composerState.rememberedValue()
-    if (invalid || factory === ComposerConstants.empty) {
+    if (invalid || factory === Composer.Empty) {
         factory = StateFactoryLambda(0, 22)
         composerState.updateRememberedValue(factory)
     }
@@ -395,10 +397,10 @@ fun promotionCodeScreen(
     onBack: () -> Unit,
     modifier: UiModifier?,
     viewModel: PromotionCodeViewModel?,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val composerState = composer as ComposerState
+    val composerState = composer as p40
     composerState.startRestartGroup(-500118277)
     // Bit values 4 and 2 mark onBack as changed or unchanged. 0xb0 marks the defaulted modifier
     // and viewModel slots.
@@ -428,7 +430,7 @@ fun promotionCodeScreen(
         val uiState = StateFunctions.collectAsState(screenViewModel!!.uiState, composerState)
         val qrText = (uiState.value as PromotionUiState).qrText
         val title = (uiState.value as PromotionUiState).title
-        val empty = ComposerConstants.empty
+        val empty = Composer.Empty
         var bitmapHolder = composerState.rememberedValue()
         // The QR bitmap holder is created once and survives recomposition.
         if (bitmapHolder === empty) {
@@ -498,8 +500,8 @@ fun promotionCodeScreen(
     }
 }
 
-fun actionRow(text: String, onClick: () -> Unit, composer: ComposerApi, changed: Int) {
-    val composerState = composer as ComposerState
+fun actionRow(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
+    val composerState = composer as p40
     composerState.startRestartGroup(-84994162)
     val dirty = (if (composerState.changedInstance(onClick)) 32 else 16) or changed
     if (composerState.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
@@ -552,10 +554,10 @@ fun actionsScreen(
     onFirst: () -> Unit,
     onSecond: () -> Unit,
     onThird: () -> Unit,
-    composer: ComposerApi,
+    composer: Composer,
     changed: Int
 ) {
-    val composerState = composer as ComposerState
+    val composerState = composer as p40
     composerState.startRestartGroup(-2142071816)
     // Each callback has its own bit pair, and the higher value is set when its instance changed.
     val dirty = changed or (if (composerState.changedInstance(onBack)) 4 else 2) or

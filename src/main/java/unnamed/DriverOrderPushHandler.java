@@ -99,7 +99,7 @@ public final class DriverOrderPushHandler extends SuspendLambda implements Funct
     public final GpsSourceRef $stateSink;
     public final MutableState $rideFlow;
     public final MutableState $cancelReasonFlow;
-    public final MutableValue $pushOrderHolder;
+    public final MutableState $pushOrderHolder;
     public final AppPricingStrategyCalculateService $pricingService;
     public final CounterValue $surchargeFlow;
     public final MutableState $incentiveFlow;
@@ -127,7 +127,7 @@ public final class DriverOrderPushHandler extends SuspendLambda implements Funct
             MutableState sessionFlow, MutableState tokenFlow, MutableState refreshFlow, MutableState cacheFlow,
             MutableState messageStateFlow, Function2 flowBlock, Function0 flowFactory, MutableState insuranceFlow,
             MutableState taxFlow, CounterValue bidFlow, CounterValue quoteFlow, GpsSourceRef stateSink,
-            MutableState rideFlow, MutableState cancelReasonFlow, MutableValue pushOrderHolder,
+            MutableState rideFlow, MutableState cancelReasonFlow, MutableState pushOrderHolder,
             AppPricingStrategyCalculateService pricingService, CounterValue surchargeFlow, MutableState incentiveFlow,
             MutableState couponFlow, CounterValue discountFlow, GpsSourceRef resultSink, MutableState loadingFlagFlow,
             Continuation continuation) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -17,11 +19,11 @@ public final class DriverPrefsAction implements Function0 {
 
    public final Context context;
 
-   public final cj2 permissionPrompt;
+   public final MutableState permissionPrompt;
 
-   public final cj2 locationEnabled;
+   public final MutableState locationEnabled;
 
-   public DriverPrefsAction(Context context, cj2 permissionPrompt, cj2 locationEnabled, int actionId) {
+   public DriverPrefsAction(Context context, MutableState permissionPrompt, MutableState locationEnabled, int actionId) {
       this.actionId = actionId;
       this.context = context;
       this.permissionPrompt = permissionPrompt;
@@ -32,8 +34,8 @@ public final class DriverPrefsAction implements Function0 {
    public final Object invoke() {
       int actionId = this.actionId;
       Unit unit = Unit.INSTANCE;
-      cj2 locationEnabled = this.locationEnabled;
-      cj2 permissionPrompt = this.permissionPrompt;
+      MutableState locationEnabled = this.locationEnabled;
+      MutableState permissionPrompt = this.permissionPrompt;
       Context context = this.context;
       // Cases 0 to 2 do the same thing. Any other id besides 3 falls to the default branch.
       switch (actionId) {

@@ -120,7 +120,7 @@ public final class DriverScreenLambda implements Function2 {
                 CounterValue counterValue = (CounterValue) this.thirdArg;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 // The body runs only when shouldExecute agrees, given bit 0 of the change flags
                 // and whether the low two bits differ from 2. When it declines, the group is
                 // closed with endRestartGroup and nothing is emitted.
@@ -130,7 +130,7 @@ public final class DriverScreenLambda implements Function2 {
                     Modifier3 modifier3F = androidx.compose.foundation.layout.a.j(OrderDisplayUtils.withInsetModifier(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), ((AppColors) composerImpl.consume(colorsLocal)).background, ObjectsUtil.rectangleShape)), 16.0f);
                     RowColumnMeasure rowMeasure = RowColumnHelper.rowMeasurePolicy(new SpacedArrangement(12.0f), Alignments.rowAlignment, composerImpl, 6);
                     int i = composerImpl.currentCompoundKeyHash;
-                    Measurable applier = composerImpl.getApplier();
+                    Measurable applier = composerImpl.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize = Coroutines.materialize(composerImpl, modifier3F);
                     ComposeNodes.constructor.getClass();
                     NodeBlock nodeBlock = TypographyDefaults.bodyStyle;
@@ -157,7 +157,7 @@ public final class DriverScreenLambda implements Function2 {
                     // instance or the second click handler changes. counterValue is captured but
                     // is not a key.
                     boolean zChanged = composerImpl.changedInstance(context) | composerImpl.changed(onSecondClick);
-                    ProtocolHelper protocolHelper = ComposerConstants.empty;
+                    Object protocolHelper = Composer.Companion.getEmpty();
                     Object objRememberedValue = composerImpl.rememberedValue();
                     // ComposerConstants.empty marks an empty slot, so the action is also created
                     // on first composition.
@@ -187,7 +187,7 @@ public final class DriverScreenLambda implements Function2 {
                 State hasProcessingOrdersState = (MutableState) this.thirdArg;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                p40 composerImpl2 = (p40) composer2;
                 boolean zShouldExecute2 = composerImpl2.shouldExecute(intValue2 & 1, (intValue2 & 3) != 2);
                 if (zShouldExecute2) {
                     CompositionLocal colorsLocal2 = ColorScheme.localColors;
@@ -195,7 +195,7 @@ public final class DriverScreenLambda implements Function2 {
                     // The single confirm button sits in a box aligned by bottomBarAlignment.
                     MeasurePolicy measurePolicyD = LayoutHelper.boxMeasurePolicy(Alignments.bottomBarAlignment, false);
                     int i2 = composerImpl2.currentCompoundKeyHash;
-                    Measurable applier2 = composerImpl2.getApplier();
+                    Measurable applier2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize2 = Coroutines.materialize(composerImpl2, modifier3F3);
                     ComposeNodes.constructor.getClass();
                     NodeBlock nodeBlock2 = TypographyDefaults.bodyStyle;
@@ -244,7 +244,7 @@ public final class DriverScreenLambda implements Function2 {
                 MutableState mutableState = (MutableState) this.thirdArg;
                 Composer composer4 = (Composer) obj;
                 int intValue3 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl3 = (ComposerImpl) composer4;
+                p40 composerImpl3 = (p40) composer4;
                 boolean zShouldExecute3 = composerImpl3.shouldExecute(intValue3 & 1, (intValue3 & 3) != 2);
                 if (zShouldExecute3) {
                     // Each composable lambda is tied to its fixed integer key. Keep the keys
@@ -275,7 +275,7 @@ public final class DriverScreenLambda implements Function2 {
                 MutableState extraState = (MutableState) this.thirdArg;
                 Composer composer6 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl4 = (ComposerImpl) composer6;
+                p40 composerImpl4 = (p40) composer6;
                 boolean zShouldExecute4 = composerImpl4.shouldExecute(intValue4 & 1, (intValue4 & 3) != 2);
                 if (zShouldExecute4) {
                     // The field shows the current input state. Edits go through the remembered
@@ -296,7 +296,7 @@ public final class DriverScreenLambda implements Function2 {
                             .copy(focusedText, unfocusedText, unset, unset, focusedContainer, unfocusedContainer, unset, unset, cursor, unset, transparent2, transparent2, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset,
                             unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset, unset);
                     boolean zChanged3 = composerImpl4.changed(inputState) | composerImpl4.changed(extraState);
-                    ProtocolHelper protocolHelper2 = ComposerConstants.empty;
+                    Object protocolHelper2 = Composer.Companion.getEmpty();
                     Object objRememberedValue2 = composerImpl4.rememberedValue();
                     // Rebuilt when either state object changes, so edits never go to a replaced
                     // state.
@@ -343,7 +343,7 @@ public final class DriverScreenLambda implements Function2 {
                 Bitmap bitmap = (Bitmap) this.thirdArg;
                 Composer composer9 = (Composer) obj;
                 int intValue5 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl5 = (ComposerImpl) composer9;
+                p40 composerImpl5 = (p40) composer9;
                 boolean zShouldExecute5 = composerImpl5.shouldExecute(intValue5 & 1, (intValue5 & 3) != 2);
                 if (zShouldExecute5) {
                     // Clipping to 12 dp corners comes before the brush background, so the fill
@@ -353,7 +353,7 @@ public final class DriverScreenLambda implements Function2 {
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasure columnMeasure = ColumnHelper.columnMeasurePolicy(Coroutines.columnArrangement, centerHorizontally, composerImpl5, 48);
                     int i4 = composerImpl5.currentCompoundKeyHash;
-                    Measurable applier3 = composerImpl5.getApplier();
+                    Measurable applier3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize3 = Coroutines.materialize(composerImpl5, modifier3Dialog);
                     ComposeNodes.constructor.getClass();
                     NodeBlock nodeBlock3 = TypographyDefaults.bodyStyle;
@@ -376,7 +376,7 @@ public final class DriverScreenLambda implements Function2 {
                     VerticalAlignment amountAlignment = Alignments.amountRowAlignment;
                     RowColumnMeasure rowMeasure2 = RowColumnHelper.rowMeasurePolicy(Coroutines.rowArrangement, amountAlignment, composerImpl5, 48);
                     int i5 = composerImpl5.currentCompoundKeyHash;
-                    Measurable applier4 = composerImpl5.getApplier();
+                    Measurable applier4 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier3 modifierMaterialize = Coroutines.materialize(composerImpl5, Modifier2.Companion);
                     // A nested row for the amount line reuses the outer column's node factory and
                     // setter keys. In this case every startNode is matched by one
@@ -413,7 +413,7 @@ public final class DriverScreenLambda implements Function2 {
                     Modifier3 modifier3QrBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(Modifier2.Companion, 200.0f), ColorUtils.white, RoundedShapes.roundedCorners(12.0f)), 8.0f);
                     MeasurePolicy measurePolicyBox = LayoutHelper.boxMeasurePolicy(Alignments.contentAlignment, false);
                     int i7 = composerImpl5.currentCompoundKeyHash;
-                    Measurable applier5 = composerImpl5.getApplier();
+                    Measurable applier5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize4 = Coroutines.materialize(composerImpl5, modifier3QrBox);
                     composerImpl5.startNode();
                     if (composerImpl5.inserting) {
@@ -482,7 +482,7 @@ public final class DriverScreenLambda implements Function2 {
                 MutableState isSendingState = (MutableState) this.secondArg;
                 Composer composer13 = (Composer) obj;
                 int intValue6 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl6 = (ComposerImpl) composer13;
+                p40 composerImpl6 = (p40) composer13;
                 boolean zShouldExecute6 = composerImpl6.shouldExecute(intValue6 & 1, (intValue6 & 3) != 2);
                 if (zShouldExecute6) {
                     // While the count is above zero, the label is the count formatted with an "s"
@@ -498,7 +498,7 @@ public final class DriverScreenLambda implements Function2 {
                     // count is exactly zero.
                     boolean enabled = counterValue2.getCount() == 0;
                     Object rememberedValue2 = composerImpl6.rememberedValue();
-                    ProtocolHelper protocolHelper3 = ComposerConstants.empty;
+                    Object protocolHelper3 = Composer.Companion.getEmpty();
                     // Remembered once with no keys, so the same interaction source is kept across
                     // recompositions of this slot.
                     if (rememberedValue2 == protocolHelper3) {
@@ -555,7 +555,7 @@ public final class DriverScreenLambda implements Function2 {
                 Function0 onRulesClick = (Function0) this.thirdArg;
                 Composer composer17 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();
-                ComposerImpl composerImpl7 = (ComposerImpl) composer17;
+                p40 composerImpl7 = (p40) composer17;
                 boolean zShouldExecute7 = composerImpl7.shouldExecute(intValue7 & 1, (intValue7 & 3) != 2);
                 if (zShouldExecute7) {
                     Modifier3 modifier3F4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 20.0f, 0.0f, 2);
@@ -563,7 +563,7 @@ public final class DriverScreenLambda implements Function2 {
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
                     ColumnMeasure columnMeasure2 = ColumnHelper.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl7, 0);
                     int i8 = composerImpl7.currentCompoundKeyHash;
-                    Measurable applier6 = composerImpl7.getApplier();
+                    Measurable applier6 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize5 = Coroutines.materialize(composerImpl7, modifier3F4);
                     ComposeNodes.constructor.getClass();
                     NodeBlock nodeBlock4 = TypographyDefaults.bodyStyle;
@@ -607,7 +607,7 @@ public final class DriverScreenLambda implements Function2 {
                     // The two action buttons sit in their own column, with 14 dp between them.
                     ColumnMeasure buttonsMeasure = ColumnHelper.columnMeasurePolicy(new SpacedArrangement(14.0f), columnAlignment, composerImpl7, 6);
                     int i9 = composerImpl7.currentCompoundKeyHash;
-                    Measurable applier7 = composerImpl7.getApplier();
+                    Measurable applier7 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize6 = Coroutines.materialize(composerImpl7, Modifier2.Companion);
                     // Opens the button column. The endNodeWithSpacer after the second button
                     // closes it.
@@ -639,7 +639,7 @@ public final class DriverScreenLambda implements Function2 {
                     Modifier3 modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f);
                     MeasurePolicy measurePolicyD3 = LayoutHelper.boxMeasurePolicy(Alignments.contentAlignment, false);
                     int i10 = composerImpl7.currentCompoundKeyHash;
-                    Measurable applier8 = composerImpl7.getApplier();
+                    Measurable applier8 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize7 = Coroutines.materialize(composerImpl7, modifierFillMaxWidth);
                     composerImpl7.startNode();
                     if (composerImpl7.inserting) {

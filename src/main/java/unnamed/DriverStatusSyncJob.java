@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -53,7 +55,7 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
          case 0:
             // create builds a new job with the same fields and stage, so each invocation runs on a
             // fresh instance.
-            return new DriverStatusSyncJob((Context) appContext, (Context) activityContext, (cj2) enabledFlow, (cj2) stateFlow, (cj2) driverFlow, (cj2) modeFlow, completion, 0);
+            return new DriverStatusSyncJob((Context) appContext, (Context) activityContext, (MutableState) enabledFlow, (MutableState) stateFlow, (MutableState) driverFlow, (MutableState) modeFlow, completion, 0);
          default:
             return new DriverStatusSyncJob((f74) appContext, (wl2) activityContext, (yk2) enabledFlow, (ni2) stateFlow, driverFlow, (x30) modeFlow, completion, 1);
       }
@@ -81,10 +83,10 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
             Unit unit = Unit.INSTANCE;
             ResultKt.throwOnFailure(result);
             // Nothing happens while the enabled flag is false.
-            if ((Boolean) ((cj2) this.enabledFlow).getValue()) {
+            if ((Boolean) ((MutableState) this.enabledFlow).getValue()) {
                // The driver counts as listening in both the Listening and the PushIncoming states.
-               boolean listening = (DriverStatus) ((cj2) this.stateFlow).getValue() == DriverStatus.Listening
-                       || (DriverStatus) ((cj2) this.stateFlow).getValue() == DriverStatus.PushIncoming;
+               boolean listening = (DriverStatus) ((MutableState) this.stateFlow).getValue() == DriverStatus.Listening
+                       || (DriverStatus) ((MutableState) this.stateFlow).getValue() == DriverStatus.PushIncoming;
                boolean canTrack = MileageUtils.canTrackLocation((Context) this.appContext);
                Context context = (Context) this.activityContext;
                // The foreground service is stopped when location cannot be tracked, and also when
@@ -97,12 +99,12 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                   l22.p(applicationContext);
                   applicationContext.stopService(new Intent(applicationContext, ListeningLocationForegroundService.class));
                } else if (listening) {
-                  DriverInfo driver = (DriverInfo) ((cj2) this.driverFlow).getValue();
+                  DriverInfo driver = (DriverInfo) ((MutableState) this.driverFlow).getValue();
                   // driverId is null when no driver info has been loaded.
                   Long driverId = driver != null ? driver.getId() : null;
                   // Ordinal 0 sends mode "1" and ordinal 1 sends "2". Any other ordinal calls
                   // o70.d() and returns null instead of unit.
-                  int ordinal = ((ListeningMode) ((cj2) this.modeFlow).getValue()).ordinal();
+                  int ordinal = ((ListeningMode) ((MutableState) this.modeFlow).getValue()).ordinal();
                   String modeCode;
                   if (ordinal != 0) {
                      if (ordinal != 1) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
+
 import android.app.Activity
 import android.content.Context
 import android.media.MediaMetadataRetriever
@@ -304,7 +306,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
 
     fun outlinedDecorationBox(
         value: String, innerTextField: Function2, enabled: Boolean, singleLine: Boolean, transformation: ze4,
-        interactionSource: hi2, label: Function2, colors: n04, contentPadding: zx2, container: a30,
+        interactionSource: hi2, label: Function2, colors: n04, contentPadding: zx2, container: ComposableLambda,
         composer: k40, changed: Int
     ) {
         val impl = composer as p40

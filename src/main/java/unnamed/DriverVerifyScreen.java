@@ -50,7 +50,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int variant = this.variant;
-        EmptyValue empty = ComposerCompanion.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object holder = this.holder;
         Object payload = this.payload;
@@ -128,13 +128,13 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     // not yet known. The composer is asked, and the code sets 4 when the padding
                     // changed or 2 when it did not.
                     if ((flags & 6) == 0) {
-                        flags |= ((ActiveComposer) composerArg).changed(padding) ? 4 : 2;
+                        flags |= ((p40) composerArg).changed(padding) ? 4 : 2;
                     }
                     // Skipping is allowed only when the masked value is exactly 18 (0x10 | 0x02,
                     // bit 0 clear). For example, flags 18 gives shouldRun false, while flags 20
                     // gives 20 & 0x13 = 16, so shouldRun is true.
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    p40 composer = (p40) composerArg;
                     // When the body does not execute, skipToGroupEnd below keeps the previous
                     // output in place.
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
@@ -430,10 +430,10 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     Composer composerArg = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((ActiveComposer) composerArg).changed(padding) ? 4 : 2;
+                        flags |= ((p40) composerArg).changed(padding) ? 4 : 2;
                     }
                     boolean shouldRun = (flags & 0x13) != 18;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    p40 composer = (p40) composerArg;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         boolean refreshing = ((RefreshUiState) refreshState.getValue()).refreshing;
                         boolean changed = composer.changedInstance(listViewModel);
@@ -471,7 +471,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     // after masking with 0x11, for example flags 16, while flags 17 or 0 run the
                     // body.
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    p40 composer = (p40) composerArg;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         if (((PagingState) pagingState.getValue()).loading) {
                             composer.startReplaceGroup(-911194631);
@@ -563,7 +563,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     Composer composerArg = (Composer) second;
                     int flags = (Integer) third;
                     boolean shouldRun = (flags & 0x11) != 16;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    p40 composer = (p40) composerArg;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
                         OptionLabel firstLabel = Widgets.FIRST_CHOICE;
                         // The first action captures the context, so it is rebuilt when the context
@@ -601,13 +601,13 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     Composer composerArg = (Composer) second;
                     int flags = (Integer) third;
                     if ((flags & 6) == 0) {
-                        flags |= ((ActiveComposer) composerArg).changed(padding) ? 4 : 2;
+                        flags |= ((p40) composerArg).changed(padding) ? 4 : 2;
                     }
                     // Same skip rule as variant 1: skipping happens only when the masked flags
                     // equal 18.
                     boolean shouldRun = (flags & 0x13) != 18;
                     int skipBit = flags & 1;
-                    ActiveComposer composer = (ActiveComposer) composerArg;
+                    p40 composer = (p40) composerArg;
                     if (composer.shouldExecute(skipBit, shouldRun)) {
                         // Unlike variant 1, the scroll state is remembered inside this body, so it
                         // lives as long as this composition slot does.

@@ -61,7 +61,7 @@ public final class ExpandableSectionContent implements Function2 {
                 // A two-argument lambda checks bits 0 and 1. For example, flags 2 may skip and 3
                 // must run.
                 boolean flag = (flags & 3) != 2;
-                ComposerImpl composer = (ComposerImpl)comp;
+                p40 composer = (p40)comp;
                 if(composer.shouldExecute(flags & 1, flag)) {
                     // The body lambda is variant 1 of this class, and the scroll state and url are
                     // handed on through its state and extra fields. It is remembered under a fixed
@@ -83,7 +83,7 @@ public final class ExpandableSectionContent implements Function2 {
                 int flags = (Integer)param_b;
                 boolean flag = (flags & 3) != 2;
                 int current = flags & 1;
-                ComposerImpl composer = (ComposerImpl)comp;
+                p40 composer = (p40)comp;
                 if(composer.shouldExecute(current, flag)) {
                     // Column: title, divider, content box, divider, button row.
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
@@ -172,7 +172,7 @@ public final class ExpandableSectionContent implements Function2 {
                         // The view factory is created once and remembered for the life of this
                         // slot.
                         Object factoryValue = composer.rememberedValue();
-                        EmptyMarker empty = ComposerSlots.EMPTY;
+                        Object empty = Composer.Companion.getEmpty();
                         if(factoryValue == empty) {
                             factoryValue = new CreateViewLambda(0);
                             composer.updateRememberedValue(factoryValue);

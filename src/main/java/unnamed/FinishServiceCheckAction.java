@@ -53,7 +53,7 @@ public final class FinishServiceCheckAction implements Function0 {
    public final MutableState pickupCallback;
    public final MutableState waitingState;
    public final CounterValue waitingCallback;
-   public final MutableValue pricingStrategy;
+   public final MutableState pricingStrategy;
    public final CounterValue payloadCallback;
    public final CounterValue payloadRetryCallback;
    public final MutableState routeStatusState;
@@ -112,7 +112,7 @@ public final class FinishServiceCheckAction implements Function0 {
          Context appContext, MutableState fareState, CounterValue fareCallback, MutableState etaState,
          MutableState distanceState, CounterValue driverPositionCallback, MutableState mapState,
          CounterValue cancelCallback, MutableState pickupState, MutableState pickupCallback, MutableState waitingState,
-         CounterValue waitingCallback, MutableValue pricingStrategy, CounterValue payloadCallback,
+         CounterValue waitingCallback, MutableState pricingStrategy, CounterValue payloadCallback,
          CounterValue payloadRetryCallback, MutableState routeStatusState, MutableState routeStatusCallback,
          MutableState voiceState, MutableState voiceCallback, MutableState messageState, MutableState messageCallback,
          CounterValue mapOverlayCallback, MutableState overlayState, MutableState overlayVisibleState,

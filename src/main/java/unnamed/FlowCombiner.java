@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class FlowCombiner implements Function1 {
         this.seventh = seventh;
     }
 
-    public FlowCombiner(StringFloatMap converter, RouteFactory routeFactory, Function1 from, Function1 to, Function1 duration, MutableValue history, StateHolder isRtl) {
+    public FlowCombiner(StringFloatMap converter, RouteFactory routeFactory, Function1 from, Function1 to, Function1 duration, MutableState history, StateHolder isRtl) {
         this.mode = 2;
         this.second = converter;
         this.third = routeFactory;
@@ -106,7 +108,7 @@ public final class FlowCombiner implements Function1 {
                 Function1 easing = (Function1) obj5;
                 Function1 visibility = (Function1) obj4;
                 Function1 easing2 = (Function1) obj3;
-                MutableValue history = (MutableValue) obj2;
+                MutableState history = (MutableState) obj2;
                 Store store = (Store) obj;
                 // Routes not in the history get no enter or exit animation.
                 if (((List) history.getValue()).contains(store.getTarget())) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function4;
 
 import kotlin.jvm.functions.Function0;
@@ -34,7 +36,7 @@ public final class H5RouteHandler implements Function4 {
         Unit unit = Unit.INSTANCE;
         // EMPTY marks a slot with nothing remembered yet. Each callback below is rebuilt only when
         // its key changed or its slot is empty, so recompositions reuse the same instance.
-        ProtocolHelper protocolHelper = ComposerConstants.EMPTY;
+        Object protocolHelper = Composer.Companion.getEmpty();
         AppNavigationHandler appNavigationHandler = this.$onContentUpdate;
         ScreenState screenState = this.$session;
         switch (i) {
@@ -44,7 +46,7 @@ public final class H5RouteHandler implements Function4 {
                 // The return URL is read from the entry's saved state under "local_h5_return_url"
                 // and is "" until set. Collecting it as state makes later updates recompose.
                 String str2 = (String) StringResources.collectAsState(entry.getSavedState().getStateFlow("", "local_h5_return_url"), c).getValue();
-                UiComposerImpl composer = (UiComposerImpl) c;
+                p40 composer = (p40) c;
                 // Keyed on the entry itself, so a new back-stack entry gets a fresh callback.
                 boolean changed = composer.changedInstance(entry);
                 Object remembered = composer.rememberedValue();
@@ -76,7 +78,7 @@ public final class H5RouteHandler implements Function4 {
                 RouteEntry entry2 = (RouteEntry) obj2;
                 UiComposer c2 = (UiComposer) obj3;
                 String str3 = (String) StringResources.collectAsState(entry2.getSavedState().getStateFlow("", "local_h5_return_url"), c2).getValue();
-                UiComposerImpl composer2 = (UiComposerImpl) c2;
+                p40 composer2 = (p40) c2;
                 boolean changed4 = composer2.changedInstance(entry2);
                 Object remembered4 = composer2.rememberedValue();
                 if (changed4 || remembered4 == protocolHelper) {
@@ -103,7 +105,7 @@ public final class H5RouteHandler implements Function4 {
                 RouteEntry entry3 = (RouteEntry) obj2;
                 UiComposer c3 = (UiComposer) obj3;
                 String str4 = (String) StringResources.collectAsState(entry3.getSavedState().getStateFlow("", "local_h5_return_url"), c3).getValue();
-                UiComposerImpl composer3 = (UiComposerImpl) c3;
+                p40 composer3 = (p40) c3;
                 boolean changed7 = composer3.changedInstance(entry3);
                 Object remembered7 = composer3.rememberedValue();
                 if (changed7 || remembered7 == protocolHelper) {
@@ -140,7 +142,7 @@ public final class H5RouteHandler implements Function4 {
                 // Uri.encode keeps the code a single query value. For example, "a&b" becomes
                 // "/contribution?cCode=a%26b".
                 String path = ExceptionMessage.concat("/contribution?cCode=", Uri.encode(string));
-                UiComposerImpl composer4 = (UiComposerImpl) c4;
+                p40 composer4 = (p40) c4;
                 boolean changed10 = composer4.changedInstance(entry4);
                 Object remembered10 = composer4.rememberedValue();
                 if (changed10 || remembered10 == protocolHelper) {
@@ -176,7 +178,7 @@ public final class H5RouteHandler implements Function4 {
                 String str6 = (String) StringResources.collectAsState(entry5.getSavedState().getStateFlow("", "local_h5_return_url"), c5).getValue();
                 // Encoded like cCode, so "7 8" becomes "/withdrawal-detail?withdrawId=7%208".
                 String path2 = ExceptionMessage.concat("/withdrawal-detail?withdrawId=", Uri.encode(string2));
-                UiComposerImpl composer5 = (UiComposerImpl) c5;
+                p40 composer5 = (p40) c5;
                 boolean changed13 = composer5.changedInstance(entry5);
                 Object remembered13 = composer5.rememberedValue();
                 if (changed13 || remembered13 == protocolHelper) {

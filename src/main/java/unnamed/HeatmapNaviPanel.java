@@ -39,7 +39,7 @@ public abstract class HeatmapNaviPanel {
      * below.
      */
     public static final void NavigationPanel(String title, LatLng origin, LatLng destination, Function0 action, Modifier3 modifier, Composer composer, int changedBits) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-2126366221);
         // Each argument gets a 3-bit slot in dirty: title 0x4/0x2, origin 0x20/0x10, destination
         // 0x200/0x80, action 0x800/0x400, where the higher value means "changed". 0x6000 is always
@@ -59,7 +59,7 @@ public abstract class HeatmapNaviPanel {
 
             // Remembered panel states
             Object remembered = composerImpl.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 remembered = StateFactory.mutableStateOf(NaviStatus.Planning);
                 composerImpl.updateRememberedValue(remembered);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
@@ -74,7 +78,7 @@ public abstract class HeatmapScreen {
         } else {
             composerImplX.S();
         }
-        pa3 scopeUpdatePropertiesX = composerImplX.u();
+        ScopeUpdateHolder scopeUpdatePropertiesX = composerImplX.u();
         if (scopeUpdatePropertiesX != null) {
             scopeUpdatePropertiesX.d = new MapContainerUpdate(poiItem2, str, f, onStartService, onEndService, i);
         }
@@ -93,7 +97,7 @@ public abstract class HeatmapScreen {
         } else {
             composerImplX.S();
         }
-        pa3 scopeUpdatePropertiesX = composerImplX.u();
+        ScopeUpdateHolder scopeUpdatePropertiesX = composerImplX.u();
         if (scopeUpdatePropertiesX != null) {
             scopeUpdatePropertiesX.d = new SectionTitleUpdate(str, i);
         }
@@ -139,10 +143,10 @@ public abstract class HeatmapScreen {
                 composerImplX2.r();
                 final Context context = (Context) composerImplX2.l(AndroidCompositionLocals_androidKt.b);
                 final d42 lifecycleOwner = (d42) composerImplX2.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-                cj2 state = gv1.u(mapViewModel.uiState, composerImplX2);
+                MutableState state = gv1.u(mapViewModel.uiState, composerImplX2);
                 boolean contextChanged = composerImplX2.h(context);
                 Object objM = composerImplX2.M();
-                ii4 emptyMarker = j40.a;
+                Object emptyMarker = Composer.Companion.getEmpty();
                 // The map view is remembered and rebuilt only when the context changes.
                 // onCreate(null) runs once, on the new instance, before it is stored, so
                 // recomposition never calls it twice for one view.
@@ -181,7 +185,7 @@ public abstract class HeatmapScreen {
                     objM5 = b32.x(null);
                     composerImplX2.i0(objM5);
                 }
-                cj2 selectedPoiState = (cj2) objM5;
+                MutableState selectedPoiState = (MutableState) objM5;
                 Object objM6 = composerImplX2.M();
                 if (objM6 == emptyMarker) {
                     objM6 = new LinkedHashMap<>();
@@ -199,19 +203,19 @@ public abstract class HeatmapScreen {
                     objM8 = b32.x(Boolean.FALSE);
                     composerImplX2.i0(objM8);
                 }
-                cj2 mapReadyState = (cj2) objM8;
+                MutableState mapReadyState = (MutableState) objM8;
                 Object objM9 = composerImplX2.M();
                 if (objM9 == emptyMarker) {
                     objM9 = b32.x(Boolean.FALSE);
                     composerImplX2.i0(objM9);
                 }
-                cj2 centerAppliedState = (cj2) objM9;
+                MutableState centerAppliedState = (MutableState) objM9;
                 Object objM10 = composerImplX2.M();
                 if (objM10 == emptyMarker) {
                     objM10 = b32.x(defaultZoom);
                     composerImplX2.i0(objM10);
                 }
-                cj2 zoomState2 = (cj2) objM10;
+                MutableState zoomState2 = (MutableState) objM10;
                 NextWindowInfo heatmapData = ((MapUiState) state.getValue()).heatmapData;
                 // The zoom comes from the heatmap level, with 9 used when there is no data. For
                 // example, level 9 gives 15.0, level 11 gives 17.8 and level 12 gives 19.2, before
@@ -451,7 +455,7 @@ public abstract class HeatmapScreen {
                 modifier = modifier3;
                 mapViewModel = viewModel;
             }
-            pa3 scopeUpdatePropertiesX = composerImplX2.u();
+            ScopeUpdateHolder scopeUpdatePropertiesX = composerImplX2.u();
             if (scopeUpdatePropertiesX != null) {
                 scopeUpdatePropertiesX.d = new HeatmapScreenUpdater(onRefresh, content, modifier, mapViewModel, i);
             }
@@ -586,7 +590,7 @@ public abstract class HeatmapScreen {
         } else {
             composerImplX.S();
         }
-        pa3 scopeUpdatePropertiesX = composerImplX.u();
+        ScopeUpdateHolder scopeUpdatePropertiesX = composerImplX.u();
         if (scopeUpdatePropertiesX != null) {
             scopeUpdatePropertiesX.d = new HeatmapToggleRowUpdate(enabled, onRefresh, onToggle, i);
         }
@@ -629,7 +633,7 @@ public abstract class HeatmapScreen {
         } else {
             composerImplX.S();
         }
-        pa3 scopeUpdatePropertiesX = composerImplX.u();
+        ScopeUpdateHolder scopeUpdatePropertiesX = composerImplX.u();
         if (scopeUpdatePropertiesX != null) {
             scopeUpdatePropertiesX.d = new ScreenContent2(i, 28, onLocate);
         }
@@ -664,7 +668,7 @@ public abstract class HeatmapScreen {
     }
 
     // Hides markers whose label rectangle on screen overlaps one that is already placed.
-    public static final void hideOverlappingMarkers(TextureMapView mapView, cj2 mapState, Map markerMap, Map labelStyles) {
+    public static final void hideOverlappingMarkers(TextureMapView mapView, MutableState mapState, Map markerMap, Map labelStyles) {
         // This does nothing when there is no heatmap data or no projection, and no marker's
         // visibility changes in that case.
         NextWindowInfo heatmapData = ((MapUiState) mapState.getValue()).heatmapData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -24,7 +26,7 @@ public final class IdCardStateUpdater implements Function0 {
         VoidResult result = VoidResult.INSTANCE;
         WritableValue mutableStateOf = this.labelState;
         WritableValue mutableStateOf2 = this.titleState;
-        MutableValue mutableStateOf3 = this.dataState;
+        MutableState mutableStateOf3 = this.dataState;
         // The stored value type must match the mode: Boolean for mode 0,
         // RealNameRegistrationUiState otherwise. A mismatch throws ClassCastException.
         switch (mode) {

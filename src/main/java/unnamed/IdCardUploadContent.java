@@ -79,13 +79,13 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
         // When the caller left padding's change state unset, it is compared here and recorded as 4
         // (changed) or 2 (same).
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+            flags |= ((p40) composer).changed(padding) ? 4 : 2;
         }
         // A skip is possible only when bits 2 and 16 are set and bit 1 is clear. Flags 18 give
         // needsRun false; flags 20 give 20 & 0x13 = 16, so the body runs.
         boolean needsRun = (flags & 0x13) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         // When the composer declines, skipToGroupEnd keeps the previously emitted nodes as they
         // are.
         if (composerImpl.shouldExecute(forceFlag, needsRun)) {
@@ -209,7 +209,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             Object frontHandler = composerImpl.rememberedValue();
             MutableState uploadSide = this.uploadSideState;
             MutableState message = this.messageState;
-            EmptyValue empty = ComposerMarkers.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // The handler is kept across recompositions. It is recreated only on the first run
             // (EMPTY) or when a compared input changed, so the callback always holds the current
             // states.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function1;
@@ -17,9 +21,9 @@ import java.util.List;
 public final class ImageListLoader implements Function1 {
     public final int variant;
     public final SnapshotList images;
-    public final MutableValue fileState;
+    public final MutableState fileState;
 
-    public ImageListLoader(SnapshotList images, MutableValue fileState, int i) {
+    public ImageListLoader(SnapshotList images, MutableState fileState, int i) {
         this.variant = i;
         this.images = images;
         this.fileState = fileState;
@@ -29,7 +33,7 @@ public final class ImageListLoader implements Function1 {
     public final Object invoke(Object obj) {
         int i = 6;
         Unit unit = Unit.INSTANCE;
-        MutableValue mutableValue = this.fileState;
+        MutableState mutableValue = this.fileState;
         SnapshotList list = this.images;
         switch (this.variant) {
             case 0:
@@ -41,7 +45,7 @@ public final class ImageListLoader implements Function1 {
                 ItemKeyFactory itemKeyFactory = new ItemKeyFactory(2, keyMapper, list2);
                 ItemTypeFactory itemTypeFactory = new ItemTypeFactory(list2, 8);
                 DriverFeatureCard driverFeatureCard = new DriverFeatureCard(list2, list, mutableValue, 1);
-                ((LazyListScope2) obj).items.add(size, new LazyItem(itemKeyFactory, SetterKey.DEFAULT_KEY, itemTypeFactory, new a30(1229287273, driverFeatureCard, true)));
+                ((LazyListScope2) obj).items.add(size, new LazyItem(itemKeyFactory, SetterKey.DEFAULT_KEY, itemTypeFactory, ComposableLambdaKt.composableLambdaInstance(1229287273, true, driverFeatureCard)));
                 return unit;
             default:
                 // Only a true argument leads to reading the file.

@@ -51,7 +51,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
         int mode = this.mode;
         // EMPTY is the sentinel that M() results are compared against with ==, so only that exact
         // instance causes a stored value to be created.
-        SpacedArrangement empty = CompositionSentinels.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Function0 onCall = this.onCall;
         Function0 onNavigate = this.onNavigate;
         String customerPhone = this.customerPhone;
@@ -70,7 +70,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     // 16 gives 16, so notSkipped is false; changed 17 or 0 gives 17 or 0, so it is
                     // true.
                     boolean notSkipped = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     // When P returns false the whole body is bypassed and S() runs instead, so
                     // nothing in this card is emitted on that pass.
                     if (composerImpl.P(changed & 1, notSkipped)) {
@@ -141,7 +141,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     if (composerImpl.P(changed & 1, notSkipped)) {
                         ModifierRoot base = ModifierRoot.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(base, 1.0F),
@@ -370,7 +370,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
                     ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composer, 0);
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     int keyHash = composerImpl.P;
                     LocalsMap locals = composerImpl.n();
                     ModifierRoot base = ModifierRoot.INSTANCE;
@@ -379,7 +379,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     NodeFactory factory = ComposeNodes.CONSTRUCTOR;
                     // impl and composerImpl refer to the same object as composer. Both names are
                     // used below.
-                    ComposerImpl impl = (ComposerImpl) composer;
+                    p40 impl = (p40) composer;
                     impl.c0();
                     if (impl.O) {
                         impl.m(factory);

@@ -58,7 +58,7 @@ public abstract class LocalH5ScreenKt {
             int changed,
             int defaults) {
         String validMineUrl = mineUrl;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(1219577888);
         int dirty = changed | 6;
         int pageParamDefault = defaults & 2;
@@ -91,7 +91,7 @@ public abstract class LocalH5ScreenKt {
             // below must keep the same order and count on every pass. Adding or removing one
             // shifts all later slots onto the wrong values. New remembered values belong in a
             // fixed position, not inside a branch that sometimes runs.
-            SlotMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             Object slot = composerImpl.rememberedValue();
             if (slot == empty) {
                 slot = StateFactory.mutableStateOf(null);

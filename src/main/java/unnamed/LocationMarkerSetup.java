@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -19,24 +21,24 @@ import com.amap.api.maps.model.MyLocationStyle;
  */
 public final class LocationMarkerSetup implements Function1 {
     public final ActionDispatcher $mapHolder;
-    public final MutableValue $mapProvider;
+    public final MutableState $mapProvider;
     public final DriverPrefs $mapOptions;
     public final CoroutineScope $naviScope;
-    public final MutableValue $selectedAudio$delegate;
-    public final MutableValue $showImageDialog$delegate;
-    public final MutableValue $showMediaUrlInput$delegate;
+    public final MutableState $selectedAudio$delegate;
+    public final MutableState $showImageDialog$delegate;
+    public final MutableState $showMediaUrlInput$delegate;
     public final MapListener $locationSource;
     public final Context $context;
-    public final MutableValue $errorMessage$delegate;
-    public final MutableValue $myLocationEnabled;
-    public final MutableValue $savedVideoUri$delegate;
-    public final MutableValue $showAudioDialog$delegate;
-    public final MutableValue $isRefreshing$delegate;
-    public final MutableValue $showFragment$delegate;
-    public final MutableValue $credential$delegate;
-    public final MutableValue $scrollState$delegate;
+    public final MutableState $errorMessage$delegate;
+    public final MutableState $myLocationEnabled;
+    public final MutableState $savedVideoUri$delegate;
+    public final MutableState $showAudioDialog$delegate;
+    public final MutableState $isRefreshing$delegate;
+    public final MutableState $showFragment$delegate;
+    public final MutableState $credential$delegate;
+    public final MutableState $scrollState$delegate;
 
-    public LocationMarkerSetup(ActionDispatcher mapHolder, MutableValue mapProvider, MutableValue myLocationEnabled, Context context, CoroutineScope naviScope, MutableValue selectedAudio, MutableValue savedVideoUri, MutableValue showMediaUrlInput, MutableValue showAudioDialog, MutableValue showImageDialog, MutableValue isRefreshing, MapListener locationSource, MutableValue errorMessage, DriverPrefs mapOptions, MutableValue showFragment, MutableValue credential, MutableValue scrollState) {
+    public LocationMarkerSetup(ActionDispatcher mapHolder, MutableState mapProvider, MutableState myLocationEnabled, Context context, CoroutineScope naviScope, MutableState selectedAudio, MutableState savedVideoUri, MutableState showMediaUrlInput, MutableState showAudioDialog, MutableState showImageDialog, MutableState isRefreshing, MapListener locationSource, MutableState errorMessage, DriverPrefs mapOptions, MutableState showFragment, MutableState credential, MutableState scrollState) {
         this.$mapHolder = mapHolder;
         this.$mapProvider = mapProvider;
         this.$myLocationEnabled = myLocationEnabled;
@@ -56,7 +58,7 @@ public final class LocationMarkerSetup implements Function1 {
         this.$scrollState$delegate = scrollState;
     }
 
-    public static LocationMarkerSetup create(ActionDispatcher mapHolder, MutableValue mapProvider, MutableValue myLocationEnabled, Context context, CoroutineScope naviScope, MutableValue selectedAudio, MutableValue savedVideoUri, MutableValue showMediaUrlInput, MutableValue showAudioDialog, MutableValue showImageDialog, MutableValue isRefreshing, MapListener locationSource, MutableValue errorMessage, DriverPrefs mapOptions, MutableValue showFragment, MutableValue credential, MutableValue scrollState) {
+    public static LocationMarkerSetup create(ActionDispatcher mapHolder, MutableState mapProvider, MutableState myLocationEnabled, Context context, CoroutineScope naviScope, MutableState selectedAudio, MutableState savedVideoUri, MutableState showMediaUrlInput, MutableState showAudioDialog, MutableState showImageDialog, MutableState isRefreshing, MapListener locationSource, MutableState errorMessage, DriverPrefs mapOptions, MutableState showFragment, MutableState credential, MutableState scrollState) {
         return new LocationMarkerSetup(mapHolder, mapProvider, myLocationEnabled, context, naviScope, selectedAudio, savedVideoUri, showMediaUrlInput, showAudioDialog, showImageDialog, isRefreshing, locationSource, errorMessage, mapOptions, showFragment, credential, scrollState);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
@@ -20,17 +22,17 @@ import com.google.gson.Gson;
  */
 public final class LocationPermissionCheck extends SuspendLambda implements Function2 {
     public final Context context;
-    public final cj2 locationDisabled;
-    public final cj2 locationEnabled;
-    public final cj2 permissionGranted;
-    public final cj2 locationPromptVisible;
-    public final cj2 backgroundPermissionGranted;
+    public final MutableState locationDisabled;
+    public final MutableState locationEnabled;
+    public final MutableState permissionGranted;
+    public final MutableState locationPromptVisible;
+    public final MutableState backgroundPermissionGranted;
     public final Activity activity;
     public final String[] permissions;
-    public final cj2 rationaleVisible;
-    public final cj2 permissionRequestVisible;
+    public final MutableState rationaleVisible;
+    public final MutableState permissionRequestVisible;
 
-    public LocationPermissionCheck(Context context, cj2 locationDisabled, cj2 locationEnabled, cj2 permissionGranted, cj2 locationPromptVisible, cj2 backgroundPermissionGranted, Activity activity, String[] permissions, cj2 rationaleVisible, cj2 permissionRequestVisible, Continuation continuation) {
+    public LocationPermissionCheck(Context context, MutableState locationDisabled, MutableState locationEnabled, MutableState permissionGranted, MutableState locationPromptVisible, MutableState backgroundPermissionGranted, Activity activity, String[] permissions, MutableState rationaleVisible, MutableState permissionRequestVisible, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.locationDisabled = locationDisabled;
@@ -76,7 +78,7 @@ public final class LocationPermissionCheck extends SuspendLambda implements Func
         } else {
             hasPermission = MileageUtils.hasLocationPermission(this.context);
             hasBackgroundPermission = MileageUtils.hasBackgroundLocationPermission(this.context);
-            cj2 backgroundState = this.backgroundPermissionGranted;
+            MutableState backgroundState = this.backgroundPermissionGranted;
             // Background state is published whether or not the foreground permission is granted.
             backgroundState.setValue(hasBackgroundPermission);
             if (hasPermission) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
@@ -24,10 +26,10 @@ public final class LocationPermissionTask implements Function0 {
     public final int kind;
     public final Object receiver;
     public final Object secondary;
-    public final cj2 state;
+    public final MutableState state;
     public final Object extra;
 
-    public LocationPermissionTask(Object obj, Object obj2, cj2 mutableState, cj2 mutableState2, int i10) {
+    public LocationPermissionTask(Object obj, Object obj2, MutableState mutableState, MutableState mutableState2, int i10) {
         this.kind = i10;
         this.receiver = obj;
         this.secondary = obj2;
@@ -35,7 +37,7 @@ public final class LocationPermissionTask implements Function0 {
         this.extra = mutableState2;
     }
 
-    public LocationPermissionTask(Context context, cj2 mutableState, DriverRepository driverRepository, String[] strArr) {
+    public LocationPermissionTask(Context context, MutableState mutableState, DriverRepository driverRepository, String[] strArr) {
         this.kind = 2;
         this.receiver = context;
         this.state = mutableState;
@@ -43,7 +45,7 @@ public final class LocationPermissionTask implements Function0 {
         this.extra = strArr;
     }
 
-    public LocationPermissionTask(ClearableStore clearableStore, cj2 mutableState, cj2 mutableState2, cj2 mutableState3, int i10) {
+    public LocationPermissionTask(ClearableStore clearableStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
         this.kind = i10;
         this.receiver = clearableStore;
         this.state = mutableState;
@@ -55,7 +57,7 @@ public final class LocationPermissionTask implements Function0 {
      * Unlike kind 3, this puts the view model in receiver and the dispatcher in extra, and invoke
      * depends on that placement.
      */
-    public LocationPermissionTask(ScopeHolder scopeHolder, ActionDispatcher actionDispatcher, cj2 mutableState, DriverViewModel driverViewModel) {
+    public LocationPermissionTask(ScopeHolder scopeHolder, ActionDispatcher actionDispatcher, MutableState mutableState, DriverViewModel driverViewModel) {
         this.kind = 1;
         this.secondary = scopeHolder;
         this.extra = actionDispatcher;
@@ -66,7 +68,7 @@ public final class LocationPermissionTask implements Function0 {
     /**
      * Here the dispatcher goes in receiver and the view model in extra, the reverse of kind 1.
      */
-    public LocationPermissionTask(ScopeHolder scopeHolder, ActionDispatcher actionDispatcher, cj2 mutableState, RegionPickerViewModel regionPickerViewModel) {
+    public LocationPermissionTask(ScopeHolder scopeHolder, ActionDispatcher actionDispatcher, MutableState mutableState, RegionPickerViewModel regionPickerViewModel) {
         this.kind = 3;
         this.secondary = scopeHolder;
         this.receiver = actionDispatcher;
@@ -80,7 +82,7 @@ public final class LocationPermissionTask implements Function0 {
         // effects.
         Unit unit = Unit.INSTANCE;
         Object obj = this.extra;
-        cj2 mutableState = this.state;
+        MutableState mutableState = this.state;
         Object obj2 = this.secondary;
         Object obj3 = this.receiver;
         switch (this.kind) {
@@ -95,7 +97,7 @@ public final class LocationPermissionTask implements Function0 {
                 } while (!stateFlow.i(value, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 131039)));
                 // The updated UI state is stored before this check, so both branches run after it.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((cj2) obj).setValue(Boolean.TRUE);
+                    ((MutableState) obj).setValue(Boolean.TRUE);
                     return unit;
                 }
                 DriverUiHelpers.refreshPermissions((ScopeHolder) obj2);
@@ -141,10 +143,10 @@ public final class LocationPermissionTask implements Function0 {
                 // passed.
                 String strValidatePhoneNumber = AuthScreens.validatePhoneNumber((String) mutableState.getValue());
                 if (strValidatePhoneNumber != null) {
-                    ((cj2) obj).setValue(strValidatePhoneNumber);
+                    ((MutableState) obj).setValue(strValidatePhoneNumber);
                     return unit;
                 }
-                ((cj2) obj).setValue(null);
+                ((MutableState) obj).setValue(null);
                 String str = (String) mutableState.getValue();
                 DriverSessionManager driverSessionManager = (DriverSessionManager) obj3;
                 // A coroutine is launched only when no session is active, but the counter below is
@@ -158,7 +160,7 @@ public final class LocationPermissionTask implements Function0 {
                 // The flag is set before the supplier runs, so anything it reads already sees
                 // TRUE.
                 if (!((Boolean) mutableState.getValue()).booleanValue()) {
-                    ((cj2) obj).setValue(Boolean.TRUE);
+                    ((MutableState) obj).setValue(Boolean.TRUE);
                     ((Function0) obj2).invoke();
                     return unit;
                 }
@@ -167,7 +169,7 @@ public final class LocationPermissionTask implements Function0 {
                 return unit;
             case 6:
                 Double d = (Double) mutableState.getValue();
-                Double d2 = (Double) ((cj2) obj).getValue();
+                Double d2 = (Double) ((MutableState) obj).getValue();
                 // Both coordinates must be present. If either is still null, only a short toast is
                 // shown.
                 if (d != null && d2 != null) {
@@ -181,8 +183,8 @@ public final class LocationPermissionTask implements Function0 {
             // controller.
             default:
                 mutableState.setValue("");
-                ((cj2) obj).setValue("");
-                ((cj2) obj2).setValue("");
+                ((MutableState) obj).setValue("");
+                ((MutableState) obj2).setValue("");
                 ((FormController) obj3).update(null, null, null);
                 return unit;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -16,20 +18,20 @@ import com.amap.api.navi.AMapNavi;
 public final class NavigationLaunchRunnable implements Function0 {
     public final int variant;
     public final Object receiver;
-    public final MutableValue firstState;
+    public final MutableState firstState;
     public final Object argument;
-    public final MutableValue secondState;
-    public final MutableValue thirdState;
-    public final MutableValue fourthState;
-    public final MutableValue fifthState;
-    public final MutableValue sixthState;
-    public final MutableValue seventhState;
-    public final MutableValue eighthState;
-    public final MutableValue ninthState;
-    public final MutableValue tenthState;
-    public final MutableValue eleventhState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final MutableState fourthState;
+    public final MutableState fifthState;
+    public final MutableState sixthState;
+    public final MutableState seventhState;
+    public final MutableState eighthState;
+    public final MutableState ninthState;
+    public final MutableState tenthState;
+    public final MutableState eleventhState;
 
-    public NavigationLaunchRunnable(OcrOutcome outcome, MutableValue firstState, MutableValue secondState, Context context, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, MutableValue tenthState, MutableValue eleventhState) {
+    public NavigationLaunchRunnable(OcrOutcome outcome, MutableState firstState, MutableState secondState, Context context, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState) {
         this.variant = 1;
         this.receiver = outcome;
         this.firstState = firstState;
@@ -74,7 +76,7 @@ public final class NavigationLaunchRunnable implements Function0 {
         }
     }
 
-    public NavigationLaunchRunnable(AMapNavi navi, MutableValue firstState, CounterValue counter, MutableValue secondState, MutableValue thirdState, MutableValue fourthState, MutableValue fifthState, MutableValue sixthState, MutableValue seventhState, MutableValue eighthState, MutableValue ninthState, CounterValue tenthState, CounterValue eleventhState) {
+    public NavigationLaunchRunnable(AMapNavi navi, MutableState firstState, CounterValue counter, MutableState secondState, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, CounterValue tenthState, CounterValue eleventhState) {
         this.variant = 0;
         this.receiver = navi;
         this.firstState = firstState;

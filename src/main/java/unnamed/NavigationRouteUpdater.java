@@ -172,7 +172,7 @@ public final class NavigationRouteUpdater extends SuspendLambda implements Funct
         MutableState orderPhase = this.orderPhase;
         if (ordinal != 0) {
             Context appContext = this.appContext;
-            MutableValue accessState = this.accessState;
+            MutableState accessState = this.accessState;
             MutableState routeResult = this.routeResult;
             if (ordinal != 1) {
                 if (ordinal != 2) {

@@ -32,7 +32,7 @@ public final class OrderDetailContent implements Function2 {
                 // skipped. Example: changed 2 gives hasChanges false.
                 boolean hasChanges = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                     String text = (String) status.getValue();
                     long fontSize = TextUnitUtils.sp(18);
@@ -49,7 +49,7 @@ public final class OrderDetailContent implements Function2 {
                 int changed = (Integer) changedArg;
                 boolean hasChanges = (changed & 3) != 2;
                 int changedBit = changed & 1;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldExecute(changedBit, hasChanges)) {
                     // Payments opened from the order list get the first title. All others get the
                     // second.

@@ -105,14 +105,14 @@ public final class OrderFormContent implements ComposeSlotFunction {
     // Bits 1 and 2 hold the padding's change state. When both are clear the caller did not know,
     // so the padding is compared here: 4 means it changed, 2 means it is the same.
     if ((changed & 6) == 0) {
-      changed |= ((ComposerImpl) composerParam).changed(contentPadding) ? 4 : 2;
+      changed |= ((p40) composerParam).changed(contentPadding) ? 4 : 2;
     }
     // 0x13 covers the padding's "same" bit, bit 16 and the force bit. Only the value 18 (padding
     // known unchanged, bit 16 set, force bit clear) lets the block be skipped; any other value
     // means the content runs.
     boolean shouldRender = (changed & 0x13) != 18;
     int forceFlag = changed & 1;
-    ComposerImpl composer = (ComposerImpl) composerParam;
+    p40 composer = (p40) composerParam;
     // Skips the whole content when nothing it reads has changed.
     if (composer.shouldExecute(forceFlag, shouldRender)) {
       FillElement fillMaxSize = androidx.compose.foundation.layout.SizeKt.FillWholeMaxSize;
@@ -228,7 +228,7 @@ public final class OrderFormContent implements ComposeSlotFunction {
       Context activityContext = this.context;
       boolean pickInvalid = pickerChanged | composer.changedInstance(activityContext);
       Object pickAction = composer.rememberedValue();
-      EmptyMarker empty = ComposerCompanion.EMPTY;
+      Object empty = Composer.Companion.getEmpty();
       // Same remember pattern: reuse the stored AddressPickAction unless an input changed or
       // nothing is stored yet.
       if (pickInvalid || pickAction == empty) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -24,52 +26,52 @@ public final class OrderPushAction implements Function0 {
      * Only read, to choose between the two paths. The reset writes through orderStore.uiState, not
      * through this holder.
      */
-    public final cj2 uiStateFlow;
+    public final MutableState uiStateFlow;
     /**
      * The accept path receives both the holder and its current value. The listening path reads
      * only the pushed order's id, and only as a fallback when orderIdFlow holds no id.
      */
-    public final cj2 incomingOrderFlow;
+    public final MutableState incomingOrderFlow;
     public final SessionSnapshotStore dispatchScope;
-    public final cj2 orderIdFlow;
-    public final cj2 orderStatusFlow;
-    public final cj2 orderRouteFlow;
-    public final cj2 listeningFlow;
+    public final MutableState orderIdFlow;
+    public final MutableState orderStatusFlow;
+    public final MutableState orderRouteFlow;
+    public final MutableState listeningFlow;
     public final CounterValue orderRepository;
-    public final cj2 pickupFlow;
+    public final MutableState pickupFlow;
     public final CounterValue pickupRepository;
-    public final cj2 dropoffFlow;
-    public final cj2 etaFlow;
-    public final cj2 fareFlow;
+    public final MutableState dropoffFlow;
+    public final MutableState etaFlow;
+    public final MutableState fareFlow;
     public final CounterValue fareRepository;
-    public final cj2 surgeFlow;
+    public final MutableState surgeFlow;
     public final CounterValue surgeRepository;
     public final CounterValue tollRepository;
     public final CounterValue bonusRepository;
-    public final cj2 bonusFlow;
-    public final cj2 cancelFlow;
-    public final cj2 ratingFlow;
-    public final cj2 driverStateFlow;
-    public final cj2 vehicleFlow;
-    public final cj2 settingsFlow;
-    public final cj2 accountFlow;
-    public final cj2 walletFlow;
-    public final cj2 couponFlow;
-    public final cj2 rewardFlow;
+    public final MutableState bonusFlow;
+    public final MutableState cancelFlow;
+    public final MutableState ratingFlow;
+    public final MutableState driverStateFlow;
+    public final MutableState vehicleFlow;
+    public final MutableState settingsFlow;
+    public final MutableState accountFlow;
+    public final MutableState walletFlow;
+    public final MutableState couponFlow;
+    public final MutableState rewardFlow;
     public final CounterValue rewardRepository;
-    public final cj2 supportFlow;
-    public final cj2 chatFlow;
-    public final cj2 mapFlow;
+    public final MutableState supportFlow;
+    public final MutableState chatFlow;
+    public final MutableState mapFlow;
     public final Context appContext;
-    public final cj2 locationFlow;
-    public final cj2 navigationFlow;
+    public final MutableState locationFlow;
+    public final MutableState navigationFlow;
     public final CounterValue navigationRepository;
     public final CounterValue voiceRepository;
     public final GpsSourceRef soundRepository;
-    public final cj2 vibrateFlow;
-    public final cj2 notifyFlow;
-    public final MutableValue dispatchRepository;
-    public final cj2 rideFlow;
+    public final MutableState vibrateFlow;
+    public final MutableState notifyFlow;
+    public final MutableState dispatchRepository;
+    public final MutableState rideFlow;
     /**
      * pricingService, pricingRepository, retryFlow, pricingScope, pricingContext and
      * pricingStrategy are read only by the accept path. The same holds for orderRouteFlow and for
@@ -77,10 +79,10 @@ public final class OrderPushAction implements Function0 {
      */
     public final AppPricingStrategyCalculateService pricingService;
     public final CounterValue pricingRepository;
-    public final cj2 timerFlow;
-    public final cj2 heartbeatFlow;
-    public final cj2 retryFlow;
-    public final cj2 errorFlow;
+    public final MutableState timerFlow;
+    public final MutableState heartbeatFlow;
+    public final MutableState retryFlow;
+    public final MutableState errorFlow;
     public final CoroutineScope pricingScope;
     public final Context pricingContext;
     public final OrderRepository pricingStrategy;
@@ -89,36 +91,36 @@ public final class OrderPushAction implements Function0 {
      * path.
      */
     public final TrackDistanceManager pricingLogger;
-    public final cj2 priceFlow;
-    public final cj2 priceHistoryFlow;
-    public final cj2 priceCacheFlow;
+    public final MutableState priceFlow;
+    public final MutableState priceHistoryFlow;
+    public final MutableState priceCacheFlow;
     public final CounterValue priceCacheRepository;
-    public final cj2 surchargeFlow;
-    public final cj2 discountFlow;
-    public final cj2 discountRepository;
-    public final cj2 promoFlow;
-    public final cj2 promoRepository;
+    public final MutableState surchargeFlow;
+    public final MutableState discountFlow;
+    public final MutableState discountRepository;
+    public final MutableState promoFlow;
+    public final MutableState promoRepository;
     public final CounterValue promoCodeRepository;
-    public final cj2 payFlow;
-    public final cj2 payRepository;
-    public final cj2 refundFlow;
-    public final cj2 invoiceFlow;
-    public final cj2 receiptFlow;
-    public final cj2 taxFlow;
-    public final cj2 insuranceFlow;
-    public final cj2 mileageFlow;
-    public final cj2 timeFlow;
-    public final cj2 weatherFlow;
-    public final cj2 trafficFlow;
-    public final cj2 routeFlow;
-    public final cj2 stopFlow;
-    public final cj2 lastFlow;
+    public final MutableState payFlow;
+    public final MutableState payRepository;
+    public final MutableState refundFlow;
+    public final MutableState invoiceFlow;
+    public final MutableState receiptFlow;
+    public final MutableState taxFlow;
+    public final MutableState insuranceFlow;
+    public final MutableState mileageFlow;
+    public final MutableState timeFlow;
+    public final MutableState weatherFlow;
+    public final MutableState trafficFlow;
+    public final MutableState routeFlow;
+    public final MutableState stopFlow;
+    public final MutableState lastFlow;
 
     /**
      * Stores references only. Every holder's value is read when invoke runs, not when the action
      * is built.
      */
-    public OrderPushAction(final DriverMapViewModel orderStore, final cj2 uiStateFlow, final cj2 incomingOrderFlow, final SessionSnapshotStore dispatchScope, final cj2 orderIdFlow, final cj2 orderStatusFlow, final cj2 orderRouteFlow, final cj2 listeningFlow, final CounterValue orderRepository, final cj2 pickupFlow, final CounterValue pickupRepository, final cj2 dropoffFlow, final cj2 etaFlow, final cj2 fareFlow, final CounterValue fareRepository, final cj2 surgeFlow, final CounterValue surgeRepository, final CounterValue tollRepository, final CounterValue bonusRepository, final cj2 bonusFlow, final cj2 cancelFlow, final cj2 ratingFlow, final cj2 driverStateFlow, final cj2 vehicleFlow, final cj2 settingsFlow, final cj2 accountFlow, final cj2 walletFlow, final cj2 couponFlow, final cj2 rewardFlow, final CounterValue rewardRepository, final cj2 supportFlow, final cj2 chatFlow, final cj2 mapFlow, final Context appContext, final cj2 locationFlow, final cj2 navigationFlow, final CounterValue navigationRepository, final CounterValue voiceRepository, final GpsSourceRef soundRepository, final cj2 vibrateFlow, final cj2 notifyFlow, final MutableValue dispatchRepository, final cj2 rideFlow, final AppPricingStrategyCalculateService pricingService, final CounterValue pricingRepository, final cj2 timerFlow, final cj2 heartbeatFlow, final cj2 retryFlow, final cj2 errorFlow, final CoroutineScope pricingScope, final Context pricingContext, final OrderRepository pricingStrategy, final TrackDistanceManager pricingLogger, final cj2 priceFlow, final cj2 priceHistoryFlow, final cj2 priceCacheFlow, final CounterValue priceCacheRepository, final cj2 surchargeFlow, final cj2 discountFlow, final cj2 discountRepository, final cj2 promoFlow, final cj2 promoRepository, final CounterValue promoCodeRepository, final cj2 payFlow, final cj2 payRepository, final cj2 refundFlow, final cj2 invoiceFlow, final cj2 receiptFlow, final cj2 taxFlow, final cj2 insuranceFlow, final cj2 mileageFlow, final cj2 timeFlow, final cj2 weatherFlow, final cj2 trafficFlow, final cj2 routeFlow, final cj2 stopFlow, final cj2 lastFlow) {
+    public OrderPushAction(final DriverMapViewModel orderStore, final MutableState uiStateFlow, final MutableState incomingOrderFlow, final SessionSnapshotStore dispatchScope, final MutableState orderIdFlow, final MutableState orderStatusFlow, final MutableState orderRouteFlow, final MutableState listeningFlow, final CounterValue orderRepository, final MutableState pickupFlow, final CounterValue pickupRepository, final MutableState dropoffFlow, final MutableState etaFlow, final MutableState fareFlow, final CounterValue fareRepository, final MutableState surgeFlow, final CounterValue surgeRepository, final CounterValue tollRepository, final CounterValue bonusRepository, final MutableState bonusFlow, final MutableState cancelFlow, final MutableState ratingFlow, final MutableState driverStateFlow, final MutableState vehicleFlow, final MutableState settingsFlow, final MutableState accountFlow, final MutableState walletFlow, final MutableState couponFlow, final MutableState rewardFlow, final CounterValue rewardRepository, final MutableState supportFlow, final MutableState chatFlow, final MutableState mapFlow, final Context appContext, final MutableState locationFlow, final MutableState navigationFlow, final CounterValue navigationRepository, final CounterValue voiceRepository, final GpsSourceRef soundRepository, final MutableState vibrateFlow, final MutableState notifyFlow, final MutableState dispatchRepository, final MutableState rideFlow, final AppPricingStrategyCalculateService pricingService, final CounterValue pricingRepository, final MutableState timerFlow, final MutableState heartbeatFlow, final MutableState retryFlow, final MutableState errorFlow, final CoroutineScope pricingScope, final Context pricingContext, final OrderRepository pricingStrategy, final TrackDistanceManager pricingLogger, final MutableState priceFlow, final MutableState priceHistoryFlow, final MutableState priceCacheFlow, final CounterValue priceCacheRepository, final MutableState surchargeFlow, final MutableState discountFlow, final MutableState discountRepository, final MutableState promoFlow, final MutableState promoRepository, final CounterValue promoCodeRepository, final MutableState payFlow, final MutableState payRepository, final MutableState refundFlow, final MutableState invoiceFlow, final MutableState receiptFlow, final MutableState taxFlow, final MutableState insuranceFlow, final MutableState mileageFlow, final MutableState timeFlow, final MutableState weatherFlow, final MutableState trafficFlow, final MutableState routeFlow, final MutableState stopFlow, final MutableState lastFlow) {
         this.orderStore = orderStore;
         this.uiStateFlow = uiStateFlow;
         this.incomingOrderFlow = incomingOrderFlow;
@@ -202,7 +204,7 @@ public final class OrderPushAction implements Function0 {
      * Forwards every argument to the constructor in the same order. Many parameters share type cj2
      * or CounterValue, so a swapped pair still compiles and silently wires the wrong state.
      */
-    public static OrderPushAction create(final DriverMapViewModel driverMapViewModel, final cj2 mutableState, final cj2 mutableState2, final SessionSnapshotStore sessionSnapshotStore, final cj2 mutableState3, final cj2 mutableState4, final cj2 mutableState5, final cj2 mutableState6, final CounterValue counterValue, final cj2 mutableState7, final CounterValue counterValue2, final cj2 mutableState8, final cj2 mutableState9, final cj2 mutableState10, final CounterValue counterValue3, final cj2 mutableState11, final CounterValue counterValue4, final CounterValue counterValue5, final CounterValue counterValue6, final cj2 mutableState12, final cj2 mutableState13, final cj2 mutableState14, final cj2 mutableState15, final cj2 mutableState16, final cj2 mutableState17, final cj2 mutableState18, final cj2 mutableState19, final cj2 mutableState20, final cj2 mutableState21, final CounterValue counterValue7, final cj2 mutableState22, final cj2 mutableState23, final cj2 mutableState24, final Context context, final cj2 mutableState25, final cj2 mutableState26, final CounterValue counterValue8, final CounterValue counterValue9, final GpsSourceRef gpsSourceRef, final cj2 mutableState27, final cj2 mutableState28, final cj2 mutableState29, final cj2 mutableState30, final AppPricingStrategyCalculateService appPricingStrategyCalculateService, final CounterValue counterValue10, final cj2 mutableState31, final cj2 mutableState32, final cj2 mutableState33, final cj2 mutableState34, final CoroutineScope coroutineScope2, final Context context2, final OrderRepository orderRepository, final TrackDistanceManager trackDistanceManager, final cj2 mutableState35, final cj2 mutableState36, final cj2 mutableState37, final CounterValue counterValue11, final cj2 mutableState38, final cj2 mutableState39, final cj2 mutableState40, final cj2 mutableState41, final cj2 mutableState42, final CounterValue counterValue12, final cj2 mutableState43, final cj2 mutableState44, final cj2 mutableState45, final cj2 mutableState46, final cj2 mutableState47, final cj2 mutableState48, final cj2 mutableState49, final cj2 mutableState50, final cj2 mutableState51, final cj2 mutableState52, final cj2 mutableState53, final cj2 mutableState54, final cj2 mutableState55, final cj2 mutableState56) {
+    public static OrderPushAction create(final DriverMapViewModel driverMapViewModel, final MutableState mutableState, final MutableState mutableState2, final SessionSnapshotStore sessionSnapshotStore, final MutableState mutableState3, final MutableState mutableState4, final MutableState mutableState5, final MutableState mutableState6, final CounterValue counterValue, final MutableState mutableState7, final CounterValue counterValue2, final MutableState mutableState8, final MutableState mutableState9, final MutableState mutableState10, final CounterValue counterValue3, final MutableState mutableState11, final CounterValue counterValue4, final CounterValue counterValue5, final CounterValue counterValue6, final MutableState mutableState12, final MutableState mutableState13, final MutableState mutableState14, final MutableState mutableState15, final MutableState mutableState16, final MutableState mutableState17, final MutableState mutableState18, final MutableState mutableState19, final MutableState mutableState20, final MutableState mutableState21, final CounterValue counterValue7, final MutableState mutableState22, final MutableState mutableState23, final MutableState mutableState24, final Context context, final MutableState mutableState25, final MutableState mutableState26, final CounterValue counterValue8, final CounterValue counterValue9, final GpsSourceRef gpsSourceRef, final MutableState mutableState27, final MutableState mutableState28, final MutableState mutableState29, final MutableState mutableState30, final AppPricingStrategyCalculateService appPricingStrategyCalculateService, final CounterValue counterValue10, final MutableState mutableState31, final MutableState mutableState32, final MutableState mutableState33, final MutableState mutableState34, final CoroutineScope coroutineScope2, final Context context2, final OrderRepository orderRepository, final TrackDistanceManager trackDistanceManager, final MutableState mutableState35, final MutableState mutableState36, final MutableState mutableState37, final CounterValue counterValue11, final MutableState mutableState38, final MutableState mutableState39, final MutableState mutableState40, final MutableState mutableState41, final MutableState mutableState42, final CounterValue counterValue12, final MutableState mutableState43, final MutableState mutableState44, final MutableState mutableState45, final MutableState mutableState46, final MutableState mutableState47, final MutableState mutableState48, final MutableState mutableState49, final MutableState mutableState50, final MutableState mutableState51, final MutableState mutableState52, final MutableState mutableState53, final MutableState mutableState54, final MutableState mutableState55, final MutableState mutableState56) {
         return new OrderPushAction(driverMapViewModel, mutableState, mutableState2, sessionSnapshotStore, mutableState3, mutableState4, mutableState5, mutableState6, counterValue, mutableState7, counterValue2, mutableState8, mutableState9, mutableState10, counterValue3, mutableState11, counterValue4, counterValue5, counterValue6, mutableState12, mutableState13, mutableState14, mutableState15, mutableState16, mutableState17, mutableState18, mutableState19, mutableState20, mutableState21, counterValue7, mutableState22, mutableState23, mutableState24, context, mutableState25, mutableState26, counterValue8, counterValue9, gpsSourceRef, mutableState27, mutableState28, mutableState29, mutableState30, appPricingStrategyCalculateService, counterValue10, mutableState31, mutableState32, mutableState33, mutableState34, coroutineScope2, context2, orderRepository, trackDistanceManager, mutableState35, mutableState36, mutableState37, counterValue11, mutableState38, mutableState39, mutableState40, mutableState41, mutableState42, counterValue12, mutableState43, mutableState44, mutableState45, mutableState46, mutableState47, mutableState48, mutableState49, mutableState50, mutableState51, mutableState52, mutableState53, mutableState54, mutableState55, mutableState56);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -20,21 +22,21 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 public final class OrderStartAction implements Function0 {
     public final Context context;
 
-    public final cj2 orderStatusData;
+    public final MutableState orderStatusData;
 
-    public final cj2 orderIdData;
+    public final MutableState orderIdData;
 
-    public final cj2 locationData;
+    public final MutableState locationData;
 
-    public final cj2 orderDetailData;
+    public final MutableState orderDetailData;
 
     public final CoroutineScope scope;
 
     public final OrderRepository orderRepository;
 
-    public final cj2 driverStatus;
+    public final MutableState driverStatus;
 
-    public final cj2 cancelReason;
+    public final MutableState cancelReason;
 
     public final az2 distanceMeters;
 
@@ -44,35 +46,35 @@ public final class OrderStartAction implements Function0 {
 
     public final bz2 gpsSource;
 
-    public final cj2 pickupState;
+    public final MutableState pickupState;
 
     public final SessionSnapshotStore sessionStore;
 
     public final TrackDistanceManager trackManager;
 
-    public final cj2 paymentType;
+    public final MutableState paymentType;
 
     public final Context appContext;
 
-    public final cj2 lastLocation;
+    public final MutableState lastLocation;
 
     public final az2 retryCount;
 
-    public final cj2 feeState;
+    public final MutableState feeState;
 
-    public final cj2 tipState;
+    public final MutableState tipState;
 
     public final az2 mileageCounter;
 
-    public final cj2 waitState;
+    public final MutableState waitState;
 
     public final az2 waitCounter;
 
-    public final cj2 arrivalState;
+    public final MutableState arrivalState;
 
-    public final cj2 serviceState;
+    public final MutableState serviceState;
 
-    public final cj2 uploadState;
+    public final MutableState uploadState;
 
     public final az2 photoCount;
 
@@ -82,31 +84,31 @@ public final class OrderStartAction implements Function0 {
 
     public final az2 finishCounter;
 
-    public final cj2 statusHolder;
+    public final MutableState statusHolder;
 
-    public final cj2 addressState;
+    public final MutableState addressState;
 
-    public final cj2 phoneState;
+    public final MutableState phoneState;
 
-    public final cj2 nameState;
+    public final MutableState nameState;
 
-    public final cj2 priceState;
+    public final MutableState priceState;
 
-    public final cj2 extraState;
+    public final MutableState extraState;
 
     public final az2 distanceCounter;
 
-    public final cj2 routeState;
+    public final MutableState routeState;
 
-    public final cj2 pointsState;
+    public final MutableState pointsState;
 
-    public final cj2 timeState;
+    public final MutableState timeState;
 
-    public final cj2 errorState;
+    public final MutableState errorState;
 
-    public final cj2 retryState;
+    public final MutableState retryState;
 
-    public final cj2 pendingState;
+    public final MutableState pendingState;
 
     public final az2 syncCounter;
 
@@ -114,57 +116,57 @@ public final class OrderStartAction implements Function0 {
 
     public final az2 gpsCounter;
 
-    public final cj2 locationNameState;
+    public final MutableState locationNameState;
 
-    public final cj2 locationNameCache;
+    public final MutableState locationNameCache;
 
-    public final cj2 orderTypeState;
+    public final MutableState orderTypeState;
 
-    public final cj2 gpsFlag;
+    public final MutableState gpsFlag;
 
     public final AMapNavi navi;
 
-    public final cj2 naviState;
+    public final MutableState naviState;
 
     public final az2 naviCounter;
 
-    public final cj2 mapState;
+    public final MutableState mapState;
 
-    public final cj2 overlayState;
+    public final MutableState overlayState;
 
-    public final cj2 cameraState;
+    public final MutableState cameraState;
 
-    public final cj2 layerState;
+    public final MutableState layerState;
 
-    public final cj2 styleState;
+    public final MutableState styleState;
 
-    public final cj2 markerState;
+    public final MutableState markerState;
 
-    public final cj2 pathState;
+    public final MutableState pathState;
 
-    public final cj2 zoomState;
+    public final MutableState zoomState;
 
     public final az2 timerCounter;
 
     public final az2 tickCounter;
 
-    public final cj2 modeState;
+    public final MutableState modeState;
 
-    public final cj2 flagState;
+    public final MutableState flagState;
 
-    public final cj2 tokenState;
+    public final MutableState tokenState;
 
-    public final cj2 sessionState;
+    public final MutableState sessionState;
 
-    public final cj2 userState;
+    public final MutableState userState;
 
     public final AppPricingStrategyCalculateService pricingService;
 
-    public final cj2 quoteState;
+    public final MutableState quoteState;
 
-    public final cj2 feeRuleState;
+    public final MutableState feeRuleState;
 
-    public final cj2 discountState;
+    public final MutableState discountState;
 
     public final ut3 doneFlag;
 
@@ -172,7 +174,7 @@ public final class OrderStartAction implements Function0 {
      * Only stores references and checks no argument, so a null holder fails later inside invoke or
      * by0.
      */
-    public OrderStartAction(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, CoroutineScope scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
+    public OrderStartAction(Context context, MutableState orderStatusData, MutableState orderIdData, MutableState locationData, MutableState orderDetailData, CoroutineScope scope, OrderRepository orderRepository, MutableState driverStatus, MutableState cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, MutableState pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, MutableState paymentType, Context appContext, MutableState lastLocation, az2 retryCount, MutableState feeState, MutableState tipState, az2 mileageCounter, MutableState waitState, az2 waitCounter, MutableState arrivalState, MutableState serviceState, MutableState uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, MutableState statusHolder, MutableState addressState, MutableState phoneState, MutableState nameState, MutableState priceState, MutableState extraState, az2 distanceCounter, MutableState routeState, MutableState pointsState, MutableState timeState, MutableState errorState, MutableState retryState, MutableState pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, MutableState locationNameState, MutableState locationNameCache, MutableState orderTypeState, MutableState gpsFlag, AMapNavi navi, MutableState naviState, az2 naviCounter, MutableState mapState, MutableState overlayState, MutableState cameraState, MutableState layerState, MutableState styleState, MutableState markerState, MutableState pathState, MutableState zoomState, az2 timerCounter, az2 tickCounter, MutableState modeState, MutableState flagState, MutableState tokenState, MutableState sessionState, MutableState userState, AppPricingStrategyCalculateService pricingService, MutableState quoteState, MutableState feeRuleState, MutableState discountState, ut3 doneFlag) {
         this.context = context;
         this.orderStatusData = orderStatusData;
         this.orderIdData = orderIdData;
@@ -254,7 +256,7 @@ public final class OrderStartAction implements Function0 {
      * Plain factory whose argument order matches the constructor exactly. Reordering either
      * signature must be mirrored in the other and in the by0 call.
      */
-    public static OrderStartAction create(Context context, cj2 orderStatusData, cj2 orderIdData, cj2 locationData, cj2 orderDetailData, CoroutineScope scope, OrderRepository orderRepository, cj2 driverStatus, cj2 cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, cj2 pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, cj2 paymentType, Context appContext, cj2 lastLocation, az2 retryCount, cj2 feeState, cj2 tipState, az2 mileageCounter, cj2 waitState, az2 waitCounter, cj2 arrivalState, cj2 serviceState, cj2 uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, cj2 statusHolder, cj2 addressState, cj2 phoneState, cj2 nameState, cj2 priceState, cj2 extraState, az2 distanceCounter, cj2 routeState, cj2 pointsState, cj2 timeState, cj2 errorState, cj2 retryState, cj2 pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, cj2 locationNameState, cj2 locationNameCache, cj2 orderTypeState, cj2 gpsFlag, AMapNavi navi, cj2 naviState, az2 naviCounter, cj2 mapState, cj2 overlayState, cj2 cameraState, cj2 layerState, cj2 styleState, cj2 markerState, cj2 pathState, cj2 zoomState, az2 timerCounter, az2 tickCounter, cj2 modeState, cj2 flagState, cj2 tokenState, cj2 sessionState, cj2 userState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 feeRuleState, cj2 discountState, ut3 doneFlag) {
+    public static OrderStartAction create(Context context, MutableState orderStatusData, MutableState orderIdData, MutableState locationData, MutableState orderDetailData, CoroutineScope scope, OrderRepository orderRepository, MutableState driverStatus, MutableState cancelReason, az2 distanceMeters, az2 durationSeconds, az2 waitSeconds, bz2 gpsSource, MutableState pickupState, SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, MutableState paymentType, Context appContext, MutableState lastLocation, az2 retryCount, MutableState feeState, MutableState tipState, az2 mileageCounter, MutableState waitState, az2 waitCounter, MutableState arrivalState, MutableState serviceState, MutableState uploadState, az2 photoCount, ut3 startedFlag, az2 serviceCounter, az2 finishCounter, MutableState statusHolder, MutableState addressState, MutableState phoneState, MutableState nameState, MutableState priceState, MutableState extraState, az2 distanceCounter, MutableState routeState, MutableState pointsState, MutableState timeState, MutableState errorState, MutableState retryState, MutableState pendingState, az2 syncCounter, bz2 secondaryGpsSource, az2 gpsCounter, MutableState locationNameState, MutableState locationNameCache, MutableState orderTypeState, MutableState gpsFlag, AMapNavi navi, MutableState naviState, az2 naviCounter, MutableState mapState, MutableState overlayState, MutableState cameraState, MutableState layerState, MutableState styleState, MutableState markerState, MutableState pathState, MutableState zoomState, az2 timerCounter, az2 tickCounter, MutableState modeState, MutableState flagState, MutableState tokenState, MutableState sessionState, MutableState userState, AppPricingStrategyCalculateService pricingService, MutableState quoteState, MutableState feeRuleState, MutableState discountState, ut3 doneFlag) {
         return new OrderStartAction(context, orderStatusData, orderIdData, locationData, orderDetailData, scope, orderRepository, driverStatus, cancelReason, distanceMeters, durationSeconds, waitSeconds, gpsSource, pickupState, sessionStore, trackManager, paymentType, appContext, lastLocation, retryCount, feeState, tipState, mileageCounter, waitState, waitCounter, arrivalState, serviceState, uploadState, photoCount, startedFlag, serviceCounter, finishCounter, statusHolder, addressState, phoneState, nameState, priceState, extraState, distanceCounter, routeState, pointsState, timeState, errorState, retryState, pendingState, syncCounter, secondaryGpsSource, gpsCounter, locationNameState, locationNameCache, orderTypeState, gpsFlag, navi, naviState, naviCounter, mapState, overlayState, cameraState, layerState, styleState, markerState, pathState, zoomState, timerCounter, tickCounter, modeState, flagState, tokenState, sessionState, userState, pricingService, quoteState, feeRuleState, discountState, doneFlag);
     }
 

@@ -62,7 +62,7 @@ public final class OrderSubmitAction implements Function0 {
     public final MutableState trafficState;
     public final MutableState layerState;
     public final CounterValue layerCounter;
-    public final MutableValue latLngState;
+    public final MutableState latLngState;
     public final CounterValue bearingState;
     public final CounterValue routeDistanceState;
     public final MutableState driverState;
@@ -118,7 +118,7 @@ public final class OrderSubmitAction implements Function0 {
         MutableState trafficState,
         MutableState layerState,
         CounterValue layerCounter,
-        MutableValue latLngState,
+        MutableState latLngState,
         CounterValue bearingState,
         CounterValue routeDistanceState,
         MutableState driverState,
@@ -191,7 +191,7 @@ public final class OrderSubmitAction implements Function0 {
         boolean booleanValue = ((Boolean) this.autoDispatchEnabled.getValue()).booleanValue();
         Context context = this.appContext;
         MutableState orderIdHolder = this.orderIdState;
-        MutableValue destinationHolder = this.destinationState;
+        MutableState destinationHolder = this.destinationState;
         Activity activity = this.activity;
         String[] permissionArray = this.permissions;
         MutableState permissionDeniedState = this.onPermissionDenied;

@@ -45,7 +45,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                 // flags 16 gives 16 & 17 = 16, so this may skip, while flags 17 forces a full
                 // redraw.
                 boolean shouldRender = (intValue & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 // When this is false, the else branch skips to the group end and the previous
                 // output stays as it was.
                 if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
@@ -169,13 +169,13 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                 // and sets 4 for changed or 2 for unchanged. Once a value is set, a later pass
                 // reuses it without comparing again.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    intValue |= ((p40) composer).changed(contentPadding) ? 4 : 2;
                 }
                 // Skipping needs the padding marked unchanged. For example, flags 16 with the same
                 // padding becomes 16 | 2 = 18, so it may skip, while changed padding gives 20,
                 // which is not 18, so it redraws.
                 boolean shouldRender = (intValue & 19) != 18;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
                     // The content padding is applied first and the extra padding afterwards, so
                     // both insets add up.
@@ -212,7 +212,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                 UiComposer composer = (UiComposer) composerObject;
                 int intValue = (Integer) flags;
                 boolean shouldRender = (intValue & 17) != 16;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
                     UiModifier fullWidthModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0f);
                     ColumnPolicy columnPolicy = Layouts.measurePolicy(Coroutines.measurePolicy, MediaUtil.FRACTION_START, composerImpl, 0);
@@ -258,10 +258,10 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                 // Same change check as index 1: the padding adds 4 or 2 only when neither bit is
                 // set yet.
                 if ((intValue & 6) == 0) {
-                    intValue |= ((UiComposerImpl) composer).changed(contentPadding) ? 4 : 2;
+                    intValue |= ((p40) composer).changed(contentPadding) ? 4 : 2;
                 }
                 boolean shouldRender = (intValue & 19) != 18;
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldCompose(intValue & 1, shouldRender)) {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, contentPadding);
                     // A box aligned to the top start with no minimum constraint propagation holds

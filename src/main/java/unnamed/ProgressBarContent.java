@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -19,20 +21,20 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ProgressBarContent implements ComposeSlotFunction {
     public final DensityScope2 density;
     public final float totalWidth;
-    public final MutableValue scrollState;
+    public final MutableState scrollState;
     public final String label;
-    public final MutableValue progressState;
-    public final MutableValue valueState;
+    public final MutableState progressState;
+    public final MutableState valueState;
     public final CoroutineScope scope;
     public final Function0 onClick;
     public final AnimatedFloat animatedWidth;
-    public final MutableValue trackAlpha;
+    public final MutableState trackAlpha;
     public final MutableState startState;
     public final MutableState endState;
     public final AnimatedFloat animatedOffset;
 
     public ProgressBarContent(DensityScope2 density, float totalWidth, StateValue scrollState,
-                              String label, MutableValue progressState, MutableValue valueState,
+                              String label, MutableState progressState, MutableState valueState,
                               CoroutineScope scope, Function0 onClick, AnimatedFloat animatedWidth,
                               StateValue trackAlpha, MutableState startState, MutableState endState,
                               AnimatedFloat animatedOffset) {
@@ -54,20 +56,20 @@ public final class ProgressBarContent implements ComposeSlotFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         androidx.compose.foundation.layout.c boxScope = (androidx.compose.foundation.layout.c) scopeArg;
-        ComposerHandle composerHandle = (ComposerHandle) composerArg;
+        Composer composerHandle = (Composer) composerArg;
         int flags = (Integer) flagsArg;
         boxScope.getClass();
         // If the caller did not report whether the box scope changed (bits 6 clear), the composer
         // is asked. Changed sets 4 and unchanged sets 2.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composerHandle).changed(boxScope) ? 4 : 2;
+            flags |= ((p40) composerHandle).changed(boxScope) ? 4 : 2;
         }
 
         // 19 masks bits 16, 2 and 1. The body runs unless the flags read exactly 18 (unchanged,
         // not forced), and then the composer may still decide to run it.
         boolean mustRun = (flags & 19) != 18;
         int forceFlag = flags & 1;
-        ComposerImpl composer = (ComposerImpl) composerHandle;
+        p40 composer = (p40) composerHandle;
         if (composer.shouldExecute(forceFlag, mustRun)) {
             DensityScope2 boxDensity = boxScope.a;
             long constraints = boxScope.b;
@@ -82,7 +84,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             AnimatedFloat animatedWidth = this.animatedWidth;
             animatedWidth.setValue(pxWidth);
             float total = this.totalWidth;
-            MutableValue currentProgressState = this.progressState;
+            MutableState currentProgressState = this.progressState;
             float fraction;
             // A total of zero gives fraction 0 instead of dividing by zero. Otherwise, progress 30
             // of total 120 gives 0.25, and the result is clamped to 0..1.
@@ -99,7 +101,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             ColorUtils[] backgroundColors = new ColorUtils[3];
             long baseColor = ColorUtils.DEFAULT;
-            MutableValue trackAlpha = this.trackAlpha;
+            MutableState trackAlpha = this.trackAlpha;
             float alphaValue = ((Number) trackAlpha.getValue()).floatValue();
             // remaining scales the fading alphas: at fraction 1 they reach 0. With trackAlpha 0.5
             // and fraction 0.25, the first background stop is 0.5 * 0.75 = 0.375.
@@ -114,10 +116,10 @@ public final class ProgressBarContent implements ComposeSlotFunction {
 
             // Remembered values are rebuilt only when an input changed or nothing is stored yet.
             boolean densityChanged = composer.changed(density);
-            MutableValue scrollState = this.scrollState;
+            MutableState scrollState = this.scrollState;
             boolean offsetInputsChanged = densityChanged | composer.changed(scrollState);
             Object offsetFunction = composer.rememberedValue();
-            EmptyMarker empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             // Remembered slots are read in call order, so these remember blocks must keep the same
             // order and count on every composition.
             if (offsetInputsChanged || offsetFunction == empty) {
@@ -188,7 +190,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
                             androidx.compose.foundation.layout.a.g((Function1) handleOffset),
                             0.0F, 3.0F, 1),
                     60.0F, 54.0F);
-            MutableValue eventHandler = this.valueState;
+            MutableState eventHandler = this.valueState;
             boolean valueChanged = composer.changed(eventHandler);
             Object layerBlock = composer.rememberedValue();
             if (valueChanged || layerBlock == empty) {

@@ -69,7 +69,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
         Modifier2 modifier2 = Modifier2.b;
         // protocolHelper is the value compared with composer.M() below. When M() returns it,
         // nothing has been stored at that position yet, so the object is built and stored with i0.
-        ProtocolHelper protocolHelper = ComposerConstants.a;
+        Object protocolHelper = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object objSlot6 = this.slot6;
         Object objSlot5 = this.slot5;
@@ -187,12 +187,12 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 // If both bits masked by 6 are clear, they are set to 4 when h(boxScope) returns
                 // true and 2 otherwise. The value tested below then depends on the scope.
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer).h(boxScope) ? 4 : 2;
+                    iIntValue |= ((p40) composer).h(boxScope) ? 4 : 2;
                 }
                 // z is false only when the bits masked by 19 equal exactly 18. P then gets bit 0
                 // and z; when P returns false the whole body is bypassed and only S() runs.
                 z = (iIntValue & 19) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(iIntValue & 1, z)) {
                     Modifier3 modifierK = DriverAppHelpers.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, boxScope), 16.0f, 12.0f), scrollState, true);
                     MeasurePolicy measurePolicyA = Layouts.a(Coroutines.c, MediaUtil.q, composerImpl, 0);
@@ -243,10 +243,10 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 iIntValue = ((Integer) obj3).intValue();
                 boxScope2.getClass();
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer2).h(boxScope2) ? 4 : 2;
+                    iIntValue |= ((p40) composer2).h(boxScope2) ? 4 : 2;
                 }
                 z = (iIntValue & 19) != 18;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer2;
+                p40 composerImpl2 = (p40) composer2;
                 if (composerImpl2.P(iIntValue & 1, z)) {
                     boolean zT = ((PagingState) mutableState2.getValue()).d;
                     Modifier3 modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, boxScope2);
@@ -283,7 +283,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 // This case receives a ColumnScope and has no changed-scope bits. Only the bits
                 // masked by 17 decide, and z is false only when they equal 16.
                 z = (iIntValue & 17) != 16;
-                ComposerImpl composerImpl3 = (ComposerImpl) composer3;
+                p40 composerImpl3 = (p40) composer3;
                 if (composerImpl3.P(iIntValue & 1, z)) {
                     Modifier3 modifierK2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 12.0f, 16.0f);
                     VerticalAlignment verticalAlignment = MediaUtil.n;
@@ -443,19 +443,19 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 ScrollState scrollState2 = (ScrollState) objSlot2;
                 Function0 actionSupplier = (Function0) objSlot3;
                 String str7 = (String) objSlot1;
-                MutableValue mutableValue = (MutableState) objSlot4;
+                MutableState mutableValue = (MutableState) objSlot4;
                 RealNameViewModel realNameViewModel = (RealNameViewModel) objSlot5;
-                MutableValue mutableValue2 = (MutableState) objSlot6;
+                MutableState mutableValue2 = (MutableState) objSlot6;
                 BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 ProtocolHelper protocolHelper3 = Coroutines.columnArrangement;
                 boxScope3.getClass();
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer4).h(boxScope3) ? 4 : 2;
+                    iIntValue |= ((p40) composer4).h(boxScope3) ? 4 : 2;
                 }
                 z = (iIntValue & 19) != 18;
-                ComposerImpl composerImpl4 = (ComposerImpl) composer4;
+                p40 composerImpl4 = (p40) composer4;
                 if (composerImpl4.P(iIntValue & 1, z)) {
                     FillElement fillElement = androidx.compose.foundation.layout.d.c;
                     // fillElement is reused below as the modifier for the poster background, the
@@ -728,21 +728,21 @@ public final class RecruitContentLambda implements ComposeSlotFunction
             {
                 // Six MutableState slots: slot1 and slot2 drive the first card, slot5 and slot6
                 // the second. slot3 and slot4 go only into the pick actions.
-                MutableValue mutableValue3 = (MutableState) objSlot1;
-                MutableValue mutableValue4 = (MutableState) objSlot2;
+                MutableState mutableValue3 = (MutableState) objSlot1;
+                MutableState mutableValue4 = (MutableState) objSlot2;
                 MutableState mutableState3 = (MutableState) objSlot3;
                 MutableState mutableState4 = (MutableState) objSlot4;
-                MutableValue mutableValue5 = (MutableState) objSlot5;
-                MutableValue mutableValue6 = (MutableState) objSlot6;
+                MutableState mutableValue5 = (MutableState) objSlot5;
+                MutableState mutableValue6 = (MutableState) objSlot6;
                 BoxScope boxScope4 = (BoxScope) obj;
                 Composer composer5 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
                 boxScope4.getClass();
                 if ((iIntValue & 6) == 0) {
-                    iIntValue |= ((ComposerImpl) composer5).h(boxScope4) ? 4 : 2;
+                    iIntValue |= ((p40) composer5).h(boxScope4) ? 4 : 2;
                 }
                 z = (iIntValue & 19) != 18;
-                ComposerImpl composerImpl5 = (ComposerImpl) composer5;
+                p40 composerImpl5 = (p40) composer5;
                 // The outer column gets a background colour, 20 dp horizontal and 24 dp vertical
                 // padding, and fills the box scope.
                 if (composerImpl5.P(iIntValue & 1, z)) {

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -15,9 +19,9 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 public final class RideRequestContent implements ComposeFunction3 {
     public final int kind;
     public final SnapshotStateList images;
-    public final cj2 callbackState;
+    public final MutableState callbackState;
 
-    public RideRequestContent(SnapshotStateList imageListState, cj2 submitCallback, int i) {
+    public RideRequestContent(SnapshotStateList imageListState, MutableState submitCallback, int i) {
         kind = i;
         images = imageListState;
         callbackState = submitCallback;
@@ -27,7 +31,7 @@ public final class RideRequestContent implements ComposeFunction3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         jf2 modifier = jf2.b;
-        cj2 mutableState = callbackState;
+        MutableState mutableState = callbackState;
         SnapshotStateList imageListState = images;
         switch (kind) {
             case 0:
@@ -113,7 +117,7 @@ public final class RideRequestContent implements ComposeFunction3 {
                     // The loader is built once and remembered with i0. Later recompositions reuse
                     // it with the state objects it first captured.
                     Object element = composer2.M();
-                    if (element == ComposerConstants.empty) {
+                    if (element == Composer.Companion.getEmpty()) {
                         element = new ImageListLoader(imageListState, mutableState, 0);
                         composer2.i0(element);
                     }

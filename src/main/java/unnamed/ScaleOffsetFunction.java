@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -9,9 +11,9 @@ public final class ScaleOffsetFunction implements Function1 {
     public final int kind;
     public final DensityScope2 density;
     public final AnimatedFloat scrollState;
-    public final MutableValue animatedFraction;
+    public final MutableState animatedFraction;
 
-    public ScaleOffsetFunction(DensityScope2 density, AnimatedFloat scrollState, MutableValue animatedFraction, int kind) {
+    public ScaleOffsetFunction(DensityScope2 density, AnimatedFloat scrollState, MutableState animatedFraction, int kind) {
         this.kind = kind;
         this.density = density;
         this.scrollState = scrollState;
@@ -21,7 +23,7 @@ public final class ScaleOffsetFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        MutableValue animatedFraction = this.animatedFraction;
+        MutableState animatedFraction = this.animatedFraction;
         AnimatedFloat scrollState = this.scrollState;
         DensityScope2 density = this.density;
         // Interpolates the x offset from 82 units before the start to 82 units past the end; x sits in the upper 32 bits.

@@ -67,13 +67,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                 // stored value. The result records 4 if it changed and 2 if it did not, so the
                 // check below can decide whether to skip.
                 if ((changed & 6) == 0) {
-                    changed |= ((ComposerImpl) composer).changed(padding) ? 4 : 2;
+                    changed |= ((p40) composer).changed(padding) ? 4 : 2;
                 }
                 // The mask 0x13 keeps the bits 1, 2 and 16. The result is 18 only when 2 and 16
                 // are set and 1 is clear, and only then may the body be skipped. For example,
                 // changed = 4 (padding reported changed) gives 4 & 0x13 = 0, so the body runs.
                 boolean parametersChanged = (changed & 0x13) != 18;
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier f = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, padding);
                     CompositionLocalKey localColors = Colors.LOCAL_COLORS;
@@ -137,7 +137,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         // then. Slots are positional: the number and order of nextSlot reads must
                         // stay the same in every composition of this group.
                         Object value = composerImpl.nextSlot();
-                        if (value == ComposerConstants.EMPTY) {
+                        if (value == Composer.Companion.getEmpty()) {
                             value = new StateUpdater(state, 5);
                             composerImpl.updateRememberedValue(value);
                         }
@@ -146,7 +146,7 @@ public final class ScreenContent implements ComposeSlotFunction {
 
                         Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.f(companion, 40.0F));
                         Object value2 = composerImpl.nextSlot();
-                        if (value2 == ComposerConstants.EMPTY) {
+                        if (value2 == Composer.Companion.getEmpty()) {
                             value2 = new ReadyCallback(state, counterValue, 0);
                             composerImpl.updateRememberedValue(value2);
                         }
@@ -172,7 +172,7 @@ public final class ScreenContent implements ComposeSlotFunction {
 
                         String b3 = (String) state2.getValue();
                         Object value3 = composerImpl.nextSlot();
-                        if (value3 == ComposerConstants.EMPTY) {
+                        if (value3 == Composer.Companion.getEmpty()) {
                             value3 = new StateUpdater(state2, 6);
                             composerImpl.updateRememberedValue(value3);
                         }
@@ -188,7 +188,7 @@ public final class ScreenContent implements ComposeSlotFunction {
 
                         String b4 = (String) state3.getValue();
                         Object value4 = composerImpl.nextSlot();
-                        if (value4 == ComposerConstants.EMPTY) {
+                        if (value4 == Composer.Companion.getEmpty()) {
                             value4 = new StateUpdater(state3, 7);
                             composerImpl.updateRememberedValue(value4);
                         }
@@ -203,7 +203,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         boolean actionChanged = composerImpl.changed(actionSupplier);
                         Object value5 = composerImpl.nextSlot();
 
-                        if (actionChanged || value5 == ComposerConstants.EMPTY) {
+                        if (actionChanged || value5 == Composer.Companion.getEmpty()) {
                             value5 = new PasswordLambda(actionSupplier, state2, state3, 1);
                             composerImpl.updateRememberedValue(value5);
                         }
@@ -241,7 +241,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                 // Here the mask 0x11 keeps only the bits 1 and 16. Skipping is allowed only when
                 // the result is exactly 16.
                 boolean parametersChanged = (changed & 0x11) != 16;
-                ComposerImpl composerImpl2 = (ComposerImpl) composer;
+                p40 composerImpl2 = (p40) composer;
                 if (composerImpl2.shouldExecute(changed & 1, parametersChanged)) {
                     Modifier k = androidx.compose.foundation.layout.a.k(companion, 16.0F, 20.0F);
 
@@ -291,7 +291,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     List list2 = Strings.asList(new String[]{"已确认", "未确认"});
                     int intValue = counterValue2.count();
                     Object value6 = composerImpl2.nextSlot();
-                    if (value6 == ComposerConstants.EMPTY) {
+                    if (value6 == Composer.Companion.getEmpty()) {
                         value6 = new CounterLambda(counterValue2, 0);
                         composerImpl2.updateRememberedValue(value6);
                     }
@@ -306,7 +306,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             "D. 严重醉酒，意识模糊/嗜睡/无法交流"});
                     int count = counterValue3.count();
                     Object value7 = composerImpl2.nextSlot();
-                    if (value7 == ComposerConstants.EMPTY) {
+                    if (value7 == Composer.Companion.getEmpty()) {
                         value7 = new CounterLambda(counterValue3, 1);
                         composerImpl2.updateRememberedValue(value7);
                     }
@@ -366,7 +366,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (list.size() < 6) {
                         composerImpl2.startReplaceableGroup(1876224761);
                         Object value8 = composerImpl2.nextSlot();
-                        if (value8 == ComposerConstants.EMPTY) {
+                        if (value8 == Composer.Companion.getEmpty()) {
                             value8 = new ClickHandler(state4, 19);
                             composerImpl2.updateRememberedValue(value8);
                         }
@@ -386,7 +386,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         MediaItem mediaItem = (MediaItem) iterator.next();
                         boolean itemChanged = composerImpl2.changedInstance(mediaItem);
                         Object value9 = composerImpl2.nextSlot();
-                        if (itemChanged || value9 == ComposerConstants.EMPTY) {
+                        if (itemChanged || value9 == Composer.Companion.getEmpty()) {
                             value9 = new ActionTask(5, list, mediaItem);
                             composerImpl2.updateRememberedValue(value9);
                         }
@@ -446,7 +446,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             "有故障隐患"});
                     int currentOption = counterValue4.count();
                     Object value10 = composerImpl2.nextSlot();
-                    if (value10 == ComposerConstants.EMPTY) {
+                    if (value10 == Composer.Companion.getEmpty()) {
                         value10 = new CounterLambda(counterValue4, 2);
                         composerImpl2.updateRememberedValue(value10);
                     }
@@ -470,7 +470,7 @@ public final class ScreenContent implements ComposeSlotFunction {
 
                 // Same rule as kind 1: the body is skipped only when changed & 0x11 equals 16.
                 boolean parametersChanged = (intValue2 & 0x11) != 16;
-                ComposerImpl poiMarkerWidget = (ComposerImpl) composer5;
+                p40 poiMarkerWidget = (p40) composer5;
                 if (poiMarkerWidget.shouldExecute(intValue2 & 1, parametersChanged)) {
                     Modifier m2 = androidx.compose.foundation.layout.a.m(companion, 12.0F, 8.0F, 12.0F, 24.0F);
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -57,7 +59,7 @@ public final class ScreenContent2 implements Function2 {
          // forceFlag 0. Both 3 and 0 give shouldRender true, with forceFlag 1 and 0 respectively.
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Every gated branch either emits its content or calls skipToGroupEnd. Dropping the else
          // would leave the group neither drawn nor skipped.
          if (state.shouldExecute(forceFlag, shouldRender)) {
@@ -102,7 +104,7 @@ public final class ScreenContent2 implements Function2 {
             // The icon sits at the vertical centre of the start edge, while the label is centred
             // in the whole row.
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = Color2.rowIcon;
+            ComposableLambda icon = Color2.rowIcon;
             // owner handles taps on the row icon.
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             // The label takes textPrimary from the same colors local that gave the row background,
@@ -124,7 +126,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Same row layout as case 0. Only the icon source and the label text differ.
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
@@ -152,7 +154,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = CoroutineRunner.rowIcon;
+            ComposableLambda icon = CoroutineRunner.rowIcon;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
@@ -168,7 +170,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Same row layout as case 0, with its own icon source.
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
@@ -196,7 +198,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = CoroutineContextCheck.rowIcon;
+            ComposableLambda icon = CoroutineContextCheck.rowIcon;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
@@ -212,7 +214,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Same row layout as case 0, with its own icon source.
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
@@ -240,7 +242,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = DriverUtils.rowIcon;
+            ComposableLambda icon = DriverUtils.rowIcon;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
@@ -256,7 +258,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Same row layout as case 0, with its own icon and label.
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
@@ -284,7 +286,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = ComposeUiHelpers2.cacheEntryA;
+            ComposableLambda icon = ComposeUiHelpers2.cacheEntryA;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("账号与安全", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L,
                   null, 0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
@@ -300,11 +302,11 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Bare navigation icon with no modifier. It is the content that case 6 nests inside
             // its title bar.
-            a30 icon = DriverUtils2.defaultSlotB;
+            ComposableLambda icon = DriverUtils2.defaultSlotB;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -317,7 +319,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Title bar whose navigation slot is a new instance with id 5. The nested icon
             // therefore triggers this same action. The color argument is null here.
@@ -333,9 +335,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineLauncher.navIcon;
+            ComposableLambda icon = CoroutineLauncher.navIcon;
             // Bare navigation icon. It has the same shape as cases 5, 8, 12, 14, 15, 17, 24 and
             // 26, and only the icon source differs.
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
@@ -350,9 +352,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineScopes.navIcon;
+            ComposableLambda icon = CoroutineScopes.navIcon;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -365,7 +367,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Centered title bar that nests case 8 for its navigation icon, with colors built from
             // barBackground.
@@ -382,7 +384,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Same row layout as case 0, with its own icon and label.
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
@@ -410,7 +412,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = Strings.rowIcon;
+            ComposableLambda icon = Strings.rowIcon;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("营业执照", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
@@ -433,9 +435,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = DividerBox.navIcon;
+            ComposableLambda icon = DividerBox.navIcon;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -448,7 +450,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Centered title bar that nests case 12 for its navigation icon, with colors built
             // from barBackground.
@@ -465,9 +467,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineIntrinsics.navIcon;
+            ComposableLambda icon = CoroutineIntrinsics.navIcon;
             // Bare navigation icon. Nothing in this class nests case 14.
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
@@ -481,9 +483,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineRunner.navIcon;
+            ComposableLambda icon = CoroutineRunner.navIcon;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -496,7 +498,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Title bar that nests case 15 for its navigation icon. Its colors come from t7.M
             // rather than t7.m.
@@ -513,9 +515,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineContextCheck.navIcon;
+            ComposableLambda icon = CoroutineContextCheck.navIcon;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -534,7 +536,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Title bar that nests case 17 for its navigation icon. Like case 6, it passes null
             // for colors.
@@ -550,7 +552,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          // Same row layout as case 0, with its own icon and label.
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
@@ -578,7 +580,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = ComposeUiHelpers2.cacheEntryB;
+            ComposableLambda icon = ComposeUiHelpers2.cacheEntryB;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("加入示例司机", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary,
                   DriverAppHelpers.intToPacked(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
@@ -612,9 +614,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineLauncher.secondaryNavIcon;
+            ComposableLambda icon = CoroutineLauncher.secondaryNavIcon;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -627,7 +629,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // The only title bar here that fills the actions slot. It also passes different
             // trailing arguments (3462, 178) than the other bars, so those must stay matched to
@@ -645,9 +647,9 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
-            a30 icon = CoroutineScopes.secondaryNavIcon;
+            ComposableLambda icon = CoroutineScopes.secondaryNavIcon;
             CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
@@ -660,7 +662,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Centered title bar that nests case 26. Unlike cases 9 and 13, it passes the surface
             // color as the third argument to t7.m.
@@ -685,7 +687,7 @@ public final class ScreenContent2 implements Function2 {
          int changed = (Integer)changedArg;
          boolean shouldRender = (changed & 3) != 2;
          int forceFlag = changed & 1;
-         ComposerState state = (ComposerState)composer;
+         p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(empty, 1.0F);
             CompositionLocalKey colorsLocal = Colors.localColors;
@@ -712,7 +714,7 @@ public final class ScreenContent2 implements Function2 {
 
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
-            a30 icon = ComposeUiHelpers2.cacheEntryD;
+            ComposableLambda icon = ComposeUiHelpers2.cacheEntryD;
             CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             SectionFactories.renderStyled("我的订单", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -256,7 +258,7 @@ public final class ScreenContent3 implements Function2 {
                     // already stored is reused.
                     boolean colorChanged = composerImpl14.g(drawColor);
                     Object remembered = composerImpl14.M();
-                    if (colorChanged || remembered == j40.a) {
+                    if (colorChanged || remembered == Composer.Companion.getEmpty()) {
                         remembered = new DrawOrDeleteAction(drawColor, 0);
                         composerImpl14.i0(remembered);
                     }

@@ -70,7 +70,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     // Every AutoSizeText call in this class that passes a null modifier ends with
                     // 30, and every call that passes one ends with 28. Keep that pairing if a
@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ContentLambda title = AnimBox.pageTitle;
                     // The nav icon comes from id 0, which draws AnimBox.navIcon with the same
@@ -111,7 +111,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, ScreenLambdas.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -125,7 +125,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ContentLambda title = ScreenLambdas.pageTitle;
                     ContentLambda navIcon = AnimBox.rememberValueHolder(1909638047, new ScreenContentLambda(2, function0), composerImpl);
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     // Transparent container with a 0L second color. Across the top bars shown, the
                     // trailing mask is 18 when all three colors are given, 22 when only the second
@@ -163,7 +163,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, Coroutines.transparentBarNavIcon, composerImpl, 196608, 30);
                 } else {
@@ -177,7 +177,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, DocumentLambdas.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -191,7 +191,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ContentLambda title = RecordLambdas.pageTitle;
                     ContentLambda navIcon = AnimBox.rememberValueHolder(108414567, new ScreenContentLambda(8, function0), composerImpl);
@@ -212,7 +212,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, RecordLambdas.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -226,7 +226,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     // This header layout is repeated in cases 9, 10, 13, 17, 18, 27, 28 and
                     // default. They differ only in the nav icon and the title text, so a layout
@@ -281,7 +281,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
@@ -322,7 +322,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     // Only barColor is given. The other two colors are 0L and the mask is 30,
                     // matching case 22.
@@ -339,7 +339,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, BarLambdas.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -353,7 +353,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
@@ -394,7 +394,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, IconLambdas.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -408,7 +408,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     ContentLambda title = ObjectsUtil.pageTitle;
                     ContentLambda navIcon = AnimBox.rememberValueHolder(1123546583, new ScreenContentLambda(16, function0), composerImpl);
@@ -428,7 +428,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, ObjectsUtil.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -442,7 +442,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
@@ -483,7 +483,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
@@ -524,7 +524,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     TextComponents.AutoSizeText(this.callback, null, false, null, Coroutines.navIcon, composerImpl, 196608, 30);
                 } else {
@@ -553,7 +553,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     // Nav icon is id 19, which draws Coroutines.navIcon with this callback.
                     TopBars.topBar(Coroutines.pageTitle, null, AnimBox.rememberValueHolder(-1811134177, new ScreenContentLambda(19, function0), composerImpl), null, 0.0f, null,
@@ -594,7 +594,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
@@ -635,7 +635,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
@@ -679,7 +679,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((intValue & 3) != 2) {
                     changed = true;
                 }
-                ComposerImpl composerImpl = (ComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 
 // Content slots for buttons, dialogs and screens; the variant selects which one is rendered.
@@ -18,9 +20,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
     public final Object render(Object p0, Object p1, Object p2) {
         switch (this.variant) {
             case 0: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 // The second argument is false only when bit 16 is set and bit 1 is clear. For
                 // example, flags 16 gives false, while 0 or 17 give true. When shouldRender
                 // declines, skipRemaining is called instead of emitting anything. Every case
@@ -35,9 +37,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     // Variant 6 renders the same label with the same size, colour and flags, so
                     // keep the two in step.
@@ -48,9 +50,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     int index = 0;
                     // Four fixed tags, each emitted as its own chip node in list order.
@@ -128,9 +130,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     long fontSize = DriverAppHelpers.intToPacked(15);
                     FontWeightHelper weight = FontWeightHelper.BOLD;
@@ -141,9 +143,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 4: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     long fontSize = DriverAppHelpers.intToPacked(14);
                     // This label uses the theme's subdued colour rather than the accent used by
@@ -155,9 +157,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 5: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     long fontSize = DriverAppHelpers.intToPacked(14);
                     ComposeHelpers.renderStyled("搜索", null, ((AppColors) core.readLocal(ColorRoles.PRIMARY)).accent, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, core, 3078, 0, 131058);
@@ -167,9 +169,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 6: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     long fontSize = DriverAppHelpers.intToPacked(14);
                     ComposeHelpers.renderStyled("重试", null, ((AppColors) core.readLocal(ColorRoles.PRIMARY)).accent, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, core, 3078, 0, 131058);
@@ -179,9 +181,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 7: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ComposeHelpers.renderStyled("立即注册", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
@@ -190,9 +192,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 8: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     RetryHelper.NoAccountDetailPlaceholder(0, core);
                 } else {
@@ -201,9 +203,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ComposeHelpers.renderStyled("确认", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
@@ -213,14 +215,14 @@ public final class ScreenRenderer implements ComposeSlotFunction {
             }
             case 10: {
                 ContentPadding padding = (ContentPadding) p0;
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
                 // When the caller passes no change info for padding (bits 2 and 4 both clear), the
                 // composer is asked, and 4 is recorded for changed or 2 for unchanged.
                 if ((flags & 6) == 0) {
-                    flags |= ((ComposerCore) composer).changed(padding) ? 4 : 2;
+                    flags |= ((p40) composer).changed(padding) ? 4 : 2;
                 }
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 // Bit 2 joins the skip test here. Rendering is declined only when padding is known
                 // unchanged, bit 16 is set and bit 1 is clear. For example, flags 18 gives false
                 // and 20 gives true.
@@ -260,7 +262,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                     // Slots are read in call order, so these remember blocks must not be reordered
                     // or made conditional.
                     Object slideAction = core.rememberedValue();
-                    ProtocolHelper emptySlot = ComposerSentinel.EMPTY;
+                    Object emptySlot = Composer.Companion.getEmpty();
                     if (slideAction == emptySlot) {
                         slideAction = new EmptyCallback(1);
                         core.updateRemembered(slideAction);
@@ -346,9 +348,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ComposeHelpers.renderStyled("充值", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
@@ -357,9 +359,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 12: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ComposeHelpers.renderStyled("取消", null, 0L, DriverAppHelpers.intToPacked(18), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
@@ -368,9 +370,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 13: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     // Every styling argument is left at 0L or null, so size, weight and colour
                     // come from defaults. Variant 14 does the same.
@@ -381,9 +383,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ComposeHelpers.renderStyled("立即加入/查看加入进度", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, core, 6, 0, 131070);
                 } else {
@@ -393,9 +395,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
             }
             // Reached for every variant outside 0 to 14.
             default: {
-                ComposerApi composer = (ComposerApi) p1;
+                Composer composer = (Composer) p1;
                 int flags = (Integer) p2;
-                ComposerCore core = (ComposerCore) composer;
+                p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     ComposeHelpers.renderStyled("是", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0, 131030);
                 } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Result.Failure;
@@ -52,7 +54,7 @@ public final class ScreenRenderer2 implements Function4 {
      */
     private final Object renderDriverMap(Object obj, Object obj2, Object obj3, Object obj4) {
         RouteEntry routeEntry = (RouteEntry) obj2;
-        ActiveComposer composerStartRestartGroup = (ActiveComposer) obj3;
+        p40 composerStartRestartGroup = (p40) obj3;
         // The context comes from the composition's Android locals, so this must run inside a
         // composition that provides them.
         Context context = (Context) composerStartRestartGroup.consume(AndroidCompositionLocals_androidKt.b);
@@ -98,7 +100,7 @@ public final class ScreenRenderer2 implements Function4 {
         Object next = composerStartRestartGroup.rememberedValue();
         // The Empty sentinel marks a slot that has never been written. Comparing against it is how
         // first composition is detected.
-        ProtocolHelper protocolhelper = ComposerConstants.Empty;
+        Object protocolhelper = Composer.Companion.getEmpty();
         if (zChanged || next == protocolhelper) {
             next = new StepCallback(screenState, 4);
             composerStartRestartGroup.updateRememberedValue(next);
@@ -267,11 +269,11 @@ public final class ScreenRenderer2 implements Function4 {
      * composer argument is used.
      */
     private final Object renderHeatmap(Object obj, Object obj2, Object obj3, Object obj4) {
-        ActiveComposer composerStartRestartGroup = (ActiveComposer) obj3;
+        p40 composerStartRestartGroup = (p40) obj3;
         ScreenState screenState = this.state;
         boolean zChanged = composerStartRestartGroup.changed(screenState);
         Object next = composerStartRestartGroup.rememberedValue();
-        ProtocolHelper protocolhelper = ComposerConstants.Empty;
+        Object protocolhelper = Composer.Companion.getEmpty();
         if (zChanged || next == protocolhelper) {
             next = new NavCallback(screenState, 11);
             composerStartRestartGroup.updateRememberedValue(next);
@@ -300,7 +302,7 @@ public final class ScreenRenderer2 implements Function4 {
         String str2 = "";
         // Default for the web page flag when the route has no argument bundle.
         boolean z = false;
-        ProtocolHelper protocolhelper = ComposerConstants.Empty;
+        Object protocolhelper = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         ScreenState screenState = this.state;
         // Callbacks are remembered and recreated only when the screen state changes.
@@ -308,7 +310,7 @@ public final class ScreenRenderer2 implements Function4 {
             // Indices 0 and 1 render the same verification screen with a different mode and flag,
             // each wiring its own pair of callbacks.
             case 0: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -326,7 +328,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 1: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -344,7 +346,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 2: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -390,7 +392,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 3: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -408,7 +410,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 4: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -443,7 +445,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 5: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -489,7 +491,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 6: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -503,7 +505,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 7: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -542,7 +544,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 8: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -553,7 +555,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 9: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -571,7 +573,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 10: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -589,7 +591,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 11: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -607,7 +609,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 12: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -639,7 +641,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 13: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -650,7 +652,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 14: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -661,7 +663,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 15: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -693,7 +695,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 16: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -704,7 +706,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 17: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -715,7 +717,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 18: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -726,7 +728,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             }
             case 19: {
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
@@ -759,7 +761,7 @@ public final class ScreenRenderer2 implements Function4 {
             }
             case 20: {
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 // Each argument read fetches the bundle again and tolerates a null bundle. A
                 // missing title or code becomes an empty string, so the screen always gets
                 // non-null text.
@@ -783,7 +785,7 @@ public final class ScreenRenderer2 implements Function4 {
             }
             case 21: {
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                ActiveComposer composer = (ActiveComposer) obj3;
+                p40 composer = (p40) obj3;
                 ArgsBundle argsBundle = routeEntry.args;
                 // The title and url use the same missing-to-empty rule as the branch above.
                 BaseBundle titleBundle = argsBundle.asBundle();
@@ -818,7 +820,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return renderDriverMap(obj, obj2, obj3, obj4);
             case 23:
                 RouteEntry routeEntry = (RouteEntry) obj2;
-                ActiveComposer composerStartRestartGroup = (ActiveComposer) obj3;
+                p40 composerStartRestartGroup = (p40) obj3;
                 ArgsBundle argsBundle = routeEntry.args;
                 BaseBundle baseBundleAsBundle = argsBundle.asBundle();
                 // A missing bundle or key gives order id 0 (BaseBundle.getLong defaults to 0), and
@@ -889,7 +891,7 @@ public final class ScreenRenderer2 implements Function4 {
                 return unit;
             case 24:
                 RouteEntry routeEntry2 = (RouteEntry) obj2;
-                ActiveComposer composerStartRestartGroup2 = (ActiveComposer) obj3;
+                p40 composerStartRestartGroup2 = (p40) obj3;
                 BaseBundle baseBundleAsBundle2 = routeEntry2.args.asBundle();
                 // A missing bundle or order id gives 0, and the permission gate receives it as is.
                 long j2 = baseBundleAsBundle2 != null ? baseBundleAsBundle2.getLong("orderId") : 0L;
@@ -909,7 +911,7 @@ public final class ScreenRenderer2 implements Function4 {
                 ComposeUiHelpers2.CameraPermissionGate(null, j2, actionSupplier4, (Function0) next8, composerStartRestartGroup2, 0);
                 return unit;
             case 25:
-                ActiveComposer composerStartRestartGroup3 = (ActiveComposer) obj3;
+                p40 composerStartRestartGroup3 = (p40) obj3;
                 boolean zChanged8 = composerStartRestartGroup3.changed(screenState);
                 Object next9 = composerStartRestartGroup3.rememberedValue();
                 if (zChanged8 || next9 == protocolhelper) {
@@ -928,7 +930,7 @@ public final class ScreenRenderer2 implements Function4 {
                 ComposeUiUtils.ComposeToggleBar(null, actionSupplier5, (Function1) next10, composerStartRestartGroup3, 0, 1);
                 return unit;
             case 26:
-                ActiveComposer composerStartRestartGroup4 = (ActiveComposer) obj3;
+                p40 composerStartRestartGroup4 = (p40) obj3;
                 boolean zChanged10 = composerStartRestartGroup4.changed(screenState);
                 Object next11 = composerStartRestartGroup4.rememberedValue();
                 if (zChanged10 || next11 == protocolhelper) {
@@ -940,7 +942,7 @@ public final class ScreenRenderer2 implements Function4 {
             case 27:
                 return renderHeatmap(obj, obj2, obj3, obj4);
             case 28:
-                ActiveComposer composerStartRestartGroup5 = (ActiveComposer) obj3;
+                p40 composerStartRestartGroup5 = (p40) obj3;
                 boolean zChanged11 = composerStartRestartGroup5.changed(screenState);
                 Object next12 = composerStartRestartGroup5.rememberedValue();
                 if (zChanged11 || next12 == protocolhelper) {
@@ -956,7 +958,7 @@ public final class ScreenRenderer2 implements Function4 {
                 // of range. It expects four coordinate strings and shows the navigation panel only
                 // when all of them parse.
                 RouteEntry routeEntry6 = (RouteEntry) obj2;
-                ActiveComposer composerStartRestartGroup6 = (ActiveComposer) obj3;
+                p40 composerStartRestartGroup6 = (p40) obj3;
                 BaseBundle baseBundleAsBundle3 = routeEntry6.args.asBundle();
                 String string2 = baseBundleAsBundle3 != null ? baseBundleAsBundle3.getString("lat") : null;
                 // A missing or unparsable coordinate becomes null rather than throwing, so bad

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ResultKt;
 
 import kotlin.jvm.functions.Function0;
@@ -22,48 +24,48 @@ public final class SetupCoroutine extends SuspendLambda implements Function2 {
     public final Function0 $onComplete;
     public final Context $context;
     public final CoroutineScope $dialogJob;
-    public final MutableValue $permissionState$delegate;
-    public final MutableValue $myLocationEnabled$delegate;
+    public final MutableState $permissionState$delegate;
+    public final MutableState $myLocationEnabled$delegate;
     public final DriverMapViewModel $settingsHolder;
     public final Context $appContext;
-    public final MutableValue $poiName$delegate;
-    public final MutableValue $poiPhone$delegate;
-    public final MutableValue $poiUrl$delegate;
+    public final MutableState $poiName$delegate;
+    public final MutableState $poiPhone$delegate;
+    public final MutableState $poiUrl$delegate;
     public final DriverPrefs $prefs;
-    public final MutableValue $scanned$delegate;
+    public final MutableState $scanned$delegate;
     public final Activity $activity;
     public final String[] $locationPermissions;
-    public final MutableValue $hasPrivacy$delegate;
-    public final MutableValue $rootScope$delegate;
-    public final MutableValue $stablePoiType$delegate;
-    public final MutableValue $onTap$delegate;
-    public final MutableValue $isDestinationMode$delegate;
+    public final MutableState $hasPrivacy$delegate;
+    public final MutableState $rootScope$delegate;
+    public final MutableState $stablePoiType$delegate;
+    public final MutableState $onTap$delegate;
+    public final MutableState $isDestinationMode$delegate;
     public final TrackDistanceManager $locationProvider;
     public final SessionSnapshotStore $tracker;
-    public final MutableValue $naviStarted$delegate;
-    public final MutableValue $samplePeriod$delegate;
-    public final MutableValue $latest$delegate;
-    public final MutableValue $samples$delegate;
-    public final MutableValue $isMapReady$delegate;
-    public final MutableValue $cameraPositionState$delegate;
+    public final MutableState $naviStarted$delegate;
+    public final MutableState $samplePeriod$delegate;
+    public final MutableState $latest$delegate;
+    public final MutableState $samples$delegate;
+    public final MutableState $isMapReady$delegate;
+    public final MutableState $cameraPositionState$delegate;
     public final CounterValue $audioSize$delegate;
-    public final MutableValue $audioName$delegate;
+    public final MutableState $audioName$delegate;
     public final CounterValue $audioDuration$delegate;
-    public final MutableValue $audioId$delegate;
-    public final MutableValue $bgReq$delegate;
-    public final MutableValue $judgeVerdict$delegate;
+    public final MutableState $audioId$delegate;
+    public final MutableState $bgReq$delegate;
+    public final MutableState $judgeVerdict$delegate;
     public final CounterValue $locReq$delegate;
-    public final MutableValue $requiredCameraSetting$delegate;
+    public final MutableState $requiredCameraSetting$delegate;
     public final CounterValue $takeVideoLauncher$delegate;
-    public final MutableValue $requiredMicSetting$delegate;
-    public final MutableValue $showAuthStatusChangeDialog$delegate;
-    public final MutableValue $showContinuousControlDialog$delegate;
+    public final MutableState $requiredMicSetting$delegate;
+    public final MutableState $showAuthStatusChangeDialog$delegate;
+    public final MutableState $showContinuousControlDialog$delegate;
 
     /**
      * Parameter order matters: many parameters share the MutableValue or CounterValue type, so a
      * swapped pair still compiles but wires the wrong state.
      */
-    public SetupCoroutine(boolean enabled, Function0 onComplete, Context context, CoroutineScope dialogJob, MutableValue permissionState, MutableValue myLocationEnabled, DriverMapViewModel settingsHolder, Context appContext, MutableValue poiName, MutableValue poiPhone, MutableValue poiUrl, DriverPrefs prefs, MutableValue scanned, Activity activity, String[] locationPermissions, MutableValue hasPrivacy, MutableValue rootScope, MutableValue stablePoiType, MutableValue onTap, MutableValue isDestinationMode, TrackDistanceManager locationProvider, SessionSnapshotStore tracker, MutableValue naviStarted, MutableValue samplePeriod, MutableValue latest, MutableValue samples, MutableValue isMapReady, MutableValue cameraPositionState, CounterValue audioSize, MutableValue audioName, CounterValue audioDuration, MutableValue audioId, MutableValue bgReq, MutableValue judgeVerdict, CounterValue locReq, MutableValue requiredCameraSetting, CounterValue takeVideoLauncher, MutableValue requiredMicSetting, MutableValue showAuthStatusChangeDialog, MutableValue showContinuousControlDialog, Continuation continuation) {
+    public SetupCoroutine(boolean enabled, Function0 onComplete, Context context, CoroutineScope dialogJob, MutableState permissionState, MutableState myLocationEnabled, DriverMapViewModel settingsHolder, Context appContext, MutableState poiName, MutableState poiPhone, MutableState poiUrl, DriverPrefs prefs, MutableState scanned, Activity activity, String[] locationPermissions, MutableState hasPrivacy, MutableState rootScope, MutableState stablePoiType, MutableState onTap, MutableState isDestinationMode, TrackDistanceManager locationProvider, SessionSnapshotStore tracker, MutableState naviStarted, MutableState samplePeriod, MutableState latest, MutableState samples, MutableState isMapReady, MutableState cameraPositionState, CounterValue audioSize, MutableState audioName, CounterValue audioDuration, MutableState audioId, MutableState bgReq, MutableState judgeVerdict, CounterValue locReq, MutableState requiredCameraSetting, CounterValue takeVideoLauncher, MutableState requiredMicSetting, MutableState showAuthStatusChangeDialog, MutableState showContinuousControlDialog, Continuation continuation) {
         // Arity 2 matches invoke(scope, continuation).
         super(2, continuation);
         this.$enabled = enabled;

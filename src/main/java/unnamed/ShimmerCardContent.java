@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -14,21 +18,21 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ShimmerCardContent implements ComposeSlotFunction {
     public final DensityScope2 density;
     public final float maxProgress;
-    public final MutableValue titleState;
+    public final MutableState titleState;
     public final String title;
     public final String subtitle;
-    public final MutableValue progressState;
-    public final MutableValue clickState;
+    public final MutableState progressState;
+    public final MutableState clickState;
     public final boolean enabled;
     public final CoroutineScope swipeState;
     public final Function0 onDismiss;
     public final AnimatedFloat animatedAlpha;
-    public final MutableValue alphaState;
+    public final MutableState alphaState;
     public final WritableValue leftTextState;
     public final WritableValue rightTextState;
     public final AnimatedFloat ratioState;
 
-    public ShimmerCardContent(DensityScope2 density, float maxProgress, TrackedValue titleState, String title, String subtitle, MutableValue progressState, MutableValue clickState, boolean enabled, CoroutineScope swipeState, Function0 onDismiss, AnimatedFloat animatedAlpha, TrackedValue alphaState, WritableValue leftTextState, WritableValue rightTextState, AnimatedFloat ratioState) {
+    public ShimmerCardContent(DensityScope2 density, float maxProgress, TrackedValue titleState, String title, String subtitle, MutableState progressState, MutableState clickState, boolean enabled, CoroutineScope swipeState, Function0 onDismiss, AnimatedFloat animatedAlpha, TrackedValue alphaState, WritableValue leftTextState, WritableValue rightTextState, AnimatedFloat ratioState) {
         this.density = density;
         this.maxProgress = maxProgress;
         this.titleState = titleState;
@@ -54,13 +58,13 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
         // Bits 1-2 clear mean the caller did not report whether scope changed, so it is compared
         // here: 4 for changed, 2 for unchanged.
         if ((changedFlags & 6) == 0) {
-            changedFlags |= ((UiComposerImpl) composer).changed(scope) ? 4 : 2;
+            changedFlags |= ((p40) composer).changed(scope) ? 4 : 2;
         }
         // Work is skipped only when the masked bits equal 18, which includes scope being unchanged
         // and the force bit 0 being clear.
         boolean shouldRender = (changedFlags & 0x13) != 18;
         int forceFlag = changedFlags & 1;
-        UiComposerImpl composerImpl = (UiComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         if (composerImpl.shouldExecute(forceFlag, shouldRender)) {
             DensityScope2 scopeDensity = scope.a;
             long constraints = scope.b;
@@ -73,7 +77,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             // else reads it.
             animatedAlpha.update(maxSizePx);
             float maxProgress = this.maxProgress;
-            MutableValue progressState = this.progressState;
+            MutableState progressState = this.progressState;
             float fraction;
             // A zero maximum would divide to NaN or Infinity, so the fraction is pinned to 0.
             // Otherwise it is clamped to [0, 1]; progress 30 of max 120 gives 0.25.
@@ -88,7 +92,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             ColorValue[] overlayColors = new ColorValue[3];
             long baseColor = ColorValue.DEFAULT_COLOR;
-            MutableValue alphaState = this.alphaState;
+            MutableState alphaState = this.alphaState;
             float alpha = ((Number) alphaState.getValue()).floatValue();
             // Every faded alpha below scales by this, so all overlays reach zero at full progress.
             float remaining = 1.0F - fraction;
@@ -97,13 +101,13 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             overlayColors[2] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.18F * remaining));
             Utils.box(androidx.compose.foundation.a.a(fillModifier, ProtocolHelper.buildFloatRangeFromList(ArrayHelpers.listOf(overlayColors)), null, 6), composerImpl, 0);
             boolean densityChanged = composerImpl.changed(density);
-            MutableValue titleState = this.titleState;
+            MutableState titleState = this.titleState;
             // The remembered slots are read in a fixed order on every pass. Each lambda is rebuilt
             // only when one of its keys changes, and reordering these blocks would misalign the
             // slots.
             boolean offsetInvalid = densityChanged | composerImpl.changed(titleState);
             Object offsetLambda = composerImpl.rememberedValue();
-            ProtocolHelper empty = ComposerConstants.EMPTY;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetInvalid || offsetLambda == empty) {
                 offsetLambda = new ScaleOffsetFunction(density, animatedAlpha, titleState, 0);
                 composerImpl.updateRememberedValue(offsetLambda);
@@ -162,7 +166,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             }
             Modifier3 handleModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g((Function1) handleOffset),
                     0.0F, 3.0F, 1), 48.0F, 42.0F);
-            MutableValue clickState = this.clickState;
+            MutableState clickState = this.clickState;
             boolean clickChanged = composerImpl.changed(clickState);
             Object layerLambda = composerImpl.rememberedValue();
             if (clickChanged || layerLambda == empty) {

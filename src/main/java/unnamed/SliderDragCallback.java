@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import kotlin.jvm.functions.Function1;
 public final class SliderDragCallback implements Function1 {
     public final int kind;
     public final float maxOffset;
-    public final cj2 animationState;
-    public final cj2 visibleState;
+    public final MutableState animationState;
+    public final MutableState visibleState;
     public final AnimatedFloat offsetState;
 
-    public SliderDragCallback(float maxOffset, cj2 animationState, cj2 visibleState, AnimatedFloat offsetState, int kind) {
+    public SliderDragCallback(float maxOffset, MutableState animationState, MutableState visibleState, AnimatedFloat offsetState, int kind) {
         this.kind = kind;
         this.maxOffset = maxOffset;
         this.animationState = animationState;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -18,18 +20,18 @@ import com.amap.api.maps.model.LatLng;
 public final class StartServiceAction implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
-    public final cj2 reportedFlag;
-    public final cj2 finishedFlag;
-    public final cj2 orderIdFlow;
-    public final cj2 locationFlow;
+    public final MutableState reportedFlag;
+    public final MutableState finishedFlag;
+    public final MutableState orderIdFlow;
+    public final MutableState locationFlow;
     public final Activity activity;
     public final String[] permissions;
-    public final cj2 loadingFlag;
-    public final cj2 serviceFlag;
-    public final cj2 cancelFlag;
-    public final cj2 priceFlag;
-    public final cj2 locationReadyFlag;
-    public final cj2 rideFlag;
+    public final MutableState loadingFlag;
+    public final MutableState serviceFlag;
+    public final MutableState cancelFlag;
+    public final MutableState priceFlag;
+    public final MutableState locationReadyFlag;
+    public final MutableState rideFlag;
     public final OrderRepository pricingStrategy;
     public final CounterValue orderRepository;
     public final GpsSourceRef notifier;
@@ -37,10 +39,10 @@ public final class StartServiceAction implements Function0 {
     public final CounterValue vehicleRepository;
     public final CounterValue settingsRepository;
     public final GpsSourceRef logger;
-    public final cj2 stateA;
-    public final cj2 stateB;
+    public final MutableState stateA;
+    public final MutableState stateB;
 
-    public StartServiceAction(final Context context, final CoroutineScope scope, final cj2 reportedFlag, final cj2 finishedFlag, final cj2 orderIdFlow, final cj2 locationFlow, final Activity activity, final String[] permissions, final cj2 loadingFlag, final cj2 serviceFlag, final cj2 cancelFlag, final cj2 priceFlag, final cj2 locationReadyFlag, final cj2 rideFlag, final OrderRepository pricingStrategy, final CounterValue orderRepository, final GpsSourceRef notifier, final CounterValue driverRepository, final CounterValue vehicleRepository, final CounterValue settingsRepository, final GpsSourceRef logger, final cj2 stateA, final cj2 stateB) {
+    public StartServiceAction(final Context context, final CoroutineScope scope, final MutableState reportedFlag, final MutableState finishedFlag, final MutableState orderIdFlow, final MutableState locationFlow, final Activity activity, final String[] permissions, final MutableState loadingFlag, final MutableState serviceFlag, final MutableState cancelFlag, final MutableState priceFlag, final MutableState locationReadyFlag, final MutableState rideFlag, final OrderRepository pricingStrategy, final CounterValue orderRepository, final GpsSourceRef notifier, final CounterValue driverRepository, final CounterValue vehicleRepository, final CounterValue settingsRepository, final GpsSourceRef logger, final MutableState stateA, final MutableState stateB) {
         this.context = context;
         this.scope = scope;
         this.reportedFlag = reportedFlag;
@@ -74,7 +76,7 @@ public final class StartServiceAction implements Function0 {
             Toast.makeText(this.context, "\u4e8b\u6545\u5df2\u4e0a\u62a5\uff0c\u8bf7\u7b49\u5f85\u540e\u53f0\u5904\u7406", 0).show();
             return Unit.INSTANCE;
         }
-        final cj2 finishedFlag = this.finishedFlag;
+        final MutableState finishedFlag = this.finishedFlag;
         // When already finished, the action returns silently, with no message.
         if ((boolean)finishedFlag.getValue()) {
             return Unit.INSTANCE;

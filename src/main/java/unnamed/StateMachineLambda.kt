@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
@@ -217,11 +219,11 @@ class StateMachineLambda(val state: Int, val arg1: Any?, val arg2: Any?) : hc1<A
 
             2 -> {
                 val sessionState = value as SessionState?
-                (first as cj2<SessionState?>).value = sessionState
+                (first as MutableState<SessionState?>).value = sessionState
                 // A null state is still stored, but the flag is cleared only when count is above
                 // 0.
                 if (sessionState != null && sessionState.count > 0) {
-                    MileageUtils.setFlag(second as cj2<Boolean>, false)
+                    MileageUtils.setFlag(second as MutableState<Boolean>, false)
                 }
             }
 

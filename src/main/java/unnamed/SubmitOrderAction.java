@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
@@ -20,28 +22,28 @@ public final class SubmitOrderAction implements Function0 {
     public final int kind;
     public final Context context;
     public final Object scopeOrState;
-    public final cj2 isLoadingState;
-    public final cj2 phoneNumberState;
-    public final cj2 latitudeState;
-    public final cj2 longitudeState;
-    public final cj2 cityNameState;
-    public final cj2 cityCodeState;
-    public final cj2 destLatitudeState;
-    public final cj2 destLongitudeState;
-    public final cj2 destNameState;
+    public final MutableState isLoadingState;
+    public final MutableState phoneNumberState;
+    public final MutableState latitudeState;
+    public final MutableState longitudeState;
+    public final MutableState cityNameState;
+    public final MutableState cityCodeState;
+    public final MutableState destLatitudeState;
+    public final MutableState destLongitudeState;
+    public final MutableState destNameState;
     public final Object activityOrRepository;
-    public final cj2 typeInputState;
-    public final cj2 typeInputState2;
-    public final cj2 typeInputState3;
-    public final cj2 typeInputState4;
-    public final cj2 orderCategoryState;
+    public final MutableState typeInputState;
+    public final MutableState typeInputState2;
+    public final MutableState typeInputState3;
+    public final MutableState typeInputState4;
+    public final MutableState orderCategoryState;
     public final Object permissionsOrState;
     public final Object launcherOrCallback;
 
     /**
      * Kind 0 stores flagState, activity, permissions and launcher in the shared multi-type fields.
      */
-    public SubmitOrderAction(cj2 isLoadingState, Context context, cj2 phoneNumberState, cj2 flagState, cj2 latitudeState, Activity activity, String[] permissionsArray, cj2 longitudeState, cj2 cityNameState, cj2 cityCodeState, cj2 destLatitudeState, cj2 destLongitudeState, cj2 destNameState, lp3 launcher, cj2 typeInputState, cj2 typeInputState2, cj2 typeInputState3, cj2 typeInputState4, cj2 orderCategoryState) {
+    public SubmitOrderAction(MutableState isLoadingState, Context context, MutableState phoneNumberState, MutableState flagState, MutableState latitudeState, Activity activity, String[] permissionsArray, MutableState longitudeState, MutableState cityNameState, MutableState cityCodeState, MutableState destLatitudeState, MutableState destLongitudeState, MutableState destNameState, lp3 launcher, MutableState typeInputState, MutableState typeInputState2, MutableState typeInputState3, MutableState typeInputState4, MutableState orderCategoryState) {
         kind = 0;
         this.isLoadingState = isLoadingState;
         this.context = context;
@@ -81,9 +83,9 @@ public final class SubmitOrderAction implements Function0 {
             default:
                 CoroutineScope coroutineScope = (CoroutineScope) scopeOrState;
                 OrderRepository repository = (OrderRepository) activityOrRepository;
-                cj2 mutableState = (cj2) permissionsOrState;
+                MutableState mutableState = (MutableState) permissionsOrState;
                 Function1 onSubmitted = (Function1) launcherOrCallback;
-                cj2 mutableState2 = isLoadingState;
+                MutableState mutableState2 = isLoadingState;
                 // Taps are ignored while loading is true, so a second tap cannot start a second
                 // submit.
                 if (!((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -102,15 +104,15 @@ public final class SubmitOrderAction implements Function0 {
                         if (latitudeValue == null || longitudeValue == null) {
                             Toast.makeText(context, "正在获取定位信息，请稍后重试", 0).show();
                         } else {
-                            cj2 mutableState3 = cityNameState;
+                            MutableState mutableState3 = cityNameState;
                             // City name and city code must both fail the vu3.i0 check before
                             // destination is looked at.
                             if (!StringsKt.isBlank((String) mutableState3.getValue())) {
-                                cj2 mutableState4 = cityCodeState;
+                                MutableState mutableState4 = cityCodeState;
                                 if (!StringsKt.isBlank((String) mutableState4.getValue())) {
                                     Double endLatitudeValue = (Double) destLatitudeState.getValue();
                                     Double endLongitudeValue = (Double) destLongitudeState.getValue();
-                                    cj2 mutableState5 = destNameState;
+                                    MutableState mutableState5 = destNameState;
                                     // The destination needs its name to pass the same check and
                                     // both coordinates to be non-null.
                                     if (StringsKt.isBlank((String) mutableState5.getValue()) || endLatitudeValue == null || endLongitudeValue == null) {
@@ -139,7 +141,7 @@ public final class SubmitOrderAction implements Function0 {
      * Kind 1 stores usernameState in permissionsOrState and the repository in
      * activityOrRepository.
      */
-    public SubmitOrderAction(Context context, CoroutineScope coroutineScope, cj2 isLoadingState, cj2 phoneNumberState, cj2 latitudeState, cj2 longitudeState, cj2 cityNameState, cj2 cityCodeState, cj2 destLatitudeState, cj2 destLongitudeState, cj2 destNameState, OrderRepository orderRepository, cj2 typeInputState, cj2 typeInputState2, cj2 typeInputState3, cj2 typeInputState4, cj2 orderCategoryState, cj2 usernameState, Function1 onSubmitted) {
+    public SubmitOrderAction(Context context, CoroutineScope coroutineScope, MutableState isLoadingState, MutableState phoneNumberState, MutableState latitudeState, MutableState longitudeState, MutableState cityNameState, MutableState cityCodeState, MutableState destLatitudeState, MutableState destLongitudeState, MutableState destNameState, OrderRepository orderRepository, MutableState typeInputState, MutableState typeInputState2, MutableState typeInputState3, MutableState typeInputState4, MutableState orderCategoryState, MutableState usernameState, Function1 onSubmitted) {
         kind = 1;
         this.context = context;
         this.scopeOrState = coroutineScope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.Pair;
@@ -54,7 +56,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
     * This is the only constructor that fixes switchId itself, always to 8. url goes to thirdArg,
     * onLoaded to secondArg and webViewState to firstArg.
     */
-   public SuspendTask2(String url, Function0 onLoaded, cj2 webViewState, Continuation continuation) {
+   public SuspendTask2(String url, Function0 onLoaded, MutableState webViewState, Continuation continuation) {
       super(2, continuation);
       this.switchId = 8;
       this.thirdArg = url;
@@ -78,44 +80,44 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             return task;
          }
          case 1:
-            return new SuspendTask2((cj2) this.secondArg, (Context) first, (PageViewModel) third, continuation, 1);
+            return new SuspendTask2((MutableState) this.secondArg, (Context) first, (PageViewModel) third, continuation, 1);
          case 2:
-            return new SuspendTask2((PageViewModel) this.secondArg, (cj2) first, (cj2) third, continuation, 2);
+            return new SuspendTask2((PageViewModel) this.secondArg, (MutableState) first, (MutableState) third, continuation, 2);
          case 3: {
             SuspendTask2 task = new SuspendTask2((Context) first, (Uri) third, continuation, 3);
             task.secondArg = scope;
             return task;
          }
          case 4:
-            return new SuspendTask2((cj2) this.secondArg, (cl0) first, (or3) third, continuation, 4);
+            return new SuspendTask2((MutableState) this.secondArg, (cl0) first, (or3) third, continuation, 4);
          case 5: {
             SuspendTask2 task = new SuspendTask2((File) first, (FaceAuthViewModel) third, continuation, 5);
             task.secondArg = scope;
             return task;
          }
          case 6:
-            return new SuspendTask2((Context) first, (StatusViewModel) this.secondArg, (cj2) third, continuation, 6);
+            return new SuspendTask2((Context) first, (StatusViewModel) this.secondArg, (MutableState) third, continuation, 6);
          case 7:
             return new SuspendTask2((PoiItem2) this.secondArg, (qr3) first, (MapListener) third, continuation, 7);
          case 8:
-            return new SuspendTask2((String) third, (Function0) this.secondArg, (cj2) first, continuation);
+            return new SuspendTask2((String) third, (Function0) this.secondArg, (MutableState) first, continuation);
          case 9: {
             SuspendTask2 task = new SuspendTask2((PushRepository) first, (PushMessage) third, continuation, 9);
             task.secondArg = scope;
             return task;
          }
          case 10:
-            return new SuspendTask2((ut3) this.secondArg, (Tracker) first, (cj2) third, continuation, 10);
+            return new SuspendTask2((ut3) this.secondArg, (Tracker) first, (MutableState) third, continuation, 10);
          case 11:
-            return new SuspendTask2((Function0) this.secondArg, (cj2) first, (cj2) third, continuation, 11);
+            return new SuspendTask2((Function0) this.secondArg, (MutableState) first, (MutableState) third, continuation, 11);
          case 12:
-            return new SuspendTask2((Context) first, (ProfileViewModel) this.secondArg, (cj2) third, continuation, 12);
+            return new SuspendTask2((Context) first, (ProfileViewModel) this.secondArg, (MutableState) third, continuation, 12);
          case 13:
-            return new SuspendTask2((Context) first, (FormViewModel) this.secondArg, (cj2) third, continuation, 13);
+            return new SuspendTask2((Context) first, (FormViewModel) this.secondArg, (MutableState) third, continuation, 13);
          case 14:
             return new SuspendTask2((Context) first, (File) this.secondArg, (VideoMetadata) third, continuation, 14);
          default:
-            return new SuspendTask2((Context) first, (SettingsViewModel) this.secondArg, (cj2) third, continuation, 15);
+            return new SuspendTask2((Context) first, (SettingsViewModel) this.secondArg, (MutableState) third, continuation, 15);
       }
    }
 
@@ -212,7 +214,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 1: {
                ResultKt.throwOnFailure(resultArg);
-               String message = ((SuspendState) ((cj2) this.secondArg).getValue()).message;
+               String message = ((SuspendState) ((MutableState) this.secondArg).getValue()).message;
                if (message != null) {
                   Context context = (Context) first;
                   PageViewModel viewModel = (PageViewModel) third;
@@ -232,8 +234,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(resultArg);
                // Only a completed state sets the flag in third and resets uiState. Otherwise
                // nothing changes.
-               if (((SuspendState) ((cj2) first).getValue()).completed) {
-                  ((cj2) third).setValue(Boolean.TRUE);
+               if (((SuspendState) ((MutableState) first).getValue()).completed) {
+                  ((MutableState) third).setValue(Boolean.TRUE);
                   StateFlow uiState = ((PageViewModel) this.secondArg).uiState;
                   Object value;
                   while (!uiState.i(value = uiState.getValue(),
@@ -356,7 +358,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 4: {
                ResultKt.throwOnFailure(resultArg);
-               Iterable transitions = (Iterable) (Set) ((cj2) this.secondArg).getValue();
+               Iterable transitions = (Iterable) (Set) ((MutableState) this.secondArg).getValue();
                om2 navigator = (cl0) first;
                or3 visibleEntries = (or3) third;
                // An entry goes to c only when it is in neither navigator.b().e.b's list nor
@@ -390,7 +392,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 6: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 state = (cj2) third;
+               ut3 state = (MutableState) third;
                DecimalFormat amountFormat = WithdrawScreens.withdrawAmountFormat;
                String message = ((ListState) state.getValue()).message;
                if (message != null) {
@@ -423,7 +425,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 8: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 webViewState = (cj2) first;
+               ut3 webViewState = (MutableState) first;
                H5Config defaultConfig = LocalH5ScreenKt.defaultH5Config;
                WebView webView = (WebView) webViewState.getValue();
                if (webView != null) {
@@ -458,7 +460,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                }
                // A null or empty city name leaves the state untouched and tracks nothing.
                if (cityName != null && cityName.length() != 0) {
-                  ((cj2) third).setValue(cityName);
+                  ((MutableState) third).setValue(cityName);
                   Tracker tracker = (Tracker) first;
                   if (tracker != null) {
                      tracker.track("", "selected_city_name");
@@ -468,17 +470,17 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 11: {
                ResultKt.throwOnFailure(resultArg);
-               PushIncomingOrder order = (PushIncomingOrder) ((cj2) first).getValue();
+               PushIncomingOrder order = (PushIncomingOrder) ((MutableState) first).getValue();
                // Only a new dispatch order sets the flag and calls the callback.
                if (order != null && order.isNewDispatchOrder()) {
-                  ((cj2) third).setValue(Boolean.TRUE);
+                  ((MutableState) third).setValue(Boolean.TRUE);
                   ((Function0) this.secondArg).invoke();
                }
                return unit;
             }
             case 12: {
                ResultKt.throwOnFailure(resultArg);
-               String message = ((ProfileUiState) ((cj2) third).getValue()).message;
+               String message = ((ProfileUiState) ((MutableState) third).getValue()).message;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
                   StateFlow uiState = ((ProfileViewModel) this.secondArg).uiState;
@@ -490,7 +492,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 13: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 state = (cj2) third;
+               ut3 state = (MutableState) third;
                DecimalFormat twoDecimalFormat = AccountDetailScreens.twoDecimalFormat;
                String message = ((FormUiState) state.getValue()).message;
                if (message != null) {
@@ -591,7 +593,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             default: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 state = (cj2) third;
+               ut3 state = (MutableState) third;
                int defaultQuality = SettingsScreens.defaultCompressQuality;
                String message = ((SettingsUiState) state.getValue()).message;
                if (message != null) {

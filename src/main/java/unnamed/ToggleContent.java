@@ -42,11 +42,11 @@ public final class ToggleContent extends Lambda implements Function2 {
                 Composer composer = (Composer) obj;
                 // Renders unless the low two bits equal 2 and the composer is skipping; in that
                 // case the whole group is skipped.
-                if ((((Number) obj2).intValue() & 3) != 2 || !((ComposerImpl) composer).getSkipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !((p40) composer).getSkipping()) {
                     ComposeFunction3 composeFunction3 = this.contentAlignment;
                     ItemPredicates.render(this.modifier, this.colors, this.checked, this.owner, this.switchColors, this.packedSize, this.strokeWidth, composeFunction3, composer, 384);
                 } else {
-                    ((ComposerImpl) composer).skipToGroupEnd();
+                    ((p40) composer).skipToGroupEnd();
                 }
                 break;
             default:

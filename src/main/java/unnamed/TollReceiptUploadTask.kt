@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+
 import android.content.Context
 import android.net.Uri
 import android.util.Log
@@ -12,17 +14,17 @@ class TollReceiptUploadTask(
     private val context: Context,
     private val orderId: Long?,
     private val orderRepository: OrderRepository,
-    private val uploadingState: cj2,
+    private val uploadingState: MutableState,
     private val baseAmount: Double,
-    private val orderIdState: cj2,
-    private val receivableBaseState: cj2,
-    private val statusState: cj2,
-    private val confirmReceivableBaseState: cj2,
-    private val confirmOrderBaseState: cj2,
-    private val otherFeeState: cj2,
-    private val serverTotalState: cj2,
-    private val receiptSuccessState: cj2,
-    private val tollFlagState: cj2
+    private val orderIdState: MutableState,
+    private val receivableBaseState: MutableState,
+    private val statusState: MutableState,
+    private val confirmReceivableBaseState: MutableState,
+    private val confirmOrderBaseState: MutableState,
+    private val otherFeeState: MutableState,
+    private val serverTotalState: MutableState,
+    private val receiptSuccessState: MutableState,
+    private val tollFlagState: MutableState
 ) {
     suspend fun run() {
         val resultPaths = ArrayList<String>()

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import android.graphics.Typeface;
 
-public final class TypefaceResult implements MutableValue {
+public final class TypefaceResult implements MutableState {
 	public final Object typeface;
 	public final boolean cacheable;
 

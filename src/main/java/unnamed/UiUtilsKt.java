@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -386,9 +390,9 @@ public abstract class UiUtilsKt {
         return null;
     }
 
-    public static final long primaryTextColor(ComposerHandle composer) {
+    public static final long primaryTextColor(Composer composer) {
         CompositionLocalKey colorsKey = ColorRoles.localAppColors;
-        return ((AppColors) ((ComposerState) composer).consume(colorsKey)).textPrimary;
+        return ((AppColors) ((p40) composer).consume(colorsKey)).textPrimary;
     }
 
     /**
@@ -921,8 +925,8 @@ public abstract class UiUtilsKt {
      * Shows a fixed label in the verified color on a 12% alpha tint of that same color. It has no
      * parameters of its own, so flags alone decide whether the body runs.
      */
-    public static final void verifiedBadge(int flags, ComposerHandle composer) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void verifiedBadge(int flags, Composer composer) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(767002076);
         if (composerState.shouldExecute(flags & 1, flags != 0)) {
             Modifier2 clipped = Coroutines.clip(androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 20.0F),
@@ -933,7 +937,7 @@ public abstract class UiUtilsKt {
                     Objects2.defaultShape), 8.0F, 2.0F);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, padded);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -973,9 +977,9 @@ public abstract class UiUtilsKt {
      * by a remembered DragHandler that is limited to maxOffset. onUnlock is not compared for
      * changes here, so skipping rests on the caller's flags.
      */
-    public static final void slideToUnlock(Function0 onUnlock, ComposerHandle composer, int flags) {
+    public static final void slideToUnlock(Function0 onUnlock, Composer composer, int flags) {
         onUnlock.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-1708683245);
         // The body may skip only when bits 0x12 of flags are set and bit 0 is clear. Any other
         // combination makes it run.
@@ -983,7 +987,7 @@ public abstract class UiUtilsKt {
             // Remembered slots are read in call order. Adding, removing or conditionally skipping
             // one of these calls shifts every later slot.
             Object offsetValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
                 composerState.updateRememberedValue(offsetValue);
@@ -1007,7 +1011,7 @@ public abstract class UiUtilsKt {
                     ((AppColors) composerState.consume(colorsKey)).outline, CornerShapes.rounded(30.0F)), 4.0F);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -1072,7 +1076,7 @@ public abstract class UiUtilsKt {
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
-            ComposeApplier thumbLocalMap = composerState.getApplier();
+            ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1105,13 +1109,13 @@ public abstract class UiUtilsKt {
      * Uses the same track and thumb structure as slideToUnlock, adding a pulsing thumb scale and a
      * gradient fill behind the thumb.
      */
-    public static final void slideToAcceptOrder(Function0 onAccept, ComposerHandle composer, int flags) {
+    public static final void slideToAcceptOrder(Function0 onAccept, Composer composer, int flags) {
         onAccept.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-1112527699);
         if (composerState.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object offsetValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
                 composerState.updateRememberedValue(offsetValue);
@@ -1138,7 +1142,7 @@ public abstract class UiUtilsKt {
                     ((AppColors) composerState.consume(colorsKey)).textPrimary, Objects2.defaultShape), 4.0F);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -1209,7 +1213,7 @@ public abstract class UiUtilsKt {
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
-            ComposeApplier thumbLocalMap = composerState.getApplier();
+            ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1243,8 +1247,8 @@ public abstract class UiUtilsKt {
      */
     public static final void actionCard(String title, Function0 onFirstAction, Function0 onSecondAction,
             Function0 onThirdAction, Function0 onFourthAction, Function0 onFifthAction, Function0 onSixthAction,
-            ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+            Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-2112025057);
         int dirty = flags | (composerState.changed(title) ? 4 : 2) | (composerState.changedInstance(onFirstAction) ? 32 : 16)
                 | (composerState.changedInstance(onSecondAction) ? 256 : 128)
@@ -1279,8 +1283,8 @@ public abstract class UiUtilsKt {
      * A divider in the theme's divider color. It has no parameters, so flags alone decide whether
      * it recomposes.
      */
-    public static final void rowDivider(int flags, ComposerHandle composer) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void rowDivider(int flags, Composer composer) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-831859961);
         if (composerState.shouldExecute(flags & 1, flags != 0)) {
             ProgressHelper.divider(androidx.compose.foundation.layout.a.n(ModifierCompanion.instance, 50.0F, 0.0F, 36.0F,
@@ -1299,13 +1303,13 @@ public abstract class UiUtilsKt {
      * Adds a remembered done flag. Once done is set, the label, label color and icon switch, and
      * the thumb's pointer input uses the flag as its key.
      */
-    public static final void slideToConfirm(Function0 onConfirm, ComposerHandle composer, int flags) {
+    public static final void slideToConfirm(Function0 onConfirm, Composer composer, int flags) {
         onConfirm.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(606836415);
         if (composerState.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object offsetValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
                 composerState.updateRememberedValue(offsetValue);
@@ -1322,7 +1326,7 @@ public abstract class UiUtilsKt {
                 doneValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(doneValue);
             }
-            MutableValue done = (MutableValue) doneValue;
+            MutableState done = (MutableState) doneValue;
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             // This track allows 224 dp of travel, converted to pixels.
             float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(224.0F);
@@ -1336,7 +1340,7 @@ public abstract class UiUtilsKt {
                     androidx.compose.foundation.a.b(trackClip, trackColor, defaultShape), 4.0F);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -1402,7 +1406,7 @@ public abstract class UiUtilsKt {
             doneKey.getClass();
             boolean changed = composerState.changed(maxOffset) | composerState.changedInstance(scope);
             Object handlerValue = composerState.rememberedValue();
-            MutableValue doneState;
+            MutableState doneState;
             if (!changed && handlerValue != empty) {
                 doneState = done;
             } else {
@@ -1418,7 +1422,7 @@ public abstract class UiUtilsKt {
                     (PointerInputEventHandler) handlerValue);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
-            ComposeApplier thumbLocalMap = composerState.getApplier();
+            ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1450,14 +1454,14 @@ public abstract class UiUtilsKt {
      * While not done, shows a hint label and the draggable thumb. Once done, the thumb is removed,
      * the label is replaced, and the track switches to a fixed color.
      */
-    public static final void slideToSubmit(Function0 onSubmit, ComposerHandle composer, int flags) {
+    public static final void slideToSubmit(Function0 onSubmit, Composer composer, int flags) {
         AlignmentRef center = AlignmentCompanion.center;
         onSubmit.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-1040040454);
         if (composerState.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object offsetValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
                 composerState.updateRememberedValue(offsetValue);
@@ -1474,7 +1478,7 @@ public abstract class UiUtilsKt {
                 doneValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(doneValue);
             }
-            MutableValue done = (MutableValue) doneValue;
+            MutableState done = (MutableState) doneValue;
             // This track allows 236 dp of travel, converted to pixels.
             float maxOffset = ((DensityScope) composerState.consume(CompositionLocals.localDensity)).toPx(236.0F);
             VerticalSpacer.animateDp(((Boolean) done.getValue()).booleanValue() ? 12.0F : 32.0F, null, composerState, 0, 14);
@@ -1496,7 +1500,7 @@ public abstract class UiUtilsKt {
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackClip, trackColor, Objects2.defaultShape);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -1561,7 +1565,7 @@ public abstract class UiUtilsKt {
                 Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
                 MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
                 int thumbKeyHash = composerState.compoundKeyHash;
-                ComposeApplier thumbLocalMap = composerState.getApplier();
+                ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
                 Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
                 composerState.endGroup();
                 if (composerState.inserting) {
@@ -1601,8 +1605,8 @@ public abstract class UiUtilsKt {
      * Only onClick is compared here. title gets no changed check, so its slot bits come only from
      * the caller's flags.
      */
-    public static final void titleBar(String title, Function0 onClick, ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void titleBar(String title, Function0 onClick, Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-6511447);
         int dirty = (composerState.changedInstance(onClick) ? 32 : 16) | flags;
         // The body may skip only when bits 0x12 of dirty are set and bit 0 is clear.
@@ -1613,7 +1617,7 @@ public abstract class UiUtilsKt {
                     null, false), 0.0F, 18.0F, 1);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, barModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -1649,12 +1653,12 @@ public abstract class UiUtilsKt {
      * onDismiss.
      */
     public static final void uploadSheet(boolean visible, Function0 onDismiss, Function0 onTakePhoto, Function0 onPickImage,
-            Function0 onExtraAction, boolean showCancel, Function0 onCancel, ComposerHandle composer, int flags,
+            Function0 onExtraAction, boolean showCancel, Function0 onCancel, Composer composer, int flags,
             int defaults) {
         onDismiss.getClass();
         onTakePhoto.getClass();
         onPickImage.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-565573172);
         int dirty = (composerState.changed(visible) ? 4 : 2) | flags | (composerState.changedInstance(onTakePhoto) ? 256 : 128);
         // onPickImage is compared only when the caller has not already filled its slot bits
@@ -1758,8 +1762,8 @@ public abstract class UiUtilsKt {
      * 0x12492, the value when every slot reads unchanged.
      */
     public static final void infoCard(String title, String subtitle, Double rating, String primaryInfo,
-            String secondaryInfo, String extraInfo, ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+            String secondaryInfo, String extraInfo, Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(235003047);
         int dirty = flags | (composerState.changed(title) ? 4 : 2) | (composerState.changed(subtitle) ? 32 : 16)
                 | (composerState.changed(rating) ? 256 : 128) | (composerState.changed(primaryInfo) ? 2048 : 1024)
@@ -1786,8 +1790,8 @@ public abstract class UiUtilsKt {
      * Bit 8 of defaults makes trailing null.
      */
     public static final void menuRow(int iconRes, String label, Function0 onClick, Function2 trailing,
-            ComposerHandle composer, int flags, int defaults) {
-        ComposerState composerState = (ComposerState) composer;
+            Composer composer, int flags, int defaults) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-992635422);
         int dirty = (composerState.changed(iconRes) ? 4 : 2) | flags | (composerState.changedInstance(onClick) ? 256 : 128);
         int trailingDefault = defaults & 8;
@@ -1812,7 +1816,7 @@ public abstract class UiUtilsKt {
             RowColumnMeasure rowMeasure = RowColumnHelper.rowMeasurePolicy(DialogHelper2.rowStart, verticalAlignment,
                     composerState, 48);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, rowModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -1873,8 +1877,8 @@ public abstract class UiUtilsKt {
      */
     public static final void profileRoute(Modifier2 modifier, Function0 onBack, Function0 onFirstItem,
             Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem, Function0 onFifthItem,
-            Function0 onSixthItem, ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+            Function0 onSixthItem, Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(535662359);
         // The modifier slot is forced to 6 and never compared.
         int dirty = flags | 6 | (composerState.changedInstance(onBack) ? 32 : 16)
@@ -1887,7 +1891,7 @@ public abstract class UiUtilsKt {
         Modifier2 restartModifier;
         if (composerState.shouldExecute(dirty & 1, (0x490493 & dirty) != 4785298)) {
             Object noopValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (noopValue == empty) {
                 noopValue = new NoopCallback(1);
                 composerState.updateRememberedValue(noopValue);
@@ -1962,8 +1966,8 @@ public abstract class UiUtilsKt {
      */
     public static final void profileScreen(Modifier2 modifier, ProfileUiState uiState, Function0 onBack,
             Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem,
-            Function0 onFifthItem, Function0 onSixthItem, ComposerHandle composer, int flags, int defaults) {
-        ComposerState composerState = (ComposerState) composer;
+            Function0 onFifthItem, Function0 onSixthItem, Composer composer, int flags, int defaults) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(129325308);
         int modifierDefault = defaults & 1;
         int dirty;
@@ -2049,7 +2053,7 @@ public abstract class UiUtilsKt {
             } else {
                 screenModifier = modifier;
             }
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             // Each defaulted callback takes one remembered slot. The set of defaults must
             // therefore stay the same for a call site across compositions, or later slots shift.
             if (backDefault != 0) {
@@ -2145,8 +2149,8 @@ public abstract class UiUtilsKt {
     /**
      * Shows a fixed prefix followed by the rating with one decimal.
      */
-    public static final void ratingBadge(Double rating, ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void ratingBadge(Double rating, Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-1556768583);
         int dirty = (composerState.changed(rating) ? 4 : 2) | flags;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2164,7 +2168,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(4.0F)), 6.0F, 2.0F);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, badgeModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -2202,13 +2206,13 @@ public abstract class UiUtilsKt {
     /**
      * A track drawn with a canvas, with a label that fades as the thumb moves.
      */
-    public static final void slideToCompleteOrder(Function0 onComplete, ComposerHandle composer, int flags) {
+    public static final void slideToCompleteOrder(Function0 onComplete, Composer composer, int flags) {
         onComplete.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(246888052);
         if (composerState.shouldExecute(flags & 1, (flags & 0x13) != 18)) {
             Object offsetValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
                 composerState.updateRememberedValue(offsetValue);
@@ -2230,7 +2234,7 @@ public abstract class UiUtilsKt {
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackSize, trackColor, circle);
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -2294,7 +2298,7 @@ public abstract class UiUtilsKt {
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
             MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
-            ComposeApplier thumbLocalMap = composerState.getApplier();
+            ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2396,9 +2400,9 @@ public abstract class UiUtilsKt {
     /**
      * A scaffold whose top content receives onBack, over the theme background color.
      */
-    public static final void simpleScaffold(Function0 onBack, ComposerHandle composer, int flags) {
+    public static final void simpleScaffold(Function0 onBack, Composer composer, int flags) {
         onBack.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(761846186);
         int dirty = (composerState.changedInstance(onBack) ? 4 : 2) | flags;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2418,8 +2422,8 @@ public abstract class UiUtilsKt {
     /**
      * Fills its area with a surface drawn on a vertical gradient brush.
      */
-    public static final void gradientBackground(Modifier2 modifier, ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void gradientBackground(Modifier2 modifier, Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(1286346785);
         int dirty = flags | 6;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2433,7 +2437,7 @@ public abstract class UiUtilsKt {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, fillElement);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -2467,9 +2471,9 @@ public abstract class UiUtilsKt {
      * Bit 4 of defaults makes asAmount false. With asAmount, value is parsed as a double and shown
      * through amountText; otherwise it is shown as plain text.
      */
-    public static final void amountCell(String value, String label, boolean asAmount, ComposerHandle composer, int flags,
+    public static final void amountCell(String value, String label, boolean asAmount, Composer composer, int flags,
             int defaults) {
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(803478955);
         int dirty = (composerState.changed(value) ? 4 : 2) | flags;
         int asAmountDefault = defaults & 4;
@@ -2490,7 +2494,7 @@ public abstract class UiUtilsKt {
             ColumnMeasure columnMeasure = Layouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment,
                     composerState, 54);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, cellModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -2545,8 +2549,8 @@ public abstract class UiUtilsKt {
     /**
      * A card whose content lambda draws from stats, recomposed when stats changes.
      */
-    public static final void statsCard(CounterStats stats, ComposerHandle composer, int flags) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void statsCard(CounterStats stats, Composer composer, int flags) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-809200829);
         int dirty = (composerState.changed(stats) ? 4 : 2) | flags;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
@@ -2569,15 +2573,15 @@ public abstract class UiUtilsKt {
      * A swipe track with a remembered offset, measured track width, pending job state and dragging
      * flag. All of them are passed to the constraint-aware content below.
      */
-    public static final void swipeButton(String label, Modifier2 modifier, Function0 onSwiped, ComposerHandle composer,
+    public static final void swipeButton(String label, Modifier2 modifier, Function0 onSwiped, Composer composer,
             int flags) {
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(1785474005);
         int dirty = flags | 0x30;
         Modifier2 restartModifier;
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Object scopeValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
@@ -2601,13 +2605,13 @@ public abstract class UiUtilsKt {
                 firstStateValue = StateFactory.mutableStateOf(null);
                 composerState.updateRememberedValue(firstStateValue);
             }
-            MutableValue pendingJob = (MutableValue) firstStateValue;
+            MutableState pendingJob = (MutableState) firstStateValue;
             Object draggingValue = composerState.rememberedValue();
             if (draggingValue == empty) {
                 draggingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(draggingValue);
             }
-            MutableValue dragging = (MutableValue) draggingValue;
+            MutableState dragging = (MutableState) draggingValue;
             // maxOffset is recomputed only when the measured track width or the density changes.
             boolean changed = composerState.changed(trackWidth.floatValue()) | composerState.changed(density);
             Object maxOffsetValue = composerState.rememberedValue();
@@ -2658,7 +2662,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(30.0F));
             MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
-            ComposeApplier localMap = composerState.getApplier();
+            ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
             Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
             ComposeUiNodeType.Companion.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
@@ -2709,9 +2713,9 @@ public abstract class UiUtilsKt {
      * states.
      */
     public static final void photoCaptureScreen(Modifier2 modifier, Function0 onBack, Function1 onResult,
-            ComposerHandle composer, int flags) {
+            Composer composer, int flags) {
         onBack.getClass();
-        ComposerState composerState = (ComposerState) composer;
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(-929772711);
         int dirty = flags | 6 | (composerState.changedInstance(onBack) ? 32 : 16)
                 | (composerState.changedInstance(onResult) ? 256 : 128);
@@ -2719,7 +2723,7 @@ public abstract class UiUtilsKt {
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             Context context = (Context) composerState.consume(AndroidCompositionLocals_androidKt.b);
             Object scopeValue = composerState.rememberedValue();
-            EmptyMarker empty = ComposerConstants.empty;
+            Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
@@ -2736,31 +2740,31 @@ public abstract class UiUtilsKt {
                 photoValue = StateFactory.mutableStateOf(null);
                 composerState.updateRememberedValue(photoValue);
             }
-            MutableValue photoUri = (MutableValue) photoValue;
+            MutableState photoUri = (MutableState) photoValue;
             Object pendingValue = composerState.rememberedValue();
             if (pendingValue == empty) {
                 pendingValue = StateFactory.mutableStateOf(null);
                 composerState.updateRememberedValue(pendingValue);
             }
-            MutableValue pendingPhotoUri = (MutableValue) pendingValue;
+            MutableState pendingPhotoUri = (MutableState) pendingValue;
             Object submittingValue = composerState.rememberedValue();
             if (submittingValue == empty) {
                 submittingValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(submittingValue);
             }
-            MutableValue submitting = (MutableValue) submittingValue;
+            MutableState submitting = (MutableState) submittingValue;
             Object sheetValue = composerState.rememberedValue();
             if (sheetValue == empty) {
                 sheetValue = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerState.updateRememberedValue(sheetValue);
             }
-            MutableValue sheetVisible = (MutableValue) sheetValue;
+            MutableState sheetVisible = (MutableState) sheetValue;
             Object loadedValue = composerState.rememberedValue();
             if (loadedValue == empty) {
                 loadedValue = StateFactory.mutableStateOf(null);
                 composerState.updateRememberedValue(loadedValue);
             }
-            MutableValue loadedData = (MutableValue) loadedValue;
+            MutableState loadedData = (MutableState) loadedValue;
             BackCallbackKey captureContract = new BackCallbackKey(BackEventType.BACK);
             Object captureResult = composerState.rememberedValue();
             if (captureResult == empty) {
@@ -2810,7 +2814,7 @@ public abstract class UiUtilsKt {
                     context, null, composerState, 28080, 64);
             boolean showSheet = (Boolean) sheetVisible.getValue();
             Object dismissValue = composerState.rememberedValue();
-            MutableValue sheetState;
+            MutableState sheetState;
             if (dismissValue == empty) {
                 dismissValue = new DismissBlock(sheetState = sheetVisible, 5);
                 composerState.updateRememberedValue(dismissValue);
@@ -2846,7 +2850,7 @@ public abstract class UiUtilsKt {
                     112);
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long containerColor = ((AppColors) composerState.consume(ColorRoles.localAppColors)).background;
-            MutableValue photoState;
+            MutableState photoState;
             ComposeNodeSetter.scaffold(fillElement, Coroutines.composableLambda(-1320529387, new ContentBlock2(29, onBack),
                     composerState),
                     Coroutines.composableLambda(-373362444, new PanelBlock(scope, captureContext, onResult,
@@ -2870,8 +2874,8 @@ public abstract class UiUtilsKt {
      * onBack is passed twice, so its slot bits are copied to both target slots. << 15 moves bits
      * 0x70 to 0x380000, and << 18 moves them to 0x1c00000.
      */
-    public static final void withdrawResultScreen(int flags, ComposerHandle composer, Function0 onBack, Modifier2 modifier) {
-        ComposerState composerState = (ComposerState) composer;
+    public static final void withdrawResultScreen(int flags, Composer composer, Function0 onBack, Modifier2 modifier) {
+        p40 composerState = (p40) composer;
         composerState.startRestartGroup(667131061);
         int dirty = flags | 6 | (composerState.changedInstance(onBack) ? 32 : 16);
         if (composerState.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -45,7 +47,7 @@ public final class UpdateDialogContent implements Callback2 {
                 if ((intValue & 3) != 2) {
                     z = true;
                 }
-                UiComposerImpl composerImpl = (UiComposerImpl) composer;
+                p40 composerImpl = (p40) composer;
                 if (composerImpl.shouldExecute(intValue & 1, z)) {
                     // The inner copy carries every field unchanged and takes the dialog branch.
                     ColorSchemes.themedContent(false, DriverUtils2.rememberLambda(-601308428, new UpdateDialogContent(this.$versionName, this.$releaseNotes, this.$forceUpdate, this.$updateInfo, this.$activity, this.$downloadUrl, this.$style, 1), composerImpl), composerImpl, 48, 1);
@@ -61,7 +63,7 @@ public final class UpdateDialogContent implements Callback2 {
                 if ((intValue2 & 3) != 2) {
                     z2 = true;
                 }
-                UiComposerImpl composerImpl2 = (UiComposerImpl) composer2;
+                p40 composerImpl2 = (p40) composer2;
                 if (composerImpl2.shouldExecute(intValue2 & 1, z2)) {
                     StringBuilder sb = new StringBuilder("发现新版本：");
                     String str = this.$versionName;
@@ -86,7 +88,7 @@ public final class UpdateDialogContent implements Callback2 {
                     // are compared and stored, not just those before the first change.
                     boolean dismissChanged = forceChanged | composerImpl2.changedInstance(dialogView);
                     Object remembered = composerImpl2.rememberedValue();
-                    ProtocolHelper protocolHelper = ComposerConstants.EMPTY;
+                    Object protocolHelper = Composer.Companion.getEmpty();
                     if (dismissChanged || remembered == protocolHelper) {
                         remembered = new DismissableAction(2, dialogView, z3);
                         composerImpl2.updateRememberedValue(remembered);

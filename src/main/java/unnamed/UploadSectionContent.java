@@ -60,7 +60,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
         ModifierCompanion base = ModifierCompanion.INSTANCE;
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         Object fourth = this.state;
         boolean readOnly = this.readOnly;
         Object third = this.context;
@@ -83,7 +83,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                     // example, 16 skips, while 17 and 0 both run. shouldExecute makes the final
                     // decision from this value and bit 0.
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     // Everything in this branch must open and close composer groups and nodes in
                     // matching pairs. An unbalanced start or end corrupts the slot table on the
                     // next recomposition.
@@ -341,7 +341,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                     int changedFlags = (Integer) changedArg;
                     VerticalArrangement top = LayoutHelpers.TOP;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                         Modifier columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(base,
                                 1.0F), 20.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 24.0F, 5);
@@ -552,7 +552,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                     Composer composer = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     boolean shouldRun = (changedFlags & 0x11) != 16;
-                    ComposerImpl composerImpl = (ComposerImpl) composer;
+                    p40 composerImpl = (p40) composer;
                     if (composerImpl.shouldExecute(changedFlags & 1, shouldRun)) {
                         // Full width with window-inset padding, plus 12 dp top and 20 dp bottom
                         // padding.

@@ -105,7 +105,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
     }
 
     private Unit verificationCodeContent(ScrollMetrics paddingValues, Composer composer, int flags) {
-        ConstantObject empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         CoroutineScope coroutineScope = (CoroutineScope) this.argG;
         FocusRequester focusRequester = (FocusRequester) this.argH;
@@ -115,13 +115,13 @@ public final class VerificationScreens implements ComposeSlotFunction {
         // Bits 1 and 2 describe paddingValues. When neither is set the caller gave no hint, so the
         // composer is asked, and 4 (changed) or 2 (unchanged) is recorded.
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : defaultChanged;
+            flags |= ((p40) composer).changed(paddingValues) ? 4 : defaultChanged;
         }
         // shouldRender is false only when the masked flags equal 18, meaning paddingValues is
         // unchanged and the force bit 0 is clear. For example, flags 0x14 mask to 0x10, which
         // makes shouldRender true.
         boolean shouldRender = (flags & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             Modifier padded = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, paddingValues);
             ColorScheme colorScheme = Colors.localColors;
@@ -129,7 +129,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     ((AppColors) composerImpl.consume(colorScheme)).primaryColor, ObjectsUtil.RectangleShape), 20.0F, 24.0F);
             ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(Coroutines.BOX, MediaUtil.FRACTION_START, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            Measurable applier = composerImpl.getApplier();
+            Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Coroutines.materialize(composerImpl, background);
             NodeBlock nodeFactory = TypographyDefaults.bodyStyle;
             // This startNode is balanced by the final endGroup(true) of this body. Each node
@@ -201,7 +201,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             Modifier clickableArea = androidx.compose.foundation.a.e(fieldArea, sharedEventChannel, null, false, null, (Function0) rememberedValue2, 28);
             MeasurePolicy boxPolicy = LayoutHelper.measure(MediaUtil.TOP_START, false);
             int boxKeyHash = composerImpl.compoundKeyHash;
-            Measurable boxApplier = composerImpl.getApplier();
+            Measurable boxApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier boxModifier = Coroutines.materialize(composerImpl, clickableArea);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -288,16 +288,16 @@ public final class VerificationScreens implements ComposeSlotFunction {
         PhotoPicker photoPicker = (PhotoPicker) this.argI;
         DriverRepository driverRepository = (DriverRepository) this.argJ;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            flags |= ((p40) composer).changed(paddingValues) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             Modifier scrollable = DriverAppHelpers.scrollModifier(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
                     paddingValues), 16.0F, 12.0F), scrollState, true);
             ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(Coroutines.BOX, MediaUtil.FRACTION_START, composerImpl, 0);
             int keyHash = composerImpl.compoundKeyHash;
-            Measurable applier = composerImpl.getApplier();
+            Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Coroutines.materialize(composerImpl, scrollable);
             NodeBlock nodeFactory = TypographyDefaults.bodyStyle;
             composerImpl.startNode();
@@ -334,17 +334,17 @@ public final class VerificationScreens implements ComposeSlotFunction {
      * guide image, a flexible gap, a spinner while busy and a bottom button.
      */
     private Unit faceCaptureContent(ScrollMetrics paddingValues, Composer composer, int flags) {
-        ConstantObject empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         PhotoPicker photoPicker = (PhotoPicker) this.argG;
         FaceAuthViewModel faceAuthViewModel = (FaceAuthViewModel) this.argH;
         MutableState sessionState = (MutableState) this.argI;
         MutableState portraitState = (MutableState) this.argJ;
         if ((flags & 6) == 0) {
-            flags |= ((ComposerImpl) composer).changed(paddingValues) ? 4 : 2;
+            flags |= ((p40) composer).changed(paddingValues) ? 4 : 2;
         }
         boolean shouldRender = (flags & 0x13) != 18;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         if (composerImpl.shouldExecute(flags & 1, shouldRender)) {
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(fillMax, paddingValues),
@@ -352,7 +352,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             HorizontalAlign centerHorizontally = MediaUtil.HORIZONTAL_CENTER;
             ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(Coroutines.BOX, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
-            Measurable applier = composerImpl.getApplier();
+            Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Coroutines.materialize(composerImpl, padded);
             NodeBlock nodeFactory = TypographyDefaults.bodyStyle;
             composerImpl.startNode();
@@ -421,7 +421,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             BoxAlign topStart = MediaUtil.TOP_START;
             MeasurePolicy framePolicy = LayoutHelper.measure(topStart, false);
             int frameKeyHash = composerImpl.compoundKeyHash;
-            Measurable frameApplier = composerImpl.getApplier();
+            Measurable frameApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier frameMaterialized = Coroutines.materialize(composerImpl, frameModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -468,7 +468,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     1.0F)), 0.0F, 0.0F, 0.0F, 60.0F, 7);
             MeasurePolicy buttonPolicy = LayoutHelper.measure(topStart, false);
             int buttonKeyHash = composerImpl.compoundKeyHash;
-            Measurable buttonApplier = composerImpl.getApplier();
+            Measurable buttonApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonMaterialized = Coroutines.materialize(composerImpl, buttonArea);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -515,7 +515,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
      * is never checked for changes, so only the flag bits decide rendering.
      */
     private Unit filterPanelContent(RowScope rowScope, Composer composer, int flags) {
-        ConstantObject empty = ComposerDefaults.EMPTY;
+        Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         Calendar calendar = (Calendar) this.argG;
         MutableState statusState = (MutableState) this.argH;
@@ -525,13 +525,13 @@ public final class VerificationScreens implements ComposeSlotFunction {
         // 0x11 keep the force bit and make shouldRender true.
         boolean shouldRender = (flags & 0x11) != 16;
         int skipFlag = flags & 1;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
             Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     16.0F);
             ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(new DpSize(16.0F), MediaUtil.FRACTION_START, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
-            Measurable applier = composerImpl.getApplier();
+            Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Coroutines.materialize(composerImpl, panelModifier);
             NodeBlock nodeFactory = TypographyDefaults.bodyStyle;
             composerImpl.startNode();
@@ -554,7 +554,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             VerticalAlign centerVertically = MediaUtil.BIAS_CENTER;
             RowColumnMeasure dateRowPolicy = RowColumnHelper.rowMeasure(Coroutines.defaultMeasure, centerVertically, composerImpl, 48);
             int dateRowKeyHash = composerImpl.compoundKeyHash;
-            Measurable dateRowApplier = composerImpl.getApplier();
+            Measurable dateRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier dateRowMaterialized = Coroutines.materialize(composerImpl, dateRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -586,7 +586,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             BoxAlign centerStart = MediaUtil.CENTER_START;
             MeasurePolicy startPolicy = LayoutHelper.measure(centerStart, false);
             int startKeyHash = composerImpl.compoundKeyHash;
-            Measurable startApplier = composerImpl.getApplier();
+            Measurable startApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier startMaterialized = Coroutines.materialize(composerImpl, startField);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -635,7 +635,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     endBackground, null, false), 12.0F, 0.0F, 2);
             MeasurePolicy endPolicy = LayoutHelper.measure(centerStart, false);
             int endKeyHash = composerImpl.compoundKeyHash;
-            Measurable endApplier = composerImpl.getApplier();
+            Measurable endApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier endMaterialized = Coroutines.materialize(composerImpl, endField);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -681,7 +681,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     statusBackground, null, false), 12.0F, 0.0F, 2);
             MeasurePolicy statusPolicy = LayoutHelper.measure(centerStart, false);
             int statusKeyHash = composerImpl.compoundKeyHash;
-            Measurable statusApplier = composerImpl.getApplier();
+            Measurable statusApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier statusMaterialized = Coroutines.materialize(composerImpl, statusField);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -698,7 +698,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             Modifier statusRowModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
             RowColumnMeasure statusRowPolicy = RowColumnHelper.rowMeasure(Coroutines.wrapMeasure, centerVertically, composerImpl, 54);
             int statusRowKeyHash = composerImpl.compoundKeyHash;
-            Measurable statusRowApplier = composerImpl.getApplier();
+            Measurable statusRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier statusRowMaterialized = Coroutines.materialize(composerImpl, statusRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {
@@ -772,7 +772,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
             RowColumnMeasure buttonRowPolicy = RowColumnHelper.rowMeasure(new DpSize(16.0F), MediaUtil.BIAS_START, composerImpl, 6);
             int buttonRowKeyHash = composerImpl.compoundKeyHash;
-            Measurable buttonRowApplier = composerImpl.getApplier();
+            Measurable buttonRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = Coroutines.materialize(composerImpl, buttonRowModifier);
             composerImpl.startNode();
             if (composerImpl.inserting) {

@@ -31,7 +31,7 @@ public abstract class WithdrawScreens {
     }
 
     public static final void a(final Modifier3 modifier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.a0(-120394844);
         int i3 = (composerImpl.h(modifier3) ? 4 : 2) | i;
         // P receives bit 0 of i3, and the low two bits are checked against 2. They equal 2 when
@@ -84,7 +84,7 @@ public abstract class WithdrawScreens {
 
     public static final void b(final Function0 onTap, Composer composer, final int i) {
         Modifier3 modifier3A;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.a0(-337072159);
         int i3 = (composerImpl.j(onTap) ? 4 : 2) | i;
         if (composerImpl.P(i3 & 1, (i3 & 3) != 2)) {
@@ -150,7 +150,7 @@ public abstract class WithdrawScreens {
     }
 
     public static final void c(final String title, final String subtitle, final boolean z, final Function0 action, final Function0 actionSupplier2, final Function0 actionSupplier3, final Function0 actionSupplier4, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.a0(-2125659219);
         int i3 = i | (composerImpl.h(title) ? 4 : 2) | (composerImpl.h(subtitle) ? 32 : 16) | (composerImpl.i(z) ? 256 : 128)
                 | (composerImpl.j(action) ? 2048 : 1024) | (composerImpl.j(actionSupplier2) ? 16384 : 8192);
@@ -171,7 +171,7 @@ public abstract class WithdrawScreens {
     }
 
     public static final void d(final String deposit, final Function0 actionSupplier, final Function0 actionSupplier2, final Function0 actionSupplier3, Composer composer, final int i) {
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.a0(-684492921);
         int i3 = i | (composerImpl.h(deposit) ? 4 : 2) | (composerImpl.j(actionSupplier) ? 32 : 16) | (composerImpl.j(actionSupplier2) ? 256 : 128);
         // This follows the same rule, with mask 0x493 compared against 1170 (2|16|128|1024). The
@@ -196,7 +196,7 @@ public abstract class WithdrawScreens {
     public static final void e(final Modifier3 modifier3, final Function0 onApply, final Function0 onWithdraw, final Function0 onVerify, final Function0 onHistory, final Function0 onPendingClick, final Function0 onLoadingClick, final Function0 onBankCardAdd, Composer composer, final int i) {
         Function0 actionSupplier;
         Modifier3 restartModifier;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.a0(-1369437267);
         int i4 = i | 6 | (composerImpl.j(onApply) ? 32 : 16) | 384 | (composerImpl.j(onVerify) ? 2048 : 1024)
                 | (composerImpl.j(onHistory) ? 16384 : 8192) | (composerImpl.j(onPendingClick) ? 131072 : 65536)
@@ -207,7 +207,7 @@ public abstract class WithdrawScreens {
         if (composerImpl.P(i4 & 1, (i4 & 0x492493) != 4793490)) {
             // The fallback withdraw action is created once and kept across recompositions.
             Object objM0 = composerImpl.M();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (objM0 == emptyMarker) {
                 objM0 = new pa4(11);
                 composerImpl.i0(objM0);
@@ -374,7 +374,7 @@ public abstract class WithdrawScreens {
     public static final void f(Modifier3 modifier3, Function0 onApply, Function0 onWithdrawal, Function0 onVerify, Function0 onHistory, Function0 onPendingClick, String balance, String initialValue, final String deposit, boolean z, boolean z2, Composer composer, final int i, final int i3) {
         int i4;
         int i5;
-        ComposerImpl composerImpl = (ComposerImpl) composer;
+        p40 composerImpl = (p40) composer;
         composerImpl.a0(265411469);
         // i3 holds the bits of the arguments left at their defaults
         if ((i3 & 1) != 0) {
@@ -439,7 +439,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 1) != 0) {
                 modifier3 = Modifier2.b;
             }
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if ((i3 & 2) != 0) {
                 Object objM0 = composerImpl.M();
                 if (objM0 == emptyMarker) {
@@ -572,7 +572,7 @@ public abstract class WithdrawScreens {
      * back to "" and false through bits 16 and 32 of i3.
      */
     public static final void g(final String initial, final boolean z, final Function0 actionSupplier, final ActionConsumer function1, String str, boolean z2, Composer composer, final int i, final int i3) {
-        ComposerImpl composerImpl2 = (ComposerImpl) composer;
+        p40 composerImpl2 = (p40) composer;
         // getClass() throws NullPointerException on null, so initial, actionSupplier and function1
         // must be non-null before anything is composed.
         initial.getClass();
@@ -606,7 +606,7 @@ public abstract class WithdrawScreens {
             // The amount state is recreated when the initial text or the prefill flag changes
             boolean z3 = ((i5 & 14) == 4) | ((i5 & 458752) == 131072);
             Object objM0 = composerImpl2.M();
-            EmptyMarker emptyMarker = ComposerConstants.a;
+            Object emptyMarker = Composer.Companion.getEmpty();
             if (z3 || objM0 == emptyMarker) {
                 // The field is prefilled with initial only when z2 is true; otherwise it starts
                 // empty.
@@ -643,11 +643,11 @@ public abstract class WithdrawScreens {
         }
     }
 
-    public static final long h(ComposerImpl composerImpl) {
+    public static final long h(p40 composerImpl) {
         return ((AppColors) composerImpl.l(ThemeColors.c)).b;
     }
 
-    public static final long i(ComposerImpl composerImpl) {
+    public static final long i(p40 composerImpl) {
         return ((AppColors) composerImpl.l(ThemeColors.c)).a;
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.ResultKt;
@@ -25,85 +27,85 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 public final class ww0 extends SuspendLambda implements Function2 {
     public final Context context;
     public final CounterValue pollingCounter;
-    public final cj2 orderIdState;
-    public final cj2 travelModeState;
-    public final cj2 expectedOrderIdState;
-    public final cj2 locationState;
-    public final cj2 orderDetailState;
+    public final MutableState orderIdState;
+    public final MutableState travelModeState;
+    public final MutableState expectedOrderIdState;
+    public final MutableState locationState;
+    public final MutableState orderDetailState;
     public final CoroutineScope scope;
     public final OrderRepository repository;
-    public final cj2 cityState;
-    public final cj2 vehicleState;
+    public final MutableState cityState;
+    public final MutableState vehicleState;
     public final CounterValue pickupState;
     public final CounterValue dropoffState;
     public final CounterValue routeState;
     public final GpsSourceRef mapState;
-    public final cj2 priceState;
+    public final MutableState priceState;
     public final SessionSnapshotStore userSession;
     public final TrackDistanceManager preferences;
     public final Context appContext;
-    public final cj2 passengerState;
+    public final MutableState passengerState;
     public final CounterValue elapsedCounter;
-    public final cj2 fareState;
-    public final cj2 surgeState;
+    public final MutableState fareState;
+    public final MutableState surgeState;
     public final CounterValue etaCounter;
-    public final cj2 tipState;
+    public final MutableState tipState;
     public final CounterValue distanceCounter;
-    public final cj2 paymentState;
-    public final cj2 couponState;
-    public final cj2 insuranceState;
+    public final MutableState paymentState;
+    public final MutableState couponState;
+    public final MutableState insuranceState;
     public final CounterValue waitCounter;
-    public final MutableValue arrivedFlag;
+    public final MutableState arrivedFlag;
     public final CounterValue retryCounter;
     public final CounterValue timeoutCounter;
-    public final cj2 startState;
-    public final cj2 endState;
-    public final cj2 pauseState;
-    public final cj2 resumeState;
-    public final cj2 photoState;
-    public final cj2 signatureState;
+    public final MutableState startState;
+    public final MutableState endState;
+    public final MutableState pauseState;
+    public final MutableState resumeState;
+    public final MutableState photoState;
+    public final MutableState signatureState;
     public final CounterValue ratingCounter;
-    public final cj2 noteState;
-    public final cj2 remarkState;
-    public final cj2 tagState;
-    public final cj2 addressState;
-    public final cj2 contactState;
-    public final cj2 reportState;
+    public final MutableState noteState;
+    public final MutableState remarkState;
+    public final MutableState tagState;
+    public final MutableState addressState;
+    public final MutableState contactState;
+    public final MutableState reportState;
     public final CounterValue uploadCounter;
     public final GpsSourceRef gpsRef;
     public final CounterValue sampleCounter;
-    public final cj2 headingState;
-    public final cj2 orderIdState1;
-    public final cj2 speedState;
+    public final MutableState headingState;
+    public final MutableState orderIdState1;
+    public final MutableState speedState;
     public final AMapNavi navigator;
-    public final cj2 naviState;
+    public final MutableState naviState;
     public final CounterValue routeCounter;
-    public final cj2 laneState;
-    public final cj2 trafficState;
-    public final cj2 zoomState;
-    public final cj2 cameraState;
-    public final cj2 markerState;
-    public final cj2 polylineState;
-    public final cj2 overlayState;
-    public final cj2 tooltipState;
+    public final MutableState laneState;
+    public final MutableState trafficState;
+    public final MutableState zoomState;
+    public final MutableState cameraState;
+    public final MutableState markerState;
+    public final MutableState polylineState;
+    public final MutableState overlayState;
+    public final MutableState tooltipState;
     public final CounterValue progressCounter;
     public final CounterValue attemptCounter;
-    public final cj2 errorState;
-    public final cj2 warningState;
-    public final cj2 infoState;
-    public final cj2 successState;
-    public final cj2 cancelState;
+    public final MutableState errorState;
+    public final MutableState warningState;
+    public final MutableState infoState;
+    public final MutableState successState;
+    public final MutableState cancelState;
     public final AppPricingStrategyCalculateService pricingService;
-    public final cj2 quoteState;
-    public final cj2 discountState;
-    public final cj2 bonusState;
-    public final MutableValue pricingStateHolder;
+    public final MutableState quoteState;
+    public final MutableState discountState;
+    public final MutableState bonusState;
+    public final MutableState pricingStateHolder;
 
     /**
      * Holds only the captured references. The same objects are passed on, so writes made by the
      * launched task are seen by every other holder of these states.
      */
-    public ww0(Context context, CounterValue pollingCounter, cj2 orderIdState, cj2 travelModeState, cj2 expectedOrderIdState, cj2 locationState, cj2 orderDetailState, CoroutineScope scope, OrderRepository repository, cj2 cityState, cj2 vehicleState, CounterValue pickupState, CounterValue dropoffState, CounterValue routeState, GpsSourceRef mapState, cj2 priceState, SessionSnapshotStore userSession, TrackDistanceManager preferences, Context appContext, cj2 passengerState, CounterValue elapsedCounter, cj2 fareState, cj2 surgeState, CounterValue etaCounter, cj2 tipState, CounterValue distanceCounter, cj2 paymentState, cj2 couponState, cj2 insuranceState, CounterValue waitCounter, MutableValue arrivedFlag, CounterValue retryCounter, CounterValue timeoutCounter, cj2 startState, cj2 endState, cj2 pauseState, cj2 resumeState, cj2 photoState, cj2 signatureState, CounterValue ratingCounter, cj2 noteState, cj2 remarkState, cj2 tagState, cj2 addressState, cj2 contactState, cj2 reportState, CounterValue uploadCounter, GpsSourceRef gpsRef, CounterValue sampleCounter, cj2 headingState, cj2 orderIdState1, cj2 speedState, AMapNavi navigator, cj2 naviState, CounterValue routeCounter, cj2 laneState, cj2 trafficState, cj2 zoomState, cj2 cameraState, cj2 markerState, cj2 polylineState, cj2 overlayState, cj2 tooltipState, CounterValue progressCounter, CounterValue attemptCounter, cj2 errorState, cj2 warningState, cj2 infoState, cj2 successState, cj2 cancelState, AppPricingStrategyCalculateService pricingService, cj2 quoteState, cj2 discountState, cj2 bonusState, MutableValue pricingStateHolder, Continuation completion) {
+    public ww0(Context context, CounterValue pollingCounter, MutableState orderIdState, MutableState travelModeState, MutableState expectedOrderIdState, MutableState locationState, MutableState orderDetailState, CoroutineScope scope, OrderRepository repository, MutableState cityState, MutableState vehicleState, CounterValue pickupState, CounterValue dropoffState, CounterValue routeState, GpsSourceRef mapState, MutableState priceState, SessionSnapshotStore userSession, TrackDistanceManager preferences, Context appContext, MutableState passengerState, CounterValue elapsedCounter, MutableState fareState, MutableState surgeState, CounterValue etaCounter, MutableState tipState, CounterValue distanceCounter, MutableState paymentState, MutableState couponState, MutableState insuranceState, CounterValue waitCounter, MutableState arrivedFlag, CounterValue retryCounter, CounterValue timeoutCounter, MutableState startState, MutableState endState, MutableState pauseState, MutableState resumeState, MutableState photoState, MutableState signatureState, CounterValue ratingCounter, MutableState noteState, MutableState remarkState, MutableState tagState, MutableState addressState, MutableState contactState, MutableState reportState, CounterValue uploadCounter, GpsSourceRef gpsRef, CounterValue sampleCounter, MutableState headingState, MutableState orderIdState1, MutableState speedState, AMapNavi navigator, MutableState naviState, CounterValue routeCounter, MutableState laneState, MutableState trafficState, MutableState zoomState, MutableState cameraState, MutableState markerState, MutableState polylineState, MutableState overlayState, MutableState tooltipState, CounterValue progressCounter, CounterValue attemptCounter, MutableState errorState, MutableState warningState, MutableState infoState, MutableState successState, MutableState cancelState, AppPricingStrategyCalculateService pricingService, MutableState quoteState, MutableState discountState, MutableState bonusState, MutableState pricingStateHolder, Continuation completion) {
         // Arity 2 matches invoke, which takes the scope and the completion.
         super(2, completion);
         this.context = context;
@@ -206,16 +208,16 @@ public final class ww0 extends SuspendLambda implements Function2 {
         // Does nothing while the polling counter is zero or negative. The pending id stays set and
         // is read again on a later run.
         if (this.pollingCounter.get() > 0) {
-            cj2 orderIdState = this.orderIdState;
+            MutableState orderIdState = this.orderIdState;
             Long orderId = (Long) orderIdState.getValue();
             // With no pending id there is nothing to clear or report.
             if (orderId != null) {
                 long orderIdValue = orderId;
-                cj2 travelModeState = this.travelModeState;
+                MutableState travelModeState = this.travelModeState;
                 // Only a driver in the Driving status may end the order. Any other status drops
                 // the request at the shared clear below, with no toast.
                 if ((DriverStatus) travelModeState.getValue() == DriverStatus.Driving) {
-                    cj2 expectedOrderIdState = this.expectedOrderIdState;
+                    MutableState expectedOrderIdState = this.expectedOrderIdState;
                     Long expectedOrderId = (Long) expectedOrderIdState.getValue();
                     // The pending id must equal the expected order id, compared as long values. A
                     // null or different expected id also drops the request silently.
@@ -227,7 +229,7 @@ public final class ww0 extends SuspendLambda implements Function2 {
                             location = null;
                         }
 
-                        cj2 orderDetailState = this.orderDetailState;
+                        MutableState orderDetailState = this.orderDetailState;
                         LightOrderBaseDetailOut detail = (LightOrderBaseDetailOut) orderDetailState.getValue();
                         DropoffPoint dropoffPoint;
                         if (detail != null) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -20,9 +22,9 @@ public final class ww3 extends Lambda implements Function2 {
     public final float $verticalPadding;
     public final vr $brush;
     public final float $thickness;
-    public final a30 $text;
+    public final ComposableLambda $text;
 
-    public ww3(mf2 modifier, jo3 collapsingArrow, long color, float verticalPadding, vr brush, float thickness, a30 text) {
+    public ww3(mf2 modifier, jo3 collapsingArrow, long color, float verticalPadding, vr brush, float thickness, ComposableLambda text) {
         super(2);
         this.$modifier = modifier;
         this.$this_collapsingArrow = collapsingArrow;

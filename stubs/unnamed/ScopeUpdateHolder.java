@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Stand-in for the runtime's restart scope (part of the composer stand-in, p40): the decompiled
+ * composables store their restart lambda in block, d or updateScope, and the composer runs it to
+ * recompose that scope.
+ */
+public final class ScopeUpdateHolder implements ScopeUpdateScope, RecomposeScope {
+    public Function2 block;
+    public Function2 d;
+    public Function2 updateScope;
+    private final p40 composer;
+    private final p40.Group group;
+
+    ScopeUpdateHolder(p40 composer, p40.Group group) {
+        this.composer = composer;
+        this.group = group;
+    }
+
+    Function2 restartBlock() {
+        return block != null ? block : d != null ? d : updateScope;
+    }
+
+    @Override
+    public void updateScope(Function2 block) {
+        this.block = block;
+    }
+
+    @Override
+    public void invalidate() {
+        composer.invalidate(group);
+    }
+}
