@@ -6,13 +6,14 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for the runtime's restart scope (part of the composer stand-in, p40): the decompiled
- * composables store their restart lambda in block, d or updateScope, and the composer runs it to
- * recompose that scope.
+ * composables store their restart lambda in block, d, updateScope or updateBlock, and the composer
+ * runs it to recompose that scope.
  */
 public final class ScopeUpdateHolder implements ScopeUpdateScope, RecomposeScope {
     public Function2 block;
     public Function2 d;
     public Function2 updateScope;
+    public Function2 updateBlock;
     private final p40 composer;
     private final p40.Group group;
 
@@ -22,7 +23,7 @@ public final class ScopeUpdateHolder implements ScopeUpdateScope, RecomposeScope
     }
 
     Function2 restartBlock() {
-        return block != null ? block : d != null ? d : updateScope;
+        return block != null ? block : d != null ? d : updateScope != null ? updateScope : updateBlock;
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 
 import androidx.compose.runtime.MutableState;
@@ -72,25 +74,25 @@ public abstract class AccountCancelScreens {
                 obj = SnapshotStates.mutableStateOf("\u6ce8\u9500\u534f\u8bae");
                 composerImpl.updateRememberedValue(obj);
             }
-            final StateValue title = (MutableState) obj;
+            final State title = (MutableState) obj;
             obj = composerImpl.rememberedValue();
             if (obj == empty) {
                 obj = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(obj);
             }
-            final StateValue message = (MutableState) obj;
+            final State message = (MutableState) obj;
             obj = composerImpl.rememberedValue();
             if (obj == empty) {
                 obj = SnapshotStates.mutableStateOf(Boolean.TRUE);
                 composerImpl.updateRememberedValue(obj);
             }
-            final StateValue confirmButtonEnabled = (MutableState) obj;
+            final State confirmButtonEnabled = (MutableState) obj;
             obj = composerImpl.rememberedValue();
             if (obj == empty) {
                 obj = SnapshotStates.mutableStateOf(null);
                 composerImpl.updateRememberedValue(obj);
             }
-            final StateValue confirmButtonText = (MutableState) obj;
+            final State confirmButtonText = (MutableState) obj;
             obj = composerImpl.rememberedValue();
             if (obj == empty) {
                 obj = SnapshotStates.mutableStateOf(null);
@@ -331,7 +333,7 @@ public abstract class AccountCancelScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateHolder recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             // The caller's original bits are passed on, not dirty, so a restart compares the
             // parameters again.
@@ -379,7 +381,7 @@ public abstract class AccountCancelScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateHolder recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new CancelAgreementDialogRestart(title, content, confirmEnabled, confirmText, onConfirm, onDismiss, changed);
         }
@@ -462,7 +464,7 @@ public abstract class AccountCancelScreens {
         } else {
             composerImpl.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateHolder recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateBlock = new ConditionStatusRowRestart(text, satisfied, onViewClick, changed, 0);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -15,11 +17,11 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
  * suspension points.
  */
 public final class AppPricingCoroutine extends ContinuationImpl {
-    public ut3 pricingRequest;
+    public State pricingRequest;
     public MutableState routeLegState;
     public MutableState settingsState;
     public az2 locationFlow;
-    public ut3 driverRequest;
+    public State driverRequest;
     public az2 settingsFlow;
     public MutableState bookingState;
     public MutableState dispatchState;
@@ -31,7 +33,7 @@ public final class AppPricingCoroutine extends ContinuationImpl {
     public MutableState routeState;
     public MutableState etaState;
     public MutableState surgeHistoryState;
-    public ut3 tripRequest;
+    public State tripRequest;
     public long timestamp;
     public Object result;
     public int label;

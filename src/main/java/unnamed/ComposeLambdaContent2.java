@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import androidx.compose.runtime.MutableState;
@@ -662,7 +664,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 4:
                 {
                     Function0 onClick = (Function0) state;
-                    ut3 labelState = (ut3) viewModel;
+                    State labelState = (State) viewModel;
                     zg3 rowScope = (zg3) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -740,7 +742,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 6:
                 {
                     String placeholder = (String) state;
-                    ut3 textState = (MutableState) viewModel;
+                    State textState = (MutableState) viewModel;
                     Function2 innerTextField = (Function2) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -771,7 +773,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 7:
                 {
                     d83 pullState = (d83) state;
-                    ut3 refreshState = (MutableState) viewModel;
+                    State refreshState = (MutableState) viewModel;
                     os boxScope = (os) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +38,7 @@ public final class ComposeScreens implements Function3 {
     public final MutableState photoFile;
     public final MutableState floatWindowEnabled;
     public final Object extraToggle;
-    public final ut3 recruitState;
+    public final State recruitState;
 
     /**
      * Mode 0. Here "calendar" holds the DriverRepository and "recordState" the CoroutineScope.
@@ -78,7 +80,7 @@ public final class ComposeScreens implements Function3 {
      * Mode 2. Here "calendar" holds the cj2 read as the theme dialog state and "recordState" holds
      * the ut3 read as the update state.
      */
-    public ComposeScreens(Context context, Activity host, Function0 firstAction, Function0 secondAction, Function0 thirdAction, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, MutableState extraToggle, MutableState recruitState, MutableState calendar, ut3 recordState) {
+    public ComposeScreens(Context context, Activity host, Function0 firstAction, Function0 secondAction, Function0 thirdAction, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, MutableState extraToggle, MutableState recruitState, MutableState calendar, State recordState) {
         this.mode = 2;
         this.context = context;
         this.host = host;
@@ -104,7 +106,7 @@ public final class ComposeScreens implements Function3 {
         Object emptyMarker = Composer.Companion.getEmpty();
         Object recordState = this.recordState;
         Object calendar = this.calendar;
-        ut3 recruitState = this.recruitState;
+        State recruitState = this.recruitState;
         Object extraToggle = this.extraToggle;
         Object host = this.host;
         switch (mode) {
@@ -114,7 +116,7 @@ public final class ComposeScreens implements Function3 {
                 DriverRepository repository = (DriverRepository) calendar;
                 CoroutineScope scope = (CoroutineScope) recordState;
                 MutableState uploading = (MutableState) extraToggle;
-                ut3 statusText = (MutableState) recruitState;
+                State statusText = (MutableState) recruitState;
                 zx2 boxScope = (zx2) o;
                 k40 composer = (k40) o2;
                 int changed = (Integer) o3;
@@ -389,7 +391,7 @@ public final class ComposeScreens implements Function3 {
                 MutableState floatWindowPrompt = (MutableState) extraToggle;
                 MutableState flashEnabled = (MutableState) recruitState;
                 MutableState themeDialog = (MutableState) calendar;
-                ut3 update = (ut3) recordState;
+                State update = (State) recordState;
                 i10 columnScope = (i10) o;
                 k40 composer3 = (k40) o2;
                 int changed6 = (Integer) o3;

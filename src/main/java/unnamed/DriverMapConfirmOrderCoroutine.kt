@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import android.content.Context
 import android.util.Log
 import androidx.compose.runtime.MutableIntState
@@ -40,13 +42,13 @@ class DriverMapConfirmOrderCoroutine(
     private val extraState2: MutableState<BigDecimal?>,
     private val extraState3: MutableState<BigDecimal?>,
     private val flagState: MutableIntState,
-    private val snapshotState: ut3,
+    private val snapshotState: State,
     private val flagState3: MutableIntState,
     private val flagState4: MutableIntState,
     private val timeFlag: MutableIntState,
     private val activityContext: Context,
     private val api: DriverServiceApi,
-    private val snapshotState2: ut3,
+    private val snapshotState2: State,
     private val resultState: MutableIntState,
     private val confirmResultState: MutableState<Boolean>,
     private val calcFeeState: MutableState<Boolean>,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,10 +33,10 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
     public final Object activityContext;
     public final Object enabledFlow;
     public final Object stateFlow;
-    public final ut3 driverFlow;
+    public final State driverFlow;
     public final Object modeFlow;
 
-   public DriverStatusSyncJob(Object appContext, Object activityContext, Object enabledFlow, Object stateFlow, ut3 driverFlow, Object modeFlow, Continuation completion, int stage) {
+   public DriverStatusSyncJob(Object appContext, Object activityContext, Object enabledFlow, Object stateFlow, State driverFlow, Object modeFlow, Continuation completion, int stage) {
       super(2, completion);
       this.stage = stage;
       this.appContext = appContext;

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.State
+
 import androidx.compose.runtime.internal.ComposableLambda
 
 import android.app.Activity
@@ -178,7 +180,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             val borderWidth = border.a
             val borderBrush = border.b
             val borderedModifier = actualModifier.e(BorderModifierNodeElement(borderWidth, borderBrush, shape))
-            val colorReference = be1(0, 4, ut3::class.java, colorState, "value", "getValue()Ljava/lang/Object;")
+            val colorReference = be1(0, 4, State::class.java, colorState, "value", "getValue()Ljava/lang/Object;")
             val colorProvider = q04(colorReference)
             bs.a(androidx.compose.ui.draw.a.b(borderedModifier, gf2(14, shape, colorProvider)), impl, 0)
         }
@@ -210,7 +212,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             val focused = s9.n(interactionSource, impl, (dirty shr 6) and 0xe).getValue() as Boolean
             val targetColor = if (!enabled) colors.g else if (focused) colors.e else colors.f
             val colorState = op3.a(targetColor, sa2.Q(150, 0, null, 6), impl)
-            val colorReference = be1(0, 5, ut3::class.java, colorState, "value", "getValue()Ljava/lang/Object;")
+            val colorReference = be1(0, 5, State::class.java, colorState, "value", "getValue()Ljava/lang/Object;")
             val colorProvider = q04(colorReference)
             val drawModifier = gf2(14, shape, colorProvider)
             bs.a(

@@ -564,7 +564,7 @@ public abstract class HeatmapNaviPanel {
             composerImpl.skipToGroupEnd();
             restartModifier = modifier;
         }
-        RecomposeScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateHolder scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // On recomposition of this scope alone, the panel is called again with the same
             // arguments and the caller's original changedBits.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.MutableState;
@@ -223,7 +225,7 @@ public final class LambdaRouteAndLocation implements Function1 {
             case 1: {
                 List topCities = (List) firstArg;
                 List cityGroups = (List) secondArg;
-                ut3 queryState = (MutableState) thirdArg;
+                State queryState = (MutableState) thirdArg;
                 String headerText = (String) fourthArg;
                 Function1 onCityClick = (Function1) fifthArg;
                 o22 listScope = (o22) receiver;

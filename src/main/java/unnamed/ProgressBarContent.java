@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.MutableState;
@@ -33,10 +35,10 @@ public final class ProgressBarContent implements ComposeSlotFunction {
     public final MutableState endState;
     public final AnimatedFloat animatedOffset;
 
-    public ProgressBarContent(DensityScope2 density, float totalWidth, StateValue scrollState,
+    public ProgressBarContent(DensityScope2 density, float totalWidth, State scrollState,
                               String label, MutableState progressState, MutableState valueState,
                               CoroutineScope scope, Function0 onClick, AnimatedFloat animatedWidth,
-                              StateValue trackAlpha, MutableState startState, MutableState endState,
+                              State trackAlpha, MutableState startState, MutableState endState,
                               AnimatedFloat animatedOffset) {
         this.density = density;
         this.totalWidth = totalWidth;

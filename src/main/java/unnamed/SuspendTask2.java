@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -107,7 +109,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             return task;
          }
          case 10:
-            return new SuspendTask2((ut3) this.secondArg, (Tracker) first, (MutableState) third, continuation, 10);
+            return new SuspendTask2((State) this.secondArg, (Tracker) first, (MutableState) third, continuation, 10);
          case 11:
             return new SuspendTask2((Function0) this.secondArg, (MutableState) first, (MutableState) third, continuation, 11);
          case 12:
@@ -392,7 +394,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 6: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 state = (MutableState) third;
+               State state = (MutableState) third;
                DecimalFormat amountFormat = WithdrawScreens.withdrawAmountFormat;
                String message = ((ListState) state.getValue()).message;
                if (message != null) {
@@ -425,7 +427,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 8: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 webViewState = (MutableState) first;
+               State webViewState = (MutableState) first;
                H5Config defaultConfig = LocalH5ScreenKt.defaultH5Config;
                WebView webView = (WebView) webViewState.getValue();
                if (webView != null) {
@@ -454,7 +456,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 10: {
                ResultKt.throwOnFailure(resultArg);
                String cityName = null;
-               ut3 cityState = (ut3) this.secondArg;
+               State cityState = (State) this.secondArg;
                if (cityState != null) {
                   cityName = (String) cityState.getValue();
                }
@@ -492,7 +494,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 13: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 state = (MutableState) third;
+               State state = (MutableState) third;
                DecimalFormat twoDecimalFormat = AccountDetailScreens.twoDecimalFormat;
                String message = ((FormUiState) state.getValue()).message;
                if (message != null) {
@@ -593,7 +595,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             default: {
                ResultKt.throwOnFailure(resultArg);
-               ut3 state = (MutableState) third;
+               State state = (MutableState) third;
                int defaultQuality = SettingsScreens.defaultCompressQuality;
                String message = ((SettingsUiState) state.getValue()).message;
                if (message != null) {
