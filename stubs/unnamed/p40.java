@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 import android.view.View;
@@ -105,6 +106,7 @@ public class p40 implements k40, UiComposer {
     private final CoroutineContext applyContext = Dispatchers.getMain().plus(frameClock);
     private final ObserverHandle applyHandle;
     private final ObserverHandle writeHandle;
+    private static Context composingContext;
     private boolean recomposePending;
     private boolean applyPending;
     private boolean disposed;
@@ -205,7 +207,13 @@ public class p40 implements k40, UiComposer {
         return true;
     }
 
+    /** The context of the view being composed, for node factories that make views. */
+    public static Context context() {
+        return composingContext;
+    }
+
     private void runScope(Group g) {
+        composingContext = ((View) root.node).getContext();
         frames.clear();
         if (g == root) {
             Frame f = new Frame(root, false, 0, root.locals);
@@ -512,20 +520,25 @@ public class p40 implements k40, UiComposer {
         return left == null ? right : right == null ? left : new Pair(left, right);
     }
 
+    /** The next remembered slot of this group; while inserting there is none yet (Empty). */
     @Override
     public Object rememberedValue() {
         Frame f = frames.peek();
         Group g = f.group;
+        if (f.inserting) return EMPTY;
         if (f.slot < g.slots.size()) return g.slots.get(f.slot++);
         g.slots.add(EMPTY);
         f.slot++;
         return EMPTY;
     }
 
+    /** Stores value in the slot just read, or, while inserting, in a new slot. */
     @Override
     public void updateRememberedValue(Object value) {
         Frame f = frames.peek();
-        Object previous = f.group.slots.set(f.slot - 1, value);
+        Object previous = EMPTY;
+        if (f.inserting) f.group.slots.add(f.slot++, value);
+        else previous = f.group.slots.set(f.slot - 1, value);
         if (previous == value) return;
         forgetValue(previous);
         if (value instanceof RememberObserver) remembered.add((RememberObserver) value);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -185,7 +187,7 @@ public abstract class AccountCancelScreens {
                 composerImpl.end(false);
             }
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            long background = ((ColorPalette) composerImpl.consume(AppTheme.LocalColors)).background;
+            long background = ((AppColors) composerImpl.consume(Colors.LocalColors)).background;
             LayoutHelpers.scaffold(fillMaxSize, ComposableLambdas.composableLambda(-42296726, new CallbackComposable(2, onBackClick), composerImpl),
                     ComposableLambdas.composableLambda(-387212471, new BottomBarContent(onApplyClick, conditions, pendingCancel, 1), composerImpl), null, null, 0,
                     background, 0L, null, ComposableLambdas.composableLambda(-1395505345, new CancelBodyContent(onViewClick, orderWarningStatus, conditions, cancelStatus), composerImpl),
@@ -407,7 +409,7 @@ public abstract class AccountCancelScreens {
             UiModifier rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 0.0F,
                     12.0F, 1);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
-            LayoutMeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutSupport.START, centerVertically, composerImpl, 48);
+            MeasurePolicy measurePolicy = RowLayout.measurePolicy(LayoutSupport.START, centerVertically, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             LocalValueMap localMap = composerImpl.getCurrentCompositionLocalMap();
             UiModifier materialized = LayoutSupport.materializeModifier(composerImpl, rowModifier);
@@ -425,27 +427,27 @@ public abstract class AccountCancelScreens {
             NodeBlock setKeyHash = TypographyDefaults.captionStyle;
             // The composite key hash is written only on insert or when the stored value differs,
             // which avoids a write on every recomposition.
-            if (composerImpl.inserting || !Equality.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyCompositeKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             LayoutHelpers.set(composerImpl, TypographyDefaults.headlineStyle, materialized);
             if (satisfied) {
                 composerImpl.startReplaceGroup(-1260951957);
                 VectorIcon icon = CheckIcons.checkCircle();
-                long tint = ((ColorPalette) composerImpl.consume(AppTheme.LocalColors)).primary;
+                long tint = ((AppColors) composerImpl.consume(Colors.LocalColors)).primary;
                 IconViews.Icon(icon, "Satisfied", androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
                 composerImpl.end(false);
             } else {
                 composerImpl.startReplaceGroup(-1260666540);
                 VectorIcon icon = LayoutSupport.crossIcon();
-                long tint = ((ColorPalette) composerImpl.consume(AppTheme.LocalColors)).warning;
+                long tint = ((AppColors) composerImpl.consume(Colors.LocalColors)).warning;
                 IconViews.Icon(icon, "Not Satisfied", androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0F), tint, composerImpl, 432, 0);
                 composerImpl.end(false);
             }
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.o(modifierCompanion, 8.0F));
             long textSize = ComposeUtils.sp(15);
-            LocalKey localColors = AppTheme.LocalColors;
-            long textColor = ((ColorPalette) composerImpl.consume(localColors)).textPrimary;
+            LocalKey localColors = Colors.LocalColors;
+            long textColor = ((AppColors) composerImpl.consume(localColors)).textPrimary;
             Texts.Text(text, new LayoutWeightElement(true, 1.0F), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
                     131056);
             // Only an unsatisfied row gets the clickable link that calls onViewClick. The other
@@ -453,7 +455,7 @@ public abstract class AccountCancelScreens {
             if (!satisfied) {
                 composerImpl.startReplaceGroup(-1260183064);
                 long linkSize = ComposeUtils.sp(14);
-                long linkColor = ((ColorPalette) composerImpl.consume(localColors)).primary;
+                long linkColor = ((AppColors) composerImpl.consume(localColors)).primary;
                 Texts.Text("\u67e5\u770b", androidx.compose.foundation.a.f(7, onViewClick, modifierCompanion, null, false), linkColor, linkSize, null, 0L, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
             } else {

@@ -175,7 +175,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         // branch needs a new key and the same close.
                         if (rejected) {
                             composer.startReplaceGroup(-1727068382);
-                            long errorColor = ((ColorPalette) composer.consume(ThemeLocals.COLORS)).errorColor;
+                            long errorColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).errorColor;
                             long rejectSize = ScrollAndUnits.sp(13);
                             FontWeights weight = FontWeights.MEDIUM;
                             ComposeHelpers.text("\u8d44\u6599\u5ba1\u6838\u88ab\u9a73\u56de\uff0c\u8bf7\u6839\u636e\u63d0\u793a\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4",
@@ -212,7 +212,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         long titleSize = ScrollAndUnits.sp(16);
                         FontWeights titleWeight = FontWeights.BOLD;
                         CompositionKey colorsKey = ThemeLocals.COLORS;
-                        ComposeHelpers.text(title, null, ((ColorPalette) composer.consume(colorsKey)).titleColor, titleSize,
+                        ComposeHelpers.text(title, null, ((AppColors) composer.consume(colorsKey)).titleColor, titleSize,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // The spinner replaces the cards only while loading with no driverInfo
                         // yet. Once driverInfo exists, the cards stay visible during later loads.
@@ -239,7 +239,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 MixedHelpers.applyKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
-                            ProgressIndicators.circular(null, ((ColorPalette) composer.consume(colorsKey)).accentColor, 0.0F,
+                            ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accentColor, 0.0F,
                                     0L, 0, composer, 0, 29);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -255,7 +255,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.startReplaceGroup(-1726007097);
                                 DriverUtils2.InfoCard(androidx.compose.foundation.layout.d.d(base, 1.0F), Shapes.rounded(12.0F),
-                                        MiscUtils.cardColors(((ColorPalette) composer.consume(colorsKey)).noticeBackground,
+                                        MiscUtils.cardColors(((AppColors) composer.consume(colorsKey)).noticeBackground,
                                                 composer), null, null,
                                         DriverUtils2.rememberValueHolder(2045656093, new NoticeTextLambda(notice, 4), composer),
                                         composer, 196614, 24);
@@ -494,7 +494,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 MixedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
-                            ProgressIndicators.circular(null, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).accentColor,
+                            ProgressIndicators.circular(null, ((AppColors) composer.consume(ThemeLocals.COLORS)).accentColor,
                                     0.0F, 0L, 0, composer, 0, 29);
                             composer.endGroup(true);
                             composer.endGroup(false);
@@ -523,7 +523,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
                             String errorMessage = ((PagingState) pagingState.getValue()).errorMessage;
                             ComposeHelpers.text(errorMessage == null ? "\u6682\u65e0\u8ba2\u5355\u6570\u636e" : errorMessage,
-                                    null, ((ColorPalette) composer.consume(ThemeLocals.COLORS)).hintColor,
+                                    null, ((AppColors) composer.consume(ThemeLocals.COLORS)).hintColor,
                                     ScrollAndUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131058);
                             composer.endGroup(true);
@@ -614,7 +614,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         Modifier scrolled = ScrollAndUnits.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
                                 padding), ScrollAndUnits.rememberScroll(composer), true);
                         CompositionKey colorsKey = ThemeLocals.COLORS;
-                        long backgroundColor = ((ColorPalette) composer.consume(colorsKey)).backgroundColor;
+                        long backgroundColor = ((AppColors) composer.consume(colorsKey)).backgroundColor;
                         BasicShape rectangle = MiscUtils.RECTANGLE;
                         Modifier withBackground = androidx.compose.foundation.a.b(scrolled, backgroundColor, rectangle);
                         VerticalArrangement top = LayoutSupport.TOP;
@@ -642,7 +642,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         NodeUpdater.set(composer, setModifier, outerModifier);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
-                                1.0F), ((ColorPalette) composer.consume(colorsKey)).surfaceColor, rectangle), 0.0F, 24.0F, 1);
+                                1.0F), ((AppColors) composer.consume(colorsKey)).surfaceColor, rectangle), 0.0F, 24.0F, 1);
                         ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int headerHash = composer.compoundKeyHash;
                         LocalsMap headerLocals = composer.currentLocals();
@@ -697,7 +697,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         // re-reads its current value.
                         MutableState promotionState = StringResources.collectAsState(promotionViewModel.uiState, composer);
                         Modifier boardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(LayoutShortcuts.spacerThenFillWidth(base,
-                                12.0F, composer, base, 1.0F), ((ColorPalette) composer.consume(colorsKey)).surfaceColor,
+                                12.0F, composer, base, 1.0F), ((AppColors) composer.consume(colorsKey)).surfaceColor,
                                 rectangle), 16.0F, 18.0F);
                         ColumnMeasurePolicy boardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
                         int boardHash = composer.compoundKeyHash;
@@ -715,7 +715,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             MixedHelpers.applyKeyHash(boardHash, composer, boardHash, setKeyHash);
                         }
                         NodeUpdater.set(composer, setModifier, boardMaterialized);
-                        ComposeHelpers.text("\u6570\u636e\u770b\u677f", null, ((ColorPalette) composer.consume(colorsKey)).titleColor,
+                        ComposeHelpers.text("\u6570\u636e\u770b\u677f", null, ((AppColors) composer.consume(colorsKey)).titleColor,
                                 ScrollAndUnits.sp(17), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
                         // Branches are checked in this order: loading, then error message, then
@@ -742,7 +742,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 MixedHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                             }
                             NodeUpdater.set(composer, setModifier, boxMaterialized);
-                            long accentColor = ((ColorPalette) composer.consume(colorsKey)).accentColor;
+                            long accentColor = ((AppColors) composer.consume(colorsKey)).accentColor;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(base, 28.0F), accentColor,
                                     0.0F, 0L, 0, composer, 6, 28);
                             composer.endGroup(true);
@@ -775,7 +775,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             String message = errorMessage == null ? "\u83b7\u53d6\u6570\u636e\u770b\u677f\u5931\u8d25"
                                     : errorMessage;
                             long messageSize = ScrollAndUnits.sp(14);
-                            ComposeHelpers.text(message, null, ((ColorPalette) composer.consume(colorsKey)).hintColor,
+                            ComposeHelpers.text(message, null, ((AppColors) composer.consume(colorsKey)).hintColor,
                                     messageSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 130546);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 12.0F));
@@ -803,7 +803,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                     1.0F), 0.0F, 36.0F, 1);
                             long emptySize = ScrollAndUnits.sp(14);
                             ComposeHelpers.text("\u6682\u65e0\u6570\u636e", emptyModifier,
-                                    ((ColorPalette) composer.consume(colorsKey)).hintColor, emptySize, null, 0L,
+                                    ((AppColors) composer.consume(colorsKey)).hintColor, emptySize, null, 0L,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                             composer.endGroup(false);
                         } else {

@@ -37,7 +37,7 @@ public final class OrderDetailContent implements Function2 {
                     String text = (String) status.getValue();
                     long fontSize = TextUnitUtils.sp(18);
                     FontWeight fontWeight = FontWeight.TITLE;
-                    TextRenderer.render(text, null, ((AppColors) composerImpl.consume(Colors.LOCAL)).contentColor, fontSize,
+                    Texts.Text(text, null, ((AppColors) composerImpl.consume(Colors.LOCAL)).contentColor, fontSize,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -57,7 +57,7 @@ public final class OrderDetailContent implements Function2 {
                             ? "\u8ba2\u5355\u8be6\u60c5" : "\u8ba2\u5355\u652f\u4ed8";
                     long fontSize = TextUnitUtils.sp(18);
                     FontWeight fontWeight = FontWeight.TITLE;
-                    TextRenderer.render(title, null, ((AppColors) composerImpl.consume(Colors.LOCAL)).contentColor, fontSize,
+                    Texts.Text(title, null, ((AppColors) composerImpl.consume(Colors.LOCAL)).contentColor, fontSize,
                             fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
                 } else {
                     composerImpl.skipToGroupEnd();

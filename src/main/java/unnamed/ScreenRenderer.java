@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                         // The key hash is written only when the node is new or the remembered
                         // value no longer equals the current compound key. This avoids a redundant
                         // write on each recomposition.
-                        if (core.inserting || !Equality.same(core.rememberedValue(), key)) {
+                        if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), key)) {
                             Checks.updateKeyHash(key, core, key, setKeyHash);
                         }
                         NodeUpdater.set(core, NodeOps.SET_MODIFIER, materialized);
@@ -248,7 +250,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                     NodeSetter setLocals = NodeOps.SET_LOCALS;
                     NodeUpdater.set(core, setLocals, columnLocals);
                     NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
-                    if (core.inserting || !Equality.same(core.rememberedValue(), columnKey)) {
+                    if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), columnKey)) {
                         Checks.updateKeyHash(columnKey, core, columnKey, setKeyHash);
                     }
                     NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -330,7 +332,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                     }
                     NodeUpdater.set(core, setPolicy, rowPolicy);
                     NodeUpdater.set(core, setLocals, rowLocals);
-                    if (core.inserting || !Equality.same(core.rememberedValue(), rowKey)) {
+                    if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), rowKey)) {
                         Checks.updateKeyHash(rowKey, core, rowKey, setKeyHash);
                     }
                     NodeUpdater.set(core, setModifier, rowMaterialized);

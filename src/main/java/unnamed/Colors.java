@@ -1,0 +1,12 @@
+package unnamed;
+
+/** The app's palettes and the composition local that the theme provides them through. */
+public final class Colors {
+    public static final AppColors lightPalette = new AppColors(false);
+    public static final AppColors darkPalette = new AppColors(true);
+    public static final LocalKey LocalColors = new LocalKey(() -> lightPalette);
+    public static final LocalKey LOCAL = LocalColors;
+
+    private Colors() {
+    }
+}

@@ -1,0 +1,16 @@
+package androidx.compose.foundation;
+
+import kotlin.jvm.functions.Function0;
+import unnamed.Modifier3;
+import unnamed.UiModifier;
+
+/** UI stand-in: Compose foundation's clickable modifier under its minified name. */
+public final class a {
+    private a() {
+    }
+
+    /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 of defaults leaves it enabled. */
+    public static UiModifier f(int defaults, Function0 onClick, Modifier3 modifier, Object role, boolean enabled) {
+        return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+}

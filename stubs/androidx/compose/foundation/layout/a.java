@@ -1,0 +1,36 @@
+package androidx.compose.foundation.layout;
+
+import unnamed.Modifier3;
+import unnamed.UiModifier;
+
+/** UI stand-in: Compose foundation's padding modifiers under their minified names. */
+public final class a {
+    private a() {
+    }
+
+    /** padding(all). */
+    public static UiModifier j(Modifier3 modifier, float all) {
+        return modifier.then(new PaddingElement(all, all, all, all));
+    }
+
+    /** padding(horizontal, vertical). */
+    public static UiModifier k(Modifier3 modifier, float horizontal, float vertical) {
+        return modifier.then(new PaddingElement(horizontal, vertical, horizontal, vertical));
+    }
+
+    /** padding(horizontal, vertical) where bit 0 / bit 1 of defaults leave one of them 0. */
+    public static UiModifier l(Modifier3 modifier, float horizontal, float vertical, int defaults) {
+        return k(modifier, (defaults & 1) != 0 ? 0f : horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom). */
+    public static UiModifier m(Modifier3 modifier, float start, float top, float end, float bottom) {
+        return modifier.then(new PaddingElement(start, top, end, bottom));
+    }
+
+    /** padding(start, top, end, bottom) where bits 0-3 of defaults leave a side 0. */
+    public static UiModifier n(Modifier3 modifier, float start, float top, float end, float bottom, int defaults) {
+        return m(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
+}

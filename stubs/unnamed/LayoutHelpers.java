@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+
+/** UI stand-in: Updater.set and the Scaffold layout under the callers' holder name. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    /** Updater.set: applies setter to the current node when value is new or changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), value)) {
+            composer.updateRememberedValue(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    /** Scaffold: a column of the top bar, the content and the bottom bar. */
+    public static void scaffold(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(UiNodeView.FACTORY);
+        else composer.useNode();
+        set(composer, NodeBlock.SET_MODIFIER, modifier);
+        set(composer, NodeBlock.SET_MEASURE_POLICY, new MeasurePolicy(LinearLayout.VERTICAL, 0));
+        composer.startReplaceGroup(-1);
+        topBar.invoke(composer, 0);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-2);
+        content.invoke(ModifierCompanion.INSTANCE, composer, 0);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-3);
+        bottomBar.invoke(composer, 0);
+        composer.endReplaceGroup();
+        composer.endNode();
+    }
+}

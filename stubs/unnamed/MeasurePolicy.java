@@ -1,0 +1,12 @@
+package unnamed;
+
+/** UI stand-in: a row's, column's or box's measure policy, kept as the node view's orientation and gravity. */
+public final class MeasurePolicy {
+    public final int orientation;
+    public final int gravity;
+
+    public MeasurePolicy(int orientation, int gravity) {
+        this.orientation = orientation;
+        this.gravity = gravity;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/** UI stand-in: the composite-key-hash update of a node. */
+public final class NodeUpdates {
+    private NodeUpdates() {
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        composer.updateRememberedValue(keyHash);
+        composer.apply(value, setter);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.widget.LinearLayout;
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: the Row's measure policy. */
+public final class RowLayout {
+    private RowLayout() {
+    }
+
+    public static MeasurePolicy measurePolicy(VerticalAlign arrangement, VerticalAlign alignment, Composer composer, int changed) {
+        return new MeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity | alignment.gravity);
+    }
+}

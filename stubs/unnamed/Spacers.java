@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.View;
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: the Spacer composable, an empty view node sized by its modifier. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void Spacer(Composer composer, Modifier3 modifier) {
+        UiNodeView.leaf(composer, () -> new View(p40.context()), modifier, null, null);
+    }
+}

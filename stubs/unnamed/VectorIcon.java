@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UI stand-in: a vector icon; nothing is drawn, so it keeps only its name. */
+public final class VectorIcon {
+    public final String name;
+
+    public VectorIcon(String name) {
+        this.name = name;
+    }
+}
