@@ -656,6 +656,9 @@ public class p40 implements k40, UiComposer {
 
     public Object l(CompositionLocal key) { return consume(key); }
     public Object readLocal(CompositionLocal key) { return consume(key); }
+    /** A composition local that the caller types under another name (CompositionLocalKey, LocalProvider). */
+    public Object consume(Object key) { return consume((CompositionLocal) key); }
+    public Object l(Object key) { return consume((CompositionLocal) key); }
     public LocalMap n() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public LocalMap currentLocals() { return getCurrentCompositionLocalMap(); }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composition stand-in: a composition local (LocalKey) under another name. */
+public interface CompositionLocalKey {
+}
