@@ -1,0 +1,227 @@
+package unnamed;
+
+import android.net.Uri;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import com.amap.api.maps.model.LatLng;
+import com.amap.api.navi.enums.PathPlanningErrCode;
+import com.amap.api.services.geocoder.RegeocodeAddress;
+import com.amap.api.services.geocoder.StreetNumber;
+import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
+import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+/**
+ * Order display helpers (addresses, distances, durations, route errors, the H5 page URLs) and, under
+ * the same holder name, the composition helpers the screens call with them: the changed-bits spread,
+ * Updater.set, the Scaffold, a Spacer and the window-insets modifiers (UI stand-in).
+ */
+public final class OrderDisplayUtils {
+    private static final String APP_ASSETS_HOST = "appassets.androidplatform.net";
+    private static final String MINE_H5_PATH = "/assets/mine_h5/";
+    private static final Function2<Object, Object, Unit> NO_CONTENT = (composer, changed) -> Unit.INSTANCE;
+
+    private OrderDisplayUtils() {
+    }
+
+    // ---- composition ----
+
+    /** The changed bits a restart lambda passes on when it calls its composable again. */
+    public static int spreadBits(int flags) {
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set: applies setter to the current node when value is new or changed. */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    public static void T(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    public static void applyProperty(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    public static void updateComposerState(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    public static void setNodeValue(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    public static void updateNode(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    /** Spacer(modifier). */
+    public static void clearSpacer(Composer composer, Modifier3 modifier) {
+        Spacers.Spacer(composer, modifier);
+    }
+
+    /**
+     * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
+     * containerColor, contentColor, contentWindowInsets, content): the top bar, the content and the
+     * bottom bar in a column. A defaulted (null) bar shows nothing.
+     */
+    public static void MapRoutePanel(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        LayoutHelpers.scaffold(modifier != null ? modifier : ModifierCompanion.INSTANCE, topBar != null ? topBar : NO_CONTENT,
+                bottomBar != null ? bottomBar : NO_CONTENT, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** Scaffold under its other name (see MapRoutePanel). */
+    public static void e(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        MapRoutePanel(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /**
+     * navigationBarsPadding: the bottom bar keeps clear of the navigation bar. The host view has no
+     * window insets of its own (they are zero), so the modifier stays as it is.
+     */
+    public static UiModifier withInsetModifier(Modifier3 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** statusBarsPadding for a top bar; zero insets in the host view, so the modifier stays as it is. */
+    public static UiModifier withLargeInsetModifier(Modifier3 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    /** statusBarsPadding for a title below the bars; zero insets in the host view, so the modifier stays as it is. */
+    public static UiModifier withBarsInsetModifier(Modifier3 modifier) {
+        return (UiModifier) modifier;
+    }
+
+    // ---- addresses ----
+
+    /**
+     * The address of a reverse-geocoding result as city (or the province when there is no city),
+     * district, street and number joined without separators, skipping blank parts; the formatted
+     * address when all of them are blank; null when that is blank too.
+     */
+    public static String formatAddress(RegeocodeAddress address) {
+        StringBuilder builder = new StringBuilder();
+        String city = nonBlank(address.getCity());
+        if (city == null) {
+            city = nonBlank(address.getProvince());
+        }
+        StreetNumber streetNumber = address.getStreetNumber();
+        String[] parts = {city, nonBlank(address.getDistrict()), streetNumber != null ? nonBlank(streetNumber.getStreet()) : null,
+                streetNumber != null ? nonBlank(streetNumber.getNumber()) : null};
+        for (String part : parts) {
+            if (part != null) {
+                builder.append(part);
+            }
+        }
+        return builder.length() > 0 ? builder.toString() : nonBlank(address.getFormatAddress());
+    }
+
+    /** The text shown for a reverse-geocoded place: the formatted address, else the parts as formatAddress joins them, else null. */
+    public static String formatGeocodeAddress(RegeocodeAddress address) {
+        String formatted = nonBlank(address.getFormatAddress());
+        return formatted != null ? formatted : formatAddress(address);
+    }
+
+    private static String nonBlank(String text) {
+        return text == null || text.trim().isEmpty() ? null : text;
+    }
+
+    // ---- route and distance ----
+
+    /** The message shown when the route to the target cannot be planned, by AMap's PathPlanningErrCode. */
+    public static String describeRouteError(int errorCode) {
+        switch (errorCode) {
+            case PathPlanningErrCode.ERROR_CONNECTION:
+                return "网络连接异常，路线规划失败，请检查网络后重试";
+            case PathPlanningErrCode.ERROR_STARTPOINT:
+            case PathPlanningErrCode.ERROR_NOROADFORSTARTPOINT:
+                return "起点附近没有可规划的道路，请确认当前位置";
+            case PathPlanningErrCode.ERROR_ENDPOINT:
+            case PathPlanningErrCode.ERROR_NOROADFORENDPOINT:
+                return "终点附近没有可规划的道路，请确认目的地";
+            case PathPlanningErrCode.ERROR_NOROADFORWAYPOINT:
+            case PathPlanningErrCode.ERROR_WAYPOINT:
+                return "途经点附近没有可规划的道路";
+            case PathPlanningErrCode.ERROR_DISTANCE:
+                return "起点与终点距离过长，无法规划路线";
+            default:
+                return "路线规划失败（" + errorCode + "），请稍后重试";
+        }
+    }
+
+    /** The order's dropoff point: its end coordinates, else its dropoff coordinates; null when neither pair is complete. */
+    public static LatLng getDropoffLatLng(LightOrderBaseDetailOut detail) {
+        Double latitude = detail.getEndLatitude();
+        Double longitude = detail.getEndLongitude();
+        if (latitude == null || longitude == null) {
+            latitude = detail.getDropoffLatitude();
+            longitude = detail.getDropoffLongitude();
+        }
+        return latitude != null && longitude != null ? new LatLng(latitude, longitude) : null;
+    }
+
+    /** Great-circle distance in metres on a sphere of radius 6371000 m; 1 degree of latitude is about 111195 m. */
+    public static double haversineDistance(LatLng from, LatLng to) {
+        double lat1 = Math.toRadians(from.latitude);
+        double lat2 = Math.toRadians(to.latitude);
+        double sinLat = Math.sin(Math.toRadians(to.latitude - from.latitude) / 2.0);
+        double sinLng = Math.sin(Math.toRadians(to.longitude - from.longitude) / 2.0);
+        double a = sinLat * sinLat + Math.cos(lat1) * Math.cos(lat2) * sinLng * sinLng;
+        return 6371000.0 * 2.0 * Math.atan2(Math.sqrt(a), Math.sqrt(1.0 - a));
+    }
+
+    /** Pickup info is complete when the order has a start address and both start coordinates. */
+    public static boolean isPickupInfoComplete(LightOrderBaseDetailOut detail) {
+        return nonBlank(detail.getStartAddress()) != null && detail.getStartLatitude() != null && detail.getStartLongitude() != null;
+    }
+
+    // ---- time ----
+
+    /** The current wall-clock time in whole seconds since the Unix epoch. */
+    public static long currentUnixSeconds() {
+        return System.currentTimeMillis() / 1000L;
+    }
+
+    /**
+     * The accumulated seconds plus the seconds since startedAt (Unix seconds) up to now. A startedAt
+     * of 0 or less means no period is running, and a clock that went back adds nothing.
+     */
+    public static int addElapsedSeconds(int accumulated, long startedAt, long now) {
+        if (startedAt <= 0L || now <= startedAt) {
+            return accumulated;
+        }
+        return (int) Math.min(Integer.MAX_VALUE, accumulated + (now - startedAt));
+    }
+
+    /** Seconds as minutes and seconds, "mm:ss" (125 is "02:05"); a negative count shows as "00:00". */
+    public static String formatMinutesSeconds(int seconds) {
+        int total = Math.max(seconds, 0);
+        return String.format(Locale.ROOT, "%02d:%02d", total / 60, total % 60);
+    }
+
+    // ---- H5 pages ----
+
+    /** Whether url is an http or https address (case and surrounding blanks ignored). */
+    public static boolean isWebUrl(String url) {
+        String trimmed = url.trim().toLowerCase(Locale.ROOT);
+        return trimmed.startsWith("http://") || trimmed.startsWith("https://");
+    }
+
+    /** Whether url is a page of the "mine" H5 package that the WebView serves from the app's assets host. */
+    public static boolean isAppAssetsMineUrl(String url) {
+        Uri uri = Uri.parse(url.trim());
+        String path = uri.getPath();
+        return "https".equalsIgnoreCase(uri.getScheme()) && APP_ASSETS_HOST.equalsIgnoreCase(uri.getHost()) && path != null
+                && path.startsWith(MINE_H5_PATH);
+    }
+}
