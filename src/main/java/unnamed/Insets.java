@@ -1,0 +1,164 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.d;
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * A holder the decompiled code merged under one name: node steps of the UI stand-in (the composite
+ * key hash of a node, closing nodes and groups, a spacer after them) and the app's small text
+ * formats (counts with their unit, toString tails).
+ */
+public final class Insets {
+    private Insets() {
+    }
+
+    // ---- composite key hash of the current node (callers check inserting or a changed hash) ----
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void o(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyCompositeKey(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKey(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompoundKey(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositionKey(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void reconcile(int keyHash, Composer composer, int value, Function2 setter) {
+        applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    // ---- closing three nodes or groups in turn (true ends a node) ----
+
+    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
+        p40 p = (p40) composer;
+        p.q(first);
+        p.q(second);
+        p.q(third);
+    }
+
+    public static void closeNodes(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void endGroups(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    public static void t(Composer composer, boolean first, boolean second, boolean third) {
+        endNodes(composer, first, second, third);
+    }
+
+    // ---- closing a node or group, then a Spacer of height dp ----
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        ((p40) composer).q(isNode);
+        Spacers.Spacer(spacerComposer, d.f(modifier, height));
+    }
+
+    public static void closeRowWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void endAndSpace(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void s(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void spacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    public static void addSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    // ---- a Spacer of height dp, then the next text's size: sp in TextUnit form ----
+
+    public static long f(Modifier3 modifier, float height, Composer composer, int sp) {
+        Spacers.Spacer(composer, d.f(modifier, height));
+        return TextUnitUtils.sp(sp);
+    }
+
+    public static long spacerAndFontSize(Modifier3 modifier, float height, Composer composer, int sp) {
+        return f(modifier, height, composer, sp);
+    }
+
+    public static long resolveTextColor(Modifier3 modifier, float height, Composer composer, int sp) {
+        return f(modifier, height, composer, sp);
+    }
+
+    // ---- text ----
+
+    /** A count followed by its unit or limit, e.g. 3 and "/6" give "3/6", 60 and "s" give "60s". */
+    public static String formatCount(int count, String suffix) {
+        return count + suffix;
+    }
+
+    public static String toCountText(int count, String suffix) {
+        return formatCount(count, suffix);
+    }
+
+    public static String formatCountdown(int seconds, String suffix) {
+        return formatCount(seconds, suffix);
+    }
+
+    public static String h(int count, String suffix) {
+        return formatCount(count, suffix);
+    }
+
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
+    /** The tail of a toString: the last value, then the closing text. */
+    public static String appendAndClose(StringBuilder builder, int value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, int value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, int value, char suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendDelta(StringBuilder builder, int value, String suffix) {
+        return appendAndClose(builder, value, suffix);
+    }
+
+    public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+}
