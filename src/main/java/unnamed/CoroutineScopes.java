@@ -1,0 +1,229 @@
+package unnamed;
+
+import android.content.Context;
+import android.text.Editable;
+import android.text.TextWatcher;
+import android.view.Gravity;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * A holder the decompiled code merged under one name: the runtime's effects, remembered coroutine
+ * scope and CompositionLocalProvider, the material buttons and the password text field of the UI
+ * (emitted through the UI stand-in), the swipe arrow icon, and two small coroutine and size helpers.
+ */
+public final class CoroutineScopes {
+    private static final VectorIcon ARROW = new VectorIcon("Arrow");
+    private static final MeasurePolicy BUTTON_ROW = new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER);
+    /**
+     * The scope a button's or card's content receives (RowScope / ColumnScope): no instance of it
+     * exists yet, so the content gets none.
+     */
+    private static final Object CONTENT_SCOPE = null;
+
+    private CoroutineScopes() {
+    }
+
+    // ---- effects ----
+
+    public static void launchedEffect(Composer composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffect(Object key1, Object key2, Function2 block, Composer composer) {
+        Effects.launchedEffect2(key1, key2, block, composer);
+    }
+
+    /** LaunchedEffect(key): block is a suspend lambda (a Function2 at run time). */
+    public static void launchEffect(Composer composer, Object block, Object key) {
+        Effects.launchEffect(composer, (Function2) block, key);
+    }
+
+    public static void n(Composer composer, Object block, Object key) {
+        launchEffect(composer, block, key);
+    }
+
+    /** LaunchedEffect(Unit) of a route whose arguments are missing: block runs once. */
+    public static void PlaceholderContent(Composer composer, Function2 block, Object key) {
+        Effects.launchedEffect(composer, block, key);
+    }
+
+    public static void launchedEffectKeys(Object[] keys, Function2 block, Composer composer) {
+        Effects.launchedEffectKeys(keys, block, composer);
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
+        Effects.disposableEffect(key, effect, composer);
+    }
+
+    /**
+     * rememberCoroutineScope's value, which the caller remembers: a scope of the composition's
+     * context, cancelled when it leaves the composition.
+     */
+    public static CoroutineScope rememberScope(Composer composer) {
+        return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    private static final class RememberedScope implements CoroutineScope, RememberObserver {
+        private final CompositionScopedCoroutineScopeCanceller canceller;
+
+        RememberedScope(CoroutineScope scope) {
+            canceller = new CompositionScopedCoroutineScopeCanceller(scope);
+        }
+
+        @Override
+        public CoroutineContext getCoroutineContext() {
+            return canceller.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public void onRemembered() {
+            canceller.onRemembered();
+        }
+
+        @Override
+        public void onForgotten() {
+            canceller.onForgotten();
+        }
+
+        @Override
+        public void onAbandoned() {
+            canceller.onAbandoned();
+        }
+    }
+
+    public static void provideCompositionLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocalKt.CompositionLocalProvider(value, (Function2) content, composer, changed);
+    }
+
+    // ---- widgets ----
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content):
+     * a clickable row node holding content; bit 2 of defaults leaves it enabled.
+     */
+    public static void button(Function0 onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        clickableRow(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): drawn like button. */
+    public static void outlinedButton(Function0 onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object border,
+            Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        clickableRow(onClick, modifier, (defaults & 4) != 0 || enabled, content, composer);
+    }
+
+    private static void clickableRow(Function0 onClick, Modifier3 modifier, boolean enabled, Object content, Composer composer) {
+        Modifier3 base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        containerNode(BUTTON_ROW, base.then(new ClickableElement(onClick, enabled)), content, composer);
+    }
+
+    /** A row or column node with modifier, holding content (a composable lambda of its scope). */
+    static void containerNode(MeasurePolicy policy, Modifier3 modifier, Object content, Composer composer) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(UiNodeView.FACTORY);
+        else composer.useNode();
+        LayoutHelpers.set(composer, NodeBlock.SET_MEASURE_POLICY, policy);
+        LayoutHelpers.set(composer, NodeBlock.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        ((Function3) content).invoke(CONTENT_SCOPE, composer, 0);
+        composer.endNode();
+    }
+
+    /**
+     * The password screen's text field: an EditText node showing value, with placeholder as its
+     * hint; each edit hands the new text to onValueChange.
+     */
+    public static void textField(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(() -> new FieldView(p40.context()));
+        else composer.useNode();
+        LayoutHelpers.set(composer, NodeBlock.SET_MODIFIER, ModifierCompanion.INSTANCE);
+        LayoutHelpers.set(composer, FieldView.SET_HINT, placeholder);
+        LayoutHelpers.set(composer, FieldView.SET_ON_VALUE_CHANGE, onValueChange);
+        LayoutHelpers.set(composer, FieldView.SET_VALUE, value);
+        composer.endNode();
+    }
+
+    /** The restart of textField (its changed flags already updated). */
+    public static void inputContent(String value, Function1 onValueChange, String placeholder, Composer composer, int changed) {
+        textField(value, onValueChange, placeholder, composer, changed);
+    }
+
+    /** The EditText of textField: user edits reach onValueChange, values set by composition do not. */
+    private static final class FieldView extends EditText {
+        static final Function2<Object, Object, Unit> SET_HINT = (view, hint) -> {
+            ((FieldView) view).setHint((CharSequence) hint);
+            return Unit.INSTANCE;
+        };
+        static final Function2<Object, Object, Unit> SET_ON_VALUE_CHANGE = (view, callback) -> {
+            ((FieldView) view).onValueChange = (Function1) callback;
+            return Unit.INSTANCE;
+        };
+        static final Function2<Object, Object, Unit> SET_VALUE = (view, value) -> {
+            FieldView field = (FieldView) view;
+            String text = value != null ? (String) value : "";
+            if (!text.contentEquals(field.getText())) {
+                field.composing = true;
+                field.setText(text);
+                field.setSelection(text.length());
+                field.composing = false;
+            }
+            return Unit.INSTANCE;
+        };
+
+        Function1 onValueChange;
+        boolean composing;
+
+        FieldView(Context context) {
+            super(context);
+            addTextChangedListener(new TextWatcher() {
+                @Override
+                public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                }
+
+                @Override
+                public void onTextChanged(CharSequence s, int start, int before, int count) {
+                }
+
+                @Override
+                public void afterTextChanged(Editable s) {
+                    if (!composing && onValueChange != null) onValueChange.invoke(s.toString());
+                }
+            });
+        }
+    }
+
+    /** The thumb arrow of the swipe panels. */
+    public static VectorIcon arrowIcon() {
+        return ARROW;
+    }
+
+    // ---- helpers ----
+
+    /** job + context, the context of a new scope. */
+    public static CoroutineContext create(CoroutineContext job, CoroutineContext context) {
+        return job.plus(context);
+    }
+
+    /** IntSize.toSize: packed int width and height to packed float width and height. */
+    public static long packSize(long intSize) {
+        float width = (int) (intSize >> 32);
+        float height = (int) intSize;
+        return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
+    }
+}
