@@ -94,6 +94,23 @@ public final class AppColors {
     public final long verified;
     public final long startMarker;
     public final long scrim;
+    public final long endAccentBackground;
+    public final long endAccent;
+    public final long startAccentBackground;
+    public final long startAccent;
+    public final long menuBackground;
+    public final long sheetBackground;
+    public final long placeholderText;
+    public final long bodyText;
+    public final long iconColor;
+    public final long mutedColor;
+    public final long subtitleColor;
+    public final long t;
+    public final long m;
+    public final long k;
+    public final long j;
+    public final long f;
+    public final long e;
 
     AppColors(boolean dark) {
         isDark = dark;
@@ -127,14 +144,14 @@ public final class AppColors {
         this.progress = primaryRole;
         this.progressColor = primaryRole;
         this.highlight = primaryRole;
-        this.a = primaryRole;
+        this.a = textRole;
         this.o = primaryRole;
         this.gradientStart = primaryRole;
         this.onPrimary = onPrimaryRole;
         this.onBrand = onPrimaryRole;
         this.buttonContentColor = onPrimaryRole;
         this.accentText = onPrimaryRole;
-        this.b = onPrimaryRole;
+        this.b = textSecondaryRole;
         this.secondary = secondaryRole;
         this.gradientEnd = secondaryRole;
         this.background = backgroundRole;
@@ -169,7 +186,7 @@ public final class AppColors {
         this.foreground = textRole;
         this.contentColor = textRole;
         this.inputTextColor = textRole;
-        this.c = textRole;
+        this.c = textSecondaryRole;
         this.onSurfaceVariant = textSecondaryRole;
         this.textSecondary = textSecondaryRole;
         this.secondaryText = textSecondaryRole;
@@ -198,6 +215,23 @@ public final class AppColors {
         this.verified = successRole;
         this.startMarker = successRole;
         this.scrim = scrimRole;
+        this.endAccentBackground = surfaceVariantRole;
+        this.endAccent = errorRole;
+        this.startAccentBackground = surfaceVariantRole;
+        this.startAccent = successRole;
+        this.menuBackground = surfaceRole;
+        this.sheetBackground = surfaceRole;
+        this.placeholderText = textSecondaryRole;
+        this.bodyText = textRole;
+        this.iconColor = textSecondaryRole;
+        this.mutedColor = textSecondaryRole;
+        this.subtitleColor = textSecondaryRole;
+        this.t = errorRole;
+        this.m = primaryRole;
+        this.k = outlineVariantRole;
+        this.j = outlineVariantRole;
+        this.f = surfaceRole;
+        this.e = onPrimaryRole;
     }
 
     private static long color(long argb) {
