@@ -31,10 +31,9 @@ public final class CoroutineScopes {
     private static final VectorIcon ARROW = new VectorIcon("Arrow");
     private static final MeasurePolicy BUTTON_ROW = new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER);
     /**
-     * The scope a button's or card's content receives (RowScope / ColumnScope): no instance of it
-     * exists yet, so the content gets none.
+     * The scope a button's or card's content receives (RowScope / ColumnScope).
      */
-    private static final Object CONTENT_SCOPE = null;
+    private static final Object CONTENT_SCOPE = ColumnScope.INSTANCE;
 
     private CoroutineScopes() {
     }

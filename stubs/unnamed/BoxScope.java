@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: the content scope of a layout (see ColumnScope). */
+public interface BoxScope {
+}

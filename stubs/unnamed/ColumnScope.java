@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+/**
+ * UI stand-in: the scope a row's, column's or box's content gets (ColumnScope, RowScope, BoxScope);
+ * weight gives a child its share of the node view.
+ */
+public final class ColumnScope implements RowScope, BoxScope {
+    public static final ColumnScope INSTANCE = new ColumnScope();
+
+    private ColumnScope() {
+    }
+
+    public static UiModifier weight(float weight) {
+        return new LayoutWeightElement(true, weight);
+    }
+}
