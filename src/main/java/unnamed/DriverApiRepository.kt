@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.CancelApplyForm
 import com.misara.driverapp.network.dto.DriverAccountWithdrawFlowForm
@@ -26,6 +27,19 @@ import com.misara.driverapp.network.dto.ReportQrCodeForm
 import com.misara.driverapp.network.dto.ReportQrCodeVo
 import com.misara.driverapp.network.dto.UpdateDriverBankRequest
 import com.misara.driverapp.network.dto.VerifyFaceRequest
+import com.misara.driverapp.network.dto.AreaNodeOut
+import com.misara.driverapp.network.dto.DriverAccountFlowOut
+import com.misara.driverapp.network.dto.DriverCapitalOut
+import com.misara.driverapp.network.dto.DriverInfo
+import com.misara.driverapp.network.dto.DriverOperationAccountDetailOut
+import com.misara.driverapp.network.dto.DriverOrderIncomeVO
+import com.misara.driverapp.network.dto.DriverStatisticsQueryOut
+import com.misara.driverapp.network.dto.OperationAccountOut
+import com.misara.driverapp.network.dto.PromotionRecruitDetailOut
+import com.misara.driverapp.network.dto.PromotionStatisticsPhoneOut
+import com.misara.driverapp.network.dto.QrCodeItem
+import com.misara.driverapp.network.dto.RiskAgreementOut
+import com.misara.driverapp.util.ResponseLogger
 import java.util.concurrent.CancellationException
 
 /**
@@ -116,16 +130,16 @@ class DriverApiRepository {
      * This calls the same endpoint as getAreaListByParentCode with a fixed parent code. A success
      * with null data becomes an empty list, and the list elements may still be null.
      */
-    suspend fun getProvinceList(): Result<List<AreaItem?>> {
+    suspend fun getProvinceList(): Result<List<AreaNodeOut?>> {
         return try {
             val api = ApiClient.service
             val response = api.getAreaListByParentCode("")
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<List<AreaItem?>?>>(
+                    ApiClient.gson.fromJson<HttpResult<List<AreaNodeOut?>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<List<AreaItem?>?>>() {}.type
+                        object : TypeToken<HttpResult<List<AreaNodeOut?>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -154,16 +168,16 @@ class DriverApiRepository {
      * parentCode is forwarded unchanged, null included. A success with null data becomes an empty
      * list.
      */
-    suspend fun getAreaListByParentCode(parentCode: String?): Result<List<AreaItem?>> {
+    suspend fun getAreaListByParentCode(parentCode: String?): Result<List<AreaNodeOut?>> {
         return try {
             val api = ApiClient.service
             val response = api.getAreaListByParentCode(parentCode)
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<List<AreaItem?>?>>(
+                    ApiClient.gson.fromJson<HttpResult<List<AreaNodeOut?>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<List<AreaItem?>?>>() {}.type
+                        object : TypeToken<HttpResult<List<AreaNodeOut?>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -234,10 +248,10 @@ class DriverApiRepository {
     }
 
     /**
-     * The status data, possibly null, is passed through DriverUtils2.parseServiceStatus. The
+     * The status data, possibly null, is passed through ServiceStatus.parse. The
      * Result holds whatever that call returns.
      */
-    suspend fun getServiceStatus(): Result<Any?> {
+    suspend fun getServiceStatus(): Result<ServiceStatus> {
         return try {
             val api = ApiClient.service
             val response = api.getServiceStatus()
@@ -261,7 +275,7 @@ class DriverApiRepository {
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
                 // body.data may be null and reaches the parser unchanged.
-                Result.success(DriverUtils2.parseServiceStatus(body.data))
+                Result.success(ServiceStatus.parse(body.data))
             } else {
                 Result.failure(RuntimeException(body.message))
             }
@@ -390,7 +404,7 @@ class DriverApiRepository {
     }
 
     /**
-     * type is forwarded unchanged, and the returned text may be null on success.
+     * type is forwarded unchanged; the agreement's content is returned and may be null on success.
      */
     suspend fun getAgreement(type: String): Result<String?> {
         return try {
@@ -399,9 +413,9 @@ class DriverApiRepository {
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<String?>>(
+                    ApiClient.gson.fromJson<HttpResult<RiskAgreementOut?>>(
                         errorText,
-                        object : TypeToken<HttpResult<String?>>() {}.type
+                        object : TypeToken<HttpResult<RiskAgreementOut?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -415,7 +429,7 @@ class DriverApiRepository {
             handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
             if (body.isSuccess) {
-                Result.success(body.data)
+                Result.success(body.data?.content)
             } else {
                 Result.failure(RuntimeException(body.message))
             }
@@ -462,14 +476,14 @@ class DriverApiRepository {
     }
 
     /**
-     * The request is built by DriverUtils2.buildRegistrationRequest from the context and id. Only
+     * The request is built by buildPushRegistrationRequest from the context and id. Only
      * success or failure is reported; any response data is dropped.
      */
     suspend fun updateJpushRegistrationId(context: Context, registrationId: String): Result<Unit> {
         return try {
             val api = ApiClient.service
             val response = api.updateJpushRegistrationId(
-                DriverUtils2.buildRegistrationRequest(context, registrationId)
+                buildPushRegistrationRequest(context, registrationId)
             )
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
@@ -502,9 +516,9 @@ class DriverApiRepository {
     }
 
     /**
-     * phone may be null and is sent as is.
+     * phone is sent as is.
      */
-    suspend fun sendSmsCode(phone: String?): Result<Unit> {
+    suspend fun sendSmsCode(phone: String): Result<Unit> {
         return try {
             val api = ApiClient.service
             val response = api.sendSmsCode(DriverSendSmsCodeRequest(phone))
@@ -541,16 +555,16 @@ class DriverApiRepository {
     /**
      * A success may hold null data.
      */
-    suspend fun getCapitalInfo(): Result<DriverCapitalInfoVO?> {
+    suspend fun getCapitalInfo(): Result<DriverCapitalOut?> {
         return try {
             val api = ApiClient.service
             val response = api.getCapitalInfo()
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<DriverCapitalInfoVO?>>(
+                    ApiClient.gson.fromJson<HttpResult<DriverCapitalOut?>>(
                         errorText,
-                        object : TypeToken<HttpResult<DriverCapitalInfoVO?>>() {}.type
+                        object : TypeToken<HttpResult<DriverCapitalOut?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -649,16 +663,16 @@ class DriverApiRepository {
      * pageNo and pageSize are forwarded unchanged. A success with null data becomes a default
      * PagedResultOut instead of null.
      */
-    suspend fun getCapitalPage(pageNo: Int, pageSize: Int): Result<PagedResultOut<DriverCapitalFlowVO>> {
+    suspend fun getCapitalPage(pageNo: Int, pageSize: Int): Result<PagedResultOut<DriverAccountFlowOut>> {
         return try {
             val api = ApiClient.service
             val response = api.getCapitalPage(DriverCapitalQueryIn(pageNo, pageSize))
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<PagedResultOut<DriverCapitalFlowVO>?>>(
+                    ApiClient.gson.fromJson<HttpResult<PagedResultOut<DriverAccountFlowOut>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<PagedResultOut<DriverCapitalFlowVO>?>>() {}.type
+                        object : TypeToken<HttpResult<PagedResultOut<DriverAccountFlowOut>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -681,16 +695,16 @@ class DriverApiRepository {
         }
     }
 
-    suspend fun getDriverBank(): Result<DriverBankVO?> {
+    suspend fun getDriverBank(): Result<DriverBankInfo?> {
         return try {
             val api = ApiClient.service
             val response = api.getDriverBank()
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<DriverBankVO?>>(
+                    ApiClient.gson.fromJson<HttpResult<DriverBankInfo?>>(
                         errorText,
-                        object : TypeToken<HttpResult<DriverBankVO?>>() {}.type
+                        object : TypeToken<HttpResult<DriverBankInfo?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -716,7 +730,7 @@ class DriverApiRepository {
     /**
      * Delegates to getDriverBank, so it makes the same request and returns the same Result.
      */
-    suspend fun getBankAccount(): Result<DriverBankVO?> {
+    suspend fun getBankAccount(): Result<DriverBankInfo?> {
         return getDriverBank()
     }
 
@@ -740,16 +754,16 @@ class DriverApiRepository {
     /**
      * A success may hold null data.
      */
-    suspend fun getOperationBalance(): Result<DriverOperationAccountVO?> {
+    suspend fun getOperationBalance(): Result<OperationAccountOut?> {
         return try {
             val api = ApiClient.service
             val response = api.getOperationBalance()
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<DriverOperationAccountVO?>>(
+                    ApiClient.gson.fromJson<HttpResult<OperationAccountOut?>>(
                         errorText,
-                        object : TypeToken<HttpResult<DriverOperationAccountVO?>>() {}.type
+                        object : TypeToken<HttpResult<OperationAccountOut?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -776,16 +790,16 @@ class DriverApiRepository {
      * Paging arguments are forwarded unchanged. A success with null data becomes a default
      * PagedResultOut.
      */
-    suspend fun getOperationPage(pageNo: Int, pageSize: Int): Result<PagedResultOut<DriverOperationAccountDetailVO>> {
+    suspend fun getOperationPage(pageNo: Int, pageSize: Int): Result<PagedResultOut<DriverOperationAccountDetailOut>> {
         return try {
             val api = ApiClient.service
             val response = api.getOperationPage(DriverOperationAccountDetailQueryIn(pageNo, pageSize))
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<PagedResultOut<DriverOperationAccountDetailVO>?>>(
+                    ApiClient.gson.fromJson<HttpResult<PagedResultOut<DriverOperationAccountDetailOut>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<PagedResultOut<DriverOperationAccountDetailVO>?>>() {}.type
+                        object : TypeToken<HttpResult<PagedResultOut<DriverOperationAccountDetailOut>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -816,7 +830,7 @@ class DriverApiRepository {
         driverId: Long?,
         statisticsDate: String?,
         statisticsEndDate: String?
-    ): Result<DriverOrderIncomeStatisticsVO?> {
+    ): Result<DriverOrderIncomeVO?> {
         return try {
             val api = ApiClient.service
             val response = api.driverStatisticsIncome(
@@ -825,9 +839,9 @@ class DriverApiRepository {
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<DriverOrderIncomeStatisticsVO?>>(
+                    ApiClient.gson.fromJson<HttpResult<DriverOrderIncomeVO?>>(
                         errorText,
-                        object : TypeToken<HttpResult<DriverOrderIncomeStatisticsVO?>>() {}.type
+                        object : TypeToken<HttpResult<DriverOrderIncomeVO?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -891,16 +905,16 @@ class DriverApiRepository {
      * query is forwarded unchanged, and a success with null data becomes an empty list. A fixed
      * fallback message is used when the server's message is blank or null.
      */
-    suspend fun listPromotionRecruitDetail(query: PromotionRecruitDetailQueryIn): Result<List<PromotionRecruitDetailVO?>> {
+    suspend fun listPromotionRecruitDetail(query: PromotionRecruitDetailQueryIn): Result<List<PromotionRecruitDetailOut?>> {
         return try {
             val api = ApiClient.service
             val response = api.listPromotionRecruitDetail(query)
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<List<PromotionRecruitDetailVO?>?>>(
+                    ApiClient.gson.fromJson<HttpResult<List<PromotionRecruitDetailOut?>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<List<PromotionRecruitDetailVO?>?>>() {}.type
+                        object : TypeToken<HttpResult<List<PromotionRecruitDetailOut?>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -930,14 +944,13 @@ class DriverApiRepository {
     }
 
     /**
-     * Unlike the other list methods, null data is not replaced with an empty list. A success may
-     * hold null, and elements may also be null.
+     * One summary for the period; a success may hold null.
      */
     suspend fun getDriverStatistics(
         driverId: Long?,
         statisticsDate: String?,
         statisticsEndDate: String?
-    ): Result<List<DriverStatisticsVO?>?> {
+    ): Result<DriverStatisticsQueryOut?> {
         return try {
             val api = ApiClient.service
             val response = api.getDriverStatistics(
@@ -946,9 +959,9 @@ class DriverApiRepository {
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<List<DriverStatisticsVO?>?>>(
+                    ApiClient.gson.fromJson<HttpResult<DriverStatisticsQueryOut?>>(
                         errorText,
-                        object : TypeToken<HttpResult<List<DriverStatisticsVO?>?>>() {}.type
+                        object : TypeToken<HttpResult<DriverStatisticsQueryOut?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -974,16 +987,16 @@ class DriverApiRepository {
     /**
      * A success with null data becomes an empty list, and elements may be null.
      */
-    suspend fun fetchQrcodeByPhone(): Result<List<QrcodeByPhoneVO?>> {
+    suspend fun fetchQrcodeByPhone(): Result<List<QrCodeItem?>> {
         return try {
             val api = ApiClient.service
             val response = api.queryQrcodeByPhone()
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<List<QrcodeByPhoneVO?>?>>(
+                    ApiClient.gson.fromJson<HttpResult<List<QrCodeItem?>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<List<QrcodeByPhoneVO?>?>>() {}.type
+                        object : TypeToken<HttpResult<List<QrCodeItem?>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -1055,7 +1068,7 @@ class DriverApiRepository {
         faceUrl: String?,
         faceId: Long,
         remark: String?
-    ): Result<DriverFaceModelVO?> {
+    ): Result<String?> {
         return try {
             val api = ApiClient.service
             val response = api.createDriverFaceModel(
@@ -1064,9 +1077,9 @@ class DriverApiRepository {
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<DriverFaceModelVO?>>(
+                    ApiClient.gson.fromJson<HttpResult<String?>>(
                         errorText,
-                        object : TypeToken<HttpResult<DriverFaceModelVO?>>() {}.type
+                        object : TypeToken<HttpResult<String?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {
@@ -1453,9 +1466,9 @@ class DriverApiRepository {
     }
 
     /**
-     * applyId may be null and is wrapped unchanged in CancelApplyForm.
+     * applyId is wrapped unchanged in CancelApplyForm.
      */
-    suspend fun cancelApply(applyId: String?): Result<Unit> {
+    suspend fun cancelApply(applyId: String): Result<Unit> {
         return try {
             val api = ApiClient.service
             val response = api.cancelApply(CancelApplyForm(applyId))
@@ -1493,16 +1506,16 @@ class DriverApiRepository {
      * A success with null data becomes an empty list. A fixed fallback message is used when the
      * server's message is blank or null.
      */
-    suspend fun fetchPromotionStatistics(): Result<List<com.misara.driverapp.network.dto.PromotionStatisticsVO?>> {
+    suspend fun fetchPromotionStatistics(): Result<List<PromotionStatisticsPhoneOut?>> {
         return try {
             val api = ApiClient.service
             val response = api.queryPromotionStatistics()
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
-                    ApiClient.gson.fromJson<HttpResult<List<com.misara.driverapp.network.dto.PromotionStatisticsVO?>?>>(
+                    ApiClient.gson.fromJson<HttpResult<List<PromotionStatisticsPhoneOut?>?>>(
                         errorText,
-                        object : TypeToken<HttpResult<List<com.misara.driverapp.network.dto.PromotionStatisticsVO?>?>>() {}.type
+                        object : TypeToken<HttpResult<List<PromotionStatisticsPhoneOut?>?>>() {}.type
                     )
                 }.getOrNull()
                 parsed ?: run {

@@ -940,25 +940,6 @@ fun buildIterator(block: suspend GeneratorIterator.() -> Unit): GeneratorIterato
     return iterator
 }
 
-fun handleAuthFailure(httpCode: Int, businessCode: Int?) {
-    // A 401 or 403 triggers this at either the HTTP level or in the business code.
-    if (httpCode == 401 || httpCode == 403 || businessCode != null && businessCode == 401 ||
-        businessCode != null && businessCode == 403
-    ) {
-        val applicationContext: Context = AppInstance.get().applicationContext
-        val session = SessionStore(applicationContext)
-        // Once the flag is cleared, later auth failures do nothing, so the cleanup and the
-        // SessionExpired event do not repeat.
-        if (session.isLoggedIn()) {
-            session.setLoggedIn(false)
-            LoginCleanup.clear(applicationContext)
-            ErrorReporter.setUser(applicationContext, null)
-            AuthEvents.bus.tryEmit(SessionExpired.instance)
-            return
-        }
-    }
-}
-
 fun packTextUnit(unitType: Long, value: Float): Long {
     // The unit type goes in the upper 32 bits and the raw float bits in the lower 32. The mask
     // keeps a negative float's sign extension out of the unit bits. Example: spFromInt(15) packs

@@ -1,0 +1,31 @@
+package unnamed
+
+import android.content.Context
+import com.misara.driverapp.App
+import kotlinx.coroutines.flow.MutableSharedFlow
+
+/** Auth events for whoever shows the login screen; SessionExpired is sent when the server rejects the session. */
+object AuthEvents {
+    val bus = MutableSharedFlow<SessionExpired>(extraBufferCapacity = 1)
+}
+
+object SessionExpired
+
+fun handleAuthFailure(httpCode: Int, businessCode: Int?) {
+    // A 401 or 403 triggers this at either the HTTP level or in the business code.
+    if (httpCode == 401 || httpCode == 403 || businessCode != null && businessCode == 401 ||
+        businessCode != null && businessCode == 403
+    ) {
+        val applicationContext: Context = App.instance.applicationContext
+        val session = SessionStore(applicationContext)
+        // Once the flag is cleared, later auth failures do nothing, so the cleanup and the
+        // SessionExpired event do not repeat.
+        if (session.isLoggedIn()) {
+            session.setLoggedIn(false)
+            DriverPrefs(applicationContext).clearSession(false)
+            ErrorReporter.setUserId(applicationContext, null)
+            AuthEvents.bus.tryEmit(SessionExpired)
+            return
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+import android.content.Context
+
+/**
+ * The login state: logged in while a login token is stored in driver_prefs. Logging in stores the
+ * token through DriverPrefs.saveToken; logging out here drops it.
+ */
+class SessionStore(context: Context) {
+    private val prefs = DriverPrefs(context)
+
+    fun isLoggedIn(): Boolean = prefs.hasToken()
+
+    fun setLoggedIn(loggedIn: Boolean) {
+        if (!loggedIn) {
+            prefs.prefs.edit().remove("token_name").remove("token_value").remove("token").apply()
+        }
+    }
+}
