@@ -1028,7 +1028,7 @@ class DriverApiRepository {
     suspend fun reportNotListenLocation(latitude: Double, longitude: Double): Result<Unit> {
         return try {
             val api = ApiClient.service
-            val response = api.onlineNotListen(DriverNotListenForm(latitude, longitude))
+            val response = api.onlineNotListen(DriverNotListenForm(longitude, latitude))
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()
                 val parsed = runCatching {
@@ -1151,7 +1151,7 @@ class DriverApiRepository {
             }
             val api = ApiClient.service
             val response = api.startService(
-                DriverStartServiceForm(serviceType, latitude, longitude)
+                DriverStartServiceForm(serviceType, longitude, latitude)
             )
             val body = response.body() ?: run {
                 val errorText = response.errorBody()?.string().orEmpty()

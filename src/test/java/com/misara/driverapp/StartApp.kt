@@ -3,6 +3,7 @@ package com.misara.driverapp
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
+import backend.BackendStandIn
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -10,14 +11,16 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
 /**
- * The README's start command (not part of the test run): starts App, then the launcher activity
- * through the manifest's launcher intent, in Robolectric, and prints what its screen shows.
+ * The README's start command (not part of the test run): starts the backend stand-in on loopback,
+ * App, then the launcher activity through the manifest's launcher intent, in Robolectric, and
+ * prints what its screen shows.
  */
 @RunWith(RobolectricTestRunner::class)
 class StartApp {
 
     @Test
     fun start() {
+        BackendStandIn.start()
         val app = RuntimeEnvironment.getApplication()
         val launch = app.packageManager.getLaunchIntentForPackage(app.packageName)!!
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
