@@ -5,6 +5,7 @@ import androidx.core.content.edit
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.misara.driverapp.App
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.CacheRealtimeFeeForm
 import com.misara.driverapp.network.dto.DriverCashOrderFeeDeductForm
@@ -18,8 +19,9 @@ import com.misara.driverapp.network.dto.OrderCalcFeeForm
 import com.misara.driverapp.network.dto.OrderDetailOut
 import com.misara.driverapp.network.dto.OrderFinishForm
 import com.misara.driverapp.network.dto.OrderImageAddRequest
-import com.misara.driverapp.network.dto.OrderListItemOut
+import com.misara.driverapp.network.dto.OrderImageItem
 import com.misara.driverapp.network.dto.OrderListPageQuery
+import com.misara.driverapp.network.dto.OrderOut
 import com.misara.driverapp.network.dto.OrderPaymentTypeUpdateForm
 import com.misara.driverapp.network.dto.OrderReportExceptionIn
 import com.misara.driverapp.network.dto.OrderReportForm
@@ -29,6 +31,9 @@ import com.misara.driverapp.network.dto.OrderTrackUpdateForm
 import com.misara.driverapp.network.dto.OrderUpdateFeeForm
 import com.misara.driverapp.network.dto.OrderWaitForm
 import com.misara.driverapp.network.dto.PagedResultOut
+import com.misara.driverapp.pricing.PricingStrategy
+import com.misara.driverapp.util.ResponseLogger
+import unnamed.UiUtilsKt.toPricingStrategy
 import retrofit2.Response
 import java.util.UUID
 import java.util.concurrent.CancellationException
@@ -40,12 +45,12 @@ import kotlin.math.roundToInt
  */
 class OrderRepository {
 
-    suspend fun getOrderPage(page: Int, pageSize: Int): Result<PagedResultOut<OrderListItemOut>> {
+    suspend fun getOrderPage(page: Int, pageSize: Int): Result<PagedResultOut<OrderOut>> {
         return try {
             val api = ApiClient.apiService()
-            val resp = api.getOrderPage(OrderListPageQuery(pageNo = page, pageSize = pageSize))
+            val resp = api.getOrderPage(OrderListPageQuery(page = page, pageSize = pageSize))
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "获取订单列表失败" }))
             }
             // A successful response with no data yields an empty page rather than a failure.
@@ -65,7 +70,7 @@ class OrderRepository {
             val data = r.data
             // A successful response whose data is null is also treated as a failure, because there
             // is no detail to return.
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "获取订单详情失败" }))
             }
             Result.success(data)
@@ -82,7 +87,7 @@ class OrderRepository {
             val resp = api.getOrderBaseDetail(orderId)
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "获取订单基础详情失败" }))
             }
             Result.success(data)
@@ -93,13 +98,13 @@ class OrderRepository {
         }
     }
 
-    suspend fun getPricingRule(orderId: Long): Result<PricingStrategyInfo> {
+    suspend fun getPricingRule(orderId: Long): Result<PricingStrategy> {
         return try {
             val api = ApiClient.apiService()
             val resp = api.getPricingRule(orderId)
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "查询订单实时计价规则失败" }))
             }
             Result.success(toPricingStrategy(data))
@@ -116,7 +121,7 @@ class OrderRepository {
             val resp = api.queryOrderStatus(orderId)
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "查询订单状态失败" }))
             }
             Result.success(data)
@@ -137,7 +142,7 @@ class OrderRepository {
             val resp = api.queryPayStatus(orderId)
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "查询支付状态失败" }))
             }
             Result.success(data)
@@ -162,10 +167,10 @@ class OrderRepository {
         return try {
             val api = ApiClient.apiService()
             val resp = api.reportException(
-                OrderReportExceptionIn(orderId, lat, lon, reason, images)
+                OrderReportExceptionIn(orderId, lon, lat, reason, images.map { OrderImageItem(imageUrl = it) })
             )
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "上报订单异常失败" }))
             }
             Result.success(r.data)
@@ -186,7 +191,7 @@ class OrderRepository {
             val r = parseHttpResult(resp)
             val data = r.data
             // Non-finite values are rejected here because roundToInt throws on NaN.
-            if (!r.isSuccess() || data == null || !data.isFinite()) {
+            if (!r.isSuccess || data == null || !data.isFinite()) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "查询服务端轨迹里程失败" }))
             }
             // 服务端返回公里数(Double)，转换为米(Int)
@@ -205,7 +210,7 @@ class OrderRepository {
             val resp = api.fillUserPhoneReportOrder(form)
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "手机号报单失败" }))
             }
             Result.success(data)
@@ -221,7 +226,7 @@ class OrderRepository {
                 CacheRealtimeFeeForm(orderId, mileageMeters, elapsedMs, feeCent)
             )
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "缓存实时费用失败" }))
             }
             Result.success(Unit)
@@ -237,7 +242,7 @@ class OrderRepository {
             val r = parseHttpResult(resp)
             // A success whose data is false counts as a failure. A success whose data is null
             // counts as success.
-            if (!r.isSuccess() || r.data == false) {
+            if (!r.isSuccess || r.data == false) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "确认收款失败" }))
             }
             Result.success(Unit)
@@ -263,7 +268,7 @@ class OrderRepository {
             )
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "更新订单费用失败" }))
             }
             Result.success(data)
@@ -278,7 +283,7 @@ class OrderRepository {
             val resp = api.calcFee(OrderCalcFeeForm(orderId, mileageMeters, elapsedMs))
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "计算订单费用失败" }))
             }
             Result.success(data)
@@ -290,9 +295,9 @@ class OrderRepository {
     suspend fun updateTrack(orderId: Long, payload: String, orderState: Int): Result<Unit> {
         return try {
             val api = ApiClient.apiService()
-            val resp = api.updateTrack(OrderTrackUpdateForm(orderId = orderId, payload = payload, orderState = orderState))
+            val resp = api.updateTrack(OrderTrackUpdateForm(orderId = orderId, trackId = payload, trackType = orderState))
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "回写订单轨迹失败" }))
             }
             Result.success(Unit)
@@ -304,9 +309,9 @@ class OrderRepository {
     suspend fun updatePaymentType(orderId: Long, payType: String): Result<Unit> {
         return try {
             val api = ApiClient.apiService()
-            val resp = api.updatePaymentType(OrderPaymentTypeUpdateForm(orderId = orderId, payType = payType))
+            val resp = api.updatePaymentType(OrderPaymentTypeUpdateForm(orderId = orderId, paymentType = payType))
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "更新支付方式失败" }))
             }
             Result.success(Unit)
@@ -321,7 +326,7 @@ class OrderRepository {
             val resp = api.getCurrentOrder()
             val r = parseHttpResult(resp)
             val data = r.data
-            if (!r.isSuccess() || data == null) {
+            if (!r.isSuccess || data == null) {
                 return Result.failure(RuntimeException(r.message.ifBlank { "未获取到当前订单" }))
             }
             Result.success(data)
@@ -337,7 +342,7 @@ class OrderRepository {
             val api = ApiClient.apiService()
             val resp = api.uploadBeforeServicePhoto(request)
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message))
             }
             Result.success(r.data)
@@ -368,7 +373,7 @@ class OrderRepository {
             val api = ApiClient.apiService()
             val resp = api.uploadAfterServicePhoto(request)
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message))
             }
             Result.success(r.data)
@@ -448,7 +453,7 @@ class OrderRepository {
             // the call becomes a failure Result.
             val resp = action()
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 // The server message is passed through as is, so the failure message can be blank.
                 return Result.failure(RuntimeException(r.message))
             }
@@ -465,9 +470,9 @@ class OrderRepository {
         block: suspend (OrderWaitForm) -> Response<HttpResult<Unit>>
     ): Result<Unit> {
         return try {
-            val resp = block(OrderWaitForm(orderId = orderId, lat = latitude, lon = longitude))
+            val resp = block(OrderWaitForm(orderId = orderId, longitude = longitude, latitude = latitude))
             val r = parseHttpResult(resp)
-            if (!r.isSuccess()) {
+            if (!r.isSuccess) {
                 return Result.failure(RuntimeException(r.message))
             }
             Result.success(Unit)
@@ -519,10 +524,10 @@ class OrderRepository {
         actionName: String,
         block: suspend (String) -> Result<T>
     ): Result<T> {
-        // The key is read or created under DriverSyncHelper.LOCK, so two concurrent calls for the
+        // The key is read or created under LOCK, so two concurrent calls for the
         // same order and action end up with one shared key. The request itself runs outside the
         // lock, so the lock is never held across network I/O.
-        val key = synchronized(DriverSyncHelper.LOCK) {
+        val key = synchronized(LOCK) {
             // There is one key per order and action. For example, accepting order 42 uses
             // "order_action_idempotency_42_accept".
             val prefsKey = "order_action_idempotency_${orderId}_$actionName"
@@ -548,7 +553,7 @@ class OrderRepository {
         // On failure the stored key is kept, so the next retry of this same action reuses it.
         val result = block(key)
         if (result.isSuccess) {
-            synchronized(DriverSyncHelper.LOCK) {
+            synchronized(LOCK) {
                 val prefsKey = "order_action_idempotency_${orderId}_$actionName"
                 Gson()
                 val prefs = App.instance.applicationContext
@@ -560,5 +565,10 @@ class OrderRepository {
             }
         }
         return result
+    }
+
+    private companion object {
+        /** Guards the stored idempotency keys across all repository instances. */
+        val LOCK = Any()
     }
 }

@@ -63,19 +63,24 @@ import com.misara.driverapp.network.dto.OfflineCheckOut;
 import com.misara.driverapp.network.dto.OfflinePackageCheckIn;
 import com.misara.driverapp.network.dto.OfflinePaymentForm;
 import com.misara.driverapp.network.dto.OperationAccountOut;
+import com.misara.driverapp.network.dto.OrderAcceptForm;
 import com.misara.driverapp.network.dto.OrderActionRequest;
 import com.misara.driverapp.network.dto.OrderApplyPayForm;
+import com.misara.driverapp.network.dto.OrderArriveStartForm;
 import com.misara.driverapp.network.dto.OrderAudioUploadForm;
 import com.misara.driverapp.network.dto.OrderCalcFeeForm;
 import com.misara.driverapp.network.dto.OrderDetailOut;
 import com.misara.driverapp.network.dto.OrderEvaluationOut;
 import com.misara.driverapp.network.dto.OrderFeeDetailOut;
+import com.misara.driverapp.network.dto.OrderFinishForm;
 import com.misara.driverapp.network.dto.OrderImageAddRequest;
 import com.misara.driverapp.network.dto.OrderListPageQuery;
 import com.misara.driverapp.network.dto.OrderOut;
 import com.misara.driverapp.network.dto.OrderPaymentTypeUpdateForm;
 import com.misara.driverapp.network.dto.OrderReportExceptionIn;
+import com.misara.driverapp.network.dto.OrderReportForm;
 import com.misara.driverapp.network.dto.OrderSettlementIncomeForm;
+import com.misara.driverapp.network.dto.OrderStartForm;
 import com.misara.driverapp.network.dto.OrderStatusOut;
 import com.misara.driverapp.network.dto.OrderTrackUpdateForm;
 import com.misara.driverapp.network.dto.OrderUpdateFeeForm;
@@ -109,6 +114,7 @@ import retrofit2.http.DELETE;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.Field;
 import retrofit2.http.GET;
+import retrofit2.http.Header;
 import retrofit2.http.Multipart;
 import retrofit2.http.POST;
 import retrofit2.http.PUT;
@@ -384,6 +390,25 @@ public interface ApiService {
 
     @POST("order/finish-service")
     Object finishOrderService(@Body FinishServiceForm body, Continuation<? super Response<HttpResult<Unit>>> continuation);
+
+    /**
+     * The order actions OrderRepository sends: the same routes as above, with the idempotency key
+     * in a header instead of the form, so a retried request with the same key is applied once.
+     */
+    @POST("order/accept")
+    Object acceptOrder(@Body OrderAcceptForm body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Response<HttpResult<Unit>>> continuation);
+
+    @POST("order/arrive")
+    Object arriveAtStart(@Body OrderArriveStartForm body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Response<HttpResult<Unit>>> continuation);
+
+    @POST("order/start-service")
+    Object startOrder(@Body OrderStartForm body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Response<HttpResult<Unit>>> continuation);
+
+    @POST("order/report")
+    Object orderReport(@Body OrderReportForm body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Response<HttpResult<Unit>>> continuation);
+
+    @POST("order/finish-service")
+    Object finishOrder(@Body OrderFinishForm body, @Header("Idempotency-Key") String idempotencyKey, Continuation<? super Response<HttpResult<Unit>>> continuation);
 
     @POST("order/settlement-completed")
     Object settlementCompleted(@Body SettlementCompletedForm body, Continuation<? super Response<HttpResult<Unit>>> continuation);
