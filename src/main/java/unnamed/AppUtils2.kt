@@ -5,6 +5,7 @@ import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
 import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.JPushConfirmRequest
 import java.util.UUID
@@ -390,7 +391,7 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
                 return PushConfirmResult.RETRY
             }
 
-            if (b2.isSuccess()) {
+            if (b2.isSuccess) {
                 return PushConfirmResult.SUCCESS
             }
 

@@ -3,12 +3,14 @@ package unnamed
 import android.content.Context
 import android.net.Uri
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.CosFileUploadOut
 import com.misara.driverapp.network.dto.CosStsHttpEnvelope
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import com.misara.driverapp.network.dto.CosStsResolved
 import com.misara.driverapp.network.dto.resolveStsOrThrow
+import com.misara.driverapp.util.ResponseLogger
 import com.tencent.cos.xml.CosXmlServiceConfig
 import com.tencent.cos.xml.CosXmlSimpleService
 import com.tencent.cos.xml.crypto.ObjectMetadata
@@ -69,7 +71,7 @@ object CosImageUploader {
         // same envelope to recover the business code and message.
         if (res != null) {
             handleAuthFailure(http, res.code)
-            ApiResponseLogger.log(httpResp, res.code, res.message)
+            ResponseLogger.log(httpResp, res.code, res.message)
         } else {
             val raw = httpResp.errorBody()?.string().orEmpty()
             // Malformed JSON is swallowed here and reported below as an unparseable response that
@@ -87,7 +89,7 @@ object CosImageUploader {
             if (parsed != null) {
                 res = parsed
                 handleAuthFailure(http, res.code)
-                ApiResponseLogger.log(httpResp, res.code, res.message)
+                ResponseLogger.log(httpResp, res.code, res.message)
             } else {
                 handleAuthFailure(http, null)
                 val summary =

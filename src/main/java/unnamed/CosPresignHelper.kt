@@ -3,9 +3,11 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.ApiService
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.FileUrlOut
+import com.misara.driverapp.util.ResponseLogger
 import com.tencent.cos.xml.transfer.TransferManager
 import java.io.File
 import java.net.URI
@@ -86,7 +88,7 @@ internal object CosPresignHelper {
         // again.
         urlCache[path]?.takeIf { it.expiresAtMs - now > 30_000L }?.let { return it.url }
         return runCatching {
-            val service: ApiService = NetworkModule.apiService()
+            val service: ApiService = ApiClient.apiService()
             val response = service.getPrivateFileUrl(path)
             val httpStatusCode = response.raw.code
             var body = response.body
@@ -98,7 +100,7 @@ internal object CosPresignHelper {
                     null
                 } else {
                     runCatching {
-                        NetworkModule.gson().fromJson<HttpResult<FileUrlOut>>(
+                        ApiClient.gson().fromJson<HttpResult<FileUrlOut>>(
                             errString,
                             object : TypeToken<HttpResult<FileUrlOut>>() {}.type,
                         )

@@ -2,8 +2,10 @@ package unnamed
 
 import android.util.Log
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.DriverLocationUpdateIn
+import com.misara.driverapp.util.ResponseLogger
 
 class DriverLocationUploadTask(
     private val repository: OrderLocationRepository,
@@ -21,7 +23,7 @@ class DriverLocationUploadTask(
         // Every failure ends up as a failed Result instead of propagating, including network
         // errors and the exceptions thrown below.
         val resultValue = runCatching {
-            val api = NetworkModule.apiService()
+            val api = ApiClient.apiService()
 
             val payload = DriverLocationUpdateIn(driverId, lon, lat, serviceModel)
 
@@ -37,7 +39,7 @@ class DriverLocationUploadTask(
                 if (!text.isBlank()) {
                     val result2 = runCatching {
                         val type = object : TypeToken<HttpResult<Any?>>() {}.type
-                        NetworkModule.gson().fromJson<HttpResult<Any?>>(text, type)
+                        ApiClient.gson().fromJson<HttpResult<Any?>>(text, type)
                     }
 
                     parsedHttpResult = result2.getOrNull()

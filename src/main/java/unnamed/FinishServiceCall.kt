@@ -1,8 +1,10 @@
 package unnamed
 
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.FinishServiceForm
+import com.misara.driverapp.util.ResponseLogger
 import retrofit2.Response
 import java.util.concurrent.CancellationException
 
@@ -23,9 +25,9 @@ class FinishServiceCall(
 
     public suspend fun run(rawText: String): Result<Unit> {
         return try {
-            val apiService = NetworkClient.obtainApiService()
+            val apiService = ApiClient.apiService()
             // rawText is passed before orderNote in the form.
-            val form = FinishServiceForm(orderId, rawText, orderNote, latitude, longitude)
+            val form = FinishServiceForm(orderId, rawText, orderNote, longitude, latitude)
             val response = apiService.finishOrderService(form)
             handleResponse(response)
             Result.success(Unit)
@@ -47,10 +49,10 @@ class FinishServiceCall(
                 // error.
                 val parsed = runCatching {
                     val type = object : TypeToken<HttpResult<Any>>() {}.type
-                    NetworkClient.getJson().fromJson<HttpResult<*>>(t, type)
+                    ApiClient.gson().fromJson<HttpResult<*>>(t, type)
                 }.getOrNull()
                 if (parsed != null) {
-                    setLastRequestDuration(fe.code(), parsed.code)
+                    handleAuthFailure(fe.code(), parsed.code)
                     ResponseLogger.log(fe, parsed.code, parsed.message)
                     // A parsed error body whose isSuccess is true makes run return success.
                     checkSuccess(parsed)
@@ -58,7 +60,7 @@ class FinishServiceCall(
                 }
             }
             // The business code is null because no result could be parsed.
-            setLastRequestDuration(fe.code(), null)
+            handleAuthFailure(fe.code(), null)
             // For example, this gives "HTTP 500 响应解析失败：<raw text>" or "HTTP 500 响应解析失败，响应体为空".
             val sb = StringBuilder("HTTP ")
             sb.append(fe.code())
@@ -71,7 +73,7 @@ class FinishServiceCall(
             }
             throw IllegalStateException(sb.toString())
         }
-        setLastRequestDuration(fe.code(), body.code)
+        handleAuthFailure(fe.code(), body.code)
         ResponseLogger.log(fe, body.code, body.message)
         checkSuccess(body)
     }

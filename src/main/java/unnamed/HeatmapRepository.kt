@@ -1,6 +1,7 @@
 package unnamed
 
 import com.amap.api.maps.model.LatLng
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.ApiService
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.HeatmapGridGeometry
@@ -12,7 +13,7 @@ import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 
 class HeatmapRepository {
-    private val apiService: ApiService = NetworkModule.apiService()
+    private val apiService: ApiService = ApiClient.apiService()
     private val clock: Function0 = CurrentTimeMillisRef
 
     suspend fun fetchHeatmap(city: String, date: LocalDate): HeatmapResult? {

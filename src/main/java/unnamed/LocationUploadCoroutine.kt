@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.ApiService
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.DriverLocationServiceSaveIn
@@ -24,7 +25,7 @@ class LocationUploadCoroutine(
      */
     suspend fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
         val orderId = initialOrderId ?: repository.loadOrderId()
-        val service: ApiService = NetworkClient.apiService
+        val service: ApiService = ApiClient.service
         val body = DriverLocationServiceSaveIn(
             0L,
             orderId,
@@ -45,7 +46,7 @@ class LocationUploadCoroutine(
                 // failure below.
                 val parsed = runCatching {
                     val type = object : TypeToken<HttpResult<Any>>() {}.type
-                    NetworkClient.gson.fromJson<HttpResult<Any>>(errorText, type)
+                    ApiClient.gson.fromJson<HttpResult<Any>>(errorText, type)
                 }.getOrNull()
                 if (parsed != null) {
                     return@run parsed
@@ -68,7 +69,7 @@ class LocationUploadCoroutine(
         // recorded.
         HttpCodeReporter.report(response.a.e, httpResult.code)
         HttpResultHandler.handle(response, httpResult.code, httpResult.message)
-        if (!httpResult.isSuccess()) {
+        if (!httpResult.isSuccess) {
             // A blank server message is replaced by the fixed fallback text.
             throw IllegalStateException(httpResult.message.ifBlank { "\u4e0a\u4f20\u670d\u52a1\u4e2d\u5b9a\u4f4d\u5931\u8d25" })
         }

@@ -1,9 +1,11 @@
 package unnamed
 
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.ReportOrderFormV2
 import com.misara.driverapp.network.dto.StartOrderServiceForm
+import com.misara.driverapp.util.ResponseLogger
 import java.util.concurrent.CancellationException
 
 class OrderApiLambda(
@@ -38,8 +40,8 @@ class OrderApiLambda(
 
     private suspend fun reportOrderResult(orderResult: String): Result<Unit> {
         return try {
-            val api = NetworkModule.createApiService()
-            val request = ReportOrderFormV2(orderId, orderResult, latitude, longitude)
+            val api = ApiClient.apiService()
+            val request = ReportOrderFormV2(orderId, orderResult, longitude, latitude)
             val response = api.reportOrder(request)
             handleResponse(response, object : TypeToken<HttpResult<Any>>() {}.type)
         } catch (e: Exception) {
@@ -52,8 +54,8 @@ class OrderApiLambda(
 
     private suspend fun startServiceResult(remark: String): Result<Unit> {
         return try {
-            val api = NetworkModule.createApiService()
-            val request = StartOrderServiceForm(orderId, remark, latitude, longitude)
+            val api = ApiClient.apiService()
+            val request = StartOrderServiceForm(orderId, remark, longitude, latitude)
             val response = api.startOrderService(request)
             handleResponse(response, object : TypeToken<HttpResult<Any>>() {}.type)
         } catch (e: Exception) {
@@ -74,7 +76,7 @@ class OrderApiLambda(
                 // Malformed JSON gives null here and falls through to the generic HTTP error
                 // below.
                 val parsed = runCatching {
-                    NetworkModule.gson().fromJson<HttpResult<Any?>>(
+                    ApiClient.gson().fromJson<HttpResult<Any?>>(
                         errorText,
                         resultType
                     )

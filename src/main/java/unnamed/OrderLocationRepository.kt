@@ -1,8 +1,10 @@
 package unnamed
 
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.ApiService
 import com.misara.driverapp.network.HttpResult
+import com.misara.driverapp.util.ResponseLogger
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 

@@ -1,7 +1,9 @@
 package unnamed
 
 import com.google.gson.reflect.TypeToken
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
+import com.misara.driverapp.util.ResponseLogger
 import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
@@ -152,7 +154,7 @@ class ProtocolHelper(@JvmField val kind: Int) :
 
     suspend fun fetchAppUpdateSuspend(i: Int): Result<Any?> =
         try {
-            val api = NetworkModule.provideApiService()
+            val api = ApiClient.apiService()
             val resp = api.checkAppUpdate("1")
             @Suppress("UNCHECKED_CAST")
             val result: HttpResult<Any?> = (resp.body as HttpResult<Any?>?) ?: run {
@@ -163,7 +165,7 @@ class ProtocolHelper(@JvmField val kind: Int) :
                 } else {
                     runCatching {
                         val type = object : TypeToken<HttpResult<Any?>>() {}.type
-                        NetworkModule.gson.fromJson<HttpResult<Any?>>(txt, type)
+                        ApiClient.gson.fromJson<HttpResult<Any?>>(txt, type)
                     }.getOrNull()
                 }
                 // When neither body yields an envelope, the status is logged and an exception is
@@ -178,10 +180,10 @@ class ProtocolHelper(@JvmField val kind: Int) :
             }
 
             resp.rawResponse.status.logHttpCodeNoData(result.code)
-            ErrorLogger.e(resp, result.code, result.message)
+            ResponseLogger.log(resp, result.code, result.message)
             // A parsed envelope that reports failure becomes a failure carrying the server
             // message.
-            if (result.isSuccess()) {
+            if (result.isSuccess) {
                 Result.success(result.data)
             } else {
                 Result.failure(RuntimeException(result.message))

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import com.misara.driverapp.audio.OrderTripForegroundService
+import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.dto.AppErrorSubmitRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
@@ -20,7 +21,7 @@ class TripErrorReporter {
         // A failed report is logged and swallowed, so reporting an error never throws into the
         // caller.
         runCatching {
-            NetworkModule.apiService().submitAppError(
+            ApiClient.apiService().submitAppError(
                 AppErrorSubmitRequest(
                     traceId,
                     "1",

@@ -34,16 +34,16 @@ class OfflinePackageRepository {
 
     suspend fun check(
         moduleCode: String,
-        localVersion: String?
+        localVersion: String
     ): Result<OfflineCheckOut> {
         // Every error, including HTTP errors and non-success codes, comes back as Result.failure
         // instead of being thrown.
         return try {
             val response = api.checkOfflinePackage(
                 OfflinePackageCheckIn(
-                    moduleCode = moduleCode,
+                    module = moduleCode,
                     platform = platformAndroid,
-                    localVersion = localVersion,
+                    currentVersion = localVersion,
                     appVersion = "1.5.7"
                 )
             )
@@ -86,7 +86,7 @@ class OfflinePackageRepository {
             }
 
             // A parsed error body that reports success still goes on to the data check.
-            if (!body.isSuccess()) {
+            if (!body.isSuccess) {
                 throw RuntimeException(body.message)
             }
 
@@ -102,7 +102,7 @@ class OfflinePackageRepository {
      * Blocking I/O runs on Dispatchers.IO, and any exception becomes Result.failure.
      */
     suspend fun downloadTo(url: String, destFile: File): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
+        runCatching<Unit> {
             val request = Request.Builder()
                 .url(url)
                 .build()
