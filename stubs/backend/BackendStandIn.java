@@ -30,7 +30,8 @@ import java.util.concurrent.Executors;
  * and points the app's base-URL setting (ApiClient.BASE_URL_SETTING) at it. Drivers log in with an
  * SMS code that is printed (and kept in smsInbox); login issues a bearer token that expires after
  * TOKEN_TTL_MILLIS of the stand-in's clock, and an unknown or expired token gets HTTP 401.
- * The endpoints live in DriverEndpoints.
+ * The endpoints live in DriverEndpoints, ProfileEndpoints, OrderEndpoints, AccountEndpoints and
+ * AppEndpoints.
  */
 public final class BackendStandIn {
     public static final long TOKEN_TTL_MILLIS = 7L * 24 * 3600 * 1000;
@@ -46,6 +47,9 @@ public final class BackendStandIn {
     final Map<String, Session> sessions = new HashMap<>();
     final Map<Long, JsonObject> drivers = new HashMap<>();
     long nextId = 1;
+    final OrderEndpoints orders;
+    final AccountEndpoints accounts;
+    private final AppEndpoints apps;
     private long clockOffset;
     private final HttpServer server;
     public final String baseUrl;
@@ -61,6 +65,10 @@ public final class BackendStandIn {
 
     private BackendStandIn() throws IOException {
         new DriverEndpoints(this);
+        orders = new OrderEndpoints(this);
+        accounts = new AccountEndpoints(this, orders);
+        new ProfileEndpoints(this, orders);
+        apps = new AppEndpoints(this, orders);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
@@ -76,6 +84,30 @@ public final class BackendStandIn {
     /** The last SMS code sent to this phone (what the phone would have received), or null. */
     public synchronized String smsInbox(String phone) {
         return smsCodes.get(phone);
+    }
+
+    /** A customer's order dispatched to the listening driver with this phone; returns its id. */
+    public synchronized long dispatchOrder(String driverPhone, String startAddress, double startLat, double startLng,
+                                           String endAddress, double endLat, double endLng) {
+        for (JsonObject driver : drivers.values()) {
+            if (driver.get("phone").getAsString().equals(driverPhone)) {
+                if (!DriverEndpoints.status(driver).equals(DriverEndpoints.LISTENING)) {
+                    throw new IllegalStateException(driverPhone + " is not listening for orders");
+                }
+                return orders.dispatch(driver.get("id").getAsLong(), startAddress, startLat, startLng, endAddress, endLat, endLng);
+            }
+        }
+        throw new IllegalArgumentException("no driver " + driverPhone);
+    }
+
+    /** The customer pays a reported order online. */
+    public synchronized void payOnline(long orderId) {
+        accounts.payOnline(orderId);
+    }
+
+    /** Publishes an offline H5 package (a zip) for a module; checks with an older version then get it. */
+    public synchronized void publishOfflinePackage(String module, String version, byte[] zip) {
+        apps.publish(module, version, zip);
     }
 
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */
@@ -154,6 +186,7 @@ public final class BackendStandIn {
         final Map<String, String> fields = new HashMap<>();
         JsonObject body = new JsonObject();
         String token;
+        String idempotencyKey;
 
         JsonObject driver() {
             Session session = token == null ? null : sessions.get(token);
@@ -202,6 +235,7 @@ public final class BackendStandIn {
             Route route = find(exchange.getRequestMethod(), exchange.getRequestURI().getPath().substring(1), call.params);
             String auth = exchange.getRequestHeaders().getFirst("Authorization");
             if (auth != null && auth.startsWith("Bearer ")) call.token = auth.substring(7).trim();
+            call.idempotencyKey = exchange.getRequestHeaders().getFirst("Idempotency-Key");
             readFields(exchange.getRequestURI().getRawQuery(), call.fields);
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             String type = exchange.getRequestHeaders().getFirst("Content-Type");
@@ -213,6 +247,15 @@ public final class BackendStandIn {
             Object data;
             synchronized (this) {
                 data = route.handle(call);
+            }
+            if (data instanceof byte[]) {
+                byte[] raw = (byte[]) data;
+                exchange.getResponseHeaders().set("Content-Type", "application/octet-stream");
+                exchange.sendResponseHeaders(200, raw.length);
+                try (OutputStream os = exchange.getResponseBody()) {
+                    os.write(raw);
+                }
+                return;
             }
             Answer answer = data instanceof Answer ? (Answer) data : new Answer(200, "success", data);
             data = answer.data;
