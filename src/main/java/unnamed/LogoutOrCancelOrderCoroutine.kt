@@ -8,7 +8,7 @@ import java.util.concurrent.CancellationException
 
 class LogoutOrCancelOrderCoroutine(
     private val variant: Int,
-    private val repository: RouteCalculator,
+    private val repository: DriverApiRepository,
     private val context: Context,
     private val loadingState: MutableState<Boolean>,
     private val onDone: () -> Unit,
@@ -35,7 +35,7 @@ class LogoutOrCancelOrderCoroutine(
             ).show()
         }
         finishedState.value = false
-        ErrorLogger.reset()
+        SessionStore.clear()
         onDone()
         loadingState.value = false
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.misara.driverapp.App
 
 /**
  * The login state: logged in while a login token is stored in driver_prefs. Logging in stores the
@@ -14,6 +15,14 @@ class SessionStore(context: Context) {
     fun setLoggedIn(loggedIn: Boolean) {
         if (!loggedIn) {
             prefs.prefs.edit().remove("token_name").remove("token_value").remove("token").apply()
+        }
+    }
+
+    companion object {
+        /** The driver logs out: the stored session goes, marked as a manual logout. */
+        @JvmStatic
+        fun clear() {
+            DriverPrefs(App.instance).clearSession(true)
         }
     }
 }
