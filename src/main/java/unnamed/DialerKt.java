@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.util.Log;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/**
+ * Order payment screen helpers under the callers' holder name: dialing the order's customer and the
+ * asynchronously loaded image (an image node).
+ */
+public final class DialerKt {
+    private DialerKt() {
+    }
+
+    /**
+     * dialCustomer: opens the dialer with the customer phone of the order payment state; a blank
+     * phone opens nothing. ACTION_DIAL only fills in the number, the driver places the call.
+     */
+    public static void dial(Context context, State state) {
+        String phone = ((OrderPaymentUiState) state.getValue()).customerPhone;
+        if (phone == null || phone.trim().isEmpty()) return;
+        Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone.trim()));
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        try {
+            context.startActivity(intent);
+        } catch (ActivityNotFoundException e) {
+            Log.w("OrderPaymentDetail", "open dialer failed", e);
+        }
+    }
+
+    /** AsyncImage(request, contentDescription, modifier, contentScale): an image node. */
+    public static void a(Object request, String contentDescription, Modifier3 modifier, Object contentScale, Composer composer, int changed) {
+        ComposeUiHelpers2.image(composer, modifier, contentDescription);
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import android.widget.RadioButton;
+
+import androidx.compose.foundation.ClickableElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * Helpers under the callers' holder name: the verification notice card and the option row as app
+ * composables (nodes of the UI stand-in), boolean state access, the inline HTML page of the web
+ * screen, and a few library helpers (a debug identity hash, the D50 reference white, a held-slot
+ * marker, a state flow, the add icon).
+ */
+public final class DriverUtils {
+    /** Illuminant D50 in XYZ: the reference white of an absolute colour conversion. */
+    public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
+
+    /** The marker a one-shot slot holds while it is claimed. */
+    public static final Object noneState = new Object() {
+        @Override
+        public String toString() {
+            return "NONE";
+        }
+    };
+
+    private static final VectorIcon ADD = new VectorIcon("Add");
+
+    private static final Function2<Object, Object, Unit> SET_SELECTED = (view, selected) -> {
+        ((RadioButton) view).setChecked((Boolean) selected);
+        return Unit.INSTANCE;
+    };
+
+    private DriverUtils() {
+    }
+
+    // ---- state ----
+
+    public static boolean readBoolean(State state) {
+        return (Boolean) state.getValue();
+    }
+
+    public static void setBooleanValue(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** MutableStateFlow(value). */
+    public static MutableStateFlow toNullableState(Object value) {
+        return StateFlowKt.MutableStateFlow(value);
+    }
+
+    // ---- library helpers ----
+
+    /** The identity hash code in hex, as debug strings show an object's address. */
+    public static String identityHashHex(Object value) {
+        return Integer.toHexString(System.identityHashCode(value));
+    }
+
+    /** Icons.Default.Add. */
+    public static VectorIcon addIcon() {
+        return ADD;
+    }
+
+    /** invalidateDraw of a press-state node: nothing is drawn, so there is nothing to redraw. */
+    public static void refresh(Object node) {
+    }
+
+    // ---- web ----
+
+    /** Inline HTML as a whole page for the web view: UTF-8, device-width viewport, the HTML as body; a whole page stays as it is. */
+    public static String wrapHtmlBody(String html) {
+        if (html.regionMatches(true, 0, "<!DOCTYPE", 0, 9) || html.regionMatches(true, 0, "<html", 0, 5)) return html;
+        return "<!DOCTYPE html><html><head><meta charset=\"utf-8\">"
+                + "<meta name=\"viewport\" content=\"width=device-width, initial-scale=1\"></head><body>" + html + "</body></html>";
+    }
+
+    // ---- composables ----
+
+    /**
+     * The card of one verification item: a row with the item's title and its status text, tappable
+     * through modifier. editable and the last flag only change how the card is drawn.
+     */
+    public static void NoticeCard(String title, String status, Modifier3 modifier, boolean editable, boolean flag, Composer composer, int changed,
+            int defaults) {
+        ComposeUiHelpers2.startLayout(composer, modifier, ComposeUiHelpers2.ROW);
+        ComposeUiHelpers2.text(composer, title);
+        ComposeUiHelpers2.text(composer, status);
+        composer.endNode();
+    }
+
+    /** A row of label and a radio indicator showing checked; tapping the row calls onClick. */
+    public static void OptionRow(String label, boolean checked, Modifier3 modifier, Function0 onClick, Composer composer, int changed) {
+        Modifier3 base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        ComposeUiHelpers2.startLayout(composer, ((UiModifier) base).then(new ClickableElement(onClick, true)), ComposeUiHelpers2.ROW);
+        UiNodeView.leaf(composer, () -> new RadioButton(p40.context()), ModifierCompanion.INSTANCE, SET_SELECTED, checked);
+        ComposeUiHelpers2.text(composer, label);
+        composer.endNode();
+    }
+}

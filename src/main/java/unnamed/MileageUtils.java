@@ -1,0 +1,144 @@
+package unnamed;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.location.LocationManager;
+import android.os.Build;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
+import androidx.core.location.LocationManagerCompat;
+
+import com.amap.api.maps.model.LatLng;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Helpers of the driver map screen under the callers' holder name: location permission and
+ * location service checks, coordinate validation, and the screen's boolean and amount states.
+ */
+public final class MileageUtils {
+    private MileageUtils() {
+    }
+
+    // ---- location permission and services ----
+
+    /** Fine or coarse location is granted; either one counts. */
+    public static boolean hasLocationPermission(Context context) {
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_FINE_LOCATION) == PackageManager.PERMISSION_GRANTED
+                || ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_COARSE_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** Background location is granted; before Android 10 it comes with the foreground permission. */
+    public static boolean hasBackgroundLocationPermission(Context context) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) return hasLocationPermission(context);
+        return ContextCompat.checkSelfPermission(context, Manifest.permission.ACCESS_BACKGROUND_LOCATION) == PackageManager.PERMISSION_GRANTED;
+    }
+
+    /** The device's location services are on. */
+    public static boolean isLocationEnabled(Context context) {
+        LocationManager manager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
+        return manager != null && LocationManagerCompat.isLocationEnabled(manager);
+    }
+
+    /** The system would show a rationale for one of the permissions not granted yet; false without an activity. */
+    public static boolean shouldShowPermissionRationale(Activity activity, Context context, String[] permissions) {
+        if (activity == null) return false;
+        for (String permission : permissions) {
+            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED
+                    && ActivityCompat.shouldShowRequestPermissionRationale(activity, permission)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * The driver's location can be tracked: the driver has not switched location off in the app's
+     * settings (driver_prefs location_disabled), the permission is granted and location services are on.
+     */
+    public static boolean canTrackLocation(Context context) {
+        boolean disabled = context.getApplicationContext().getSharedPreferences("driver_prefs", 0).getBoolean("location_disabled", false);
+        return !disabled && hasLocationPermission(context) && isLocationEnabled(context);
+    }
+
+    // ---- coordinates ----
+
+    /** A usable fix: finite, latitude in [-90, 90], longitude in [-180, 180], and not the 0,0 point. */
+    public static boolean isValidLatLng(LatLng latLng) {
+        double latitude = latLng.latitude;
+        double longitude = latLng.longitude;
+        return latitude >= -90.0 && latitude <= 90.0 && longitude >= -180.0 && longitude <= 180.0
+                && !(Math.abs(latitude) < 1e-9 && Math.abs(longitude) < 1e-9);
+    }
+
+    public static boolean isValidLocation(LatLng latLng) {
+        return isValidLatLng(latLng);
+    }
+
+    // ---- the screen's states ----
+
+    public static void setLocationEnabled(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setLocationPromptVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setRationaleVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setPermissionRequestVisible(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setBoolState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void applyFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setLimitCounter(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setCursorState(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    public static void setScopeFlag(MutableState state, boolean value) {
+        state.setValue(value);
+    }
+
+    /** The confirmed receivable base amount the state holds. */
+    public static double confirmReceivableBaseAmount(State state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /** The confirmed order base amount the state holds. */
+    public static double confirmOrderBaseAmount(State state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /** The other fee the state holds. */
+    public static double otherFee(State state) {
+        return ((Number) state.getValue()).doubleValue();
+    }
+
+    /** Intrinsics.checkNotNull. */
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+}
