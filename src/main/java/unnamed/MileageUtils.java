@@ -19,7 +19,8 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Helpers of the driver map screen under the callers' holder name: location permission and
- * location service checks, coordinate validation, and the screen's boolean and amount states.
+ * location service checks, coordinate validation, the city code of an area, and the screen's boolean
+ * and amount states.
  */
 public final class MileageUtils {
     private MileageUtils() {
@@ -78,6 +79,15 @@ public final class MileageUtils {
 
     public static boolean isValidLocation(LatLng latLng) {
         return isValidLatLng(latLng);
+    }
+
+    /**
+     * The city-level area code of an area code: its first four digits and "00" (district "110105" is
+     * in city "110100"); null for a missing or blank code or one shorter than four characters.
+     */
+    public static String resolveCityName(String adCode) {
+        if (adCode == null || adCode.trim().isEmpty() || adCode.length() < 4) return null;
+        return adCode.substring(0, 4).concat("00");
     }
 
     // ---- the screen's states ----
