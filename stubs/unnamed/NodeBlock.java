@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * UI stand-in: the node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, ...) that Updater.set
  * applies to the current node view.
  */
-public final class NodeBlock implements Function2<Object, Object, Unit> {
+public final class NodeBlock implements Function2<Object, Object, Unit>, NodeSetter, SetterKey {
     public static final NodeBlock SET_MODIFIER = new NodeBlock(0);
     public static final NodeBlock SET_COMPOSITION_LOCALS = new NodeBlock(1);
     public static final NodeBlock SET_MEASURE_POLICY = new NodeBlock(2);

@@ -21,8 +21,15 @@ public class UiNodeView extends LinearLayout {
         setOrientation(VERTICAL);
     }
 
-    /** The node factory of layout nodes. */
-    public static final kotlin.jvm.functions.Function0<UiNodeView> FACTORY = () -> new UiNodeView(p40.context());
+    /** The node factory of layout nodes, under the callers' factory type names. */
+    public static final Constructor FACTORY = new Constructor();
+
+    public static final class Constructor implements NodeFactory, NodeConstructor {
+        @Override
+        public UiNodeView invoke() {
+            return new UiNodeView(p40.context());
+        }
+    }
 
     /** Emits a leaf node made by factory, with modifier and one more setter applied to value. */
     public static void leaf(androidx.compose.runtime.Composer composer, kotlin.jvm.functions.Function0 factory, Modifier3 modifier,
