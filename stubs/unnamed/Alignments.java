@@ -5,6 +5,31 @@ import android.view.Gravity;
 /** UI stand-in: Compose's alignments under the callers' holder name. */
 public final class Alignments {
     public static final VerticalAlign CENTER_VERTICALLY = new VerticalAlign(Gravity.CENTER_VERTICAL);
+    public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign TOP = new VerticalAlign(Gravity.TOP);
+    public static final VerticalAlign top = TOP;
+    /** A row's default alignment: its caller's flags (6) mark only the arrangement as given. */
+    public static final VerticalAlign rowAlignment = TOP;
+    public static final VerticalAlign BOTTOM = new VerticalAlign(Gravity.BOTTOM);
+    public static final HorizontalAlignment START = new HorizontalAlignment(Gravity.START);
+    public static final HorizontalAlignment start = START;
+    /** A column's default alignment: one caller's flags (0) mark it as the default. */
+    public static final HorizontalAlignment columnAlignment = START;
+    public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
+    public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final VerticalAlign TOP_START = new VerticalAlign(Gravity.TOP | Gravity.START);
+    public static final VerticalAlign topStart = TOP_START;
+    /** A Box's default content alignment. */
+    public static final VerticalAlign defaultAlignment = TOP_START;
+    public static final VerticalAlign TOP_CENTER = new VerticalAlign(Gravity.TOP | Gravity.CENTER_HORIZONTAL);
+    /** The top end corner: its caller pads the aligned icon on the top and end only. */
+    public static final VerticalAlign cornerAlignment = new VerticalAlign(Gravity.TOP | Gravity.END);
+    public static final VerticalAlign CENTER = new VerticalAlign(Gravity.CENTER);
+    public static final VerticalAlign center = CENTER;
+    public static final VerticalAlign CENTER_START = new VerticalAlign(Gravity.CENTER_VERTICAL | Gravity.START);
+    public static final VerticalAlign centerStart = CENTER_START;
+    public static final VerticalAlign centerEnd = new VerticalAlign(Gravity.CENTER_VERTICAL | Gravity.END);
+    public static final VerticalAlign BOTTOM_CENTER = new VerticalAlign(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
     private Alignments() {
     }

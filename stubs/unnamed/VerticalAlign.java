@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI stand-in: an alignment, kept as an Android gravity. */
-public final class VerticalAlign {
+public class VerticalAlign implements VerticalAlignment, VerticalArrangement, HorizontalArrangement {
     public final int gravity;
 
     public VerticalAlign(int gravity) {

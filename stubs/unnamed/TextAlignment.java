@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UI stand-in: Compose's TextAlign under the callers' name: 1 left, 2 right, 3 center, 4 justify, 5 start, 6 end. */
+public final class TextAlignment {
+    public final int value;
+
+    public TextAlignment(int value) {
+        this.value = value;
+    }
+}
