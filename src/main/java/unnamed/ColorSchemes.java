@@ -33,7 +33,7 @@ public abstract class ColorSchemes {
                 ColorTokens.surfaceContainerLowest, ColorTokens.surfaceDim);
     }
 
-    public static final void themedContent(boolean darkTheme, AnimationSpec content, Composer composer, int changed, int defaults) {
+    public static final void themedContent(boolean darkTheme, kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
         p40 p = (p40) composer;
         p.startRestartGroup(1592853778);
         // When darkTheme is omitted (defaults bit 1), its slot reads 2 without being compared.

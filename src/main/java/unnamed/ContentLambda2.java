@@ -49,9 +49,9 @@ public final class ContentLambda2 implements Function2 {
                 if (impl.shouldExecute(forceFlag, shouldRun)) {
                     // The keys 602265146 and -513702980 must stay fixed and distinct so each
                     // remembered holder is matched across recompositions.
-                    AnimationSpec titleContent = DriverUtils2.rememberValueHolder(602265146, new TextContentLambda(title, 7, (byte) 0), impl);
+                    Function2 titleContent = DriverUtils2.rememberValueHolder(602265146, new TextContentLambda(title, 7, (byte) 0), impl);
 
-                    AnimationSpec actionSlotContent = DriverUtils2.rememberValueHolder(-513702980, new ScreenContentLambda(14, action), impl);
+                    Function2 actionSlotContent = DriverUtils2.rememberValueHolder(-513702980, new ScreenContentLambda(14, action), impl);
 
                     long bg = ColorUtils.CONTAINER_DEFAULT;
                     LocalKey colorsLocal = Colors.LOCAL;

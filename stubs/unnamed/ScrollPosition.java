@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * UI stand-in: a lazy list's state (LazyListState) under the callers' name. The list node shows all its
+ * items and nothing scrolls, so the first visible item is the first one and its offset is 0.
+ */
+public final class ScrollPosition {
+    private final ScrollState scrollState = new ScrollState(0);
+
+    public int firstVisibleItemIndex() {
+        return 0;
+    }
+
+    public int firstVisibleIndex() {
+        return firstVisibleItemIndex();
+    }
+
+    public int getIndex() {
+        return firstVisibleItemIndex();
+    }
+
+    /** The first visible item's scroll offset in px. */
+    public int scrollOffset() {
+        return scrollState.value;
+    }
+
+    public int firstVisibleOffset() {
+        return scrollOffset();
+    }
+
+    /** The scroll position of the first visible item; its value is the offset. */
+    public ScrollState getScrollState() {
+        return scrollState;
+    }
+
+    /** Snapping to an item leaves the list as it is: every item is already shown. */
+    public void snapTo(int index) {
+    }
+}
