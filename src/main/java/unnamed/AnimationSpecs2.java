@@ -1,9 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+
 /**
  * Two shared specs, created once at class load and reused by every caller.
  */
 public abstract class AnimationSpecs2 {
-    public static final AnimationSpec primarySpec = new AnimationSpec(954879418, SetterKey.primaryContent, false);
-    public static final AnimationSpec secondarySpec = new AnimationSpec(1918065384, SetterKey.secondaryContent, false);
+    public static final ComposableLambda primarySpec = ComposableLambdaKt.composableLambdaInstance(954879418, false, SetterKey.primaryContent);
+    public static final ComposableLambda secondarySpec = ComposableLambdaKt.composableLambdaInstance(1918065384, false, SetterKey.secondaryContent);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -23,7 +25,7 @@ public abstract class ComposeHelpers {
      * Combines the inherited style with styleHolder and provides the result while spec's content
      * runs.
      */
-    public static final void renderContent(TextStyleHolder styleHolder, AnimationSpec spec, Composer composer, int i) {
+    public static final void renderContent(TextStyleHolder styleHolder, ComposableLambda spec, Composer composer, int i) {
         p40 p = (p40) composer;
         p.startRestartGroup(-460300127);
         // styleHolder is compared on every call, and the result is ORed into the caller's flags.

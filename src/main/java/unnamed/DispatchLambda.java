@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -60,7 +62,7 @@ public final class DispatchLambda implements Invokable {
                 int optionCount = areaOptions.size();
                 ItemKeyFactory optionKey = new ItemKeyFactory(areaOptions, 2);
                 AreaItemContent areaItemContent = new AreaItemContent(areaOptions, areaCascadeState, itemCallback, 0);
-                lazyListScope.items(optionCount, null, optionKey, new AnimationSpec(-632812321, areaItemContent, true));
+                lazyListScope.items(optionCount, null, optionKey, ComposableLambdaKt.composableLambdaInstance(-632812321, true, areaItemContent));
                 return Unit.INSTANCE;
             case 1:
                 IntState highState = (IntState) this.first;
@@ -306,9 +308,9 @@ public final class DispatchLambda implements Invokable {
                 ItemTypeFactory type = new ItemTypeFactory(1, viewState, listEmptyList);
                 ItemKeyFactory key = new ItemKeyFactory(listEmptyList, 7);
                 ItemRowContent itemRowContent = new ItemRowContent(2, listEmptyList, onItem);
-                listScope.items(size, type, key, new AnimationSpec(-632812321, itemRowContent, true));
+                listScope.items(size, type, key, ComposableLambdaKt.composableLambdaInstance(-632812321, true, itemRowContent));
                 // The footer is added after all rows, so it is always the last item.
-                LazyListScope.addItem(listScope, "footer", new AnimationSpec(-1392667631, new ComposeLambdaContent(elementState2, 9), true), 2);
+                LazyListScope.addItem(listScope, "footer", ComposableLambdaKt.composableLambdaInstance(-1392667631, true, new ComposeLambdaContent(elementState2, 9)), 2);
                 return Unit.INSTANCE;
             case 18:
                 NavEntry entry = (NavEntry) this.first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.CompositionLocal;
@@ -311,7 +313,7 @@ public final class DriverScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 6:
                 RouteEntry routeEntry = (RouteEntry) this.firstArg;
-                AnimationSpec animationSpec = (AnimationSpec) this.secondArg;
+                ComposableLambda animationSpec = (ComposableLambda) this.secondArg;
                 ThemeHelper contentLambda = (ThemeHelper) this.thirdArg;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -28,12 +30,12 @@ public final class ListSectionContent implements Function1 {
                 List provinces = this.section.provinces;
                 // Both branches use the same composable key value. Only the list and the branch
                 // index passed to the lambdas differ.
-                listScope.items(provinces.size(), null, new ItemKeyLambda(provinces, 0), new AnimationSpec(-632812321, new ItemContentLambda(provinces, this.section, this.itemContent, 0), true));
+                listScope.items(provinces.size(), null, new ItemKeyLambda(provinces, 0), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(provinces, this.section, this.itemContent, 0)));
                 return Unit.INSTANCE;
             }
             default: {
                 List list = this.section.cities;
-                listScope.items(list.size(), null, new ItemKeyLambda(list, 1), new AnimationSpec(-632812321, new ItemContentLambda(list, this.section, this.itemContent, 1), true));
+                listScope.items(list.size(), null, new ItemKeyLambda(list, 1), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemContentLambda(list, this.section, this.itemContent, 1)));
                 return Unit.INSTANCE;
             }
         }

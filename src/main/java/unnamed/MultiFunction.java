@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
@@ -325,9 +327,9 @@ public final class MultiFunction implements Function1 {
                 if (list.isEmpty()) {
                     SlotScope.addSlot$default(scope, "empty", Objects2.EMPTY_MARKER, 2);
                 } else {
-                    scope.addRepeated(list.size(), new ItemRenderer(8, new IndexProvider(0), list), new KeyBuilder(list, 10), new AnimationSpec(-632812321, new ItemBinder(list, 1), true));
+                    scope.addRepeated(list.size(), new ItemRenderer(8, new IndexProvider(0), list), new KeyBuilder(list, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemBinder(list, 1)));
                 }
-                SlotScope.addSlot$default(scope, "footer", new AnimationSpec(596286966, new ComposeBlock(itemGroup, 7), true), 2);
+                SlotScope.addSlot$default(scope, "footer", ComposableLambdaKt.composableLambdaInstance(596286966, true, new ComposeBlock(itemGroup, 7)), 2);
                 return Unit.INSTANCE;
             case 20:
                 DatabaseHolder supportDatabase = (DatabaseHolder) this.data;

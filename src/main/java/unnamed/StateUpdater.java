@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -253,10 +255,10 @@ public final class StateUpdater implements Function1 {
                 } else {
                     List list3 = ((ListUiState) this.value.getValue()).items;
                     ViewState viewState = new ViewState(7);
-                    scope.addItems(list3.size(), new IndexLambda(20, viewState, list3), new ListLambda(list3, 5), new AnimationSpec(-632812321, new ItemLambda(list3, 0), true));
+                    scope.addItems(list3.size(), new IndexLambda(20, viewState, list3), new ListLambda(list3, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(list3, 0)));
                 }
                 // The footer is added in both branches, always after the items.
-                ListScope.addItem(scope, "footer", new AnimationSpec(-546240597, new ComposeLambdaContent(this.value, 8), true), 2);
+                ListScope.addItem(scope, "footer", ComposableLambdaKt.composableLambdaInstance(-546240597, true, new ComposeLambdaContent(this.value, 8)), 2);
                 break;
             case 25:
                 WebView webView = (WebView) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -7,13 +9,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class TextFieldLambda implements Function2 {
     public final int actionId;
-    public final AnimationSpec callback;
+    public final ComposableLambda callback;
     public final boolean enabled;
 
     /**
      * The third constructor argument is not stored.
      */
-    public TextFieldLambda(boolean z, AnimationSpec lambda, int i, int i2) {
+    public TextFieldLambda(boolean z, ComposableLambda lambda, int i, int i2) {
         this.enabled = z;
         this.callback = lambda;
         this.actionId = i2;
