@@ -33,7 +33,7 @@ import com.misara.driverapp.network.dto.OrderWaitForm
 import com.misara.driverapp.network.dto.PagedResultOut
 import com.misara.driverapp.pricing.PricingStrategy
 import com.misara.driverapp.util.ResponseLogger
-import unnamed.UiUtilsKt.toPricingStrategy
+import unnamed.PricingStrategies.toPricingStrategy
 import retrofit2.Response
 import java.util.UUID
 import java.util.concurrent.CancellationException
