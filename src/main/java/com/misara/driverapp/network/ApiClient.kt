@@ -22,7 +22,8 @@ object ApiClient {
     val instance: ApiClient
         get() = this
 
-    private val okHttpClient: OkHttpClient by lazy {
+    /** The shared HTTP client; other clients (the app-update ones) derive from it. */
+    val okHttpClient: OkHttpClient by lazy {
         OkHttpClient.Builder()
             .connectTimeout(15, TimeUnit.SECONDS)
             .readTimeout(30, TimeUnit.SECONDS)

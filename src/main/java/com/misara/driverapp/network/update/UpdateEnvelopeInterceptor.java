@@ -7,13 +7,9 @@ import java.util.Objects;
 
 import org.json.JSONObject;
 
-import unnamed.Chain;
-import unnamed.Interceptor;
-import unnamed.RealChain;
-import unnamed.ResponseBody;
-import unnamed.ResponseBodyCompanion;
-import unnamed.ResponseBuilder;
-import unnamed.ResponseMeta;
+import okhttp3.Interceptor;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import unnamed.StringUtils;
 
 /**
@@ -24,13 +20,13 @@ public final class UpdateEnvelopeInterceptor implements Interceptor {
   public static final int $stable = 0;
 
   @Override
-  public ResponseMeta intercept(Chain chain) {
+  public Response intercept(Interceptor.Chain chain) {
     try {
-      ResponseMeta proceed0 = ((RealChain) chain).proceed(((RealChain) chain).request);
-      ResponseMeta response = proceed0;
-      ResponseBody body = response.body;
+      Response proceed0 = chain.proceed(chain.request());
+      Response response = proceed0;
+      ResponseBody body = response.body();
       // Non-200 responses pass through untouched, and the envelope is not read.
-      if (response.code != 200) {
+      if (response.code() != 200) {
         return response;
       }
       // string() consumes the body, so the success path must rebuild the response with a new body.
@@ -66,10 +62,10 @@ public final class UpdateEnvelopeInterceptor implements Interceptor {
               ? new Gson().toJson(Collections.singletonMap("data", dataObj))
               : (dataObj == null ? json.toString() : dataObj.toString());
 
-      ResponseBuilder builder = response.newBuilder();
-      builder.body =
-          ResponseBodyCompanion.create(
-              dataStr, body != null ? body.contentType() : null);
+      Response.Builder builder = response.newBuilder();
+      builder.body(
+          ResponseBody.Companion.create(
+              dataStr, body != null ? body.contentType() : null));
       return builder.build();
     } catch (Throwable thrown) {
       throw sneakyThrow(thrown);

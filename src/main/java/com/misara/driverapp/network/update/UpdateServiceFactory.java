@@ -6,16 +6,15 @@ import java.util.ArrayList;
 import java.util.Locale;
 import java.util.Objects;
 
-import unnamed.HttpClient;
-import unnamed.HttpClientBuilder;
-import unnamed.HttpClientHolder;
-import unnamed.GsonConverterFactory;
+import com.misara.driverapp.network.ApiClient;
+import okhttp3.OkHttpClient;
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.Preconditions2;
-import unnamed.RetrofitBuilder;
 import unnamed.StringExtensionsKt;
 import unnamed.StringUtils;
-import unnamed.SynchronizedLazy;
 
 /**
  * 应用更新接口工厂：检查更新的客户端带 {@link UpdateEnvelopeInterceptor}，下载 APK 的客户端不带。
@@ -31,18 +30,18 @@ public final class UpdateServiceFactory {
    * Each lazy is built once under synchronization. Both APIs share one Gson, and each client is
    * created only once.
    */
-  private static final Lazy gsonLazy = new SynchronizedLazy(UpdateServiceFactory::createGson);
+  private static final Lazy gsonLazy = LazyKt.lazy(UpdateServiceFactory::createGson);
 
   private static final Lazy updateHttpClientLazy =
-      new SynchronizedLazy(UpdateServiceFactory::createUpdateHttpClient);
+      LazyKt.lazy(UpdateServiceFactory::createUpdateHttpClient);
 
   private static final Lazy downloadHttpClientLazy =
-      new SynchronizedLazy(UpdateServiceFactory::createDownloadHttpClient);
+      LazyKt.lazy(UpdateServiceFactory::createDownloadHttpClient);
 
-  private static final Lazy updateApiLazy = new SynchronizedLazy(UpdateServiceFactory::createUpdateApi);
+  private static final Lazy updateApiLazy = LazyKt.lazy(UpdateServiceFactory::createUpdateApi);
 
   private static final Lazy downloadApiLazy =
-      new SynchronizedLazy(UpdateServiceFactory::createDownloadApi);
+      LazyKt.lazy(UpdateServiceFactory::createDownloadApi);
 
   public static final int $stable = 8;
 
@@ -50,8 +49,8 @@ public final class UpdateServiceFactory {
     return (UpdateApi) updateApiLazy.getValue();
   }
 
-  private final HttpClient getDownloadHttpClient() {
-    return (HttpClient) downloadHttpClientLazy.getValue();
+  private final OkHttpClient getDownloadHttpClient() {
+    return (OkHttpClient) downloadHttpClientLazy.getValue();
   }
 
   private final Gson getGson() {
@@ -73,8 +72,8 @@ public final class UpdateServiceFactory {
         : kotlinString;
   }
 
-  private final HttpClient getUpdateHttpClient() {
-    return (HttpClient) updateHttpClientLazy.getValue();
+  private final OkHttpClient getUpdateHttpClient() {
+    return (OkHttpClient) updateHttpClientLazy.getValue();
   }
 
   public final UpdateApi getDownloadApi() {
@@ -82,17 +81,17 @@ public final class UpdateServiceFactory {
   }
 
   private static UpdateApi createUpdateApi() {
-    RetrofitBuilder builder = new RetrofitBuilder(7);
+    Retrofit.Builder builder = new Retrofit.Builder();
     String baseUrl = INSTANCE.getUpdateBaseUrl();
     builder.baseUrl(baseUrl);
     Gson gson = INSTANCE.getGson();
     if (gson != null) {
       Gson gson2 = gson;
-      Object converterFactory = new GsonConverterFactory(gson2);
-      ((ArrayList) builder.converterFactories).add(converterFactory);
-      HttpClient updateHttpClientUpdate = INSTANCE.getUpdateHttpClient();
+      GsonConverterFactory converterFactory = GsonConverterFactory.create(gson2);
+      builder.addConverterFactory(converterFactory);
+      OkHttpClient updateHttpClientUpdate = INSTANCE.getUpdateHttpClient();
       Objects.requireNonNull(updateHttpClientUpdate, "client == null");
-      builder.client = updateHttpClientUpdate;
+      builder.client(updateHttpClientUpdate);
       return (UpdateApi) builder.build().create(UpdateApi.class);
     } else {
       Preconditions2.fail("gson == null");
@@ -105,17 +104,17 @@ public final class UpdateServiceFactory {
    * interceptor, which would read the APK body as a string and try to parse it as JSON.
    */
   private static UpdateApi createDownloadApi() {
-    RetrofitBuilder builder = new RetrofitBuilder(7);
+    Retrofit.Builder builder = new Retrofit.Builder();
     String baseUrl = INSTANCE.getUpdateBaseUrl();
     builder.baseUrl(baseUrl);
     Gson gson = INSTANCE.getGson();
     if (gson != null) {
       Gson gson2 = gson;
-      Object converterFactory = new GsonConverterFactory(gson2);
-      ((ArrayList) builder.converterFactories).add(converterFactory);
-      HttpClient httpClient = INSTANCE.getDownloadHttpClient();
+      GsonConverterFactory converterFactory = GsonConverterFactory.create(gson2);
+      builder.addConverterFactory(converterFactory);
+      OkHttpClient httpClient = INSTANCE.getDownloadHttpClient();
       Objects.requireNonNull(httpClient, "client == null");
-      builder.client = httpClient;
+      builder.client(httpClient);
       return (UpdateApi) builder.build().create(UpdateApi.class);
     } else {
       Preconditions2.fail("gson == null");
@@ -127,16 +126,16 @@ public final class UpdateServiceFactory {
    * Derived from the shared client through newBuilder, so it keeps that client's settings and adds
    * nothing.
    */
-  private static HttpClient createDownloadHttpClient() {
-    HttpClientBuilder builder = ((HttpClient) HttpClientHolder.clientLazy.getValue()).newBuilder();
-    return new HttpClient(builder);
+  private static OkHttpClient createDownloadHttpClient() {
+    OkHttpClient.Builder builder = ApiClient.INSTANCE.getOkHttpClient().newBuilder();
+    return builder.build();
   }
 
-  private static HttpClient createUpdateHttpClient() {
-    HttpClientBuilder builder = ((HttpClient) HttpClientHolder.clientLazy.getValue()).newBuilder();
+  private static OkHttpClient createUpdateHttpClient() {
+    OkHttpClient.Builder builder = ApiClient.INSTANCE.getOkHttpClient().newBuilder();
     // Only the update client gets the envelope interceptor.
-    builder.interceptors.add(new UpdateEnvelopeInterceptor());
-    return new HttpClient(builder);
+    builder.interceptors().add(new UpdateEnvelopeInterceptor());
+    return builder.build();
   }
 
   private static Gson createGson() {
