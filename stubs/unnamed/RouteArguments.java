@@ -1,0 +1,67 @@
+package unnamed;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.SavedStateHandle;
+
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * Navigation stand-in: a back stack entry's arguments and saved state. The Bundle holds the
+ * arguments parsed from the entry's route; the state is the real androidx.lifecycle
+ * SavedStateHandle, seeded with those arguments as the library seeds it. The callers' members take
+ * the value (or default) first and the key second.
+ */
+public final class RouteArguments {
+    private final Bundle bundle;
+    private final SavedStateHandle handle;
+
+    /** Arguments parsed from a route; a replaced single-top entry hands on its state. */
+    RouteArguments(Bundle parsed, RouteArguments kept) {
+        this.bundle = parsed;
+        this.handle = kept != null ? kept.handle : SavedStateHandle.createHandle(null, parsed);
+    }
+
+    public Bundle asBundle() {
+        return bundle;
+    }
+
+    public Bundle bundle() {
+        return bundle;
+    }
+
+    public Bundle getBundle() {
+        return bundle;
+    }
+
+    public void set(Object value, String key) {
+        handle.set(key, value);
+    }
+
+    /** FloatHolder's minified set. */
+    public void c(Object value, String key) {
+        handle.set(key, value);
+    }
+
+    /** Tracker's name for set. */
+    public void track(Object value, String key) {
+        handle.set(key, value);
+    }
+
+    public Object get(String key) {
+        return handle.get(key);
+    }
+
+    /** The key's value as a StateFlow; the default is stored when the key is absent. */
+    public StateFlow getStateFlow(Object initial, String key) {
+        return handle.getStateFlow(key, initial);
+    }
+
+    public StateFlow getOrDefault(Object initial, String key) {
+        return handle.getStateFlow(key, initial);
+    }
+
+    public StateFlow stateFlow(Object initial, String key) {
+        return handle.getStateFlow(key, initial);
+    }
+}
