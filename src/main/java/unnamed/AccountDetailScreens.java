@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -309,10 +311,10 @@ public abstract class AccountDetailScreens {
             }
             CreationExtras extras;
             // Owners that are not an ExtrasSource get EmptyExtras.INSTANCE.
-            if (current instanceof ExtrasSource) {
-                extras = ((ExtrasSource) current).getExtras();
+            if (current instanceof HasDefaultViewModelProviderFactory) {
+                extras = ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras();
             } else {
-                extras = EmptyExtras.INSTANCE;
+                extras = CreationExtras.Empty.INSTANCE;
             }
 
             AccountDetailViewModel viewModel = (AccountDetailViewModel) DriverUiHelpers.viewModel(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function2;
@@ -132,9 +134,9 @@ public abstract class AccountFlowUi
 				ContinuationError.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
 				return;
 			}
-			ExtrasBase extras = owner instanceof ExtrasSource
-					? ((ExtrasSource) owner).creationExtras()
-					: EmptyExtras.INSTANCE;
+			CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory
+					? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras()
+					: CreationExtras.Empty.INSTANCE;
 			AccountViewModel vm = (AccountViewModel) DriverUiHelpers.obtainViewModel(
 					Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, factory, extras, impl);
 			StateHolder state = StringResources.collectAsState(vm.uiState, impl);

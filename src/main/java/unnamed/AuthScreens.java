@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -168,7 +170,7 @@ public abstract class AuthScreens {
             } else {
                 // Creation extras come from the owner when it provides them; otherwise they are
                 // empty.
-                CreationExtras creationExtras = current instanceof ExtrasSource ? ((ExtrasSource) current).c() : EmptyExtras.b;
+                CreationExtras creationExtras = current instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) current).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 DriverSessionManager viewModel = (DriverSessionManager) DriverUiHelpers.K(Reflection.getOrCreateKotlinClass(DriverSessionManager.class), current, null, factory, creationExtras, composerImpl);
 
                 // Session state is collected as compose state, so changes to it recompose the

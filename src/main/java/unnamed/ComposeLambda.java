@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -58,7 +60,7 @@ public final class ComposeLambda implements ComposableBlock {
                     return null;
                 }
                 // An owner that doesn't expose extras gets EmptyExtras.
-                ViewModelExtras extras = owner instanceof ExtrasSource ? ((ExtrasSource) owner).extras() : EmptyExtras.INSTANCE;
+                CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
                 RegionPickerViewModel viewModel = (RegionPickerViewModel) TextHelpers.viewModel(TypeRefs.of(RegionPickerViewModel.class), owner, null, factory, extras, composer);
                 // A missing or null flag reads as false.
                 Boolean bool = (Boolean) routeEntry.extras().get("reopen_register_dialog");

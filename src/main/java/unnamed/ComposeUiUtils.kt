@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.FloatState
@@ -1898,7 +1900,7 @@ abstract class ComposeUiUtils {
                     }
                     // Owners with default extras supply them to the factory, and all other owners
                     // get the empty extras.
-                    val extras = if (owner is HasDefaultExtras) owner.defaultExtras() else EmptyExtras.INSTANCE
+                    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     resolvedViewModel =
                         ViewModels.get(DriverInfoViewModel::class, owner, null, factory, extras, c) as DriverInfoViewModel
                 }

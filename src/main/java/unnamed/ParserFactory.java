@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 public final class ParserFactory implements ExtractorProvider {
     public static final ParserFactory DEFAULT_FACTORY = new ParserFactory(0);
     public final int kind;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.internal.Reflection;
@@ -72,7 +74,7 @@ public final class ScreenRenderer2 implements Function4 {
         }
         // An owner that supplies its own creation extras has them passed through. Any other owner
         // gets the empty extras.
-        CreationExtras defaultExtras = localOwner instanceof ExtrasSource ? ((ExtrasSource) localOwner).getExtras() : EmptyExtras.INSTANCE;
+        CreationExtras defaultExtras = localOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) localOwner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
         // The ViewModel is looked up in the owner's store by class, so repeated compositions under
         // the same owner reuse one instance instead of creating a new one per pass.
         DriverMapViewModel driverMapViewModel = (DriverMapViewModel) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(DriverMapViewModel.class), localOwner, null, mapViewModelFactory, defaultExtras, composerStartRestartGroup);

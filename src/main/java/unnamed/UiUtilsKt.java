@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
@@ -1813,7 +1815,7 @@ public abstract class UiUtilsKt {
                 ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
-            ExtrasBundle extras = owner instanceof ExtrasSource ? ((ExtrasSource) owner).defaultExtras() : EmptyExtras.instance;
+            CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             DriverViewModel viewModel = (DriverViewModel) ViewModelLookup.viewModel(
                     Reflection.getOrCreateKotlinClass(DriverViewModel.class), owner, null, factory, extras, composerState);
             BooleanState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -229,7 +231,7 @@ public abstract class WithdrawScreens {
             }
             // The extras come from the owner only when it is an ExtrasSource; otherwise
             // EmptyExtras.b is used.
-            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewTreeOwners instanceof ExtrasSource ? ((ExtrasSource) viewModelStoreOwnerCurrentViewTreeOwners).c() : EmptyExtras.b;
+            CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewTreeOwners instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewTreeOwners).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final WithdrawViewModel withdrawViewModel = (WithdrawViewModel) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), viewModelStoreOwnerCurrentViewTreeOwners, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
             final ObservableState uiState = StateHelpers.i(withdrawViewModel.d, composerImpl);
             // loadingState starts false and is created only once. Its value decides whether the
