@@ -257,7 +257,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             LocalsMap locals = composer.currentLocals();
             UiModifier contentModifier = CoroutineIntrinsics2.materializeModifier(composer, draggableModifier);
             UiNodeSpec.Companion.getClass();
-            NodeBlock nodeFactory = ComposeNodeFactory.create;
+            NodeFactory nodeFactory = ComposeNodeFactory.create;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below update it.
             composer.startNode();

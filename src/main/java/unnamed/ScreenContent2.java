@@ -79,7 +79,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             // Opens the node and then either creates it or reuses the existing one, depending on
             // whether the composer is inserting. It is closed by endNode(true).
             state.startReusableNode();
@@ -137,7 +137,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);
@@ -181,7 +181,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);
@@ -225,7 +225,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);
@@ -269,7 +269,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);
@@ -395,7 +395,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);
@@ -563,7 +563,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);
@@ -697,7 +697,7 @@ public final class ScreenContent2 implements Function2 {
             int compositeKey = state.compositeKeyHash;
             LocalValueMap locals = state.currentLocals();
             Modifier3 modifier = Coroutines.resolveModifier(state, padded);
-            NodeBlock factory = NodeSetters.CREATE_NODE;
+            NodeFactory factory = NodeSetters.CREATE_NODE;
             state.startReusableNode();
             if (state.inserting) {
                state.createNode(factory);

@@ -240,7 +240,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -292,7 +292,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -364,7 +364,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -453,7 +453,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -494,7 +494,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -605,7 +605,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -646,7 +646,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
@@ -690,7 +690,7 @@ public final class ScreenContentLambda implements Function2 {
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
                     UiNode.Companion.getClass();
-                    NodeBlock nodeBlock = ComposeUiNodeFactory.nodeConstructor;
+                    NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeBlock);
