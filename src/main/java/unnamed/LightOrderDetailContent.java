@@ -172,7 +172,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         // SPACE_BETWEEN places them at opposite ends.
                         Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base,
                                 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
-                        SpacedArrangement spaceBetween = Coroutines.SPACE_BETWEEN;
+                        VerticalAlign spaceBetween = Coroutines.SPACE_BETWEEN;
                         VerticalAlignment centerVertically = MediaUtil.CENTER_VERTICALLY;
                         RowPolicy headerRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
                         // Open nodes at this point, outermost first: the column, the header row,
@@ -398,7 +398,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     UiHelpers.updateNode(composer, setModifier, materialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base, 1.0F),
                             0.0F, 0.0F, 16.0F, 0.0F, 11);
-                    SpacedArrangement spaceBetween = Coroutines.SPACE_BETWEEN;
+                    VerticalAlign spaceBetween = Coroutines.SPACE_BETWEEN;
                     VerticalAlignment centerVertically = MediaUtil.CENTER_VERTICALLY;
                     RowPolicy headerRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKey = impl.P;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: RectangleShape's type; nothing is drawn and no caller reads it. */
+public final class RectShape {
+}
