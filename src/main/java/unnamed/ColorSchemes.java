@@ -50,7 +50,7 @@ public abstract class ColorSchemes {
             // Palette and scheme are picked from the same flag, so they always match.
             AppColors appColors = darkTheme ? Colors.darkPalette : Colors.lightPalette;
             ComposeScope barColors = darkTheme ? darkColors : lightColors;
-            CoroutineScopes.provideCompositionLocal(Colors.LocalColors.provides(appColors), ValueHolder.rememberValueHolder(-1857799726, new ComposeContentLambda2(16, barColors, content), p), p, 56);
+            CoroutineScopes.provideCompositionLocal(Colors.LocalColors.provides(appColors), DriverUtils2.rememberValueHolder(-1857799726, new ComposeContentLambda2(16, barColors, content), p), p, 56);
         } else {
             p.skipToGroupEnd();
         }

@@ -13,6 +13,7 @@ public final class Colors {
     public static final LocalKey local = LocalColors;
     public static final LocalKey current = LocalColors;
     public static final LocalKey c = LocalColors;
+    public static final LocalKey DEFAULT_SCHEME = LocalColors;
 
     private Colors() {
     }

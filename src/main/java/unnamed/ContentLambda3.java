@@ -90,7 +90,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 StateHolder firstState = (StateHolder) onDelete;
                 StateHolder secondState = (StateHolder) onRetry;
                 StateHolder thirdState = (StateHolder) onView;
-                ComposeScope columnScope = (ComposeScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 // Throws NullPointerException when scope is null, before anything is composed.
@@ -292,7 +292,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 ValueConsumer onProvinceSelected = (ValueConsumer) onDelete;
                 ValueConsumer onCitySelected = (ValueConsumer) onRetry;
                 ComposeSlotFunction onDistrictSelected = (ComposeSlotFunction) onView;
-                ComposeScope columnScope = (ComposeScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();
@@ -605,7 +605,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 Function0 onSettings = (Function0) onDelete;
                 Function0 onAbout = (Function0) onRetry;
                 String walletText = (String) onView;
-                ComposeScope columnScope = (ComposeScope) scope;
+                ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 columnScope.getClass();

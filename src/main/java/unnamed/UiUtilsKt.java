@@ -1531,7 +1531,7 @@ public abstract class UiUtilsKt {
                 CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            TextBlock.renderStyled(title, null, ((TypographyColors) composerState.consume(ThemeLocals.localColors)).textColor,
+            TextBlock.renderStyled(title, null, ((AppColors) composerState.consume(ThemeLocals.localColors)).textColor,
                     TextUnits.sp(16), FontWeightHelper.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686,
                     0, 131026);
             composerState.endGroup(true);
