@@ -552,6 +552,15 @@ public class p40 implements k40, UiComposer {
         return true;
     }
 
+    @Override public boolean changed(boolean value) { return changed((Object) value); }
+    @Override public boolean changed(char value) { return changed((Object) value); }
+    @Override public boolean changed(byte value) { return changed((Object) value); }
+    @Override public boolean changed(short value) { return changed((Object) value); }
+    @Override public boolean changed(int value) { return changed((Object) value); }
+    @Override public boolean changed(float value) { return changed((Object) value); }
+    @Override public boolean changed(long value) { return changed((Object) value); }
+    @Override public boolean changed(double value) { return changed((Object) value); }
+
     @Override
     public boolean changedInstance(Object value) {
         Object previous = rememberedValue();
