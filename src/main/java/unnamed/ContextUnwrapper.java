@@ -69,6 +69,13 @@ public final class ContextUnwrapper {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /**
+     * One data-class hashCode step for a float: (hash + Float.hashCode(value)) * multiplier.
+     */
+    public static int hashFloat(int hash, int multiplier, float value) {
+        return (hash + Float.hashCode(value)) * multiplier;
+    }
+
     /** The same as {@link #hashInt}. */
     public static int combine(int value, int hash, int multiplier) {
         return hashInt(value, hash, multiplier);

@@ -21,15 +21,20 @@ import java.io.FileOutputStream
 import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteOrder
+import kotlin.Pair
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.withContext
+import okhttp3.RequestBody
+import okhttp3.ResponseBody
+import okio.Buffer
 import org.chromium.support_lib_boundary.StaticsBoundaryInterface
 import org.chromium.support_lib_boundary.WebkitToCompatConverterBoundaryInterface
+import retrofit2.Converter
 
-class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, ArgNamesProvider, ColorProvider, StaticsProvider {
+class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter<Any, Any>, ArgNamesProvider, ColorProvider, StaticsProvider {
     /**
      * Types 8 and 9 pass the value through. Type 7 reads the whole body into memory and closes the
      * original, so the returned body no longer depends on the source stream. Type 10 and every
@@ -42,7 +47,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
             7 -> {
                 val sourceBody = value as ResponseBody
                 try {
-                    val buffer = Buffer3()
+                    val buffer = Buffer()
                     sourceBody.source().readAll(buffer)
                     ResponseBody.create(sourceBody.contentType(), sourceBody.contentLength(), buffer)
                 } finally {
@@ -241,7 +246,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
          * 加载图片
          */
         @JvmStatic
-        fun loadImage(context: Context, url: String): ColorStop? {
+        fun loadImage(context: Context, url: String): Pair<ByteArray, String>? {
             val trimmedUrl = url.trim()
             if (trimmedUrl.isBlank()) {
                 ContinuationError.logWarning("图片地址为空")
@@ -264,7 +269,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
                 // Base64.decode throws IllegalArgumentException on malformed data; it is not
                 // turned into null.
                 val bytes = Base64.decode(trimmedUrl.substring(commaIndex + 1), Base64.DEFAULT)
-                return ColorStop(bytes, mimeType)
+                return Pair(bytes, mimeType)
             }
             if (trimmedUrl.startsWith("http://", ignoreCase = true) || trimmedUrl.startsWith("https://", ignoreCase = true)) {
                 val connection = (URL(trimmedUrl).openConnection() as HttpURLConnection)
@@ -285,7 +290,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
                         ?.trim()
                         ?.takeIf { it.startsWith("image/") }
                         ?: detectMimeType(bytes)
-                    return ColorStop(bytes, contentType)
+                    return Pair(bytes, contentType)
                 } finally {
                     connection.disconnect()
                 }
@@ -304,7 +309,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
                 localFile.readBytes()
             }
             val mimeType = context.contentResolver.getType(uri) ?: detectMimeType(bytes)
-            return ColorStop(bytes, mimeType)
+            return Pair(bytes, mimeType)
         }
 
         @JvmStatic
@@ -415,7 +420,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
                 inPreferredConfig = Bitmap.Config.ARGB_8888
             }
             val decoded = BitmapFactory.decodeFile(source.absolutePath, decodeOpts) ?: run {
-                MessageReporter.reportWithPrefix(source.absolutePath, "图片解码失败: ")
+                ContinuationError.logError("图片解码失败: " + source.absolutePath)
                 return null
             }
 
@@ -692,7 +697,7 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter, Arg
     /**
      * 在 IO 线程加载图片，结果包装为 [Result]。
      */
-    suspend fun fetchImageData(context: Context, url: String): Result<ColorStop?> {
+    suspend fun fetchImageData(context: Context, url: String): Result<Pair<ByteArray, String>?> {
         // loadImage blocks on network and file reads, so it runs on the IO dispatcher. runCatching
         // turns its exceptions into a failed Result; a null value means the failure was only
         // logged.

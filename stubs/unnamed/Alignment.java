@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * UI stand-in: a column's horizontal BiasAlignment (Compose's Alignment.Horizontal) kept as a gravity:
+ * -1 is start, 0 center, 1 end.
+ */
+public class Alignment extends VerticalAlign {
+    public final float bias;
+
+    public Alignment(float bias) {
+        super(HorizontalAlignment.horizontalGravity(bias));
+        this.bias = bias;
+    }
+}
