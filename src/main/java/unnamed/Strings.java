@@ -9,6 +9,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.io.ByteStreamsKt;
 import kotlin.text.StringsKt;
 
+import com.misara.driverapp.App;
+
 /**
  * Stream, text and list helpers that the decompiled code calls under this name; each hands on
  * to the Kotlin standard library.
@@ -57,5 +59,10 @@ public final class Strings {
 
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** The Application, for code that has no Context of its own. */
+    public static App getApp() {
+        return App.Companion.getInstance();
     }
 }

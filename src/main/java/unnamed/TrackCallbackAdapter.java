@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Result.Failure;
+import kotlin.coroutines.Continuation;
 
 import com.amap.api.track.query.model.AddTerminalResponse;
 import com.amap.api.track.query.model.AddTrackResponse;
@@ -22,10 +23,10 @@ public final class TrackCallbackAdapter implements OnTrackListener {
    */
   public final int kind;
 
-  public final ResultContinuation continuation;
-  public final Factory ioScope;
+  public final Continuation continuation;
+  public final Object ioScope;
 
-  public TrackCallbackAdapter(TrackDistanceManager trackManager, ResultContinuation continuation, int kind) {
+  public TrackCallbackAdapter(TrackDistanceManager trackManager, Continuation continuation, int kind) {
     this.kind = kind;
     // Every branch stores the same fields; kind only matters inside the callbacks.
     switch (kind) {

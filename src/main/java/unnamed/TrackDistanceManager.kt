@@ -69,7 +69,7 @@ class TrackDistanceManager {
     // 代际令牌：每次 stopPhase 递增
     private var generation = 0L
 
-    private val cacheStore: Factory = Factory(23)
+    @JvmField internal val cacheStore: Any = Any()
 
     private val trackListener = TrackListener(this)
 
@@ -170,7 +170,7 @@ class TrackDistanceManager {
 
         // 仅在拿到有效终端 ID 时落盘，失败结果下次仍可重试
         if (tid > 0L) {
-            prefs.putLong(cacheKey, tid)
+            prefs.putLongPref(cacheKey, tid)
         }
 
         return tid
