@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 
 import android.content.Context
 import android.util.Log
@@ -12,7 +13,7 @@ import com.amap.api.navi.view.NextTurnTipView
 import com.misara.driverapp.network.dto.DriverInfo
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut
 import com.misara.driverapp.network.dto.LightOrderDetailOut
-import com.misara.driverapp.network.dto.displayAvatarPath
+import com.misara.driverapp.network.dto.LatestSwaggerModelsKt
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -149,7 +150,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     fun saveDriverInfo(info: DriverInfo) {
         driverInfoState.value = info
         ErrorReporter.setUserId(context, info.id)
-        val facePath = info.displayAvatarPath()
+        val facePath = LatestSwaggerModelsKt.displayAvatarPath(info)
         if (!facePath.isNullOrBlank()) {
             viewModelScope.launch { avatarState.value = facePath }
         } else avatarState.value = null
@@ -200,7 +201,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         }
     }
 
-    suspend fun startListening(source: LocationSource, lng: Double, lat: Double): Result<Unit> {
+    suspend fun startListening(source: ListeningMode, lng: Double, lat: Double): Result<Unit> {
         if (uiState.value.listeningStarting) {
             return Result.failure(IllegalStateException("start listening in progress"))
         }
