@@ -34,12 +34,12 @@ class DriverSessionManager(context: Context) : StateFlowChannel<SessionState>(Se
         if (error != null) {
             // Falls back to a fixed message when the error has none. Nothing is cached on this
             // path.
-            emit(DriverInfoFailed(error.message ?: "获取司机信息失败，请稍后重试"))
+            eventChannel.send(DriverInfoFailed(error.message ?: "获取司机信息失败，请稍后重试"))
             return
         }
         val info: DriverInfo? = result.getOrNull()
         if (info == null) {
-            emit(DriverNotApproved)
+            eventChannel.send(DriverNotApproved)
             return
         }
 
@@ -55,9 +55,9 @@ class DriverSessionManager(context: Context) : StateFlowChannel<SessionState>(Se
 
         // Only the exact string "1" approves. A null or any other status emits DriverNotApproved.
         if (info.auditStatus == "1") {
-            emit(DriverApproved)
+            eventChannel.send(DriverApproved)
         } else {
-            emit(DriverNotApproved)
+            eventChannel.send(DriverNotApproved)
         }
     }
     /**
@@ -72,7 +72,7 @@ class DriverSessionManager(context: Context) : StateFlowChannel<SessionState>(Se
         val tokenValue = token.tokenValue?.takeIf { it.isNotBlank() } ?: return
 
         // The stored value carries the "Bearer " prefix, so readers get a ready header value.
-        driverPrefs.putString(tokenName, "Bearer $tokenValue")
+        driverPrefs.saveToken(tokenName, "Bearer $tokenValue")
         // One-time update that needs a network connection; replaces any pending one
         val request = OneTimeWorkRequestBuilder<OfflinePackageUpdateWorker>()
             .setConstraints(
