@@ -4,8 +4,6 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 
-import kotlin.coroutines.jvm.internal.SuspendLambda
-
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -31,13 +29,22 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.graphics.toColorInt
 import androidx.work.impl.model.WorkSpec
 import com.misara.driverapp.R
-import com.misara.driverapp.audio.ListeningLocationForegroundService
 import java.util.Locale
 import kotlin.math.abs
 import kotlin.math.max
 import kotlin.math.min
+import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
+import androidx.work.impl.model.WorkGenerationalId as GenerationalWorkId
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import okhttp3.Headers.Builder as HeaderBuilder
+import okhttp3.MultipartBody.Part as MultipartPart
+import okhttp3.RequestBody as RequestPayload
+import unnamed.Checks as TextUnitChecks
+import unnamed.ScrollState as ScrollStateHolder
+import unnamed.StringResources as StateFunctions
 
 @Volatile
+@JvmField
 var listeningLocationSession: PendingStart? = null
 
 var primaryCache: CacheSlot? = null
@@ -86,10 +93,10 @@ fun rememberScrollState(composer: Composer): ScrollStateHolder {
     val invalid = composerState.changedInt(0)
     var factory = composerState.rememberedValue()
     if (invalid || factory === Composer.Empty) {
-        factory = StateFactoryLambda(0, 22)
+        factory = { ScrollStateHolder(0) }
         composerState.updateRememberedValue(factory)
     }
-    return StateFunctions.rememberSaveable(inputs, saver, factory as StateFactoryLambda, composerState, 0, 4)
+    return StateFunctions.rememberSaveable(inputs, saver, factory as () -> ScrollStateHolder, composerState, 0, 4)
         as ScrollStateHolder
 }
 
@@ -127,6 +134,7 @@ fun resolveStyle(style: CueStyle?, styleIds: Array<String>?, globalStyles: Map<S
     return style
 }
 
+@JvmName("savePromotionPoster")
 fun promotionShareScreen(context: Context, code: String, qrBitmap: Bitmap, features: List<String>): Boolean {
     try {
         // A mutable bitmap is needed because the Canvas below draws straight onto the decoded
@@ -291,10 +299,7 @@ fun promotionShareScreen(context: Context, code: String, qrBitmap: Bitmap, featu
 }
 
 fun UiModifier.scrollModifier(state: ScrollStateHolder, isVertical: Boolean): UiModifier {
-    return androidx.compose.foundation.a.k(
-        this, state, if (isVertical) ScrollOrientation.Vertical else ScrollOrientation.Horizontal,
-        true, null, state.interactionSource, true, null
-    ).then(ScrollingLayoutElement(state, isVertical))
+    return then(ScrollingLayoutElement(state, isVertical))
 }
 
 fun rebuildConstraints(constraints: Long): Long {
@@ -393,113 +398,7 @@ fun parseUri(input: String): ParsedUri {
     return ParsedUri(normalized, separator, decodedScheme, decodedAuthority, decodedPath)
 }
 
-fun promotionCodeScreen(
-    onBack: () -> Unit,
-    modifier: UiModifier?,
-    viewModel: PromotionCodeViewModel?,
-    composer: Composer,
-    changed: Int
-) {
-    val composerState = composer as p40
-    composerState.startRestartGroup(-500118277)
-    // Bit values 4 and 2 mark onBack as changed or unchanged. 0xb0 marks the defaulted modifier
-    // and viewModel slots.
-    val dirty = changed or (if (composerState.changedInstance(onBack)) 4 else 2) or 0xb0
-    val resolvedModifier: UiModifier?
-    val resolvedViewModel: PromotionCodeViewModel?
-    if (composerState.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-        composerState.startDefaults()
-        val screenModifier: UiModifier?
-        val screenViewModel: PromotionCodeViewModel?
-        if ((changed and 1) != 0 && !composerState.defaultsInvalid()) {
-            composerState.skipToGroupEnd()
-            screenModifier = modifier
-            screenViewModel = viewModel
-        } else {
-            val owner = ViewModelOwners.current(composerState)
-                ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-            val extras = if (owner is DefaultFactoryOwner) owner.defaultCreationExtras() else EmptyViewModelExtras.instance
-            screenViewModel = ViewModelFunctions.viewModel(
-                PromotionCodeViewModel::class, owner, null, PromotionCodeViewModel.factory, extras, composerState
-            ) as PromotionCodeViewModel
-            screenModifier = EmptyModifier.instance
-        }
-        composerState.endDefaults()
-        val context = composerState.consume(AndroidCompositionLocals_androidKt.b) as Context
-        val scrollState = rememberScrollState(composerState)
-        val uiState = StateFunctions.collectAsState(screenViewModel!!.uiState, composerState)
-        val qrText = (uiState.value as PromotionUiState).qrText
-        val title = (uiState.value as PromotionUiState).title
-        val empty = Composer.Empty
-        var bitmapHolder = composerState.rememberedValue()
-        // The QR bitmap holder is created once and survives recomposition.
-        if (bitmapHolder === empty) {
-            bitmapHolder = StateFunctions.mutableStateOf(null)
-            composerState.updateRememberedValue(bitmapHolder)
-        }
-        val qrBitmapState = bitmapHolder as MutableValueState
-        val qrTextChanged = composerState.changed(qrText)
-        var loadEffect = composerState.rememberedValue()
-        // The load effect is rebuilt, and keyed, on qrText, so a new code reloads the bitmap.
-        if (qrTextChanged || loadEffect === empty) {
-            loadEffect = SuspendLambda(qrText, qrBitmapState, null, 9)
-            composerState.updateRememberedValue(loadEffect)
-        }
-        EffectFunctions.launchedEffect(composerState, loadEffect as SuspendLambda, qrText)
-        var savingHolder = composerState.rememberedValue()
-        if (savingHolder === empty) {
-            savingHolder = StateFunctions.mutableStateOf(false)
-            composerState.updateRememberedValue(savingHolder)
-        }
-        val savingState = savingHolder as MutableValueState
-        val contract = ResultContract(false, 2)
-        val resultKeysChanged = composerState.changedInstance(context) or composerState.changed(title)
-        var resultHandler = composerState.rememberedValue()
-        // Rebuilt when context or title change, so the permission result uses current values.
-        if (resultKeysChanged || resultHandler === empty) {
-            resultHandler = PermissionResultHandler(context, title, savingState, qrBitmapState, 6)
-            composerState.updateRememberedValue(resultHandler)
-        }
-        val launcher = ActivityResultFunctions.rememberLauncher(
-            contract, resultHandler as PermissionResultHandler, composerState, 0
-        )
-        val saveKeysChanged = composerState.changedInstance(context) or composerState.changed(title) or
-            composerState.changedInstance(launcher)
-        var saveAction = composerState.rememberedValue()
-        // Also keyed on launcher, since the save action launches the permission request through
-        // it.
-        if (saveKeysChanged || saveAction === empty) {
-            saveAction = SaveImageAction(context, title, launcher, qrBitmapState, savingState)
-            composerState.updateRememberedValue(saveAction)
-        }
-        val onSave = saveAction as SaveImageAction
-        val filledModifier = screenModifier!!.then(androidx.compose.foundation.layout.d.c)
-        val background = (composerState.consume(AppThemeLocals.colors) as AppColors).pageBackground
-        ComposeLayoutFunctions.scaffold(
-            filledModifier,
-            ComposableLambdas.remember(1926288055, TopBarContent(10, onBack), composerState),
-            null, null, null, 0, background, 0L, null,
-            ComposableLambdas.remember(
-                -490177844,
-                PromotionContent(scrollState, onSave, title, uiState, screenViewModel, qrBitmapState),
-                composerState
-            ),
-            composerState, 805306416, 444
-        )
-        resolvedModifier = screenModifier
-        resolvedViewModel = screenViewModel
-    } else {
-        composerState.skipToGroupEnd()
-        resolvedModifier = modifier
-        resolvedViewModel = viewModel
-    }
-    val restartScope = composerState.endRestartGroup()
-    if (restartScope != null) {
-        // The restart lambda reruns with the resolved values, not the raw parameters.
-        restartScope.block = PromotionScreenRestart(onBack, resolvedModifier, resolvedViewModel, changed, 11)
-    }
-}
-
+@JvmName("labeledSection")
 fun actionRow(text: String, onClick: () -> Unit, composer: Composer, changed: Int) {
     val composerState = composer as p40
     composerState.startRestartGroup(-84994162)
@@ -512,7 +411,7 @@ fun actionRow(text: String, onClick: () -> Unit, composer: Composer, changed: In
             ),
             16.0f, 18.0f
         )
-        val measurePolicy = BoxMeasurePolicies.of(Alignments.defaultAlignment, false)
+        val measurePolicy = LayoutHelper.boxPolicy(Alignments.defaultAlignment, false)
         val keyHash = composerState.compoundKeyHash
         val localMap = composerState.currentCompositionLocalMap()
         val materialized = Coroutines.materializeModifier(composerState, rowModifier)
@@ -524,18 +423,18 @@ fun actionRow(text: String, onClick: () -> Unit, composer: Composer, changed: In
         } else {
             composerState.useNode()
         }
-        ComposeLayoutFunctions.update(composerState, UiNodeSetters.setMeasurePolicy, measurePolicy)
-        ComposeLayoutFunctions.update(composerState, UiNodeSetters.setLocalMap, localMap)
+        LayoutHelpers.set(composerState, UiNodeSetters.setMeasurePolicy, measurePolicy)
+        LayoutHelpers.set(composerState, UiNodeSetters.setLocalMap, localMap)
         val setKeyHash = UiNodeSetters.setCompositeKeyHash
         // The key hash is written only on insertion or when the remembered hash differs.
         if (composerState.inserting || composerState.rememberedValue() != keyHash) {
-            KeyHashUpdates.apply(keyHash, composerState, keyHash, setKeyHash)
+            NodeUpdates.applyCompositeKeyHash(keyHash, composerState, keyHash, setKeyHash)
         }
-        ComposeLayoutFunctions.update(composerState, UiNodeSetters.setModifier, materialized)
+        LayoutHelpers.set(composerState, UiNodeSetters.setModifier, materialized)
         val fontSize = spFromInt(15)
         val color = (composerState.consume(AppThemeLocals.colors) as AppColors).primaryText
-        val alignment = Alignments.textAlignment
-        TextFunctions.text(
+        val alignment = Alignments.centerStart
+        Texts.Text(
             text, androidx.compose.foundation.layout.b.a.a(companion, alignment), color, fontSize,
             null, 0L, null, 0L, 0, false, 0, 0, null, composerState, 3078, 0, 131056
         )
@@ -545,41 +444,7 @@ fun actionRow(text: String, onClick: () -> Unit, composer: Composer, changed: In
     }
     val restartScope = composerState.endRestartGroup()
     if (restartScope != null) {
-        restartScope.block = TextRowRestart(changed, 2, onClick, text)
-    }
-}
-
-fun actionsScreen(
-    onBack: () -> Unit,
-    onFirst: () -> Unit,
-    onSecond: () -> Unit,
-    onThird: () -> Unit,
-    composer: Composer,
-    changed: Int
-) {
-    val composerState = composer as p40
-    composerState.startRestartGroup(-2142071816)
-    // Each callback has its own bit pair, and the higher value is set when its instance changed.
-    val dirty = changed or (if (composerState.changedInstance(onBack)) 4 else 2) or
-        (if (composerState.changedInstance(onFirst)) 32 else 16) or
-        (if (composerState.changedInstance(onSecond)) 256 else 128) or
-        (if (composerState.changedInstance(onThird)) 2048 else 1024)
-    if (composerState.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-        val fillModifier: FillElement = androidx.compose.foundation.layout.d.c
-        val background = (composerState.consume(AppThemeLocals.colors) as AppColors).surface
-        ComposeLayoutFunctions.scaffold(
-            fillModifier,
-            ComposableLambdas.remember(-1087905612, TopBarContent(17, onBack), composerState),
-            null, null, null, 0, background, 0L, null,
-            ComposableLambdas.remember(-812040183, ThreeActionContent(onFirst, onSecond, onThird, 3), composerState),
-            composerState, 805306422, 444
-        )
-    } else {
-        composerState.skipToGroupEnd()
-    }
-    val restartScope = composerState.endRestartGroup()
-    if (restartScope != null) {
-        restartScope.block = FourCallbackRestart(onBack, onFirst, onSecond, onThird, changed, 1)
+        restartScope.block = { c: Any?, _: Any? -> actionRow(text, onClick, c as Composer, OrderDisplayUtils.spreadBits(changed or 1)) }
     }
 }
 
@@ -596,88 +461,6 @@ fun fileUri(path: String?): ParsedUri {
     return ParsedUri(full, separator, "file", null, path)
 }
 
-fun isBeyondBound(forward: Boolean, state: ScrollAnimationState, value: Int): Boolean {
-    // Forward means the list has moved past value when the first visible item is beyond it, or is
-    // it but scrolled in by a positive offset. Backward mirrors this.
-    val position = state.scrollPosition as ScrollPosition
-    return if (forward) {
-        position.firstVisibleIndex() > value ||
-            position.firstVisibleIndex() == value && position.firstVisibleOffset() > 0
-    } else {
-        position.firstVisibleIndex() < value ||
-            position.firstVisibleIndex() == value && position.firstVisibleOffset() < 0
-    }
-}
-
-suspend fun ScrollAnimationState.animateScrollToIndex(index: Int, itemOffset: Int, density: DensityScope) {
-    if (!(index >= 0f)) {
-        Preconditions.fail("Index should be non-negative")
-    }
-    try {
-        val maxDistance = density.toPx(MaxDistanceDp)
-        val preferredDuration = density.toPx(PreferredDurationDp)
-        val minDistance = density.toPx(MinDistanceDp)
-        val loop = BooleanHolder()
-        loop.value = true
-        val anim = ObjectsUtil()
-        anim.value = Coroutines.animationState(0f, 30)
-
-        // A target already on screen skips the stepping loop and goes straight to the final offset
-        // animation.
-        if (isWithinRange(index)) {
-            throw AnimationInterruptedException(
-                ScrollAnimationState.calculateDistance(this, index),
-                anim.value as AnimationProgress
-            )
-        }
-
-        val forward = index > (scrollPosition as ScrollPosition).firstVisibleIndex()
-        val attempt = MutableIntHolder()
-        attempt.value = 1
-
-        // The loop stops when the flag is cleared or the list has no items.
-        while (loop.value && (scrollPosition as ScrollPosition).layoutInfo().totalItemsCount > 0) {
-            val targetDistance = ScrollAnimationState.calculateDistance(this, index)
-            val absDistance = abs(targetDistance)
-            // Each step covers the remaining distance, at least minDistance and at most
-            // maxDistance px, signed by direction. Example: at density 2 this is 100 to 5000 px.
-            val distance = if (absDistance < maxDistance) {
-                val targetTime = max(abs(targetDistance.toFloat()), minDistance)
-                if (!forward) -targetTime else targetTime
-            } else if (forward) maxDistance else -maxDistance
-
-            anim.value = Coroutines.copyWithValue(anim.value as AnimationProgress, 0f)
-            val current = anim.value as AnimationProgress
-            val last = TouchTracker()
-            val sequential =
-                (current.typeConverter.convertFromVector.invoke(current.velocityVector) as Number).toFloat() != 0f
-            val block = AnimateScrollContinuation(
-                this, index, distance, last, loop, forward, preferredDuration, attempt, itemOffset, anim
-            )
-            SuspendingSource.animateTo(current, distance, sequentialAnimation = sequential, block = block)
-            attempt.value++
-        }
-        return
-    } catch (e: AnimationInterruptedException) {
-        // The target item is in reach: animate the remaining offset, then settle on it.
-        val anim = Coroutines.copyWithValue(e.previousAnimation, 0f)
-        val target = e.itemOffset.toFloat()
-        val last = TouchTracker()
-        val sequential =
-            (anim.typeConverter.convertFromVector.invoke(anim.velocityVector) as Number).toFloat() != 0f
-        SuspendingSource.animateTo(
-            anim, target, sequentialAnimation = sequential, block = ItemFoundScrollBlock(target, last, this, 1)
-        )
-    }
-    (scrollPosition as ScrollPosition).snapTo(index)
-}
-
-private const val MaxDistanceDp = 2500f
-
-private const val PreferredDurationDp = 1500f
-
-private const val MinDistanceDp = 50f
-
 fun checkTextUnitSpecified(packed: Long) {
     // An all-zero unit-type byte in bits 32 to 39 means Unspecified.
     if ((packed and 0xff00000000L) == 0L) {
@@ -685,6 +468,7 @@ fun checkTextUnitSpecified(packed: Long) {
     }
 }
 
+@JvmName("swapAxes")
 fun orientedConstraints(constraints: Long, orientation: LayoutOrientation): Long {
     val horizontal = LayoutOrientation.Horizontal
     return ConstraintsFactory.create(
@@ -714,70 +498,17 @@ fun createFormData(name: String, filename: String?, body: RequestPayload): Multi
         HeaderQuoting.appendQuoted(filename, builder)
     }
     val disposition = builder.toString()
-    val headerBuilder = HeaderBuilder(0)
+    val headerBuilder = HeaderBuilder()
     headerBuilder.add("Content-Disposition", disposition)
     val headers = headerBuilder.build()
     // The built headers must not carry Content-Type or Content-Length; either one is rejected.
     if (headers.get("Content-Type") == null) {
         if (headers.get("Content-Length") == null) {
-            return MultipartPart(headers, body)
+            return MultipartPart.create(headers, body)
         }
         throw IllegalArgumentException("Unexpected header: Content-Length")
     }
     throw IllegalArgumentException("Unexpected header: Content-Type")
-}
-
-fun startListeningLocation(context: Context, driverId: Long?, serviceMode: String?) {
-    val appContext = SupportUtils.applicationContext(context)
-    // 0 is PERMISSION_GRANTED. Either fine or coarse location is enough; with neither, any pending
-    // session is dropped.
-    if (PermissionChecks.check(appContext, "android.permission.ACCESS_FINE_LOCATION") != 0 &&
-        PermissionChecks.check(appContext, "android.permission.ACCESS_COARSE_LOCATION") != 0
-    ) {
-        listeningLocationSession = null
-        Log.w(
-            "ListeningLocationCoord",
-            "skip ListeningLocation FGS: need ACCESS_FINE_LOCATION or ACCESS_COARSE_LOCATION"
-        )
-        return
-    }
-    // The session is recorded before the foreground check, so it stays set when the start is
-    // deferred because the app is in the background.
-    listeningLocationSession = PendingStart(driverId, serviceMode)
-    if (AppLifecycleTracker.startedActivityCount > 0) {
-        val intent = Intent(appContext, ListeningLocationForegroundService::class.java)
-        intent.action = "com.misara.driverapp.audio.ListeningLocation.START"
-        if (driverId != null) {
-            intent.putExtra("extra_driver_id", driverId.toLong())
-        }
-        if (serviceMode != null) {
-            intent.putExtra("extra_service_mode", serviceMode)
-        }
-        try {
-            appContext.startForegroundService(intent)
-            return
-        } catch (e: Exception) {
-            val sdk = Build.VERSION.SDK_INT
-            // A background start refusal on API 31+ keeps the session and is reported once per SDK
-            // level. Other failures are always reported; only SecurityException and
-            // IllegalArgumentException drop the session.
-            if (sdk >= 31 && ServiceErrors.isStartNotAllowed(e)) {
-                SupportUtils.warn(
-                    "start ListeningLocation FGS not allowed (background): ", e.message,
-                    "ListeningLocationCoord"
-                )
-                ErrorReporter.reportOnce("listening_fgs_not_allowed_$sdk", "ListeningLocationCoord", e)
-            } else {
-                Log.w("ListeningLocationCoord", "start ListeningLocation FGS failed: " + e.message, e)
-                ErrorReporter.report("ListeningLocationCoord", e)
-                if (e is SecurityException || e is IllegalArgumentException) {
-                    listeningLocationSession = null
-                }
-            }
-            return
-        }
-    }
-    Log.w("ListeningLocationCoord", "defer ListeningLocation FGS: app in background")
 }
 
 fun lineEndIndex(text: CharSequence, offset: Int): Int {
@@ -849,6 +580,7 @@ fun parseMediaType(value: String): ContentMediaType {
     }
 }
 
+@JvmName("findViewTreeOwner")
 fun findViewModelOwner(view: View): ViewModelOwner? {
     var current: View? = view
     // The walk climbs parents until a tagged owner is found. It stops at the first parent that is
@@ -860,7 +592,7 @@ fun findViewModelOwner(view: View): ViewModelOwner? {
         if (owner != null) {
             return owner
         }
-        val parent: ViewParent? = ViewParents.parentOf(current)
+        val parent: ViewParent? = current.parent
         current = if (parent is View) parent else null
     }
     return null
@@ -926,17 +658,12 @@ fun hasLinkAnnotation(text: StyledText): Boolean {
     return false
 }
 
-fun ScrollAnimationState.isWithinRange(index: Int): Boolean {
-    val first = (scrollPosition as ScrollPosition).firstVisibleIndex()
-    // Both ends are inclusive.
-    return index <= lastVisibleIndex() && first <= index
-}
-
+@JvmName("createCoroutineState")
 fun buildIterator(block: suspend GeneratorIterator.() -> Unit): GeneratorIterator {
     val iterator = GeneratorIterator()
     // The block is created without starting, so it runs only when the iterator first resumes
     // nextStep.
-    iterator.nextStep = CoroutineFactories.createUnintercepted(iterator, iterator, block)
+    iterator.nextStep = block.createCoroutineUnintercepted(iterator, iterator)
     return iterator
 }
 
@@ -954,3 +681,19 @@ fun parseMediaTypeOrNull(value: String): ContentMediaType? {
         null
     }
 }
+
+// The names the Java callers give these helpers.
+
+fun intToPacked(value: Int): Long = spFromInt(value)
+
+fun sp(value: Int): Long = spFromInt(value)
+
+fun t(value: Int): Long = spFromInt(value)
+
+fun rememberScroll(composer: Composer): ScrollStateHolder = rememberScrollState(composer)
+
+fun verticalScroll(modifier: UiModifier, state: ScrollStateHolder, isVertical: Boolean): UiModifier =
+    modifier.scrollModifier(state, isVertical)
+
+fun scrollable(modifier: UiModifier, state: ScrollStateHolder, isVertical: Boolean): UiModifier =
+    modifier.scrollModifier(state, isVertical)
