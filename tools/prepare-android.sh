@@ -19,10 +19,12 @@ unpack() { # $1: folder of .aar files, $2: class output folder
 }
 unpack "$target/aars/main" "$target/classes"
 # AAR classes read their own R ids (view-tree owner tags, ...); classes.jar has no R, so make one per
-# library from its R.txt, each name numbered once across all libraries.
+# library from its R.txt, each name numbered once across all libraries. Two view-tag ids keep the
+# values that the app's code names as literals.
 python3 - "$target/aars/main" "$target/generated-sources/r" <<'PY'
 import sys, zipfile, re, glob, os
 ids, out = {}, sys.argv[2]
+pinned = {('id', 'view_tree_disjoint_parent'): 0x7f0700ba, ('id', 'view_tree_view_model_store_owner'): 0x7f0700be}
 for aar in sorted(glob.glob(sys.argv[1] + '/*.aar')):
     z = zipfile.ZipFile(aar)
     if 'R.txt' not in z.namelist():
@@ -32,7 +34,7 @@ for aar in sorted(glob.glob(sys.argv[1] + '/*.aar')):
     for line in z.read('R.txt').decode().splitlines():
         kind, cls, name, value = line.split(' ', 3)
         if kind == 'int' and cls != 'styleable':
-            new = ids.setdefault((cls, name), 0x7e000000 + len(ids) + 1)
+            new = ids.setdefault((cls, name), pinned.get((cls, name), 0x7e000000 + len(ids) + 1))
             local[value] = new
             classes.setdefault(cls, []).append('public static final int %s = 0x%x;' % (name, new))
         else:
@@ -57,8 +59,19 @@ for aar in sorted(glob.glob(sys.argv[1] + '/*.aar')):
 PY
 unpack "$target/aars/test" "$target/test-classes"
 mkdir -p "$target/generated-sources/r" "$target/android" "$target/test-classes/com/android/tools"
+# Libraries whose resources the code reads at run time (WorkManager's configuration booleans) go into
+# the resource table too, with their R made by aapt. (Others, such as core, use attributes newer
+# than framework-res and don't link.)
+extra=()
+for lib in work-runtime:androidx.work; do
+  aar=$(ls "$target/aars/main/${lib%%:*}"-*.aar 2>/dev/null | head -1)
+  [ -n "$aar" ] || continue
+  dir="$target/aar-res/${lib%%:*}"
+  rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" 'res/*' -d "$dir"
+  extra+=(-S "$dir/res" --extra-packages "${lib#*:}")
+done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" -I "$framework" -F "$target/android/resources.ap_"
+  -S "$root/src/main/res" "${extra[@]}" -I "$framework" -F "$target/android/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/android/resources.ap_

@@ -2,6 +2,8 @@ package com.misara.driverapp
 
 import android.app.Application
 import androidx.room.Room
+import androidx.startup.AppInitializer
+import androidx.work.WorkManagerInitializer
 import com.misara.driverapp.data.local.DriverAppDatabase
 
 /**
@@ -17,6 +19,9 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        // WorkManager starts through the manifest's androidx.startup provider; a host that runs no
+        // content providers (Robolectric) leaves that to this call, which is a no-op once done.
+        AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
     }
 
     companion object {

@@ -15,6 +15,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import unnamed.AuthEvents
 import unnamed.DriverApiRepository
+import unnamed.DriverNotApproved
+import unnamed.DriverSessionManager
 import unnamed.DriverPrefs
 import unnamed.ProfileIncomplete
 import unnamed.SessionExpired
@@ -25,11 +27,13 @@ class DriverApiRepositoryTest {
     private val prefs = DriverPrefs(RuntimeEnvironment.getApplication())
     private val repository = DriverApiRepository()
 
-    /** SMS code, login, and the token stored as the app stores it (DriverPrefs.saveToken). */
+    private val session = DriverSessionManager(RuntimeEnvironment.getApplication())
+
+    /** SMS code, login, and the token kept by the session manager as the app does after login. */
     private fun logIn(phone: String) = runBlocking {
         assertTrue(repository.sendSmsCode(phone).isSuccess)
         val token = (repository.login(phone, backend.smsInbox(phone)).getOrThrow() as ProfileIncomplete).token as LoginToken
-        prefs.saveToken(token.tokenName, "Bearer " + token.tokenValue)
+        session.scheduleOfflinePackageUpdate(token)
     }
 
     @Test
@@ -39,6 +43,9 @@ class DriverApiRepositoryTest {
         val info = repository.getDriverInfo().getOrThrow()!!
         assertEquals("13800000001", info.phone)
         assertTrue(info.id!! > 0)
+        // A new driver is not approved yet, so the session's driver-info check says so.
+        session.fetchDriverInfo()
+        assertEquals(DriverNotApproved, session.eventChannel.receive())
     }
 
     @Test
