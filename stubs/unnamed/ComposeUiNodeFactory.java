@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * setters (NodeBlock) under the names some callers read, Updater.set and updateChangedFlags.
  */
 public interface ComposeUiNodeFactory extends NodeFactory, NodeConstructor {
-    ComposeUiNodeFactory nodeConstructor = UiNodeView.FACTORY::invoke;
+    ComposeUiNodeFactory nodeConstructor = UiNodeView.FACTORY;
     NodeBlock headlineStyle = NodeBlock.SET_MODIFIER;
     NodeBlock labelStyle = NodeBlock.SET_MEASURE_POLICY;
     NodeBlock titleStyle = NodeBlock.SET_COMPOSITION_LOCALS;

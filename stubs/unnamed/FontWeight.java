@@ -2,7 +2,14 @@ package unnamed;
 
 /** UI stand-in: a font weight (100-900); nothing is drawn, so it only keeps the number. */
 public final class FontWeight {
-    public static final FontWeight TITLE = new FontWeight(600);
+    public static final FontWeight NORMAL = new FontWeight(400);
+    public static final FontWeight regular = NORMAL;
+    public static final FontWeight MEDIUM = new FontWeight(500);
+    public static final FontWeight medium = MEDIUM;
+    public static final FontWeight SEMI_BOLD = new FontWeight(600);
+    public static final FontWeight TITLE = SEMI_BOLD;
+    public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight bold = BOLD;
 
     public final int weight;
 

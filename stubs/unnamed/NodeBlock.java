@@ -3,33 +3,43 @@ package unnamed;
 import android.view.View;
 import android.widget.LinearLayout;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * UI stand-in: the node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, ...) that Updater.set
- * applies to the current node view.
+ * UI stand-in: a node operation as the decompiled callers type it, either a node factory (invoke())
+ * or one of the node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, ...) that Updater.set
+ * applies to the current node view (invoke(node, value)); the callers use each only in its role.
  */
-public final class NodeBlock implements Function2<Object, Object, Unit>, NodeSetter, SetterKey {
-    public static final NodeBlock SET_MODIFIER = new NodeBlock(0);
-    public static final NodeBlock SET_COMPOSITION_LOCALS = new NodeBlock(1);
-    public static final NodeBlock SET_MEASURE_POLICY = new NodeBlock(2);
-    public static final NodeBlock SET_COMPOSITE_KEY_HASH = new NodeBlock(3);
+public interface NodeBlock extends Function0, Function2 {
+    Setter SET_MODIFIER = new Setter(0);
+    Setter SET_COMPOSITION_LOCALS = new Setter(1);
+    Setter SET_MEASURE_POLICY = new Setter(2);
+    Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
 
-    private final int kind;
+    /** A node setter. */
+    final class Setter implements NodeSetter, SetterKey {
+        private final int kind;
 
-    private NodeBlock(int kind) {
-        this.kind = kind;
-    }
-
-    @Override
-    public Unit invoke(Object node, Object value) {
-        if (kind == 0) {
-            UiNodeView.applyModifier((View) node, (Modifier3) value);
-        } else if (kind == 2 && node instanceof LinearLayout) {
-            MeasurePolicy policy = (MeasurePolicy) value;
-            ((LinearLayout) node).setOrientation(policy.orientation);
-            ((LinearLayout) node).setGravity(policy.gravity);
+        private Setter(int kind) {
+            this.kind = kind;
         }
-        return Unit.INSTANCE;
+
+        @Override
+        public Object invoke() {
+            throw new UnsupportedOperationException("a node setter makes no node");
+        }
+
+        @Override
+        public Unit invoke(Object node, Object value) {
+            if (kind == 0) {
+                UiNodeView.applyModifier((View) node, (Modifier3) value);
+            } else if (kind == 2 && node instanceof LinearLayout) {
+                MeasurePolicy policy = (MeasurePolicy) value;
+                ((LinearLayout) node).setOrientation(policy.orientation);
+                ((LinearLayout) node).setGravity(policy.gravity);
+            }
+            return Unit.INSTANCE;
+        }
     }
 }

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function0;
 
 /** UI stand-in: ComposeUiNode.Constructor, the factory of layout node views, as some callers type it. */
-public interface NodeConstructor extends Function0<UiNodeView> {
+public interface NodeConstructor extends NodeBlock {
     NodeConstructor CONSTRUCTOR = UiNodeView.FACTORY;
 }

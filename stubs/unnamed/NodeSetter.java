@@ -1,11 +1,9 @@
 package unnamed;
 
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
 
 /**
  * UI stand-in: a node setter (node, value) as many callers type it; the setters themselves are the
  * NodeBlock values that Updater.set applies.
  */
-public interface NodeSetter extends Function2<Object, Object, Unit> {
+public interface NodeSetter extends NodeBlock {
 }

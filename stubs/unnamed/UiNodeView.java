@@ -24,10 +24,15 @@ public class UiNodeView extends LinearLayout {
     /** The node factory of layout nodes, under the callers' factory type names. */
     public static final Constructor FACTORY = new Constructor();
 
-    public static final class Constructor implements NodeFactory, NodeConstructor {
+    public static final class Constructor implements ComposeUiNodeFactory {
         @Override
         public UiNodeView invoke() {
             return new UiNodeView(p40.context());
+        }
+
+        @Override
+        public Object invoke(Object node, Object value) {
+            throw new UnsupportedOperationException("a node factory sets nothing");
         }
     }
 

@@ -627,6 +627,7 @@ public class p40 implements k40, UiComposer {
 
     public void end(boolean isNode) { q(isNode); }
     public void endGroup(boolean isNode) { q(isNode); }
+    public void endNode(boolean isNode) { q(isNode); }
     public void endGroup() { startReusableNode(); }
     public void c0() { startReusableNode(); }
     public void m(Function0 factory) { createNode(factory); }
@@ -647,6 +648,7 @@ public class p40 implements k40, UiComposer {
 
     public Object M() { return rememberedValue(); }
     public Object nextSlot() { return rememberedValue(); }
+    public Object currentCompoundKey() { return rememberedValue(); }
     public void i0(Object value) { updateRememberedValue(value); }
     public void updateValue(Object value) { updateRememberedValue(value); }
     public void updateRemembered(Object value) { updateRememberedValue(value); }
