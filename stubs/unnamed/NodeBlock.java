@@ -11,14 +11,14 @@ import kotlin.jvm.functions.Function2;
  * or one of the node setters (ComposeUiNode.SetModifier, SetMeasurePolicy, ...) that Updater.set
  * applies to the current node view (invoke(node, value)); the callers use each only in its role.
  */
-public interface NodeBlock extends Function0, Function2 {
+public interface NodeBlock extends Function0, Function2, NodeSetter, SetterKey {
     Setter SET_MODIFIER = new Setter(0);
     Setter SET_COMPOSITION_LOCALS = new Setter(1);
     Setter SET_MEASURE_POLICY = new Setter(2);
     Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
 
     /** A node setter. */
-    final class Setter implements NodeSetter, SetterKey {
+    final class Setter implements NodeBlock {
         private final int kind;
 
         private Setter(int kind) {

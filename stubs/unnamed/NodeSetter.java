@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI stand-in: a node setter (node, value) as many callers type it; the setters themselves are the
  * NodeBlock values that Updater.set applies.
  */
-public interface NodeSetter extends NodeBlock {
+public interface NodeSetter extends Function2 {
 }

@@ -1,9 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 
 /**
  * UI stand-in: a node setter (node, value) under another name that callers type it by; the setters
  * themselves are the NodeBlock values that Updater.set applies.
  */
-public interface SetterKey extends NodeBlock {
+public interface SetterKey extends Function2 {
 }
