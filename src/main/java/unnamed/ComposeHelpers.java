@@ -18,8 +18,8 @@ public abstract class ComposeHelpers {
      * Holds the inherited TextStyleHolder. renderContent reads and re-provides it, and
      * renderStyled falls back to it when no style is passed.
      */
-    public static final ComposeCompositionLocal DefaultLocal =
-            new ComposeCompositionLocal(DefaultPolicy.INSTANCE);
+    public static final LocalKey DefaultLocal =
+            new LocalKey(() -> TextStyleHolder.DEFAULT);
 
     /**
      * Combines the inherited style with styleHolder and provides the result while spec's content
@@ -39,7 +39,7 @@ public abstract class ComposeHelpers {
         if ((flags & 0x13) == 18 && p.getSkipping()) {
             p.skipToGroupEnd();
         } else {
-            ComposeCompositionLocal local = DefaultLocal;
+            LocalKey local = DefaultLocal;
             // The current local value is read before providing, so a nested call combines with
             // what the enclosing call provided.
             TextStyleHolder styleInLocal = (TextStyleHolder) p.consume(local);
@@ -60,7 +60,7 @@ public abstract class ComposeHelpers {
      * softWrap, 0x2000 maxLines, 0x4000 overflow, 0x10000 styleHolder. An omitted parameter's slot
      * gets both low bits (e.g. 0x30), so it never counts as changed.
      */
-    public static final void renderStyled(String text, Modifier3 modifier, long colorArg, long fontSizeArg, FontWeight fontWeightArg, long letterSpacingArg, TextStyle textStyleArg, long lineHeightArg, int minLinesArg, boolean softWrapArg, int maxLinesArg, int overflowArg, TextStyleHolder styleHolder, Composer composer, int changed, int changed1, int defaultsMask) {
+    public static final void renderStyled(String text, Modifier3 modifier, long colorArg, long fontSizeArg, FontWeight fontWeightArg, long letterSpacingArg, TextAlignment textStyleArg, long lineHeightArg, int minLinesArg, boolean softWrapArg, int maxLinesArg, int overflowArg, TextStyleHolder styleHolder, Composer composer, int changed, int changed1, int defaultsMask) {
         p40 p = (p40) composer;
         p.startRestartGroup(-2055108902);
         int changed2;
@@ -151,7 +151,7 @@ public abstract class ComposeHelpers {
         }
         Modifier3 resolvedModifier;
         TextStyleHolder resolvedStyle;
-        TextStyle textStyle;
+        TextAlignment textStyle;
         // The body runs if bit 0 is set or any slot in either word lacks its unchanged bit.
         if ((changed5 & 0x12492493) == 306783378 && (changed6 & 0x92493) == 599186 && p.getSkipping()) {
             p.skipToGroupEnd();
@@ -328,7 +328,7 @@ public abstract class ComposeHelpers {
                 maxLines = maxLinesDefault != 0 ? Integer.MAX_VALUE : maxLines;
                 IdentityCallback defaultOnTextLayout = IdentityCallback.INSTANCE;
                 resolvedStyle = (TextStyleHolder) p.consume(DefaultLocal);
-                resolvedInlineContent = EmptyMap.EMPTY;
+                resolvedInlineContent = kotlin.collections.MapsKt.emptyMap();
                 resolvedOnTextLayout = defaultOnTextLayout;
                 changedForCall = changedHighAll & 0xfe3fffff;
                 minLines = 1;

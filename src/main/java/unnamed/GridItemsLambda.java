@@ -19,7 +19,7 @@ public final class GridItemsLambda extends Lambda implements Function2 {
     public final int arg;
     public final long param;
     public final int count;
-    public final Brush callback;
+    public final TextStyleHolder callback;
     public final boolean color;
     public final int columns;
     public final long configKey;
@@ -30,7 +30,7 @@ public final class GridItemsLambda extends Lambda implements Function2 {
     public final long range;
     public final Modifier3 reference;
 
-    public GridItemsLambda(CharSequenceText charSequenceText, Modifier3 modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, Brush brush, int i4, int i5, int i6) {
+    public GridItemsLambda(CharSequenceText charSequenceText, Modifier3 modifier, long j, long j2, long j3, long j4, int i, boolean z, int i2, int i3, Map map, Function1 function1, TextStyleHolder brush, int i4, int i5, int i6) {
         super(2);
         this.action = charSequenceText;
         this.reference = modifier;

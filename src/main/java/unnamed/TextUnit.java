@@ -15,7 +15,7 @@ public final class TextUnit {
         UNIT_TYPES = new TextUnitTypeUtils[]{new TextUnitTypeUtils(0L), new TextUnitTypeUtils(4294967296L), new TextUnitTypeUtils(8589934592L)};
         float specified = Float.NaN;
         // Unspecified is type 0 with a NaN value.
-        UNSPECIFIED = TextUnitUtils.pack(0L, specified);
+        UNSPECIFIED = 0L | (Float.floatToRawIntBits(specified) & 0xffffffffL);
     }
 
     public TextUnit(long packedValue) {
