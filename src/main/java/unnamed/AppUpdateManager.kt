@@ -16,10 +16,8 @@ import android.text.format.Formatter
 import android.util.Log
 import android.widget.Toast
 import androidx.activity.ComponentDialog
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.ui.platform.ComposeView
-import androidx.compose.ui.platform.ViewCompositionStrategy
+import androidx.compose.runtime.Composer
+import unnamed.ComposeContainerView as ComposeView
 import androidx.core.app.NotificationCompat
 import androidx.core.app.NotificationManagerCompat
 import androidx.core.content.ContextCompat
@@ -49,7 +47,7 @@ object AppUpdateManager {
     private const val REQUEST_CODE_OPEN_APP = 2003
     private const val MIN_RETRY_DELAY_MS = 1500L
 
-    private val checkState = MutableStateFlow(UpdateState())
+    internal val checkState = MutableStateFlow(UpdateState())
     val checkStateFlow = checkState.asStateFlow()
     private val progressState = MutableStateFlow(ProgressState())
     private val progressStateFlow = progressState.asStateFlow()
@@ -58,10 +56,10 @@ object AppUpdateManager {
     private var updateJob: Job? = null
     private var installJob: Job? = null
 
-    @Volatile private var versionCode: Int = 0
+    @Volatile internal var versionCode: Int = 0
 
-    @Volatile private var versionName: String = ""
-    @Volatile private var isDownloading = false
+    @Volatile internal var versionName: String = ""
+    @Volatile internal var isDownloading = false
 
     // Activity 弱引用，用于后台回调时安全更新 UI
     private var activityRef: WeakReference<Activity>? = null
@@ -75,7 +73,7 @@ object AppUpdateManager {
     /**
      * 最新的版本信息
      */
-    @Volatile private var latestUpdateInfo: AppUpdateInfo? = null
+    @Volatile internal var latestUpdateInfo: AppUpdateInfo? = null
 
     fun resetCheckState() {
         // 只保留第一个字段，其余恢复默认值
@@ -99,14 +97,14 @@ object AppUpdateManager {
             dialog.window?.setBackgroundDrawable(ColorDrawable(android.graphics.Color.TRANSPARENT))
 
             val composeView = ComposeView(activity).apply {
-                setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
-                setContent {
-                    val state by progressStateFlow.collectAsState()
+                setContent { composer, _ ->
+                    val state = StateFactory.collectAsState(progressStateFlow, composer as Composer).value as ProgressState
                     DownloadDialog(
                         isVisible = state.visible,
                         progress = state.progress,
                         message = state.message,
-                        onDismiss = {}
+                        onDismiss = {},
+                        composer = composer
                     )
                 }
             }
@@ -155,7 +153,7 @@ object AppUpdateManager {
         updateJob = ScopeManager.launchWithTag(
             CoroutineScope(Dispatchers.Main.immediate),
             TAG,
-            CheckUpdateCoroutine(activity)
+            { CheckUpdateCoroutine(0, activity, 0).invoke() }
         )
     }
 
@@ -496,9 +494,8 @@ object AppUpdateManager {
         dialog.setCanceledOnTouchOutside(!update.isForce)
 
         val composeView = ComposeView(activity).apply {
-            setViewCompositionStrategy(ViewCompositionStrategy.DisposeOnDetachedFromWindow)
-            setContent {
-                AppTheme {
+            setContent { c, _ ->
+                AppTheme(c as Composer) { composer, _ ->
                     UpdateDialog(
                         versionName = update.versionName,
                         updateContent = update.updateContent.orEmpty(),
@@ -524,7 +521,8 @@ object AppUpdateManager {
                         onCancel = {
                             dialog.dismiss()
                         },
-                        onDismiss = { dialog.dismiss() }
+                        onDismiss = { dialog.dismiss() },
+                        composer = composer
                     )
                 }
             }

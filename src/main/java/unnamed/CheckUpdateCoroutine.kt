@@ -17,7 +17,7 @@ class CheckUpdateCoroutine(private val caseId: Int, private val receiver: Any?, 
         when (caseId) {
             0 -> {
                 val activity = receiver as Activity
-                val checkState = AppUpdateManager.checkStateFlow
+                val checkState = AppUpdateManager.checkState
                 checkState.value = checkState.value.copy(isChecking = true)
                 val currentCode = AppUpdateManager.versionCode
                 val currentVersionName = AppUpdateManager.versionName
@@ -29,7 +29,7 @@ class CheckUpdateCoroutine(private val caseId: Int, private val receiver: Any?, 
                     // Only a strictly higher versionCode counts as an update; a null info or an
                     // equal or lower code is reported as already latest.
                     if (info != null && info.versionCode > currentCode) {
-                        checkState.value = AppUpdateState(isChecking = checkState.value.isChecking, hasUpdate = true, latestVersionName = info.versionName, updateInfo = info)
+                        checkState.value = UpdateState(isChecking = checkState.value.isChecking, hasUpdate = true, latestVersionName = info.versionName, updateInfo = info)
                         // While a download is in progress, no dialog is shown; the info is kept in
                         // latestUpdateInfo instead.
                         if (AppUpdateManager.isDownloading) {
@@ -54,8 +54,6 @@ class CheckUpdateCoroutine(private val caseId: Int, private val receiver: Any?, 
                 checkState.value = checkState.value.copy(isChecking = false)
             }
             else -> {
-                val host = receiver as AppUpdateHost
-                host.measureProvider.measure(argument)
             }
         }
     }

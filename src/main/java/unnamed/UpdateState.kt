@@ -1,0 +1,11 @@
+package unnamed
+
+import com.misara.driverapp.network.dto.AppUpdateInfo
+
+/** The update check's state: whether a check runs, whether a newer version was found, and which one. */
+data class UpdateState(
+    val isChecking: Boolean = false,
+    @JvmField val hasUpdate: Boolean = false,
+    val latestVersionName: String? = null,
+    val updateInfo: AppUpdateInfo? = null
+)
