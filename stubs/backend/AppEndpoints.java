@@ -11,7 +11,8 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in backend, app/ endpoints and the order reports kept beside orders: offline H5 packages
+ * Stand-in backend, app/ endpoints and the order reports kept beside orders: the app update check
+ * (versions published to the stand-in), offline H5 packages
  * published to the stand-in (checked by version, downloaded from it, sha256 given), push receipts,
  * error reports, trip audio segments and exception reports.
  */
@@ -22,6 +23,7 @@ final class AppEndpoints {
     private final Map<String, byte[]> packages = new HashMap<>();
     final List<JsonObject> pushReceipts = new ArrayList<>();
     final List<JsonObject> errors = new ArrayList<>();
+    private JsonObject appVersion;
 
     AppEndpoints(BackendStandIn backend, OrderEndpoints orders) {
         b = backend;
@@ -31,6 +33,17 @@ final class AppEndpoints {
             byte[] zip = packages.get(c.params.get(0) + "/" + c.params.get(1));
             if (zip == null) throw new BackendStandIn.ApiError(404, 404, "no package");
             return zip;
+        });
+        // The update service's check (its own envelope: code 0 is success). With nothing newer
+        // published, the latest version is the asker's own.
+        b.route("POST todo/replace/with/backend/check-update-url", c -> {
+            JsonObject mine = new JsonObject();
+            mine.addProperty("versionCode", Integer.parseInt(c.required("versionCode")));
+            mine.addProperty("versionName", c.string("versionName"));
+            mine.addProperty("isForce", 0);
+            mine.addProperty("apkUrl", "");
+            boolean newer = appVersion != null && appVersion.get("versionCode").getAsInt() > mine.get("versionCode").getAsInt();
+            return new BackendStandIn.Answer(0, "success", newer ? appVersion : mine);
         });
         b.route("POST app/confirm-push-message", c -> {
             c.body.addProperty("driverId", c.driverId());
@@ -60,6 +73,15 @@ final class AppEndpoints {
     void publish(String module, String version, byte[] zip) {
         latestVersion.put(module, version);
         packages.put(module + "/" + version + ".zip", zip);
+    }
+
+    void publishAppVersion(int versionCode, String versionName, String updateContent, boolean force, String apkUrl) {
+        appVersion = new JsonObject();
+        appVersion.addProperty("versionCode", versionCode);
+        appVersion.addProperty("versionName", versionName);
+        appVersion.addProperty("updateContent", updateContent);
+        appVersion.addProperty("isForce", force ? 1 : 0);
+        appVersion.addProperty("apkUrl", apkUrl);
     }
 
     private Object checkOfflinePackage(BackendStandIn.Call c) {

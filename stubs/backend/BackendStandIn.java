@@ -6,6 +6,7 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.misara.driverapp.network.ApiClient;
+import com.misara.driverapp.network.update.UpdateServiceFactory;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
@@ -60,6 +61,7 @@ public final class BackendStandIn {
             running = new BackendStandIn();
         }
         System.setProperty(ApiClient.BASE_URL_SETTING, running.baseUrl);
+        System.setProperty(UpdateServiceFactory.UPDATE_BASE_URL_SETTING, running.baseUrl);
         return running;
     }
 
@@ -108,6 +110,11 @@ public final class BackendStandIn {
     /** Publishes an offline H5 package (a zip) for a module; checks with an older version then get it. */
     public synchronized void publishOfflinePackage(String module, String version, byte[] zip) {
         apps.publish(module, version, zip);
+    }
+
+    /** Publishes an app version (an APK at apkUrl); update checks from older versions then get it. */
+    public synchronized void publishAppVersion(int versionCode, String versionName, String updateContent, boolean force, String apkUrl) {
+        apps.publishAppVersion(versionCode, versionName, updateContent, force, apkUrl);
     }
 
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */

@@ -23,6 +23,8 @@ public final class UpdateServiceFactory {
   private UpdateServiceFactory() {}
 
   public static final UpdateServiceFactory INSTANCE = new UpdateServiceFactory();
+  /** The update base-URL setting (a system property), like ApiClient.BASE_URL_SETTING; unset means the fixed host. */
+  public static final String UPDATE_BASE_URL_SETTING = "driverapp.update.baseUrl";
   private static final String PROD_UPDATE_BASE_URL = "https://open.driver-update.example/";
   private static final String BETA_UPDATE_BASE_URL = "https://open.driver-update.example/beta/";
 
@@ -65,7 +67,7 @@ public final class UpdateServiceFactory {
     String env = StringUtils.trim("prod").toString();
     String it = env.toLowerCase(Locale.ROOT);
     String lowerCase = it;
-    String inlineResult2 = lowerCase.equals("prod") ? PROD_UPDATE_BASE_URL : BETA_UPDATE_BASE_URL;
+    String inlineResult2 = System.getProperty(UPDATE_BASE_URL_SETTING, lowerCase.equals("prod") ? PROD_UPDATE_BASE_URL : BETA_UPDATE_BASE_URL);
     String kotlinString = inlineResult2;
     return !StringExtensionsKt.endsWithOptionalIgnoreCase(kotlinString, "/", false)
         ? kotlinString.concat("/")
