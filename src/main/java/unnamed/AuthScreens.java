@@ -80,7 +80,7 @@ public abstract class AuthScreens {
             composerImpl.q(false);
             // Fills the full width.
             Modifier3 fillModifier = androidx.compose.foundation.layout.d.d(Modifier2.b, 1);
-            mq verticalAlignment = MediaUtil.o;
+            VerticalAlign verticalAlignment = Alignments.CENTER_VERTICALLY;
             RowColumnMeasure rowMeasure = RowColumnHelper.a(Coroutines.rowStart, verticalAlignment, composerImpl, 48);
             int compositeKeyHash = composerImpl.P;
             e13 applier = composerImpl.n();
@@ -177,7 +177,7 @@ public abstract class AuthScreens {
 
                 // Session state is collected as compose state, so changes to it recompose the
                 // screen.
-                MutableState state = StateFactory.i(viewModel.c, composerImpl);
+                MutableState state = StateFactory.collectAsState(viewModel.readOnlyState, composerImpl);
                 Object[] objArr = new Object[0];
                 Object M = composerImpl.M();
                 Object h = Composer.Companion.getEmpty();
@@ -272,7 +272,7 @@ public abstract class AuthScreens {
                 CoroutineScopes.n(composerImpl, (Function2) M10, viewModel);
 
                 FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.d.c;
-                gb2 measurePolicy = LayoutHelper.d(MediaUtil.e, false);
+                gb2 measurePolicy = LayoutHelper.d(Alignments.TOP_START, false);
                 int compositeKeyHash = composerImpl.P;
                 e13 applier = composerImpl.n();
                 Modifier3 modifier4S = Coroutines.S(composerImpl, fillMaxSizeModifier);
@@ -354,7 +354,7 @@ public abstract class AuthScreens {
             resolvedModifier = Modifier2.b;
             // Shadow colors are the base color at 8% and 12% alpha.
             Modifier3 adaptiveColorModifier = DriverUtils2.m(StateFactory.G(resolvedModifier, 4, shapeRadius, ColorUtils.b(j, 0.08f), ColorUtils.b(j, 0.12f), 4), shapeRadius);
-            h10 measurePolicy = FontWeightHelper.a(Coroutines.c, MediaUtil.q, composerImpl, 0);
+            h10 measurePolicy = FontWeightHelper.a(Coroutines.c, Alignments.START, composerImpl, 0);
             int i3 = composerImpl.P;
             e13 applier = composerImpl.n();
             Modifier3 modifier4S = Coroutines.S(composerImpl, adaptiveColorModifier);
@@ -409,7 +409,7 @@ public abstract class AuthScreens {
             // Adds a background, a 1-wide border and horizontal padding of 16 to the full-width
             // row, which has the height of buttonHeight.
             Modifier3 modifier3L = androidx.compose.foundation.layout.a.l(BorderHelper.i(androidx.compose.foundation.a.b(adaptiveColorModifier, ((AppColors) composerImpl.l(Colors.c)).g, ObjectsUtil.G), 1, ColorUtils.g, shape), 16, 0, 2);
-            RowColumnMeasure rowMeasure = RowColumnHelper.a(Coroutines.rowStart, MediaUtil.o, composerImpl, 48);
+            RowColumnMeasure rowMeasure = RowColumnHelper.a(Coroutines.rowStart, Alignments.CENTER_VERTICALLY, composerImpl, 48);
             int i7 = composerImpl.P;
             e13 applier = composerImpl.n();
             Modifier3 rowModifier = Coroutines.S(composerImpl, modifier3L);
@@ -437,7 +437,7 @@ public abstract class AuthScreens {
             // Weight 1 gives the text field the remaining width, so the label keeps its natural
             // size.
             Modifier3 weightModifier = androidx.compose.foundation.layout.d.b(new LayoutWeightElement(true, 1.0f), 1);
-            gb2 measurePolicy = LayoutHelper.d(MediaUtil.h, false);
+            gb2 measurePolicy = LayoutHelper.d(Alignments.CENTER_START, false);
             int i72 = composerImpl.P;
             e13 applier2 = composerImpl.n();
             Modifier3 modifier4S = Coroutines.S(composerImpl, weightModifier);
