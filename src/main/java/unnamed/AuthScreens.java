@@ -86,7 +86,7 @@ public abstract class AuthScreens {
             e13 applier = composerImpl.n();
             Modifier3 modifier4Modifier = Coroutines.S(composerImpl, fillModifier);
             ComposeNodes.A0.getClass();
-            NodeBlock factory = TypographyDefaults.b;
+            NodeBlock factory = TypographyDefaults.bodyStyle;
             composerImpl.c0();
 
             // O is true while nodes are being inserted. In that case a new layout node is created
@@ -97,18 +97,18 @@ public abstract class AuthScreens {
                 composerImpl.l0();
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.f, rowMeasure);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.labelStyle, rowMeasure);
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.titleStyle, applier);
 
-            SetterKey setCompositeKeyHash = TypographyDefaults.g;
+            SetterKey setCompositeKeyHash = TypographyDefaults.captionStyle;
             // The composite key hash is written only for a new node, or when the stored value
             // differs.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                 Insets.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.d, modifier4Modifier);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.headlineStyle, modifier4Modifier);
             // Passes only the checked and onCheckedChange bits (mask 126) down to the checkbox.
             DividerBox.a(checked, onCheckedChange, null, 0, 0, 0, 0, composerImpl, changed & 126, 124);
             TextStyle textStyle = TextStyle.a(((AppTypography) composerImpl.l(TypographyLocals.a)).l, j, 0L, null, null, 0L, 5, DriverAppHelpers.t(20), null, null, 16613374);
@@ -277,7 +277,7 @@ public abstract class AuthScreens {
                 e13 applier = composerImpl.n();
                 Modifier3 modifier4S = Coroutines.S(composerImpl, fillMaxSizeModifier);
                 ComposeNodes.A0.getClass();
-                NodeBlock factory2 = TypographyDefaults.b;
+                NodeBlock factory2 = TypographyDefaults.bodyStyle;
                 composerImpl.c0();
 
                 if (composerImpl.O) {
@@ -286,16 +286,16 @@ public abstract class AuthScreens {
                     composerImpl.l0();
                 }
 
-                ComposeNodeSetter.T(composerImpl, TypographyDefaults.f, measurePolicy);
+                ComposeNodeSetter.T(composerImpl, TypographyDefaults.labelStyle, measurePolicy);
 
-                ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
+                ComposeNodeSetter.T(composerImpl, TypographyDefaults.titleStyle, applier);
 
-                SetterKey setCompositeKeyHash = TypographyDefaults.g;
+                SetterKey setCompositeKeyHash = TypographyDefaults.captionStyle;
                 if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), compositeKeyHash)) {
                     Insets.o(compositeKeyHash, composerImpl, compositeKeyHash, setCompositeKeyHash);
                 }
 
-                ComposeNodeSetter.T(composerImpl, TypographyDefaults.d, modifier4S);
+                ComposeNodeSetter.T(composerImpl, TypographyDefaults.headlineStyle, modifier4S);
                 Surfaces.a(androidx.compose.foundation.a.a(fillMaxSizeModifier, gradient, null, 6), null, ColorUtils.g, 0, 0, 0, null, DriverUtils2.z(685096476, new ContentSlot(mutableStateRememberSaveable2, mutableStateRememberSaveable5, mutableStateRememberSaveable, mutableStateRememberSaveable4, viewModel, z, density, mutableStateRememberSaveable3, mutableStateRememberSaveable6, onOpenApp, onRetry, helper, state), composerImpl), composerImpl, 12583296, 122);
                 if (((Boolean) mutableStateRememberSaveable7.getValue()).booleanValue()) {
                     // Distinct group keys for the two branches keep slot positions stable when the
@@ -359,7 +359,7 @@ public abstract class AuthScreens {
             e13 applier = composerImpl.n();
             Modifier3 modifier4S = Coroutines.S(composerImpl, adaptiveColorModifier);
             ComposeNodes.A0.getClass();
-            NodeBlock factory = TypographyDefaults.b;
+            NodeBlock factory = TypographyDefaults.bodyStyle;
             composerImpl.c0();
 
             if (composerImpl.O) {
@@ -368,16 +368,16 @@ public abstract class AuthScreens {
                 composerImpl.l0();
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.f, measurePolicy);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.labelStyle, measurePolicy);
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.titleStyle, applier);
 
-            SetterKey setCompositeKeyHash = TypographyDefaults.g;
+            SetterKey setCompositeKeyHash = TypographyDefaults.captionStyle;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i3)) {
                 Insets.o(i3, composerImpl, i3, setCompositeKeyHash);
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.d, modifier4S);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.headlineStyle, modifier4S);
             // Content is emitted inside the column, so it inherits the column's arrangement and
             // alignment.
             arrangementSpec.invoke(composerImpl, 6);
@@ -414,7 +414,7 @@ public abstract class AuthScreens {
             e13 applier = composerImpl.n();
             Modifier3 rowModifier = Coroutines.S(composerImpl, modifier3L);
             ComposeNodes.A0.getClass();
-            NodeBlock factory = TypographyDefaults.b;
+            NodeBlock factory = TypographyDefaults.bodyStyle;
             composerImpl.c0();
 
             if (composerImpl.O) {
@@ -423,16 +423,16 @@ public abstract class AuthScreens {
                 composerImpl.l0();
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.f, rowMeasure);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.labelStyle, rowMeasure);
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.titleStyle, applier);
 
-            SetterKey setCompositeKeyHash = TypographyDefaults.g;
+            SetterKey setCompositeKeyHash = TypographyDefaults.captionStyle;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i7)) {
                 Insets.o(i7, composerImpl, i7, setCompositeKeyHash);
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.d, rowModifier);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.headlineStyle, rowModifier);
 
             // Weight 1 gives the text field the remaining width, so the label keeps its natural
             // size.
@@ -449,15 +449,15 @@ public abstract class AuthScreens {
                 composerImpl.l0();
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.f, measurePolicy);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.labelStyle, measurePolicy);
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.e, applier2);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.titleStyle, applier2);
 
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), i72)) {
                 Insets.o(i72, composerImpl, i72, setCompositeKeyHash);
             }
 
-            ComposeNodeSetter.T(composerImpl, TypographyDefaults.d, modifier4S);
+            ComposeNodeSetter.T(composerImpl, TypographyDefaults.headlineStyle, modifier4S);
             long accentColor = ColorTransparent.a;
             SolidBrush brushA = new SolidBrush(accentColor);
             long fontSize = DriverAppHelpers.t(16);

@@ -77,19 +77,19 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             int rootKey = composer.P;
             e13 currentCompositionLocalMap = composer.n();
             mf2 rootMaterialized = DialogHelper2.S(composer, rootModifier);
-            ComposableFunction2 nodeFactory = TypographyDefaults.b;
+            ComposableFunction2 nodeFactory = TypographyDefaults.bodyStyle;
             composer.c0();
 
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, rootMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, currentCompositionLocalMap);
-            SetterKey setCompositeKey = TypographyDefaults.g;
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, rootMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, currentCompositionLocalMap);
+            SetterKey setCompositeKey = TypographyDefaults.captionStyle;
             // x00.o runs only when O is set or M() differs from the saved key. An unchanged key
             // goes straight on to the d update.
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(rootKey))) {
                 x00.o(rootKey, composer, rootKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, rootMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, rootMaterialized);
 
             // 可滚动的主列
             mf2 columnModifier = androidx.compose.foundation.layout.a.k(DriverAppHelpers.scrollModifier(wrapContent, scrollState, true), 16.0f, 16.0f);
@@ -101,12 +101,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 columnMaterialized = DialogHelper2.S(composer, columnModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, columnMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, columnLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, columnMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, columnLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(columnKey))) {
                 x00.o(columnKey, composer, columnKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, columnMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, columnMaterialized);
 
             // 订单信息卡片
             jf2 modifier = jf2.b;
@@ -121,12 +121,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 cardMaterialized = DialogHelper2.S(composer, cardModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, cardMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, cardLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, cardMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, cardLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(cardKey))) {
                 x00.o(cardKey, composer, cardKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, cardMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, cardMaterialized);
 
             long jInt = DriverAppHelpers.intToPacked(14);
             ComposeHelpers.renderStyled("已为您生成代驾订单，订单信息如下，请客户扫码或前往小程序确认订单", null,
@@ -152,12 +152,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 infoMaterialized = DialogHelper2.S(composer, infoModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, infoMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, infoLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, infoMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, infoLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(infoKey))) {
                 x00.o(infoKey, composer, infoKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, infoMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, infoMaterialized);
 
             // 出发地行
             mq rowAlignment = AlignmentCompanion.n;
@@ -169,12 +169,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 fromRowMaterialized = DialogHelper2.S(composer, fromRowModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, fromRowMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, fromRowLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, fromRowMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, fromRowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fromRowKey))) {
                 x00.o(fromRowKey, composer, fromRowKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, fromRowMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, fromRowMaterialized);
 
             // 圆点与连接线
             mf2 fromDotModifier = androidx.compose.foundation.layout.d.o(modifier, 20.0f);
@@ -184,12 +184,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 fromDotMaterialized = DialogHelper2.S(composer, fromDotModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, fromDotMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, fromDotLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, fromDotMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, fromDotLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fromDotKey))) {
                 x00.o(fromDotKey, composer, fromDotKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, fromDotMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, fromDotMaterialized);
 
             mf2 dotModifier = androidx.compose.foundation.layout.d.l(
                     androidx.compose.foundation.layout.a.n(modifier, 0.0f, 4.0f, 0.0f, 0.0f, 13), 8.0f);
@@ -214,12 +214,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 fromTextMaterialized = DialogHelper2.S(composer, modifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, fromTextMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, fromTextLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, fromTextMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, fromTextLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(fromTextKey))) {
                 x00.o(fromTextKey, composer, fromTextKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, fromTextMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, fromTextMaterialized);
 
             long jInt8 = DriverAppHelpers.intToPacked(14);
             hf1 addressWeight = hf1.f;
@@ -240,12 +240,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 toRowMaterialized = DialogHelper2.S(composer, toRowModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, toRowMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, toRowLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, toRowMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, toRowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(toRowKey))) {
                 x00.o(toRowKey, composer, toRowKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, toRowMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, toRowMaterialized);
 
             mf2 toDotModifier = androidx.compose.foundation.layout.d.o(modifier, 20.0f);
             MeasurePolicy2 toDotMeasurePolicy = Layouts.a(verticalArrangement, centerAlignment, composer, 48);
@@ -254,12 +254,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 toDotMaterialized = DialogHelper2.S(composer, toDotModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, toDotMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, toDotLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, toDotMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, toDotLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(toDotKey))) {
                 x00.o(toDotKey, composer, toDotKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, toDotMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, toDotMaterialized);
 
             // The destination dot takes config color t, while the start dot takes m. Changing m
             // also recolors the loading indicator and the confirm button, since both read m too.
@@ -274,12 +274,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 toTextMaterialized = DialogHelper2.S(composer, modifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, toTextMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, toTextLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, toTextMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, toTextLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(toTextKey))) {
                 x00.o(toTextKey, composer, toTextKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, toTextMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, toTextMaterialized);
 
             long jInput = DriverAppHelpers.intToPacked(14);
             long jInt3 = DriverUtils2.currentLocalConfig(composer).a;
@@ -302,12 +302,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 statsRowMaterialized = DialogHelper2.S(composer, statsRowModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, statsRowMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, statsRowLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, statsRowMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, statsRowLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(statsRowKey))) {
                 x00.o(statsRowKey, composer, statsRowKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, statsRowMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, statsRowMaterialized);
 
             // Both stats columns use the same zg3.a(1.0f) modifier. Keep the two identical so the
             // columns stay symmetric around the 1 × 30 bar between them.
@@ -318,12 +318,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 distanceMaterialized = DialogHelper2.S(composer, distanceModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, distanceMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, distanceLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, distanceMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, distanceLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(distanceKey))) {
                 x00.o(distanceKey, composer, distanceKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, distanceMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, distanceMaterialized);
 
             long distanceLabelSize = DriverAppHelpers.intToPacked(13);
             ComposeHelpers.renderStyled("预估里程", null, DriverUtils2.currentLocalConfig(composer).c,
@@ -353,12 +353,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 priceMaterialized = DialogHelper2.S(composer, priceModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, priceMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, priceLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, priceMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, priceLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(priceKey))) {
                 x00.o(priceKey, composer, priceKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, priceMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, priceMaterialized);
 
             long priceLabelSize = DriverAppHelpers.intToPacked(13);
             ComposeHelpers.renderStyled("预估价格", null, DriverUtils2.currentLocalConfig(composer).c,
@@ -385,12 +385,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 qrBoxMaterialized = DialogHelper2.S(composer, qrBoxModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, qrBoxMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, qrBoxLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, qrBoxMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, qrBoxLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(qrBoxKey))) {
                 x00.o(qrBoxKey, composer, qrBoxKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, qrBoxMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, qrBoxMaterialized);
 
             Bitmap qrCode = this.qrCode;
             // The field is read once into a local, so the null check and the fb wrapper see the
@@ -429,12 +429,12 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             mf2 bottomBarMaterialized = DialogHelper2.S(composer, bottomBarModifier);
             composer.c0();
             if (composer.O) composer.m(nodeFactory); else composer.l0();
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.f, bottomBarMeasurePolicy);
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.e, bottomBarLocalMap);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.labelStyle, bottomBarMeasurePolicy);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.titleStyle, bottomBarLocalMap);
             if (composer.O || !Intrinsics.areEqual(composer.M(), Integer.valueOf(bottomBarKey))) {
                 x00.o(bottomBarKey, composer, bottomBarKey, setCompositeKey);
             }
-            InvokeCalls.updateComposerState(composer, TypographyDefaults.d, bottomBarMaterialized);
+            InvokeCalls.updateComposerState(composer, TypographyDefaults.headlineStyle, bottomBarMaterialized);
 
             mf2 buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 48.0f);
             // The corner of 24 is half the 48 button height, so the ends are full semicircles.

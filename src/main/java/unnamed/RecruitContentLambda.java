@@ -202,7 +202,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Measurable measurableN = composerImpl.n();
                     Modifier3 modifierS = Coroutines.S(composerImpl, modifierK);
                     ComposeNodes.A0.getClass();
-                    NodeBlock nodeBlock = TypographyDefaults.b;
+                    NodeBlock nodeBlock = TypographyDefaults.bodyStyle;
                     // Node pattern repeated throughout: c0(), then m(nodeBlock) when O is set, or
                     // l0() otherwise. Then the measure policy, n() result and modifier are set
                     // through T. The g key is written only when O is set or the stored value
@@ -214,13 +214,13 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     } else {
                         composerImpl.l0();
                     }
-                    OrderDisplayUtils.T(composerImpl, TypographyDefaults.f, measurePolicyA);
-                    OrderDisplayUtils.T(composerImpl, TypographyDefaults.e, measurableN);
-                    SetterKey setterKey = TypographyDefaults.g;
+                    OrderDisplayUtils.T(composerImpl, TypographyDefaults.labelStyle, measurePolicyA);
+                    OrderDisplayUtils.T(composerImpl, TypographyDefaults.titleStyle, measurableN);
+                    SetterKey setterKey = TypographyDefaults.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(i2))) {
                         Insets.o(i2, composerImpl, i2, setterKey);
                     }
-                    OrderDisplayUtils.T(composerImpl, TypographyDefaults.d, modifierS);
+                    OrderDisplayUtils.T(composerImpl, TypographyDefaults.headlineStyle, modifierS);
                     // The card body is remembered under the fixed key -1579492213 and wraps the
                     // five values for ScreenContent. The card fills the width with 24 dp corners,
                     // and an 18 dp spacer follows.
@@ -295,22 +295,22 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Measurable measurableN2 = composerImpl3.n();
                     Modifier3 modifierS2 = Coroutines.S(composerImpl3, modifierK2);
                     ComposeNodes.A0.getClass();
-                    NodeBlock nodeBlock2 = TypographyDefaults.b;
+                    NodeBlock nodeBlock2 = TypographyDefaults.bodyStyle;
                     composerImpl3.c0();
                     if (composerImpl3.O) {
                         composerImpl3.m(nodeBlock2);
                     } else {
                         composerImpl3.l0();
                     }
-                    SetterKey setterKeyF = TypographyDefaults.f;
+                    SetterKey setterKeyF = TypographyDefaults.labelStyle;
                     OrderDisplayUtils.T(composerImpl3, setterKeyF, rowColumnMeasureA);
-                    SetterKey setterKeyE = TypographyDefaults.e;
+                    SetterKey setterKeyE = TypographyDefaults.titleStyle;
                     OrderDisplayUtils.T(composerImpl3, setterKeyE, measurableN2);
-                    SetterKey setterKey2 = TypographyDefaults.g;
+                    SetterKey setterKey2 = TypographyDefaults.captionStyle;
                     if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), Integer.valueOf(i4))) {
                         Insets.o(i4, composerImpl3, i4, setterKey2);
                     }
-                    SetterKey setterKeyD = TypographyDefaults.d;
+                    SetterKey setterKeyD = TypographyDefaults.headlineStyle;
                     OrderDisplayUtils.T(composerImpl3, setterKeyD, modifierS2);
                     Context context2 = (Context) composerImpl3.l(AndroidCompositionLocals_androidKt.b);
                     ProtocolHelper protocolHelper2 = ContentScales.a;
@@ -471,22 +471,22 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Measurable measurableN6 = composerImpl4.n();
                     Modifier3 modifierS6 = Coroutines.S(composerImpl4, modifierK3);
                     ComposeNodes.A0.getClass();
-                    NodeBlock nodeBlock3 = TypographyDefaults.b;
+                    NodeBlock nodeBlock3 = TypographyDefaults.bodyStyle;
                     composerImpl4.c0();
                     if (composerImpl4.O) {
                         composerImpl4.m(nodeBlock3);
                     } else {
                         composerImpl4.l0();
                     }
-                    SetterKey setterKey3 = TypographyDefaults.f;
+                    SetterKey setterKey3 = TypographyDefaults.labelStyle;
                     OrderDisplayUtils.T(composerImpl4, setterKey3, measurePolicyA3);
-                    SetterKey setterKey4 = TypographyDefaults.e;
+                    SetterKey setterKey4 = TypographyDefaults.titleStyle;
                     OrderDisplayUtils.T(composerImpl4, setterKey4, measurableN6);
-                    SetterKey setterKey5 = TypographyDefaults.g;
+                    SetterKey setterKey5 = TypographyDefaults.captionStyle;
                     if (composerImpl4.O || !Intrinsics.areEqual(composerImpl4.M(), Integer.valueOf(i8))) {
                         Insets.o(i8, composerImpl4, i8, setterKey5);
                     }
-                    SetterKey setterKey6 = TypographyDefaults.d;
+                    SetterKey setterKey6 = TypographyDefaults.headlineStyle;
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS6);
                     // Poster card with background image, title and the QR code box
                     Modifier3 modifierClip = DriverUtils2.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifier2, 20.0f, 0.0f, 2), 1.0f), 420.0f), Dp.b(20.0f));
@@ -756,22 +756,22 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Measurable measurableN15 = composerImpl5.n();
                     Modifier3 modifierS15 = Coroutines.S(composerImpl5, modifierK9);
                     ComposeNodes.A0.getClass();
-                    NodeBlock nodeBlock4 = TypographyDefaults.b;
+                    NodeBlock nodeBlock4 = TypographyDefaults.bodyStyle;
                     composerImpl5.c0();
                     if (composerImpl5.O) {
                         composerImpl5.m(nodeBlock4);
                     } else {
                         composerImpl5.l0();
                     }
-                    SetterKey setterKey7 = TypographyDefaults.f;
+                    SetterKey setterKey7 = TypographyDefaults.labelStyle;
                     OrderDisplayUtils.T(composerImpl5, setterKey7, measurePolicyA7);
-                    SetterKey setterKey8 = TypographyDefaults.e;
+                    SetterKey setterKey8 = TypographyDefaults.titleStyle;
                     OrderDisplayUtils.T(composerImpl5, setterKey8, measurableN15);
-                    SetterKey setterKey9 = TypographyDefaults.g;
+                    SetterKey setterKey9 = TypographyDefaults.captionStyle;
                     if (composerImpl5.O || !Intrinsics.areEqual(composerImpl5.M(), Integer.valueOf(i22))) {
                         Insets.o(i22, composerImpl5, i22, setterKey9);
                     }
-                    SetterKey setterKey10 = TypographyDefaults.d;
+                    SetterKey setterKey10 = TypographyDefaults.headlineStyle;
                     OrderDisplayUtils.T(composerImpl5, setterKey10, modifierS15);
                     long jIntToPacked11 = DriverAppHelpers.intToPacked(18);
                     FontWeight fontWeight3 = FontWeight.h;
