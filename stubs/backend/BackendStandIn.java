@@ -31,8 +31,8 @@ import java.util.concurrent.Executors;
  * and points the app's base-URL setting (ApiClient.BASE_URL_SETTING) at it. Drivers log in with an
  * SMS code that is printed (and kept in smsInbox); login issues a bearer token that expires after
  * TOKEN_TTL_MILLIS of the stand-in's clock, and an unknown or expired token gets HTTP 401.
- * The endpoints live in DriverEndpoints, ProfileEndpoints, OrderEndpoints, AccountEndpoints and
- * AppEndpoints.
+ * The endpoints live in DriverEndpoints, ProfileEndpoints, OrderEndpoints, AccountEndpoints,
+ * AppEndpoints and HeatmapEndpoints.
  */
 public final class BackendStandIn {
     public static final long TOKEN_TTL_MILLIS = 7L * 24 * 3600 * 1000;
@@ -71,6 +71,7 @@ public final class BackendStandIn {
         accounts = new AccountEndpoints(this, orders);
         new ProfileEndpoints(this, orders);
         apps = new AppEndpoints(this, orders);
+        new HeatmapEndpoints(this, orders);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.setExecutor(Executors.newCachedThreadPool(r -> {

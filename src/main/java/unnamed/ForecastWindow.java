@@ -51,7 +51,7 @@ public final class ForecastWindow {
         // Only serverLabel is null-checked here. A null label adds 0, matching equals, which
         // treats two null labels as equal.
         int result = this.date.hashCode() * 31;
-        result = HashUtil.combine(this.index, result, 31);
+        result = (result + this.index) * 31;
         String label = this.serverLabel;
         int hash = label == null ? 0 : label.hashCode();
         return result + hash;

@@ -14,7 +14,7 @@ import java.time.format.DateTimeFormatter
 
 class HeatmapRepository {
     private val apiService: ApiService = ApiClient.apiService()
-    private val clock: Function0 = CurrentTimeMillisRef
+    private val clock: Function0<Any?> = CurrentTimeMillisRef.INSTANCE
 
     suspend fun fetchHeatmap(city: String, date: LocalDate): HeatmapResult? {
         val response = apiService.queryHeatmap(
@@ -25,11 +25,11 @@ class HeatmapRepository {
         )
         // Read right after the response arrives, so the server time offset reflects receipt time.
         val localReceivedAtMs = (clock.invoke() as Number).toLong()
-        val result = response.body as HttpResult<HeatmapOut>?
-        val failureMessage = response.meta
+        val result = response.body() as HttpResult<HeatmapOut>?
+        val failureMessage = response
         // A transport failure or empty body shows a toast with the code and yields null.
-        if (!failureMessage.success || result == null) {
-            ContentSlotInvoker.wrap(failureMessage.code, "\u70ed\u529b\u56fe\u8bf7\u6c42\u5931\u8d25(", ")").also {
+        if (!failureMessage.isSuccessful || result == null) {
+            ContentSlotInvoker.wrap(failureMessage.code(), "\u70ed\u529b\u56fe\u8bf7\u6c42\u5931\u8d25(", ")").also {
                 PrivateToastShim.Companion.show(it)
             }
             return null
@@ -68,7 +68,7 @@ class HeatmapRepository {
             for (raw in boundary) {
                 val dto = raw as List<Double>
                 val latLng2 = HeatmapMapper.toLatLng(dto) ?: continue
-                polygon.add<LatLng?>(latLng2)
+                polygon.add(latLng2)
             }
             // Fewer than three valid boundary points cannot form a polygon, so the cell is
             // dropped.
@@ -92,7 +92,7 @@ class HeatmapRepository {
         val mostCommonEntry = resolutionCounts.entries.maxByOrNull { it.value }
         val derivedH3 = mostCommonEntry?.key ?: 9
 
-        val map2 = HashMap<Int, ForecastWindow>()
+        val map2 = HashMap<Int, List<GridCell>>()
         val list = heatmapOut.windows ?: emptyList()
         for (heatmapWindow in list) {
             val windowIndex = heatmapWindow.windowIndex
@@ -134,9 +134,9 @@ class HeatmapRepository {
 
             HeatmapData(
                 window = ForecastWindow(
-                    date = nextDate,
-                    windowIndex = windowIndex,
-                    windowLabel = Checks.join(rawWindowStart, "\u2013", windowEnd),
+                    nextDate,
+                    windowIndex,
+                    Checks.join(rawWindowStart, "\u2013", windowEnd),
                 ),
                 grids = HeatmapMapper.toWindow(nextWindow, grids),
                 ready = nextWindow.ready ?: (heatmapOut.ready ?: false),
