@@ -1,0 +1,42 @@
+package unnamed
+
+import com.google.gson.JsonElement
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import com.misara.driverapp.push.PushIncomingOrder
+
+/** Reads push payloads (a JSON object in the message or its extras) as orders and receipt ids. */
+object PushOrderUtils {
+    private val ORDER_KEYS = listOf("orderId", "orderNo", "dispatchAction", "startAddress", "endAddress")
+
+    private fun parseObject(text: String?): JsonObject? {
+        if (text.isNullOrBlank()) return null
+        return runCatching { JsonParser.parseString(text) }.getOrNull()?.takeIf { it.isJsonObject }?.asJsonObject
+    }
+
+    private fun JsonObject.text(key: String): String? =
+        get(key)?.takeIf { it.isJsonPrimitive }?.asString?.trim()?.takeIf { it.isNotEmpty() }
+
+    private fun JsonObject.number(key: String): JsonElement? = get(key)?.takeIf { it.isJsonPrimitive }
+
+    /** The order a payload announces, or null when it is not a JSON object carrying any order field. */
+    fun parseIncomingOrder(text: String?): PushIncomingOrder? {
+        val json = parseObject(text) ?: return null
+        if (ORDER_KEYS.none { json.text(it) != null }) return null
+        val rawAction = json.text("dispatchAction")
+        return PushIncomingOrder(
+            notificationId = json.text("notificationId"),
+            orderId = json.text("orderId")?.toLongOrNull(),
+            orderNo = json.text("orderNo"),
+            startAddress = json.text("startAddress"),
+            endAddress = json.text("endAddress"),
+            estimateAmount = json.number("estimateAmount")?.asString?.toDoubleOrNull(),
+            estimateDistance = json.number("estimateDistance")?.asString?.toDoubleOrNull(),
+            dispatchAction = rawAction?.let { raw -> DriverOrderEvent.values().firstOrNull { it.name.equals(raw, true) } },
+            rawDispatchAction = rawAction,
+        )
+    }
+
+    /** The payload's notificationId, or null when it has none. */
+    fun parseNotificationId(text: String?): String? = parseObject(text)?.text("notificationId")
+}
