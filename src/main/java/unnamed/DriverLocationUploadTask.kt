@@ -29,12 +29,12 @@ class DriverLocationUploadTask(
 
             val httpResponse = api.updateLocation(payload)
 
-            var parsedHttpResult: HttpResult<*>? = httpResponse.body
+            var parsedHttpResult: HttpResult<*>? = httpResponse.body()
 
             // With no body, the error body is tried as an HttpResult envelope. A parse failure
             // there yields null instead of throwing.
             if (parsedHttpResult == null) {
-                val respBody = httpResponse.errorBody?.string()
+                val respBody = httpResponse.errorBody()?.string()
                 val text = respBody ?: ""
                 if (!text.isBlank()) {
                     val result2 = runCatching {
@@ -48,9 +48,9 @@ class DriverLocationUploadTask(
                 if (parsedHttpResult == null) {
                     // The HTTP code is recorded with a null business code, so it is still logged
                     // when no envelope could be read.
-                    handleAuthFailure(httpResponse.raw.code, null)
+                    handleAuthFailure(httpResponse.raw().code, null)
                     val errMsg = StringBuilder("HTTP ")
-                    errMsg.append(httpResponse.raw.code)
+                    errMsg.append(httpResponse.raw().code)
                     errMsg.append(" 响应解析失败")
 
                     if (!text.isBlank()) {
@@ -63,7 +63,7 @@ class DriverLocationUploadTask(
                 }
             }
 
-            handleAuthFailure(httpResponse.raw.code, parsedHttpResult.code)
+            handleAuthFailure(httpResponse.raw().code, parsedHttpResult.code)
             ResponseLogger.log(httpResponse, parsedHttpResult.code, parsedHttpResult.message)
 
             // An envelope that reports failure also fails the Result. A blank message falls back

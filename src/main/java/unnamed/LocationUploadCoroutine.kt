@@ -6,6 +6,7 @@ import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.ApiService
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.DriverLocationServiceSaveIn
+import com.misara.driverapp.util.ResponseLogger
 import kotlinx.coroutines.CoroutineScope
 
 class LocationUploadCoroutine(
@@ -24,7 +25,7 @@ class LocationUploadCoroutine(
      * propagating.
      */
     suspend fun invoke(scope: CoroutineScope): Result<Unit> = runCatching {
-        val orderId = initialOrderId ?: repository.loadOrderId()
+        val orderId = initialOrderId ?: OrderLocationRepository.resolveCurrentOrderId(repository)
         val service: ApiService = ApiClient.service
         val body = DriverLocationServiceSaveIn(
             0L,
@@ -38,9 +39,9 @@ class LocationUploadCoroutine(
         )
         val response = service.serviceUpdateLocation(body)
         // Without a body, try to read the result from the error body instead.
-        val httpResult = response.b as HttpResult<*>? ?: run {
+        val httpResult = response.body() as HttpResult<*>? ?: run {
             // A missing error body counts as empty text, which skips parsing.
-            val errorText = response.c?.string() ?: ""
+            val errorText = response.errorBody()?.string() ?: ""
             if (errorText.isNotBlank()) {
                 // Malformed error JSON is swallowed here and falls through to the status-code
                 // failure below.
@@ -53,9 +54,9 @@ class LocationUploadCoroutine(
                 }
             }
             // Reported with a null result code because there is no parsed result.
-            HttpCodeReporter.report(response.a.e, null)
+            handleAuthFailure(response.code(), null)
             val builder = StringBuilder("HTTP ")
-            builder.append(response.a.e)
+            builder.append(response.code())
             builder.append(" \u54cd\u5e94\u89e3\u6790\u5931\u8d25")
             if (errorText.isNotBlank()) {
                 builder.append("\uff1a")
@@ -67,8 +68,8 @@ class LocationUploadCoroutine(
         }
         // The code is reported and handled before the success check, so failures are still
         // recorded.
-        HttpCodeReporter.report(response.a.e, httpResult.code)
-        HttpResultHandler.handle(response, httpResult.code, httpResult.message)
+        handleAuthFailure(response.code(), httpResult.code)
+        ResponseLogger.log(response, httpResult.code, httpResult.message)
         if (!httpResult.isSuccess) {
             // A blank server message is replaced by the fixed fallback text.
             throw IllegalStateException(httpResult.message.ifBlank { "\u4e0a\u4f20\u670d\u52a1\u4e2d\u5b9a\u4f4d\u5931\u8d25" })

@@ -23,13 +23,13 @@ class OrderLocationRepository {
      */
     suspend fun reportLocation(lat: Double, lng: Double, locationType: Long?, sourceTag: String): Result<Unit> =
         withContext(Dispatchers.IO) {
-            LocationUploadCoroutine(
+            DriverLocationUploadTask(
                 this@OrderLocationRepository,
                 locationType,
                 lat,
                 lng,
                 sourceTag
-            ).invoke()
+            ).run()
         }
 
     /**
@@ -53,7 +53,7 @@ class OrderLocationRepository {
         sourceTag: String
     ): Result<Unit> =
         withContext(Dispatchers.IO) {
-            LocationDetailUploadCoroutine(
+            LocationUploadCoroutine(
                 orderId,
                 this@OrderLocationRepository,
                 lat,
@@ -62,7 +62,7 @@ class OrderLocationRepository {
                 bearing,
                 locationType,
                 sourceTag
-            ).invoke()
+            ).invoke(this)
         }
 
     companion object {
