@@ -25,7 +25,7 @@ public final class ContinuationFlowWrapper extends ContinuationImpl {
          return outcome;
       } else {
          // A result that did not suspend is wrapped in Result for the caller.
-         return new Result(outcome);
+         return Result2.box(outcome);
       }
    }
 }

@@ -201,6 +201,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         }
     }
 
+    @JvmName("startListening")
     suspend fun startListening(source: ListeningMode, lng: Double, lat: Double): Result<Unit> {
         if (uiState.value.listeningStarting) {
             return Result.failure(IllegalStateException("start listening in progress"))
@@ -217,6 +218,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         }
     }
 
+    @JvmName("stopListening")
     suspend fun stopListening(): Result<Unit> {
         if (uiState.value.listeningStopping) {
             return Result.failure(IllegalStateException("stop listening in progress"))
@@ -491,6 +493,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      * has a non-blank faceModelId, so a null profile gives false. A failed fetch is passed through
      * as a failure.
      */
+    @JvmName("restoreDriverInfo")
     suspend fun restoreDriverInfo(): Result<Boolean> {
         return repository.getDriverInfo().map { info ->
             if (info != null) {

@@ -21,7 +21,7 @@ public final class RouteUpdateContinuation extends ContinuationImpl{
       // A suspension signal is passed back unchanged.
       this.label |= Integer.MIN_VALUE;
       result = this.viewModel.restoreDriverInfo(this);
-      if (result == SuspendSignal.COROUTINE_SUSPENDED) {
+      if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
          return result;
       }
 
