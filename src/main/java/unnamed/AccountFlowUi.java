@@ -84,7 +84,7 @@ public abstract class AccountFlowUi
 			else
 				balanceText = null;
 			// Only fees that are present are listed, joined by two spaces.
-			StringList detailsParts = Strings.newList();
+			java.util.ArrayList detailsParts = Strings.newList();
 			Number orderAmount = data.getOrderAmount();
 			if (orderAmount != null) {
 				detailsParts.add("订单金额: " + format.format(orderAmount.doubleValue()));
@@ -127,7 +127,7 @@ public abstract class AccountFlowUi
 			Context appContext = context.getApplicationContext();
 			appContext.getClass();
 			ViewModelFactory factory = new ViewModelFactory(appContext, 2);
-			StoreOwner owner = OwnerLocals.current(impl);
+			androidx.lifecycle.ViewModelStoreOwner owner = OwnerLocals.current(impl);
 			// Without a ViewModelStoreOwner the view model can't be obtained, so composition stops
 			// here.
 			if (owner == null) {
@@ -139,7 +139,7 @@ public abstract class AccountFlowUi
 					: CreationExtras.Empty.INSTANCE;
 			AccountViewModel vm = (AccountViewModel) DriverUiHelpers.obtainViewModel(
 					Reflection.getOrCreateKotlinClass(AccountViewModel.class), owner, null, factory, extras, impl);
-			StateHolder state = StringResources.collectAsState(vm.uiState, impl);
+			androidx.compose.runtime.MutableState state = StringResources.collectAsState(vm.uiState, impl);
 			ScrollPosition pos = ScrollPositionHelper.rememberScrollPosition(impl);
 			String title = ((AccountUiState) state.getValue()).title;
 			boolean changed = impl.changed(state) | impl.changedInstance(context) | impl.changedInstance(vm);

@@ -33,4 +33,14 @@ public final class ObjectsUtil {
     public static Object unboxState(Object state) {
         return JobSupportKt.unboxState(state);
     }
+
+    /** CardDefaults.cardColors(containerColor): colours only draw, so the container colour stands for them. */
+    public static Object toColor(long containerColor, p40 composer) {
+        return containerColor;
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation dp): elevation only draws, so the dp value stands for it. */
+    public static Object toPadding(float defaultElevation) {
+        return defaultElevation;
+    }
 }

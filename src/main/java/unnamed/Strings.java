@@ -2,6 +2,7 @@ package unnamed;
 
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.collections.ArraysKt;
@@ -55,6 +56,16 @@ public final class Strings {
     /** A list of the elements in order, nulls included. */
     public static <T> List<T> toList(T[] elements) {
         return ArraysKt.toList(elements);
+    }
+
+    /** A new empty mutable list (kotlin's ArrayList()). */
+    public static <T> ArrayList<T> newList() {
+        return new ArrayList<>();
+    }
+
+    /** A read-only copy of the elements in order. */
+    public static <T> List<T> toList(Iterable<T> elements) {
+        return CollectionsKt.toList(elements);
     }
 
     public static <T> List<T> listOf(T element) {
