@@ -327,7 +327,7 @@ public abstract class AccountDetailScreens {
                     extras,
                     $composer
             );
-            MutableState accountDetailPageState = StringResources.collectAsState(viewModel.state, $composer);
+            MutableState accountDetailPageState = StringResources.collectAsState(viewModel.uiState, $composer);
             ScrollPosition listState = ListStates.remember($composer);
             String message = ((AccountDetailState) accountDetailPageState.getValue()).message;
             boolean messageChanged = $composer.h(accountDetailPageState) | $composer.j(context)
@@ -346,7 +346,7 @@ public abstract class AccountDetailScreens {
             // A change in any of these keys relaunches the load effect. They are: the first
             // visible index, the total item count, refreshing, items, loading and hasMore.
             Object[] loadKeys = new Object[]{listState.firstVisibleItemIndex(), listState.layoutInfo().totalItemsCount,
-                    state.refreshing, state.items, state.loading, state.hasMore};
+                    state.isRefreshing, state.items, state.isLoading, state.hasMore};
             boolean loadChanged = $composer.h(listState) | $composer.j(viewModel);
             Object loadEffect = $composer.M();
             if (loadChanged || loadEffect == empty) {

@@ -110,7 +110,7 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
             case 9:
                 return new BackgroundTaskLambda((String) this.L$0, (MutableState) this.L$1, completion, 9);
             case 10:
-                return new BackgroundTaskLambda((ScrollPosition) this.L$0, (PreviewHolder) this.L$1, completion, 10);
+                return new BackgroundTaskLambda((ScrollPosition) this.L$0, (AccountDetailViewModel) this.L$1, completion, 10);
             case 11: {
                 BackgroundTaskLambda backgroundTaskLambda7 = new BackgroundTaskLambda((Function2) this.L$1, completion, 11);
                 backgroundTaskLambda7.L$0 = obj;
@@ -360,10 +360,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                     if (totalCount3 != 0) {
                         ItemInfo lastVisible3 = (ItemInfo) CollectionUtils.lastOrNull(scrollPosition3.getLayoutInfo().visibleItemsInfo);
                         if (lastVisible3 != null && lastVisible3.index >= totalCount3 - 2) {
-                            PreviewHolder previewHolder = (PreviewHolder) this.L$1;
-                            PreviewState previewState = (PreviewState) previewHolder.uiState.getValue();
+                            AccountDetailViewModel previewHolder = (AccountDetailViewModel) this.L$1;
+                            AccountDetailState previewState = (AccountDetailState) previewHolder.uiState.getValue();
                             if (!previewState.isLoading && !previewState.isRefreshing && !previewState.isLoadingMore && previewState.hasMore) {
-                                CoroutineLauncher.launch(ViewModelKt.getViewModelScope(previewHolder), null, new DriverFlowCoroutine(previewHolder, previewState, null, 5), 3);
+                                previewHolder.loadMore();
                             }
                         }
                     }

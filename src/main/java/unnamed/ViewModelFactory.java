@@ -48,7 +48,7 @@ public final class ViewModelFactory implements ViewModelCreator {
                 return new DriverInfoViewModel(
                         Objects.requireNonNull(context.getApplicationContext()));
             case 9:
-                return new WalletViewModel(
+                return new AccountDetailViewModel(
                         Objects.requireNonNull(context.getApplicationContext()));
             // Any id outside 0..9 falls through to HistoryViewModel.
             default:
