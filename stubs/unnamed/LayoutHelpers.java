@@ -19,23 +19,23 @@ public final class LayoutHelpers {
         }
     }
 
-    /** Scaffold: a column of the top bar, the content and the bottom bar. */
+    /** Scaffold: a column of the top bar, the content and the bottom bar; a null bar shows nothing. */
     public static void scaffold(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
         composer.startReusableNode();
         if (composer.getInserting()) composer.createNode(UiNodeView.FACTORY);
         else composer.useNode();
-        set(composer, NodeBlock.SET_MODIFIER, modifier);
+        set(composer, NodeBlock.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.INSTANCE);
         set(composer, NodeBlock.SET_MEASURE_POLICY, new MeasurePolicy(LinearLayout.VERTICAL, 0));
         composer.startReplaceGroup(-1);
-        topBar.invoke(composer, 0);
+        if (topBar != null) topBar.invoke(composer, 0);
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2);
         content.invoke(ModifierCompanion.INSTANCE, composer, 0);
         composer.endReplaceGroup();
         composer.startReplaceGroup(-3);
-        bottomBar.invoke(composer, 0);
+        if (bottomBar != null) bottomBar.invoke(composer, 0);
         composer.endReplaceGroup();
         composer.endNode();
     }

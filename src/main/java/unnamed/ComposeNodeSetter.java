@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -12,8 +11,6 @@ import kotlin.jvm.functions.Function3;
  * epoch, elapsed seconds added up), handed on to OrderDisplayUtils.
  */
 public final class ComposeNodeSetter {
-    private static final Function2<Object, Object, Unit> EMPTY_SLOT = (composer, changed) -> Unit.INSTANCE;
-
     private ComposeNodeSetter() {
     }
 
@@ -30,12 +27,11 @@ public final class ComposeNodeSetter {
         LayoutHelpers.set(composer, setter, value);
     }
 
-    /** Scaffold: a left-out (null) modifier, top bar or bottom bar is the empty one. */
+    /** Scaffold (see LayoutHelpers.scaffold). */
     public static void scaffold(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
-        LayoutHelpers.scaffold(modifier != null ? modifier : ModifierCompanion.INSTANCE, topBar != null ? topBar : EMPTY_SLOT,
-                bottomBar != null ? bottomBar : EMPTY_SLOT, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        LayoutHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 

@@ -9,7 +9,6 @@ import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.StreetNumber;
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
 import java.util.Locale;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -21,8 +20,6 @@ import kotlin.jvm.functions.Function3;
 public final class OrderDisplayUtils {
     private static final String APP_ASSETS_HOST = "appassets.androidplatform.net";
     private static final String MINE_H5_PATH = "/assets/mine_h5/";
-    private static final Function2<Object, Object, Unit> NO_CONTENT = (composer, changed) -> Unit.INSTANCE;
-
     private OrderDisplayUtils() {
     }
 
@@ -71,8 +68,7 @@ public final class OrderDisplayUtils {
     public static void MapRoutePanel(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
-        LayoutHelpers.scaffold(modifier != null ? modifier : ModifierCompanion.INSTANCE, topBar != null ? topBar : NO_CONTENT,
-                bottomBar != null ? bottomBar : NO_CONTENT, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+        LayoutHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
