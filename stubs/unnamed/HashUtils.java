@@ -115,4 +115,11 @@ public final class HashUtils {
     public static String formatIndexMessage(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** Appends value, label, the last value and the closing text, and returns the whole string. */
+    public static String endToString(StringBuilder sb, Object value, String label, Object last, String suffix) {
+        sb.append(value);
+        sb.append(label);
+        return endToString(sb, last, suffix);
+    }
 }

@@ -46,4 +46,9 @@ public final class Checks {
     public static String join(String first, String separator, String last) {
         return first + separator + last;
     }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -29,7 +29,7 @@ public final class PackedIntPoint {
    }
 
    public static String formatPacked(long packed) {
-      return StringConcat.appendAndClose(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xffffffffL), ')');
+      return Insets.appendAndClose(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xffffffffL), ')');
    }
 
    @Override

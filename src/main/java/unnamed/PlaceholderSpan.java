@@ -3,6 +3,7 @@ package unnamed;
 import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.text.style.ReplacementSpan;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reserves space for a placeholder without drawing anything. Its size and line metrics come from
@@ -25,7 +26,7 @@ public final class PlaceholderSpan extends ReplacementSpan {
         if (metrics != null) {
             return metrics;
         }
-        ObjectsUtil.throwUninitialized("fontMetrics");
+        Intrinsics.throwUninitializedPropertyAccessException("fontMetrics");
         throw null;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // 推广中心页面的 UI 状态：加载标记、统计列表与错误信息。
 public final class PromotionCenterUiState {
@@ -40,8 +41,8 @@ public final class PromotionCenterUiState {
             if (obj instanceof PromotionCenterUiState) {
                 PromotionCenterUiState other = (PromotionCenterUiState) obj;
                 if (this.loading == other.loading
-                        && ObjUtils.areEqual(this.statistics, other.statistics)
-                        && ObjUtils.areEqual(this.error, other.error)) {
+                        && Intrinsics.areEqual(this.statistics, other.statistics)
+                        && Intrinsics.areEqual(this.error, other.error)) {
                     return true;
                 }
             }
@@ -53,14 +54,14 @@ public final class PromotionCenterUiState {
     @Override
     public final int hashCode() {
         // The hash follows the same fields as equals, so equal states hash alike.
-        int hash = DataClassHelpers.hashStep(Boolean.hashCode(this.loading) * 31, 31, this.statistics);
+        int hash = HashUtils.combine(Boolean.hashCode(this.loading) * 31, 31, this.statistics);
         String error = this.error;
         return hash + (error == null ? 0 : error.hashCode());
     }
 
     @Override
     public final String toString() {
-        return DataClassHelpers.finishString(new StringBuilder("PromotionCenterUiState(loading=").append(this.loading)
+        return HashUtils.endToString(new StringBuilder("PromotionCenterUiState(loading=").append(this.loading)
                 .append(", statistics=").append(this.statistics)
                 .append(", error="), this.error, ")");
     }

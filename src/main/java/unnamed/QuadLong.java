@@ -67,7 +67,7 @@ public final class QuadLong {
         int stableFlag = ColorUtils.stableFlag;
         // Components are folded with multiplier 31, and fourth is added last without a further
         // multiplication.
-        int partial = HashCombiner.combine(HashCombiner.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
+        int partial = HashUtils.combine(HashUtils.combine(Long.hashCode(this.first) * 31, 31, this.second), 31, this.third);
         return Long.hashCode(this.fourth) + partial;
     }
 }

@@ -101,6 +101,6 @@ public final class RealNameRegistrationUiState {
 		sb.append(", idCardFrontDisplayUrl=");
 		// Appends the URL fields in declaration order, matching the constructor.
 		HashUtils.appendParts(sb, this.idCardFrontDisplayUrl, ", idCardBackDisplayUrl=", this.idCardBackDisplayUrl, ", driverLicenseDisplayUrl=");
-		return LogFormatter.finish(sb, this.driverLicenseDisplayUrl, ", error=", this.error, ")");
+		return HashUtils.endToString(sb, this.driverLicenseDisplayUrl, ", error=", this.error, ")");
 	}
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.RememberObserver;
+
 /**
  * Resets the owner when forgotten or abandoned. Being remembered does nothing.
  */

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.math.MathKt;
 
 /**
  * Both kinds compute the same offset.
@@ -34,14 +35,14 @@ public final class ScaleOffsetFunction implements Function1 {
                 float range = density.toPx(82.0F) + extent - start;
                 // With 1 unit equal to 1px and an extent of 200, start is -82 and range is 364. A
                 // fraction of 0.5 then gives x = 100. The y half stays 0.
-                long packed = (long) Rounding.roundToInt(((Number) animatedFraction.getValue()).floatValue() * range + start) << 32;
+                long packed = (long) MathKt.roundToInt(((Number) animatedFraction.getValue()).floatValue() * range + start) << 32;
                 return new PackedIntPoint(packed);
             }
             default: {
                 float start = -density.toPx(82.0F);
                 float extent = scrollState.floatValue();
                 float range = density.toPx(82.0F) + extent - start;
-                long packed = (long) Rounding.roundToInt(((Number) animatedFraction.getValue()).floatValue() * range + start) << 32;
+                long packed = (long) MathKt.roundToInt(((Number) animatedFraction.getValue()).floatValue() * range + start) << 32;
                 return new PackedIntPoint(packed);
             }
         }

@@ -26,6 +26,6 @@ public final class ShowToast implements PermissionEvent {
 
     @Override
     public final String toString() {
-        return ExceptionMessage.format("ShowToast(message=", this.message, ")");
+        return HashUtils.endToString(new StringBuilder("ShowToast(message="), this.message, ")");
     }
 }

@@ -6,6 +6,7 @@ import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
 
 /**
  * Both kinds run identical code.
@@ -33,7 +34,7 @@ public final class SliderDragCallback implements Function1 {
         switch (kind) {
             case 0:
                 // Cancels any running animation so the drag takes over, and hides visibleState.
-                AnimationBuilder animationBuilder = (AnimationBuilder) animationState.getValue();
+                Job animationBuilder = (Job) animationState.getValue();
                 if (animationBuilder != null) {
                     animationBuilder.cancel(null);
                 }
@@ -43,7 +44,7 @@ public final class SliderDragCallback implements Function1 {
                 offsetState.update(RangesKt.coerceIn(offsetState.current() + floatValue, 0.0f, maxOffset));
                 return unit;
             default:
-                AnimationBuilder animationBuilder2 = (AnimationBuilder) animationState.getValue();
+                Job animationBuilder2 = (Job) animationState.getValue();
                 if (animationBuilder2 != null) {
                     animationBuilder2.cancel(null);
                 }

@@ -31,6 +31,6 @@ public final class TextFlag {
     public final int hashCode() {
         // Hashes the same two fields equals uses, plus a fixed trailing term, so equal flags hash
         // equally.
-        return (HashOutlines.mixStringHash(31, 31, this.text) + (this.enabled ? 1231 : 1237)) * 31 + 1237;
+        return (HashUtils.combine(31, 31, this.text) + (this.enabled ? 1231 : 1237)) * 31 + 1237;
     }
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import android.graphics.Typeface;
 
-public final class TypefaceResult implements MutableState {
+public final class TypefaceResult implements State {
 	public final Object typeface;
 	public final boolean cacheable;
 

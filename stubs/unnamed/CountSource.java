@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/**
+ * Composition stand-in: one more caller name of mutableIntStateOf's state (CounterValue implements it),
+ * read and written as getInt/setInt.
+ */
+public interface CountSource extends MutableIntState {
+    default int getInt() {
+        return getIntValue();
+    }
+
+    default void setInt(int value) {
+        setIntValue(value);
+    }
+}
