@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 /**
  * Layout result that is always zero by zero with no alignment lines. The variant is read, but
@@ -24,7 +25,7 @@ public final class ZeroSizeContent implements CacheView {
     @Override
     public final Map getAlignmentLines() {
         int i = this.variant;
-        return PassKt.EMPTY;
+        return MapsKt.emptyMap();
     }
 
     @Override
