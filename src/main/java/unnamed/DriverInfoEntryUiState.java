@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import com.misara.driverapp.network.dto.AreaNodeOut;
 import com.misara.driverapp.network.dto.DriverInfo;
 
 import java.util.List;

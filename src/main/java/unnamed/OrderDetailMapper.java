@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function1;
@@ -62,7 +63,7 @@ public final class OrderDetailMapper implements Function1 {
 			distanceText = String.format(Locale.getDefault(), "%.2f 公里", Arrays.copyOf(new Object[]{Double.valueOf(totalDistance.doubleValue())}, 1));
 		}
 		Number waitDuration = orderDetailOut.getWaitDuration();
-		String waitText = waitDuration != null ? MiscHelpers.joinNumber(waitDuration.intValue(), " 分钟") : placeholder;
+		String waitText = waitDuration != null ? waitDuration.intValue() + " 分钟" : placeholder;
 		String orderPhone = orderDetailOut.getOrderPhone();
 		// Blank phone numbers count as missing. The order phone wins, then the user phone, and
 		// otherwise an empty string rather than "--".
@@ -178,7 +179,7 @@ public final class OrderDetailMapper implements Function1 {
 		}
 		List<OrderFeeDetailOut> feeDetails = orderDetailOut.getFeeDetails();
 		// A missing fee list becomes an empty list, never null.
-		List feeList = feeDetails == null ? EmptyItems.INSTANCE : feeDetails;
-		return OrderPaymentUiState.copy(orderPaymentUiState, null, null, null, orderNo, estimatedText, actualText, commissionText, startAddress, endAddress, distanceText, waitText, orderPhone, paymentLabel, showDetail, false, false, trimmedContent, false, feeList, 409607);
+		List feeList = feeDetails == null ? EmptyList.INSTANCE : feeDetails;
+		return OrderPaymentUiState.copy$default(orderPaymentUiState, null, null, null, orderNo, estimatedText, actualText, commissionText, startAddress, endAddress, distanceText, waitText, orderPhone, paymentLabel, showDetail, false, false, trimmedContent, false, feeList, 409607);
 	}
 }

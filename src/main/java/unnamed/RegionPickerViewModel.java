@@ -7,10 +7,17 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 
+import androidx.work.Constraints;
+import androidx.work.ExistingWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.impl.model.WorkSpec;
 
 import com.misara.driverapp.network.dto.LoginToken;
 import com.misara.driverapp.worker.OfflinePackageUpdateWorker;
+
+import kotlin.collections.EmptyList;
 
 import java.util.LinkedHashSet;
 import java.util.List;
@@ -45,7 +52,7 @@ public final class RegionPickerViewModel extends StateFlowChannel {
         this.regionStore = new DriverPrefs(this.appContext);
         this.geoCache = new DriverApiRepository();
         this.regionRepository = new RegionRepository(this.appContext);
-        this.regionOptions = y31.b;
+        this.regionOptions = EmptyList.INSTANCE;
     }
 
     /**
@@ -78,16 +85,16 @@ public final class RegionPickerViewModel extends StateFlowChannel {
         regionStore.saveToken(resolvedTokenName, tokenHeader);
         Context appContext = viewModel.appContext;
         appContext.getClass();
-        WorkRequestBuilder builder = new WorkRequestBuilder(OfflinePackageUpdateWorker.class);
+        OneTimeWorkRequest.Builder builder = new OneTimeWorkRequest.Builder(OfflinePackageUpdateWorker.class);
         Set triggers = CollectionUtils.asSet(new LinkedHashSet<>());
-        WorkConstraints constraints = new WorkConstraints(2, false, false, false, false, -1L, -1L, triggers);
-        WorkSpec workSpec = (WorkSpec) builder.workSpec;
+        Constraints constraints = new Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, triggers);
+        WorkSpec workSpec = (WorkSpec) builder.getWorkSpec$work_runtime_release();
         workSpec.constraints = constraints;
-        builder.prepare();
-        es2 request = builder.build();
-        WorkManagerHolder manager = WorkManagerHolder.getInstance(appContext.getApplicationContext());
+        builder.getThisObject$work_runtime_release();
+        OneTimeWorkRequest request = builder.build();
+        WorkManager manager = WorkManager.getInstance(appContext.getApplicationContext());
         // Unique work by name keeps at most one offline package update job under this name.
-        manager.enqueueUniqueWork("offline_pkg_update", 1, request);
+        manager.enqueueUniqueWork("offline_pkg_update", ExistingWorkPolicy.REPLACE, request);
     }
 
     /**
@@ -100,7 +107,7 @@ public final class RegionPickerViewModel extends StateFlowChannel {
             tmp1 = null;
         }
         return tmp1 != null && !StringUtils.isBlank(tmp1)
-                ? x00.j(tmp1, " ", areaName)
+                ? tmp1 + " " + areaName
                 : areaName;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
@@ -8,7 +10,7 @@ import java.util.Objects;
 /**
  * id selects which view model create builds. The requested class never affects the choice.
  */
-public final class ViewModelFactory implements ViewModelCreator {
+public final class ViewModelFactory implements ViewModelProvider.Factory {
     public final int id;
     public final Context context;
 
@@ -18,7 +20,7 @@ public final class ViewModelFactory implements ViewModelCreator {
     }
 
     @Override
-    public final ClearableStore create(Class aClass) {
+    public final ViewModel create(Class aClass) {
         int id = this.id;
         Context context = this.context;
         // The class is only null-checked here.
@@ -31,18 +33,18 @@ public final class ViewModelFactory implements ViewModelCreator {
             case 1:
                 return new DriverMapViewModel(context);
             case 2:
-                return new ConfigViewModel(Objects.requireNonNull(context.getApplicationContext()));
+                return new AccountViewModel(Objects.requireNonNull(context.getApplicationContext()));
             case 3:
                 return new RegionPickerViewModel(context);
             case 4:
                 return new DriverSessionManager(context);
             case 5:
-                return new PaymentViewModel(Objects.requireNonNull(context.getApplicationContext()));
+                return new OrderPaymentCallbacks(Objects.requireNonNull(context.getApplicationContext()));
             case 6:
                 return new OrderPaymentCallbacks(
                         Objects.requireNonNull(context.getApplicationContext()));
             case 7:
-                return new SettingsViewModel(
+                return new ProfileViewModel(
                         Objects.requireNonNull(context.getApplicationContext()));
             case 8:
                 return new DriverInfoViewModel(
@@ -52,13 +54,13 @@ public final class ViewModelFactory implements ViewModelCreator {
                         Objects.requireNonNull(context.getApplicationContext()));
             // Any id outside 0..9 falls through to HistoryViewModel.
             default:
-                return new HistoryViewModel(
+                return new WithdrawViewModel(
                         Objects.requireNonNull(context.getApplicationContext()));
         }
     }
 
     @Override
-    public final ClearableStore create(Class aClass, CreationExtras creationExtras) {
+    public final ViewModel create(Class aClass, CreationExtras creationExtras) {
         switch (id) {
             case 0:
                 creationExtras.getClass();

@@ -1,0 +1,121 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.viewModelScope
+import com.misara.driverapp.network.dto.AreaNodeOut
+import com.misara.driverapp.network.dto.DriverInfo
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The driver info entry page (driver_info_entry): the driver's info (driver/get-info), loaded on
+ * creation and again on each resume, and the driver's service area: a located district is offered,
+ * a chosen one is stored in the prefs the rest of the app reads (service_province_code ...
+ * service_area_name).
+ */
+class DriverViewModel(context: Context) : StateFlowChannel<DriverInfoEntryUiState>(
+    DriverInfoEntryUiState(
+        true, false, null, null, false, false, false, false, emptyList<Any>(), emptyList<Any>(), emptyList<Any>(),
+        null, null, null, emptySet<Any>(), AreaCascadeState(null, 255, null)
+    )
+) {
+    @JvmField
+    val prefs = DriverPrefs(context)
+
+    @JvmField
+    val repository = DriverApiRepository()
+
+    /** Province and city names of the last located region. */
+    @JvmField
+    var provinceId: String? = null
+
+    @JvmField
+    var cityId: String? = null
+
+    @Suppress("UNCHECKED_CAST")
+    private val state get() = stateFlow as MutableStateFlow<DriverInfoEntryUiState>
+
+    init {
+        refresh()
+    }
+
+    /** Reloads the driver's info; a failure keeps the old info and sets errorMessage. */
+    fun refresh() {
+        viewModelScope.launch {
+            repository.getDriverInfo()
+                .onSuccess { info ->
+                    if (info != null) prefs.putObject(info, "current_driver_info")
+                    state.update {
+                        DriverInfoEntryUiState.copy(
+                            it, false, false, info, null, false, false, false, isServiceAreaSaved(info, it.selectedDistrict),
+                            null, null, null, null, null, null, KEEP_ALL and (1 or 4 or 8 or 128).inv()
+                        )
+                    }
+                }
+                .onFailure { e ->
+                    state.update {
+                        DriverInfoEntryUiState.copy(
+                            it, false, false, null, e.message ?: "获取司机信息失败", false, false, false, false,
+                            null, null, null, null, null, null, KEEP_ALL and (1 or 8).inv()
+                        )
+                    }
+                }
+        }
+    }
+
+    /** A service area counts as saved when one is chosen, stored in prefs or known to the server. */
+    fun isServiceAreaSaved(info: DriverInfo?, district: AreaNodeOut?): Boolean {
+        if (district != null) return true
+        val stored = prefs.prefs.getString("service_district_code", null)
+        return (stored?.length ?: 0) >= 6 || (info?.serviceDistrictCode?.length ?: 0) >= 6
+    }
+
+    /**
+     * A location fix: remembers its province and city and, when the fix has a district code and no
+     * district is chosen yet, offers that district.
+     */
+    fun updateLocation(province: String?, city: String?, district: String?, adCode: String?) {
+        provinceId = province
+        cityId = city
+        if (district == null || adCode == null || adCode.length < 6) return
+        state.update {
+            if (it.selectedDistrict != null) it
+            else DriverInfoEntryUiState.copy(
+                it, false, false, null, null, false, false, false, false,
+                null, null, null, AreaNodeOut(adCode, district), null, null, KEEP_ALL and (16384).inv()
+            )
+        }
+    }
+
+    /** Stores the chosen district as the service area and closes the area dialog. */
+    fun applyArea(district: AreaNodeOut) {
+        val code = district.areaCode
+        if (code.length < 6) return
+        val province = provinceId.orEmpty()
+        val city = cityId.orEmpty()
+        prefs.putStringPref("service_province_code", code.substring(0, 2) + "0000")
+        prefs.putStringPref("service_province_name", province)
+        prefs.putStringPref("service_city_code", code.substring(0, 4) + "00")
+        prefs.putStringPref("service_city_name", city)
+        prefs.putStringPref("service_district_code", code)
+        prefs.putStringPref("service_district_name", district.areaName)
+        prefs.putStringPref("service_area_name", province + (if (city != province) city else "") + district.areaName)
+        state.update {
+            DriverInfoEntryUiState.copy(
+                it, false, false, null, null, false, false, false, true,
+                null, null, null, district, null, null, KEEP_ALL and (32 or 128 or 16384).inv()
+            )
+        }
+    }
+
+    companion object {
+        /** copy mask keeping every field; a cleared bit takes the argument instead. */
+        private const val KEEP_ALL = 255 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536
+
+        @JvmStatic
+        fun onResume(viewModel: DriverViewModel) {
+            viewModel.refresh()
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * A district picked in the region picker: its six-digit area code and its name.
+ */
+public final class RegionCodes {
+    public final String code;
+    public final String name;
+
+    public RegionCodes(String code, String name) {
+        this.code = code;
+        this.name = name;
+    }
+}
