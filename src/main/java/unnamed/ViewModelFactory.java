@@ -52,7 +52,7 @@ public final class ViewModelFactory implements ViewModelProvider.Factory {
             case 9:
                 return new AccountDetailViewModel(
                         Objects.requireNonNull(context.getApplicationContext()));
-            // Any id outside 0..9 falls through to HistoryViewModel.
+            // Any id outside 0..9 falls through to WithdrawViewModel.
             default:
                 return new WithdrawViewModel(
                         Objects.requireNonNull(context.getApplicationContext()));
