@@ -2,20 +2,22 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 public abstract class LocalViewTreeOwnersKt {
-    public static final k50 LocalViewTreeOwners;
+    public static final LocalKey LocalViewTreeOwners;
 
     static {
         ProvidedValueFactory factory = new ProvidedValueFactory(3);
-        LocalViewTreeOwners = new k50(factory);
+        LocalViewTreeOwners = new LocalKey(factory);
     }
 
-    public static final we4 currentViewTreeOwners(k40 composer) {
+    public static final ViewModelStoreOwner currentViewTreeOwners(k40 composer) {
         p40 composerImpl = (p40) composer;
         // 读取 CompositionLocal
-        we4 owner = (we4) composerImpl.l(LocalViewTreeOwners);
+        ViewModelStoreOwner owner = (ViewModelStoreOwner) composerImpl.l(LocalViewTreeOwners);
         // When the CompositionLocal gives no owner, the owner is looked up from the host View.
         if (owner == null) {
             composerImpl.Y(1260197609);
