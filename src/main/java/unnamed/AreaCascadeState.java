@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptyList;
 
 import com.misara.driverapp.network.dto.AreaNodeOut;
 
@@ -25,7 +26,7 @@ public final class AreaCascadeState {
      * always start empty.
      */
     public AreaCascadeState(String str, int i, List list) {
-        this((i & 1) == 0, (i & 2) != 0 ? EmptyValues.INSTANCE : list, EmptyValues.INSTANCE, EmptyValues.INSTANCE, null, null, (i & 128) != 0 ? null : str);
+        this((i & 1) == 0, (i & 2) != 0 ? EmptyList.INSTANCE : list, EmptyList.INSTANCE, EmptyList.INSTANCE, null, null, (i & 128) != 0 ? null : str);
     }
 
     /**

@@ -47,4 +47,9 @@ public final class Color2 {
     public static void invalidateDraw(Object node) {
         ColorUtils.invalidateDraw(node);
     }
+
+    /** A screen's back action: pops the top route off the navigation back stack. */
+    public static void handleDefault(ScreenState state) {
+        state.popBackStack();
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Sixteen colours stored as packed longs. Equality compares each field through
- * ColorValues.equalsColor.
+ * ColorUtils.equalsColor.
  */
 public final class ColorScheme2 {
    public final long primary;
@@ -46,22 +46,22 @@ public final class ColorScheme2 {
       if (this == other) return true;
       // instanceof is already false for null, so the explicit null test changes nothing.
       if (other != null && other instanceof ColorScheme2) {
-         if (!ColorValues.equalsColor(this.primary, ((ColorScheme2)other).primary)) return false;
-         if (!ColorValues.equalsColor(this.onPrimary, ((ColorScheme2)other).onPrimary)) return false;
-         if (!ColorValues.equalsColor(this.secondary, ((ColorScheme2)other).secondary)) return false;
-         if (!ColorValues.equalsColor(this.onSecondary, ((ColorScheme2)other).onSecondary)) return false;
-         if (!ColorValues.equalsColor(this.tertiary, ((ColorScheme2)other).tertiary)) return false;
-         if (!ColorValues.equalsColor(this.onTertiary, ((ColorScheme2)other).onTertiary)) return false;
-         if (!ColorValues.equalsColor(this.background, ((ColorScheme2)other).background)) return false;
-         if (!ColorValues.equalsColor(this.onBackground, ((ColorScheme2)other).onBackground)) return false;
-         if (!ColorValues.equalsColor(this.surface, ((ColorScheme2)other).surface)) return false;
-         if (!ColorValues.equalsColor(this.onSurface, ((ColorScheme2)other).onSurface)) return false;
-         if (!ColorValues.equalsColor(this.error, ((ColorScheme2)other).error)) return false;
-         if (!ColorValues.equalsColor(this.onError, ((ColorScheme2)other).onError)) return false;
-         if (!ColorValues.equalsColor(this.outline, ((ColorScheme2)other).outline)) return false;
-         if (!ColorValues.equalsColor(this.scrim, ((ColorScheme2)other).scrim)) return false;
-         if (!ColorValues.equalsColor(this.inverseSurface, ((ColorScheme2)other).inverseSurface)) return false;
-         if (!ColorValues.equalsColor(this.inverseOnSurface, ((ColorScheme2)other).inverseOnSurface)) return false;
+         if (!ColorUtils.equalsColor(this.primary, ((ColorScheme2)other).primary)) return false;
+         if (!ColorUtils.equalsColor(this.onPrimary, ((ColorScheme2)other).onPrimary)) return false;
+         if (!ColorUtils.equalsColor(this.secondary, ((ColorScheme2)other).secondary)) return false;
+         if (!ColorUtils.equalsColor(this.onSecondary, ((ColorScheme2)other).onSecondary)) return false;
+         if (!ColorUtils.equalsColor(this.tertiary, ((ColorScheme2)other).tertiary)) return false;
+         if (!ColorUtils.equalsColor(this.onTertiary, ((ColorScheme2)other).onTertiary)) return false;
+         if (!ColorUtils.equalsColor(this.background, ((ColorScheme2)other).background)) return false;
+         if (!ColorUtils.equalsColor(this.onBackground, ((ColorScheme2)other).onBackground)) return false;
+         if (!ColorUtils.equalsColor(this.surface, ((ColorScheme2)other).surface)) return false;
+         if (!ColorUtils.equalsColor(this.onSurface, ((ColorScheme2)other).onSurface)) return false;
+         if (!ColorUtils.equalsColor(this.error, ((ColorScheme2)other).error)) return false;
+         if (!ColorUtils.equalsColor(this.onError, ((ColorScheme2)other).onError)) return false;
+         if (!ColorUtils.equalsColor(this.outline, ((ColorScheme2)other).outline)) return false;
+         if (!ColorUtils.equalsColor(this.scrim, ((ColorScheme2)other).scrim)) return false;
+         if (!ColorUtils.equalsColor(this.inverseSurface, ((ColorScheme2)other).inverseSurface)) return false;
+         if (!ColorUtils.equalsColor(this.inverseOnSurface, ((ColorScheme2)other).inverseOnSurface)) return false;
          return true;
       } else {
          return false;

@@ -30,7 +30,7 @@ public final class CountdownPriceContent implements Function2 {
             int keyHash = composerImpl.compoundKeyHash;
             Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier3 composedModifier = Coroutines.composeModifier(composerImpl, paddedModifier);
-            ComposeNodes.Companion.getClass();
+            ComposeUiNodeFactory.nodeConstructor.getClass();
             NodeBlock nodeBlock = TypographyDefaults.bodyStyle;
             composerImpl.startNode();
             // A row node is created on first composition and reused on recomposition.

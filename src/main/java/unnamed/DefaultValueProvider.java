@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 import com.misara.driverapp.map.GpsOdometerStore;
 
@@ -57,7 +58,7 @@ public final class DefaultValueProvider implements Function0 {
                 return StringResources.stateOf(0.0d);
             case 18:
                 // The only type that returns no state holder.
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 19:
                 return StringResources.stateOf(null);
             case 20:

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -14,7 +15,7 @@ import com.misara.driverapp.push.PushIncomingOrder;
  * One suspend body per kind. The two state fields hold different types in each kind, so the casts
  * must match what the caller stored.
  */
-public final class DispatchActionSuspend extends SuspendLambda implements Function2 {
+public final class DispatchActionSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int kind;
    public final MutableState driverStatus;
    public final MutableState pushIncomingOrder;
@@ -67,7 +68,7 @@ public final class DispatchActionSuspend extends SuspendLambda implements Functi
       switch (kind) {
          case 0:
             // Rethrows a failure passed in as result before touching any state.
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             PushIncomingOrder order = (PushIncomingOrder) pushIncomingOrder.getValue();
             if (order != null) {
                DriverOrderEvent dispatchAction = order.getDispatchAction();
@@ -94,7 +95,7 @@ public final class DispatchActionSuspend extends SuspendLambda implements Functi
 
             return unit;
          case 1:
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Here pushIncomingOrder holds a Long; any other non-null value fails the cast.
             if ((Long) pushIncomingOrder.getValue() != null) {
                MileageUtils.applyFlag(driverStatus, false);
@@ -102,7 +103,7 @@ public final class DispatchActionSuspend extends SuspendLambda implements Functi
 
             return unit;
          default:
-            CoroutineResults.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             // Clears pushIncomingOrder whatever the driver status is.
             pushIncomingOrder.setValue(false);
             if (((DriverStatus) driverStatus.getValue()) != DriverStatus.Accepted && ((DriverStatus) driverStatus.getValue()) != DriverStatus.WaitingDeparture && ((DriverStatus) driverStatus.getValue()) != DriverStatus.Driving) {

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CancellableContinuation;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.collections.EmptyList;
+import kotlin.Result;
 
 import com.amap.api.services.core.AMapException;
 import com.amap.api.services.district.DistrictItem;
@@ -197,8 +198,8 @@ public final class DistrictSearchResultHandler implements DistrictSearch.OnDistr
 
       // With no exception, index is still -1 here, so the failure code is -1.
       int errorCode = aMapException != null ? aMapException.getErrorCode() : index;
-      AMapException exception = new AMapException(TextUtil.concat(errorCode, "查询失败: "));
+      AMapException exception = new AMapException("查询失败: " + errorCode);
       // The failure is passed as a value to resumeWith, not thrown.
-      continuation.resumeWith(new ResultFailure(exception));
+      continuation.resumeWith(new Result.Failure(exception));
    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 import com.misara.driverapp.network.dto.DriverInfo;
+import com.misara.driverapp.network.dto.AreaNodeOut;
 
 import java.util.List;
 import java.util.Set;

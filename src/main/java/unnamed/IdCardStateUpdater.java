@@ -3,17 +3,18 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 /**
  * Updates the title and label states for the selected mode.
  */
 public final class IdCardStateUpdater implements Function0 {
     public final int mode;
-    public final WritableValue dataState;
-    public final WritableValue titleState;
-    public final WritableValue labelState;
+    public final MutableState dataState;
+    public final MutableState titleState;
+    public final MutableState labelState;
 
-    public IdCardStateUpdater(WritableValue dataState, WritableValue titleState, WritableValue labelState, int mode) {
+    public IdCardStateUpdater(MutableState dataState, MutableState titleState, MutableState labelState, int mode) {
         this.mode = mode;
         this.dataState = dataState;
         this.titleState = titleState;
@@ -23,9 +24,9 @@ public final class IdCardStateUpdater implements Function0 {
     @Override
     public final Object invoke() {
         int mode = this.mode;
-        VoidResult result = VoidResult.INSTANCE;
-        WritableValue mutableStateOf = this.labelState;
-        WritableValue mutableStateOf2 = this.titleState;
+        Unit result = Unit.INSTANCE;
+        MutableState mutableStateOf = this.labelState;
+        MutableState mutableStateOf2 = this.titleState;
         MutableState mutableStateOf3 = this.dataState;
         // The stored value type must match the mode: Boolean for mode 0,
         // RealNameRegistrationUiState otherwise. A mismatch throws ClassCastException.

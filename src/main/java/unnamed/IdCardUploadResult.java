@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value holder whose equals, hashCode and toString all cover the same nine fields, in the same
  * order.
@@ -30,8 +32,8 @@ public final class IdCardUploadResult {
     @Override
     public boolean equals(Object obj) {
         // frontUrl and backUrl are dereferenced directly, so they must be non-null. The other
-        // strings go through EqualityUtils.areEqual and may be null.
-        return this == obj || ((obj instanceof IdCardUploadResult) && this.frontUrl.equals(((IdCardUploadResult) obj).frontUrl) && this.backUrl.equals(((IdCardUploadResult) obj).backUrl) && EqualityUtils.areEqual(this.name, ((IdCardUploadResult) obj).name) && EqualityUtils.areEqual(this.idCardNo, ((IdCardUploadResult) obj).idCardNo) && EqualityUtils.areEqual(this.idCardStartDate, ((IdCardUploadResult) obj).idCardStartDate) && EqualityUtils.areEqual(this.idCardEndDate, ((IdCardUploadResult) obj).idCardEndDate) && EqualityUtils.areEqual(this.idCardAddress, ((IdCardUploadResult) obj).idCardAddress) && EqualityUtils.areEqual(this.gender, ((IdCardUploadResult) obj).gender) && this.psSuspected == ((IdCardUploadResult) obj).psSuspected);
+        // strings go through Intrinsics.areEqual and may be null.
+        return this == obj || ((obj instanceof IdCardUploadResult) && this.frontUrl.equals(((IdCardUploadResult) obj).frontUrl) && this.backUrl.equals(((IdCardUploadResult) obj).backUrl) && Intrinsics.areEqual(this.name, ((IdCardUploadResult) obj).name) && Intrinsics.areEqual(this.idCardNo, ((IdCardUploadResult) obj).idCardNo) && Intrinsics.areEqual(this.idCardStartDate, ((IdCardUploadResult) obj).idCardStartDate) && Intrinsics.areEqual(this.idCardEndDate, ((IdCardUploadResult) obj).idCardEndDate) && Intrinsics.areEqual(this.idCardAddress, ((IdCardUploadResult) obj).idCardAddress) && Intrinsics.areEqual(this.gender, ((IdCardUploadResult) obj).gender) && this.psSuspected == ((IdCardUploadResult) obj).psSuspected);
     }
 
     @Override

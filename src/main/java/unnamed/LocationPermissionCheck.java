@@ -20,7 +20,7 @@ import com.google.gson.Gson;
  * Suspending block with two arguments that refreshes location and permission state from prefs and
  * system checks each time it runs, and raises at most one prompt.
  */
-public final class LocationPermissionCheck extends SuspendLambda implements Function2 {
+public final class LocationPermissionCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final MutableState locationDisabled;
     public final MutableState locationEnabled;

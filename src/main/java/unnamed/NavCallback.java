@@ -121,7 +121,7 @@ public final class NavCallback implements Function0 {
                     // the entry again on its own.
                     RouteEntry entry = state.getRouteEntry();
                     if (entry != null) {
-                        RouteAnalytics analytics = entry.getStore();
+                        RouteArguments analytics = entry.getStore();
                         if (analytics != null) {
                             analytics.set(Boolean.TRUE, "departure_submitted");
                         }
