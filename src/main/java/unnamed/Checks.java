@@ -46,4 +46,11 @@ public final class Checks {
     public static String join(String first, String separator, String last) {
         return first + separator + last;
     }
+
+    /** Appends the last value and the closing character, and returns the built string. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }
