@@ -51,4 +51,9 @@ public final class Checks {
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
+
+    /** Appends the last value and the closing character, and returns the built string. */
+    public static String appendAndClose(StringBuilder builder, int value, char close) {
+        return Insets.appendAndClose(builder, value, close);
+    }
 }
