@@ -9,7 +9,8 @@ import java.util.Map;
 /**
  * Stand-in backend, the rest of the driver's own data: face models (a face "matches" when the
  * image is the one enrolled; the stand-in has no face recognition), the day's face check, bank
- * card, push registration, the on-site report QR code, promotion codes, and account cancellation.
+ * card, push registration, the on-site report QR code, promotion codes, and account cancellation
+ * (its agreement is one of the platform's agreements, kept by code).
  */
 final class ProfileEndpoints {
     static final String REPORTING = "3";
@@ -17,6 +18,7 @@ final class ProfileEndpoints {
     private final BackendStandIn b;
     private final OrderEndpoints orders;
     private final Map<String, String> faceImages = new HashMap<>();
+    private final Map<String, JsonObject> agreements = new HashMap<>();
 
     ProfileEndpoints(BackendStandIn backend, OrderEndpoints orders) {
         b = backend;
@@ -73,6 +75,12 @@ final class ProfileEndpoints {
             }
             return codes;
         });
+        agreement("010", "账号注销协议", "注销账号后，您的司机资料、订单记录和账户信息将被删除且无法恢复。请确认订单已全部完成、账户余额已提现后再申请注销。");
+        b.route("POST driver/get-agreement/*", c -> {
+            JsonObject agreement = agreements.get(c.params.get(0));
+            if (agreement == null) throw BackendStandIn.ApiError.bad("协议不存在");
+            return agreement;
+        });
         b.route("POST driver/cancel-verify", c -> cancelChecks(c.driver()));
         b.route("POST driver/cancel-apply", this::cancelApply);
         b.route("POST driver/cancel-revoker", c -> {
@@ -81,6 +89,14 @@ final class ProfileEndpoints {
             driver.remove("cancelStatus");
             return 1;
         });
+    }
+
+    private void agreement(String code, String name, String content) {
+        JsonObject agreement = new JsonObject();
+        agreement.addProperty("id", b.newId());
+        agreement.addProperty("name", name);
+        agreement.addProperty("content", content);
+        agreements.put(code, agreement);
     }
 
     /** The image must be the enrolled one of the driver's face model. */

@@ -51,4 +51,9 @@ public final class Effects {
     public static CompositionScopedCoroutineScopeCanceller rememberCoroutineScope(Composer composer) {
         return new CompositionScopedCoroutineScopeCanceller(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
+
+    /** LaunchedEffect(key) whose block the caller holds as its suspend-lambda base class (a Function2 at run time). */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
 }

@@ -197,6 +197,8 @@ public class p40 implements k40, UiComposer {
             invalidScopes.remove(next);
             runScope(next);
         }
+        // States the pass created count as initialized, so a later write to them is an applied change.
+        Snapshot.Companion.notifyObjectsInitialized();
         dispatchEffects();
     }
 

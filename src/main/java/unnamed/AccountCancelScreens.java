@@ -13,6 +13,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -171,7 +172,7 @@ public abstract class AccountCancelScreens {
                 if (obj == empty) {
                     // Remembered with no keys, which is why the call below can mark the onConfirm
                     // slot as static.
-                    obj = new StateResetAction(needConfirm, 7);
+                    obj = new StateCallback(needConfirm, 7);
                     composerImpl.updateRememberedValue(obj);
                 }
                 Function0 onAgree = (Function0) obj;
@@ -210,10 +211,10 @@ public abstract class AccountCancelScreens {
                     composerImpl.startReplaceGroup(1266789215);
                     obj = composerImpl.rememberedValue();
                     if (obj == empty) {
-                        obj = new StateResetAction(cancelStatus, 8);
+                        obj = new StateCallback(cancelStatus, 8);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
+                    ComposeUiHelpers2.ConfirmDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u7684\u53f8\u673a\u72b6\u6001\u6682\u4e0d\u652f\u6301\u6ce8\u9500\uff0c\u8bf7\u8054\u7cfb\u5ba2\u670d\u5904\u7406\u540e\u518d\u7533\u8bf7\u6ce8\u9500",
                             (Function0) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
                     composerImpl.end(false);
@@ -223,7 +224,7 @@ public abstract class AccountCancelScreens {
                     composerImpl.startReplaceGroup(1266797472);
                     obj = composerImpl.rememberedValue();
                     if (obj == empty) {
-                        obj = new StateResetAction(cancelStatus, 9);
+                        obj = new StateCallback(cancelStatus, 9);
                         composerImpl.updateRememberedValue(obj);
                     }
                     Function0 onConfirm = (Function0) obj;
@@ -235,7 +236,7 @@ public abstract class AccountCancelScreens {
                         openOrders = new OpenOrdersAction(onGoToOrders, cancelStatus, 0);
                         composerImpl.updateRememberedValue(openOrders);
                     }
-                    TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
+                    ComposeUiHelpers2.ConfirmDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u8fd8\u6709\u8ba2\u5355\u6ca1\u6709\u5168\u90e8\u5173\u95ed\uff0c\u8bf7\u524d\u5f80\u3010\u4e2a\u4eba\u4e2d\u5fc3\u3011-\u3010\u6211\u7684\u8ba2\u5355\u3011\u5904\u7406",
                             onConfirm, "\u786e\u5b9a", null, (Function0) openOrders, null, 0L, null, composerImpl, 3510, 464);
                     composerImpl.end(false);
@@ -245,10 +246,10 @@ public abstract class AccountCancelScreens {
                     composerImpl.startReplaceGroup(1266809886);
                     obj = composerImpl.rememberedValue();
                     if (obj == empty) {
-                        obj = new StateResetAction(cancelStatus, 2);
+                        obj = new StateCallback(cancelStatus, 2);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
+                    ComposeUiHelpers2.ConfirmDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u5c1a\u6709\u7ed3\u7b97\u4e2d\u7684\u91d1\u989d\uff0c\u8bf7\u7b49\u5f85\u7ed3\u7b97\u5165\u8d26\u540e\u518d\u524d\u5f80\u7533\u8bf7\u6ce8\u9500",
                             (Function0) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
                     composerImpl.end(false);
@@ -258,7 +259,7 @@ public abstract class AccountCancelScreens {
                     composerImpl.startReplaceGroup(1266818661);
                     obj = composerImpl.rememberedValue();
                     if (obj == empty) {
-                        obj = new StateResetAction(cancelStatus, 3);
+                        obj = new StateCallback(cancelStatus, 3);
                         composerImpl.updateRememberedValue(obj);
                     }
                     Function0 onConfirm = (Function0) obj;
@@ -270,10 +271,10 @@ public abstract class AccountCancelScreens {
                     Function0 onNeedWithdraw = (Function0) showWithdraw;
                     Object dismiss = composerImpl.rememberedValue();
                     if (dismiss == empty) {
-                        dismiss = new StateResetAction(cancelStatus, 4);
+                        dismiss = new StateCallback(cancelStatus, 4);
                         composerImpl.updateRememberedValue(dismiss);
                     }
-                    TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
+                    ComposeUiHelpers2.ConfirmDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u7684\u53ef\u63d0\u73b0\u8d26\u6237\u5c1a\u6709\u4f59\u989d\uff0c\u662f\u5426\u9700\u8981\u65e0\u95e8\u69db\u63d0\u73b0\uff1f",
                             onConfirm, "\u9700\u8981", null, onNeedWithdraw, "\u53d6\u6d88", 0L, (Function0) dismiss, composerImpl, 102436278,
                             144);
@@ -284,10 +285,10 @@ public abstract class AccountCancelScreens {
                     composerImpl.startReplaceGroup(1266834238);
                     obj = composerImpl.rememberedValue();
                     if (obj == empty) {
-                        obj = new StateResetAction(cancelStatus, 5);
+                        obj = new StateCallback(cancelStatus, 5);
                         composerImpl.updateRememberedValue(obj);
                     }
-                    TipDialogs.TipDialog("\u6e29\u99a8\u63d0\u793a",
+                    ComposeUiHelpers2.ConfirmDialog("\u6e29\u99a8\u63d0\u793a",
                             "\u60a8\u8fd8\u6709\u6b63\u5728\u5904\u7406\u4e2d\u7684\u63d0\u73b0\u7533\u8bf7\uff0c\u8bf7\u7b49\u5f85\u63d0\u73b0\u5b8c\u6210\u540e\u518d\u6ce8\u9500",
                             (Function0) obj, "\u786e\u5b9a", null, null, null, 0L, null, composerImpl, 3510, 496);
                     composerImpl.end(false);
@@ -323,7 +324,7 @@ public abstract class AccountCancelScreens {
                     composerImpl.updateRememberedValue(action);
                     confirm = action;
                 }
-                WithdrawDialogs.AmountInputDialog(amount, agreed, agreeAction, (ValueCallback) confirm,
+                WithdrawDialogs.AmountInputDialog(amount, agreed, agreeAction, (Function1) confirm,
                         "\u6ce8\uff1a\u8d26\u53f7\u6ce8\u9500\u652f\u6301\u65e0\u95e8\u69db\u63d0\u73b0", true, composerImpl,
                         221568, 0);
             } else {
@@ -376,8 +377,8 @@ public abstract class AccountCancelScreens {
         // The dialog is skipped only when all six slots are "same": 74898 = 9362 + 65536, with bit
         // 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScrollPosition scrollState = ComposeUtils.rememberScrollState(composerImpl);
-            DialogWindow.Dialog(onDismiss, new DialogOptions(false, false, 3),
+            ScrollPosition scrollState = ListStates.remember(composerImpl);
+            ListUtils.b(onDismiss, new DialogOptions(false, false, 3),
                     ComposableLambdas.composableLambda(1399255519, new AgreementDialogContent(title, confirmEnabled, confirmText, scrollState, content, onDismiss, onConfirm, 0), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
@@ -445,7 +446,7 @@ public abstract class AccountCancelScreens {
                 composerImpl.end(false);
             }
             Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.o(modifierCompanion, 8.0F));
-            long textSize = ComposeUtils.sp(15);
+            long textSize = TextUnitUtils.sp(15);
             LocalKey localColors = Colors.LocalColors;
             long textColor = ((AppColors) composerImpl.consume(localColors)).textPrimary;
             Texts.Text(text, new LayoutWeightElement(true, 1.0F), textColor, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0,
@@ -454,7 +455,7 @@ public abstract class AccountCancelScreens {
             // branch opens an empty group so the group structure is the same.
             if (!satisfied) {
                 composerImpl.startReplaceGroup(-1260183064);
-                long linkSize = ComposeUtils.sp(14);
+                long linkSize = TextUnitUtils.sp(14);
                 long linkColor = ((AppColors) composerImpl.consume(localColors)).primary;
                 Texts.Text("\u67e5\u770b", androidx.compose.foundation.a.f(7, onViewClick, modifierCompanion, null, false), linkColor, linkSize, null, 0L, null, 0L,
                         0, false, 0, 0, null, composerImpl, 3078, 0, 131056);

@@ -103,4 +103,10 @@ public final class ComposeUiHelpers2 {
         UiNodeView.leaf(composer, () -> new View(p40.context()), modifier != null ? modifier : ModifierCompanion.INSTANCE, SET_DESCRIPTION,
                 contentDescription);
     }
+
+    /** A button node showing label; a click calls onClick while enabled. */
+    static void button(Composer composer, String label, Function0 onClick, boolean enabled) {
+        UiNodeView.leaf(composer, () -> new Button(p40.context()), ModifierCompanion.INSTANCE.then(new ClickableElement(onClick, enabled)), SET_TEXT,
+                label);
+    }
 }

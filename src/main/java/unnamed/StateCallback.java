@@ -5,8 +5,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Callbacks over one boolean state; kind 16 is the driver-check dialog's dismiss, which hides it by
- * setting the state to false.
+ * Callbacks over one state; kind 16 is the driver-check dialog's dismiss and kind 7 the cancellation
+ * agreement's agree, which hide their dialog by setting the state to false. Kinds 2, 3, 4, 5, 8 and 9
+ * close the account cancellation screen's tip dialogs by clearing its status to null.
  */
 public final class StateCallback implements Function0 {
     private final MutableState state;
@@ -19,7 +20,18 @@ public final class StateCallback implements Function0 {
 
     @Override
     public Object invoke() {
-        state.setValue(Boolean.FALSE);
+        switch (kind) {
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 8:
+            case 9:
+                state.setValue(null);
+                break;
+            default:
+                state.setValue(Boolean.FALSE);
+        }
         return Unit.INSTANCE;
     }
 }
