@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
 /**
- * The account cancellation screen's body: one ConditionStatusRow per cancel condition. Viewing an
- * unsatisfied row opens its tip (the status state); viewing the driver status while an application
- * is under way calls onViewClick instead.
+ * The account cancellation screen's body: while an application is under way, a row whose link calls
+ * onViewClick; then one ConditionStatusRow per cancel condition, where viewing an unsatisfied row
+ * opens its tip (the status state).
  */
 public final class CancelBodyContent extends Lambda implements Function3 {
     private final Function0 onViewClick;
@@ -33,16 +33,20 @@ public final class CancelBodyContent extends Lambda implements Function3 {
         Composer composer = (Composer) composerArg;
         List rows = (List) conditions.getValue();
         ComposeUiHelpers2.startLayout(composer, null, ComposeUiHelpers2.COLUMN);
+        composer.startReplaceGroup(applyStatus.getValue() != null ? 1 : 0);
+        if (applyStatus.getValue() != null) {
+            AccountCancelScreens.ConditionStatusRow(0, composer, onViewClick, "注销申请审核中", false);
+        }
+        composer.endReplaceGroup();
         if (rows != null) {
             for (Object item : rows) {
                 Pair row = (Pair) item;
                 CancelStatus status = (CancelStatus) row.getFirst();
-                Function0 onView = status == CancelStatus.DRIVER_STATUS && applyStatus.getValue() != null ? onViewClick : () -> {
+                composer.startReplaceGroup(status.ordinal() + 2);
+                AccountCancelScreens.ConditionStatusRow(0, composer, () -> {
                     cancelStatus.setValue(status);
                     return Unit.INSTANCE;
-                };
-                composer.startReplaceGroup(status.ordinal());
-                AccountCancelScreens.ConditionStatusRow(0, composer, onView, status.text, (Boolean) row.getSecond());
+                }, status.text, (Boolean) row.getSecond());
                 composer.endReplaceGroup();
             }
         }
