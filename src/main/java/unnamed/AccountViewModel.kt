@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -17,7 +16,7 @@ class AccountViewModel(context: Context) : ViewModel() {
     private val state = MutableStateFlow(AccountUiState())
 
     @JvmField
-    val uiState: StateFlow<AccountUiState> = state
+    val uiState: MutableStateFlow<AccountUiState> = state
 
     init {
         load(1, replace = true)

@@ -16,10 +16,13 @@ import kotlin.ResultKt;
 
 import kotlin.text.StringsKt;
 
+import kotlin.io.FilesKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -98,7 +101,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             return task;
          }
          case 6:
-            return new SuspendTask2((Context) first, (StatusViewModel) this.secondArg, (MutableState) third, continuation, 6);
+            return new SuspendTask2((Context) first, (AccountViewModel) this.secondArg, (MutableState) third, continuation, 6);
          case 7:
             return new SuspendTask2((PoiItem2) this.secondArg, (qr3) first, (MapListener) third, continuation, 7);
          case 8:
@@ -115,11 +118,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
          case 12:
             return new SuspendTask2((Context) first, (ProfileViewModel) this.secondArg, (MutableState) third, continuation, 12);
          case 13:
-            return new SuspendTask2((Context) first, (FormViewModel) this.secondArg, (MutableState) third, continuation, 13);
+            return new SuspendTask2((Context) first, (AccountDetailViewModel) this.secondArg, (MutableState) third, continuation, 13);
          case 14:
             return new SuspendTask2((Context) first, (File) this.secondArg, (VideoMetadata) third, continuation, 14);
          default:
-            return new SuspendTask2((Context) first, (SettingsViewModel) this.secondArg, (MutableState) third, continuation, 15);
+            return new SuspendTask2((Context) first, (WithdrawViewModel) this.secondArg, (MutableState) third, continuation, 15);
       }
    }
 
@@ -264,9 +267,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                            rawName = cursor.getString(columnIndex);
                         }
                      } catch (Throwable t) {
-                        // On failure, ej4.t receives the cursor and the throwable before the
+                        // On failure, CloseHelper.closeFinally receives the cursor and the throwable before the
                         // rethrow. The success path closes the cursor below.
-                        ej4.t(cursor, t);
+                        CloseHelper.closeFinally(cursor, t);
                         throw t;
                      }
                      cursor.close();
@@ -338,7 +341,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                            "appeal image prepared: originalBytes=" + sourceFile.length()
                            + ", uploadBytes=" + uploadFile.length() + ", compressed=" + wasCompressed);
                      // The bytes are read before the finally block deletes both temp files.
-                     byte[] bytes = ua1.a0(uploadFile);
+                     byte[] bytes = FilesKt.readBytes(uploadFile);
                      result = new d84(bytes, fileName, uploadMimeType);
                   } finally {
                      // Both temp files are deleted whether or not reading succeeded. A failed
@@ -395,15 +398,15 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             case 6: {
                ResultKt.throwOnFailure(resultArg);
                State state = (MutableState) third;
-               DecimalFormat amountFormat = WithdrawScreens.withdrawAmountFormat;
-               String message = ((ListState) state.getValue()).message;
+               DecimalFormat amountFormat = AccountFlowUi.amountFormat;
+               String message = ((AccountUiState) state.getValue()).title;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  StateFlow uiState = ((StatusViewModel) this.secondArg).uiState;
+                  MutableStateFlow uiState = ((AccountViewModel) this.secondArg).uiState;
                   Object value;
                   // Uses the same retry loop as the other message-clearing cases.
-                  while (!uiState.i(value = uiState.getValue(),
-                        ListState.copy((ListState) value, false, false, false, null, 0, false, null, 63))) {}
+                  while (!uiState.compareAndSet(value = uiState.getValue(),
+                        AccountUiState.copy((AccountUiState) value, null, 0, false, false, false, null, 31))) {}
                }
                return unit;
             }
@@ -482,12 +485,12 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             }
             case 12: {
                ResultKt.throwOnFailure(resultArg);
-               String message = ((ProfileUiState) ((MutableState) third).getValue()).message;
+               String message = ((ProfileUiState) ((MutableState) third).getValue()).error;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  StateFlow uiState = ((ProfileViewModel) this.secondArg).uiState;
+                  MutableStateFlow uiState = ((ProfileViewModel) this.secondArg).uiState;
                   Object value;
-                  while (!uiState.i(value = uiState.getValue(),
+                  while (!uiState.compareAndSet(value = uiState.getValue(),
                         ProfileUiState.copy((ProfileUiState) value, false, null, null, null, null, 31))) {}
                }
                return unit;
@@ -496,13 +499,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(resultArg);
                State state = (MutableState) third;
                DecimalFormat twoDecimalFormat = AccountDetailScreens.twoDecimalFormat;
-               String message = ((FormUiState) state.getValue()).message;
+               String message = ((AccountDetailState) state.getValue()).message;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  StateFlow uiState = ((FormViewModel) this.secondArg).uiState;
+                  MutableStateFlow uiState = ((AccountDetailViewModel) this.secondArg).uiState;
                   Object value;
-                  while (!uiState.i(value = uiState.getValue(),
-                        FormUiState.copy((FormUiState) value, false, false, false, null, 0, false, null, 63))) {}
+                  while (!uiState.compareAndSet(value = uiState.getValue(),
+                        AccountDetailState.copy((AccountDetailState) value, false, false, false, null, 0, false, null, 63))) {}
                }
                return unit;
             }
@@ -510,7 +513,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                ResultKt.throwOnFailure(resultArg);
                Context context = (Context) first;
                File video = (File) this.secondArg;
-               long durationMs = ((VideoMetadata) third).durationMs;
+               long durationMs = ((VideoMetadata) third).durationMillis;
                MediaMetadataRetriever retriever = new MediaMetadataRetriever();
                Bitmap frame;
                try {
@@ -563,9 +566,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
                         throw new IllegalStateException("\u65e0\u6cd5\u4fdd\u5b58\u89c6\u9891\u5c01\u9762\uff0c\u8bf7\u91cd\u65b0\u5f55\u5236");
                      }
                   } catch (Throwable t) {
-                     // On failure, ej4.t receives the stream and the throwable before the rethrow.
+                     // On failure, CloseHelper.closeFinally receives the stream and the throwable before the rethrow.
                      // The success path closes the stream below.
-                     ej4.t(stream, t);
+                     CloseHelper.closeFinally(stream, t);
                      throw t;
                   }
                   stream.close();
@@ -596,15 +599,15 @@ public final class SuspendTask2 extends SuspendLambda implements Function2 {
             default: {
                ResultKt.throwOnFailure(resultArg);
                State state = (MutableState) third;
-               int defaultQuality = SettingsScreens.defaultCompressQuality;
-               String message = ((SettingsUiState) state.getValue()).message;
+               DecimalFormat amountFormat = WithdrawViewModel.e;
+               String message = ((WithdrawUiState) state.getValue()).f;
                if (message != null) {
                   Toast.makeText((Context) first, message, 0).show();
-                  StateFlow uiState = ((SettingsViewModel) this.secondArg).uiState;
+                  MutableStateFlow uiState = ((WithdrawViewModel) this.secondArg).d;
                   Object value;
                   // Uses the same retry loop as the other message-clearing cases.
-                  while (!uiState.i(value = uiState.getValue(),
-                        SettingsUiState.copy((SettingsUiState) value, false, false, null, null, null, null, null, false,
+                  while (!uiState.compareAndSet(value = uiState.getValue(),
+                        WithdrawUiState.copy((WithdrawUiState) value, false, false, null, null, null, null, null, false,
                         false, 0L, 991))) {}
                }
                return unit;

@@ -28,7 +28,7 @@ public final class VideoMetadata {
     public final int hashCode() {
         // The duration hash is scaled by 31 and mixed with width, then height is added. It covers
         // the same three fields as equals.
-        return Integer.hashCode(this.height) + SharedOutlines.mixHash(this.width, Long.hashCode(this.durationMillis) * 31, 31);
+        return Integer.hashCode(this.height) + ContextUnwrapper.hashInt(this.width, Long.hashCode(this.durationMillis) * 31, 31);
     }
 
     @Override

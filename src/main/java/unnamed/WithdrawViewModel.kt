@@ -16,8 +16,9 @@ import kotlinx.coroutines.launch
 class WithdrawViewModel(context: Context) : ViewModel() {
     private val repository = DriverApiRepository()
 
+    /** The page state (WithdrawScreens reads it as `d`). */
     @JvmField
-    val uiState = MutableStateFlow(WithdrawUiState())
+    val d = MutableStateFlow(WithdrawUiState())
 
     init {
         load()
@@ -25,66 +26,66 @@ class WithdrawViewModel(context: Context) : ViewModel() {
 
     /** Reads the capital account into the balance texts. */
     fun load() {
-        uiState.update { it.copy(loading = true) }
+        d.update { it.copy(a = true) }
         viewModelScope.launch {
             repository.getCapitalInfo()
                 .onSuccess { capital ->
-                    uiState.update {
+                    d.update {
                         it.copy(
-                            loading = false,
-                            balanceText = FORMAT.format(capital?.balance ?: 0.0),
-                            frozenText = FORMAT.format(capital?.frozenAmount ?: 0.0),
-                            totalIncomeText = FORMAT.format(capital?.totalIncome ?: 0.0)
+                            a = false,
+                            c = e.format(capital?.balance ?: 0.0),
+                            d = e.format(capital?.frozenAmount ?: 0.0),
+                            e = e.format(capital?.totalIncome ?: 0.0)
                         )
                     }
                 }
-                .onFailure { e -> uiState.update { it.copy(loading = false, message = e.message ?: "加载失败") } }
+                .onFailure { e -> d.update { it.copy(a = false, f = e.message ?: "加载失败") } }
         }
     }
 
     /** Opens the amount dialog when a bank card is bound, else asks the driver to bind one. */
     fun checkBankAccountBeforeWithdraw() {
-        if (uiState.value.checkingBank || uiState.value.withdrawing) return
-        uiState.update { it.copy(checkingBank = true) }
+        if (d.value.h || d.value.b) return
+        d.update { it.copy(h = true) }
         viewModelScope.launch {
             repository.getDriverBank()
                 .onSuccess { bank ->
                     val bound = !bank?.bankCardNo.isNullOrBlank()
-                    uiState.update {
-                        if (bound) it.copy(checkingBank = false, openDialogAt = System.currentTimeMillis())
-                        else it.copy(checkingBank = false, showBankAccountRequiredDialog = true)
+                    d.update {
+                        if (bound) it.copy(h = false, j = System.currentTimeMillis())
+                        else it.copy(h = false, i = true)
                     }
                 }
-                .onFailure { e -> uiState.update { it.copy(checkingBank = false, message = e.message ?: "查询银行卡失败") } }
+                .onFailure { e -> d.update { it.copy(h = false, f = e.message ?: "查询银行卡失败") } }
         }
     }
 
     fun dismissBankAccountRequiredDialog() {
-        uiState.update { it.copy(showBankAccountRequiredDialog = false) }
+        d.update { it.copy(i = false) }
     }
 
     /** Withdraws the amount typed in the dialog; text that is no positive number is refused here. */
     fun withdraw(amountText: String) {
-        if (uiState.value.withdrawing) return
+        if (d.value.b) return
         val amount = amountText.trim().toDoubleOrNull()
         if (amount == null || amount <= 0.0) {
-            uiState.update { it.copy(message = "请输入正确的提现金额") }
+            d.update { it.copy(f = "请输入正确的提现金额") }
             return
         }
-        uiState.update { it.copy(withdrawing = true) }
+        d.update { it.copy(b = true) }
         viewModelScope.launch {
             repository.withdrawCapital(amount)
                 .onSuccess {
-                    uiState.update { it.copy(withdrawing = false, withdrawDone = "提现申请已提交") }
+                    d.update { it.copy(b = false, g = "提现申请已提交") }
                     load()
                 }
-                .onFailure { e -> uiState.update { it.copy(withdrawing = false, message = e.message ?: "提现失败") } }
+                .onFailure { e -> d.update { it.copy(b = false, f = e.message ?: "提现失败") } }
         }
     }
 
     companion object {
-        /** Money as shown on the page, two decimals. */
+        /** Money as shown on the page, two decimals (`e`, as WithdrawScreens reads it). */
         @JvmField
-        val FORMAT = DecimalFormat("0.00")
+        val e = DecimalFormat("0.00")
     }
 }

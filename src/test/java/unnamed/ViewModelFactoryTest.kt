@@ -43,14 +43,14 @@ class ViewModelFactoryTest {
 
         val wallet = ViewModelProvider(store, ViewModelFactory(app, 10))[WithdrawViewModel::class.java]
         wallet.checkBankAccountBeforeWithdraw()
-        awaitMain { wallet.uiState.value.showBankAccountRequiredDialog }
+        awaitMain { wallet.d.value.i }
 
         runBlocking { repository.updateBankAccount(DriverBankInfo("张三", "6222000011112222", "工商银行", "ICBC")).getOrThrow() }
         wallet.dismissBankAccountRequiredDialog()
         wallet.checkBankAccountBeforeWithdraw()
-        awaitMain { wallet.uiState.value.openDialogAt != null }
+        awaitMain { wallet.d.value.j != null }
         wallet.withdraw("5")
-        awaitMain { wallet.uiState.value.message != null }
-        assertEquals("可提现余额不足", wallet.uiState.value.message)
+        awaitMain { wallet.d.value.f != null }
+        assertEquals("可提现余额不足", wallet.d.value.f)
     }
 }
