@@ -1771,7 +1771,7 @@ public abstract class UiUtilsKt {
     }
 
     /**
-     * Resolves DriverViewModel from the current owner, collects its uiState and hands the current
+     * Resolves ProfileViewModel from the current owner, collects its uiState and hands the current
      * state to profileScreen.
      */
     public static final void profileRoute(Modifier2 modifier, Function0 onBack, Function0 onFirstItem,
@@ -1804,7 +1804,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(thirdItemValue);
             }
             Function0 thirdItemAction = (Function0) thirdItemValue;
-            DecimalFormat formatter = DriverViewModel.formatter;
+            DecimalFormat formatter = ProfileViewModel.formatter;
             Context applicationContext = context.getApplicationContext();
             applicationContext.getClass();
             // The factory is built from the application context, not the composition's context.
@@ -1816,12 +1816,12 @@ public abstract class UiUtilsKt {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            DriverViewModel viewModel = (DriverViewModel) ViewModelLookup.viewModel(
-                    Reflection.getOrCreateKotlinClass(DriverViewModel.class), owner, null, factory, extras, composerState);
+            ProfileViewModel viewModel = (ProfileViewModel) ViewModelLookup.viewModel(
+                    Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, factory, extras, composerState);
             BooleanState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);
-            String avatar = ((ProfileUiState) uiState.getValue()).avatar;
+            String avatar = ((ProfileUiState) uiState.getValue()).error;
             // The effect task is rebuilt when uiState, context or viewModel change. The effect
-            // itself is keyed on the avatar value.
+            // itself is keyed on the error message it toasts.
             boolean changed = composerState.changed(uiState) | composerState.changedInstance(context)
                     | composerState.changedInstance(viewModel);
             Object effectValue = composerState.rememberedValue();
