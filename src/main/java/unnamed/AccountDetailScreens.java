@@ -146,8 +146,8 @@ public abstract class AccountDetailScreens {
             DriverUtils2.ProgressIndicator(
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F),
                     CornerShapes.rounded(12.0F),
-                    ObjectsUtil.cardColors(((AppColors) $composer.l(Colors.c)).cardBackground, $composer),
-                    ObjectsUtil.cardElevation(0.0F),
+                    ObjectsUtil.toColor(((AppColors) $composer.l(Colors.c)).cardBackground, $composer),
+                    ObjectsUtil.toPadding(0.0F),
                     null,
                     DriverUtils2.rememberValueHolder(
                             -355365466,

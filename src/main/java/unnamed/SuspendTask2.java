@@ -46,7 +46,7 @@ import java.util.List;
 import java.util.Set;
 
 // Coroutine bodies of several screens, selected by switchId.
-public final class SuspendTask2 extends SuspendLambda implements Function2 {
+public final class SuspendTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
    /**
     * The meaning of firstArg, secondArg and thirdArg depends on switchId. create passes each slot
     * back in the same position that invokeSuspend casts it from, so a change to one case must keep

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -93,7 +94,7 @@ public abstract class WithdrawScreens {
         int i3 = (composerImpl.j(onTap) ? 4 : 2) | i;
         if (composerImpl.P(i3 & 1, (i3 & 3) != 2)) {
             Modifier3 modifier32 = ExpandableSectionContent1.m(androidx.compose.foundation.layout.d.l(Modifier2.b, 16.0f), CornerShapes.a);
-            ColorsLocal colorsLocal = ThemeColors.c;
+            LocalKey colorsLocal = Colors.c;
             Modifier3 modifier33 = androidx.compose.foundation.a.b(modifier32, ((AppColors) composerImpl.l(colorsLocal)).p, ObjectsUtil.G);
             MeasurePolicy measurePolicyD2 = LayoutHelper.d(MediaUtil.CENTER, false);
             int compositeKeyHash = composerImpl.P;
@@ -163,8 +164,8 @@ public abstract class WithdrawScreens {
         // here, so their bits 65536 and 524288 can only come from i. Without them the body always
         // runs.
         if (composerImpl.P(i3 & 1, (0x92493 & i3) != 599186)) {
-            ColorsLocal colorsLocal = ThemeColors.c;
-            ExpandableSectionContent1.c(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.t(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.u(0.0f), null, ExpandableSectionContent1.z(2010764959, new nf4(title, subtitle, z, action, actionSupplier3, actionSupplier2, actionSupplier4), composerImpl), composerImpl, 196614, 16);
+            LocalKey colorsLocal = Colors.c;
+            ExpandableSectionContent1.c(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.toColor(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.toPadding(0.0f), null, ExpandableSectionContent1.z(2010764959, new nf4(title, subtitle, z, action, actionSupplier3, actionSupplier2, actionSupplier4), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.S();
         }
@@ -181,8 +182,8 @@ public abstract class WithdrawScreens {
         // This follows the same rule, with mask 0x493 compared against 1170 (2|16|128|1024). The
         // 1024 bit for actionSupplier3 is never added here and has to arrive in i.
         if (composerImpl.P(i3 & 1, (i3 & 0x493) != 1170)) {
-            ColorsLocal colorsLocal = ThemeColors.c;
-            ExpandableSectionContent1.c(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.t(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.u(0.0f), null, ExpandableSectionContent1.z(1836681301, new v3(deposit, actionSupplier2, actionSupplier3, actionSupplier, 4), composerImpl), composerImpl, 196614, 16);
+            LocalKey colorsLocal = Colors.c;
+            ExpandableSectionContent1.c(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.toColor(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.toPadding(0.0f), null, ExpandableSectionContent1.z(1836681301, new v3(deposit, actionSupplier2, actionSupplier3, actionSupplier, 4), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.S();
         }
@@ -235,15 +236,15 @@ public abstract class WithdrawScreens {
             // EmptyExtras.b is used.
             CreationExtras defaultViewModelCreationExtras = viewModelStoreOwnerCurrentViewTreeOwners instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerCurrentViewTreeOwners).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
             final WithdrawViewModel withdrawViewModel = (WithdrawViewModel) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(WithdrawViewModel.class), viewModelStoreOwnerCurrentViewTreeOwners, null, viewModelFactory, defaultViewModelCreationExtras, composerImpl);
-            final ObservableState uiState = StateHelpers.i(withdrawViewModel.d, composerImpl);
+            final MutableState uiState = StateFactory.collectAsState(withdrawViewModel.d, composerImpl);
             // loadingState starts false and is created only once. Its value decides whether the
             // withdraw dialog below is shown.
             Object objM02 = composerImpl.M();
             if (objM02 == emptyMarker) {
-                objM02 = StateHelpers.x(Boolean.FALSE);
+                objM02 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.i0(objM02);
             }
-            final ObservableState loadingState = (ObservableState) objM02;
+            final MutableState loadingState = (MutableState) objM02;
             final String str = ((WithdrawUiState) uiState.getValue()).f;
             // Three tasks follow one pattern. Each is rebuilt only when its listed inputs change
             // or nothing is stored yet, and each is passed to CoroutineScopes.n together with the
@@ -503,22 +504,22 @@ public abstract class WithdrawScreens {
             // flag.
             Object objM07 = composerImpl.M();
             if (objM07 == emptyMarker) {
-                objM07 = StateHelpers.x(Boolean.FALSE);
+                objM07 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.i0(objM07);
             }
-            ObservableState showWithdrawableInfo = (ObservableState) objM07;
+            MutableState showWithdrawableInfo = (MutableState) objM07;
             Object objM08 = composerImpl.M();
             if (objM08 == emptyMarker) {
-                objM08 = StateHelpers.x(Boolean.FALSE);
+                objM08 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.i0(objM08);
             }
-            ObservableState showSettlingInfo = (ObservableState) objM08;
+            MutableState showSettlingInfo = (MutableState) objM08;
             Object objM09 = composerImpl.M();
             if (objM09 == emptyMarker) {
-                objM09 = StateHelpers.x(Boolean.FALSE);
+                objM09 = StateFactory.mutableStateOf(Boolean.FALSE);
                 composerImpl.i0(objM09);
             }
-            ObservableState showOperatingInfo = (ObservableState) objM09;
+            MutableState showOperatingInfo = (MutableState) objM09;
             Modifier3 modifier34 = androidx.compose.foundation.layout.d.c;
             Modifier3 modifier3E = modifier3.e(modifier34);
             long j = ColorUtils.g;
@@ -614,16 +615,16 @@ public abstract class WithdrawScreens {
             if (z3 || objM0 == emptyMarker) {
                 // The field is prefilled with initial only when z2 is true; otherwise it starts
                 // empty.
-                objM0 = StateHelpers.x(z2 ? initial : "");
+                objM0 = StateFactory.mutableStateOf(z2 ? initial : "");
                 composerImpl2.i0(objM0);
             }
-            ObservableState amountState = (ObservableState) objM0;
+            MutableState amountState = (MutableState) objM0;
             Object objM02 = composerImpl2.M();
             if (objM02 == emptyMarker) {
-                objM02 = StateHelpers.x(0L);
+                objM02 = StateFactory.mutableStateOf(0L);
                 composerImpl2.i0(objM02);
             }
-            final ObservableState timestampState = (ObservableState) objM02;
+            final MutableState timestampState = (MutableState) objM02;
             String str2 = (String) amountState.getValue();
             str2.getClass();
             Double dP = DoubleParser.P(str2);
@@ -648,10 +649,10 @@ public abstract class WithdrawScreens {
     }
 
     public static final long h(p40 composerImpl) {
-        return ((AppColors) composerImpl.l(ThemeColors.c)).b;
+        return ((AppColors) composerImpl.l(Colors.c)).b;
     }
 
     public static final long i(p40 composerImpl) {
-        return ((AppColors) composerImpl.l(ThemeColors.c)).a;
+        return ((AppColors) composerImpl.l(Colors.c)).a;
     }
 }
