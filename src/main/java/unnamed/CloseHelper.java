@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 import kotlin.io.CloseableKt;
+import kotlin.jdk7.AutoCloseableKt;
 
 /**
  * Closes a resource after a failure, keeping the failure as the cause (kotlin.io's use).
@@ -20,5 +21,10 @@ public final class CloseHelper {
      */
     public static void closeSuppressed(Closeable closeable, Throwable cause) {
         CloseableKt.closeFinally(closeable, cause);
+    }
+
+    /** The same for an AutoCloseable (a database statement): kotlin's AutoCloseable.use. */
+    public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
+        AutoCloseableKt.closeFinally(closeable, cause);
     }
 }

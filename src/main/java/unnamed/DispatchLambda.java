@@ -1,9 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import androidx.lifecycle.ViewModelKt;
@@ -37,7 +41,7 @@ import java.util.List;
  * casts first, second and the argument to its own types. A classId paired with the wrong captures
  * fails with ClassCastException.
  */
-public final class DispatchLambda implements Invokable {
+public final class DispatchLambda implements Function1 {
     public final int classId;
     public final Object first;
     public final Object second;
@@ -67,8 +71,8 @@ public final class DispatchLambda implements Invokable {
                 lazyListScope.items(optionCount, null, optionKey, ComposableLambdaKt.composableLambdaInstance(-632812321, true, areaItemContent));
                 return Unit.INSTANCE;
             case 1:
-                IntState highState = (IntState) this.first;
-                IntState lowState = (IntState) other;
+                MutableIntState highState = (MutableIntState) this.first;
+                MutableIntState lowState = (MutableIntState) other;
                 PackedSize packedSize = (PackedSize) p1;
                 // the upper 32 bits go to the first state, the lower 32 bits to the second
                 highState.setIntValue((int) (packedSize.packedValue >> 32));
@@ -119,7 +123,7 @@ public final class DispatchLambda implements Invokable {
                 return Unit.INSTANCE;
             case 4:
                 StateFlowChannel stateFlowChannel = (DriverViewModel) this.first;
-                ObservableState uiState = (ElementState) other;
+                ObservableState uiState = (MutableState) other;
                 AreaNodeOut areaNodeOut = (AreaNodeOut) p1;
                 AreaNodeOut selectedProvince = ((DriverInfoEntryUiState) uiState.getValue()).areaCascadeState.selectedProvince;
                 // Without a selected province nothing changes and no request is launched.
@@ -138,7 +142,7 @@ public final class DispatchLambda implements Invokable {
                 }
                 return Unit.INSTANCE;
             case 5:
-                DisposableScope disposableScope = (DisposableScope) p1;
+                DisposableEffectScope disposableScope = (DisposableEffectScope) p1;
                 Formattable formattable = (Formattable) this.first;
                 DriverViewModel driverViewModel2 = (DriverViewModel) other;
                 // getClass acts as a null check on the scope and throws NullPointerException for
@@ -150,7 +154,7 @@ public final class DispatchLambda implements Invokable {
                 // added to it.
                 return new ListenerRegistration(3, formattable, lifecycleEventDispatcher);
             case 6:
-                DisposableScope disposableScope2 = (DisposableScope) p1;
+                DisposableEffectScope disposableScope2 = (DisposableEffectScope) p1;
                 Formattable formattable2 = (Formattable) this.first;
                 DriverMapViewModel driverMapViewModel = (DriverMapViewModel) other;
                 disposableScope2.getClass();
@@ -158,7 +162,7 @@ public final class DispatchLambda implements Invokable {
                 formattable2.getFormat().addListener(lifecycleEventDispatcher2);
                 return new ListenerRegistration(5, formattable2, lifecycleEventDispatcher2);
             case 7:
-                DisposableScope disposableScope3 = (DisposableScope) p1;
+                DisposableEffectScope disposableScope3 = (DisposableEffectScope) p1;
                 Formattable formattable3 = (Formattable) this.first;
                 MapView mapView = (MapView) other;
                 disposableScope3.getClass();
@@ -167,7 +171,7 @@ public final class DispatchLambda implements Invokable {
                 return new ListenerRegistration(6, formattable3, lifecycleEventDispatcher3);
             case 8:
                 AMapNaviView aMapNaviView = (AMapNaviView) other;
-                ((DisposableScope) p1).getClass();
+                ((DisposableEffectScope) p1).getClass();
                 DriveWayView driveWayView = (DriveWayView) this.first;
                 // The two views are linked in both directions before the marker is returned.
                 driveWayView.setAMapNaviView(aMapNaviView);
@@ -280,20 +284,20 @@ public final class DispatchLambda implements Invokable {
                 }
                 return Unit.INSTANCE;
             case 14:
-                DisposableScope disposableScope4 = (DisposableScope) p1;
+                DisposableEffectScope disposableScope4 = (DisposableEffectScope) p1;
                 Formattable formattable4 = (Formattable) this.first;
-                ElementState elementState = (ElementState) other;
+                MutableState elementState = (MutableState) other;
                 disposableScope4.getClass();
                 LifecycleEventDispatcher lifecycleEventDispatcher4 = new LifecycleEventDispatcher(elementState, 4);
                 formattable4.getFormat().addListener(lifecycleEventDispatcher4);
                 return new ListenerRegistration(11, formattable4, lifecycleEventDispatcher4);
             case 15:
                 Function2 onSubmit = (Function2) this.first;
-                ((ElementState) other).setValue(null);
+                ((MutableState) other).setValue(null);
                 onSubmit.invoke((String) p1, null);
                 return Unit.INSTANCE;
             case 16:
-                DisposableScope disposableScope5 = (DisposableScope) p1;
+                DisposableEffectScope disposableScope5 = (DisposableEffectScope) p1;
                 Formattable formattable5 = (Formattable) this.first;
                 TextureMapView textureMapView = (TextureMapView) other;
                 disposableScope5.getClass();
@@ -301,8 +305,8 @@ public final class DispatchLambda implements Invokable {
                 formattable5.getFormat().addListener(mapListener);
                 return new MapRegistration(formattable5, 4, mapListener, textureMapView);
             case 17:
-                ElementState elementState2 = (ElementState) this.first;
-                Invokable onItem = (Invokable) other;
+                MutableState elementState2 = (MutableState) this.first;
+                Function1 onItem = (Function1) other;
                 LazyListScope listScope = (LazyListScope) p1;
                 List listEmptyList = ((PagingState) elementState2.getValue()).items;
                 ViewState viewState = new ViewState(13);

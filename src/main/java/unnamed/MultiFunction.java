@@ -3,8 +3,10 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.Unit;
+import kotlin.collections.ArrayDeque;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -19,6 +21,8 @@ import com.amap.api.navi.AMapNaviViewOptions;
 import com.amap.api.navi.view.DriveWayView;
 import com.amap.api.navi.view.NextTurnTipView;
 import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity;
+import androidx.room.DatabaseConfiguration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -138,7 +142,7 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 PolygonStyleHolder polygonStyleHolder = (PolygonStyleHolder) this.data;
-                FooterHelper.applyDefaultStyle(polygonStyleHolder, ((Number) ((FloatSource) args).getValue()).floatValue());
+                HeatmapScreen.applyDefaultStyle(polygonStyleHolder, ((Number) ((FloatSource) args).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 11:
                 CancellableDelegate cancellableDelegate = (CancellableDelegate) this.data;
@@ -159,7 +163,7 @@ public final class MultiFunction implements Function1 {
             case 13:
                 return ((IntegerMapper) this.data).apply((Integer) args);
             case 14:
-                MutexLock lock = (MutexLock) this.data;
+                Mutex lock = (Mutex) this.data;
                 lock.unlock(null);
                 return Unit.INSTANCE;
             case 15:
@@ -284,38 +288,38 @@ public final class MultiFunction implements Function1 {
                 }
                 SqliteDatabase connection = (SqliteDatabase) args;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid.
-                SqliteCursor statement = connection.compileStatement("INSERT OR ABORT INTO `pending_audio_upload` (`id`,`local_file_path`,`order_id`,`segment_timestamp_millis`,`queued_at_millis`,`updated_at_millis`,`retry_count`,`last_error`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
+                SqlStatement statement = connection.prepare("INSERT OR ABORT INTO `pending_audio_upload` (`id`,`local_file_path`,`order_id`,`segment_timestamp_millis`,`queued_at_millis`,`updated_at_millis`,`retry_count`,`last_error`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
                 try {
                     AppUtils2.bindPendingAudioUpload(statement, pendingAudioUploadEntity);
                     statement.step();
                 } catch (Throwable e) {
                     // Each statement is closed on both the failing and the normal path.
-                    CloseableUtils.closeSuppressed(statement, e);
+                    CloseHelper.closeSuppressed(statement, e);
                     throw e;
                 }
-                CloseableUtils.closeSuppressed(statement, null);
+                CloseHelper.closeSuppressed(statement, null);
                 // changes() counts rows touched by the last statement on this connection. A count
                 // of 0 leaves the result at -1.
-                SqliteCursor statement2 = connection.compileStatement("SELECT changes()");
+                SqlStatement statement2 = connection.prepare("SELECT changes()");
                 long j2;
                 try {
                     statement2.step();
                     j2 = statement2.getLong(0);
                 } catch (Throwable e) {
-                    CloseableUtils.closeSuppressed(statement2, e);
+                    CloseHelper.closeSuppressed(statement2, e);
                     throw e;
                 }
-                CloseableUtils.closeSuppressed(statement2, null);
+                CloseHelper.closeSuppressed(statement2, null);
                 if (((int) j2) != 0) {
-                    SqliteCursor statement3 = connection.compileStatement("SELECT last_insert_rowid()");
+                    SqlStatement statement3 = connection.prepare("SELECT last_insert_rowid()");
                     try {
                         statement3.step();
                         j = statement3.getLong(0);
                     } catch (Throwable e) {
-                        CloseableUtils.closeSuppressed(statement3, e);
+                        CloseHelper.closeSuppressed(statement3, e);
                         throw e;
                     }
-                    CloseableUtils.closeSuppressed(statement3, null);
+                    CloseHelper.closeSuppressed(statement3, null);
                 }
                 return Long.valueOf(j);
             case 19:
@@ -333,11 +337,11 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 20:
                 DatabaseHolder supportDatabase = (DatabaseHolder) this.data;
-                supportDatabase.database = (SupportDatabase) args;
+                supportDatabase.database = (SupportSQLiteDatabase) args;
                 return Unit.INSTANCE;
             case 21:
                 BaseRoomDatabase roomDatabase = (BaseRoomDatabase) this.data;
-                return roomDatabase.createOpenHelper((DatabaseConfig) args);
+                return roomDatabase.createOpenHelper((DatabaseConfiguration) args);
             default:
                 Function2 function2 = (Function2) this.data;
                 ValueCountPair pair = (ValueCountPair) args;
