@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,6 +11,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.Unit;
@@ -118,24 +121,24 @@ public final class DispatchLambda implements Function1 {
                     driverViewModel.updateLocation(province, city, district, adCode);
                     // release runs only after a successful update, so a fix without city or
                     // district leaves the dispatcher unreleased.
-                    actionDispatcher.release();
+                    actionDispatcher.stop();
                 }
                 return Unit.INSTANCE;
             case 4:
                 StateFlowChannel stateFlowChannel = (DriverViewModel) this.first;
-                ObservableState uiState = (MutableState) other;
+                State uiState = (MutableState) other;
                 AreaNodeOut areaNodeOut = (AreaNodeOut) p1;
                 AreaNodeOut selectedProvince = ((DriverInfoEntryUiState) uiState.getValue()).areaCascadeState.selectedProvince;
                 // Without a selected province nothing changes and no request is launched.
                 if (selectedProvince != null) {
-                    MutableStateFlow mutableStateFlow = stateFlowChannel.flow;
+                    MutableStateFlow mutableStateFlow = stateFlowChannel.stateFlow;
                     Object currentState;
                     DriverInfoEntryUiState driverInfoEntryUiState;
                     // retry until the updated state is stored atomically
                     do {
                         currentState = mutableStateFlow.getValue();
                         driverInfoEntryUiState = (DriverInfoEntryUiState) currentState;
-                    } while (!mutableStateFlow.compareAndSet(currentState, DriverInfoEntryUiState.copy$default(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, AreaCascadeState.copy$default(driverInfoEntryUiState.areaCascadeState, true, null, null, null, null, null, 254), 65535)));
+                    } while (!mutableStateFlow.compareAndSet(currentState, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, AreaCascadeState.copy(driverInfoEntryUiState.areaCascadeState, true, null, null, null, null, null, 254), 65535)));
                     // The state is stored before the coroutine is launched, so the launched work
                     // and any observers already see it.
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(stateFlowChannel), null, new ImageUploadRequest(stateFlowChannel, areaNodeOut, selectedProvince, null, 16), 3);
@@ -143,31 +146,31 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 5:
                 DisposableEffectScope disposableScope = (DisposableEffectScope) p1;
-                Formattable formattable = (Formattable) this.first;
+                LifecycleOwner formattable = (LifecycleOwner) this.first;
                 DriverViewModel driverViewModel2 = (DriverViewModel) other;
                 // getClass acts as a null check on the scope and throws NullPointerException for
                 // null.
                 disposableScope.getClass();
                 LifecycleEventDispatcher lifecycleEventDispatcher = new LifecycleEventDispatcher(driverViewModel2, 0);
-                formattable.getFormat().addListener(lifecycleEventDispatcher);
+                formattable.getLifecycle().addObserver(lifecycleEventDispatcher);
                 // The returned registration keeps both the owner and the listener that was just
                 // added to it.
                 return new ListenerRegistration(3, formattable, lifecycleEventDispatcher);
             case 6:
                 DisposableEffectScope disposableScope2 = (DisposableEffectScope) p1;
-                Formattable formattable2 = (Formattable) this.first;
+                LifecycleOwner formattable2 = (LifecycleOwner) this.first;
                 DriverMapViewModel driverMapViewModel = (DriverMapViewModel) other;
                 disposableScope2.getClass();
                 LifecycleEventDispatcher lifecycleEventDispatcher2 = new LifecycleEventDispatcher(driverMapViewModel, 1);
-                formattable2.getFormat().addListener(lifecycleEventDispatcher2);
+                formattable2.getLifecycle().addObserver(lifecycleEventDispatcher2);
                 return new ListenerRegistration(5, formattable2, lifecycleEventDispatcher2);
             case 7:
                 DisposableEffectScope disposableScope3 = (DisposableEffectScope) p1;
-                Formattable formattable3 = (Formattable) this.first;
+                LifecycleOwner formattable3 = (LifecycleOwner) this.first;
                 MapView mapView = (MapView) other;
                 disposableScope3.getClass();
                 LifecycleEventDispatcher lifecycleEventDispatcher3 = new LifecycleEventDispatcher(mapView, 2);
-                formattable3.getFormat().addListener(lifecycleEventDispatcher3);
+                formattable3.getLifecycle().addObserver(lifecycleEventDispatcher3);
                 return new ListenerRegistration(6, formattable3, lifecycleEventDispatcher3);
             case 8:
                 AMapNaviView aMapNaviView = (AMapNaviView) other;
@@ -280,16 +283,16 @@ public final class DispatchLambda implements Function1 {
                         adCode2 = aMapLocation2.getAdCode();
                     }
                     regionPickerViewModel.selectRegion(province2, city2, district2, adCode2);
-                    actionDispatcher2.release();
+                    actionDispatcher2.stop();
                 }
                 return Unit.INSTANCE;
             case 14:
                 DisposableEffectScope disposableScope4 = (DisposableEffectScope) p1;
-                Formattable formattable4 = (Formattable) this.first;
+                LifecycleOwner formattable4 = (LifecycleOwner) this.first;
                 MutableState elementState = (MutableState) other;
                 disposableScope4.getClass();
                 LifecycleEventDispatcher lifecycleEventDispatcher4 = new LifecycleEventDispatcher(elementState, 4);
-                formattable4.getFormat().addListener(lifecycleEventDispatcher4);
+                formattable4.getLifecycle().addObserver(lifecycleEventDispatcher4);
                 return new ListenerRegistration(11, formattable4, lifecycleEventDispatcher4);
             case 15:
                 Function2 onSubmit = (Function2) this.first;
@@ -298,11 +301,11 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 16:
                 DisposableEffectScope disposableScope5 = (DisposableEffectScope) p1;
-                Formattable formattable5 = (Formattable) this.first;
+                LifecycleOwner formattable5 = (LifecycleOwner) this.first;
                 TextureMapView textureMapView = (TextureMapView) other;
                 disposableScope5.getClass();
                 MapListener mapListener = new MapListener(textureMapView, 1);
-                formattable5.getFormat().addListener(mapListener);
+                formattable5.getLifecycle().addObserver(mapListener);
                 return new MapRegistration(formattable5, 4, mapListener, textureMapView);
             case 17:
                 MutableState elementState2 = (MutableState) this.first;
@@ -371,22 +374,22 @@ public final class DispatchLambda implements Function1 {
                 return new ListenerRegistration(12, (ObservableState) this.first, (RouteFactory) other);
             case 20:
                 ScreenState screenState = (ScreenState) this.first;
-                Formattable newOwner = (Formattable) other;
+                LifecycleOwner newOwner = (LifecycleOwner) other;
                 screenState.getClass();
                 newOwner.getClass();
                 NavController navController2 = screenState.navController;
                 LifecycleEventDispatcher lifecycleEventDispatcher5 = navController2.lifecycleDispatcher;
                 // move the dispatcher from the previous owner to the new one
                 if (!newOwner.equals(navController2.current)) {
-                    Formattable formattable6 = navController2.current;
+                    LifecycleOwner formattable6 = navController2.current;
                     if (formattable6 != null) {
-                        ListenerHost format = formattable6.getFormat();
+                        Lifecycle format = formattable6.getLifecycle();
                         if (format != null) {
-                            format.removeListener(lifecycleEventDispatcher5);
+                            format.removeObserver(lifecycleEventDispatcher5);
                         }
                     }
                     navController2.current = newOwner;
-                    newOwner.getFormat().addListener(lifecycleEventDispatcher5);
+                    newOwner.getLifecycle().addObserver(lifecycleEventDispatcher5);
                 }
                 return new Marker(5);
             default:

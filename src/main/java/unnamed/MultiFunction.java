@@ -1,8 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.core.os.BundleCompat;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.sync.Mutex;
 
 import kotlin.Unit;
@@ -31,6 +34,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
+import java.util.function.IntFunction;
 
 /**
  * One Function1 whose behaviour depends on kind. Data holds the object that the chosen kind casts
@@ -142,7 +146,7 @@ public final class MultiFunction implements Function1 {
                 return Unit.INSTANCE;
             case 10:
                 PolygonStyleHolder polygonStyleHolder = (PolygonStyleHolder) this.data;
-                HeatmapScreen.applyDefaultStyle(polygonStyleHolder, ((Number) ((FloatSource) args).getValue()).floatValue());
+                HeatmapScreen.applyDefaultStyle(polygonStyleHolder, ((Number) ((State) args).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 11:
                 CancellableDelegate cancellableDelegate = (CancellableDelegate) this.data;
@@ -161,15 +165,15 @@ public final class MultiFunction implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 13:
-                return ((IntegerMapper) this.data).apply((Integer) args);
+                return ((IntFunction) this.data).apply((Integer) args);
             case 14:
                 Mutex lock = (Mutex) this.data;
                 lock.unlock(null);
                 return Unit.INSTANCE;
             case 15:
-                ErrorHolder extras = (ErrorHolder) this.data;
+                Ref.ObjectRef extras = (Ref.ObjectRef) this.data;
                 String key2 = (String) args;
-                Object bundle = extras.bundle;
+                Object bundle = extras.element;
                 // True when there is no bundle or the bundle lacks the key.
                 return Boolean.valueOf(bundle == null || !((Bundle) bundle).containsKey(key2));
             case 16:
@@ -198,7 +202,7 @@ public final class MultiFunction implements Function1 {
                     navState.navigatorState = navigatorStateToRestore;
                     Bundle[] backStackEntries = null;
                     if (bundle2.containsKey("android-support-nav:controller:backStack")) {
-                        backStackEntries = (Bundle[]) CompatUtils.getParcelableList(bundle2, "android-support-nav:controller:backStack").toArray(new Bundle[0]);
+                        backStackEntries = (Bundle[]) BundleCompat.getParcelableArrayList(bundle2, "android-support-nav:controller:backStack", Bundle.class).toArray(new Bundle[0]);
                     }
                     navState.backStackArray = backStackEntries;
                     // Entries from earlier state are cleared before saved ones are added.
@@ -232,7 +236,7 @@ public final class MultiFunction implements Function1 {
                         for (String id : stringArrayList2) {
                             // Ids with no matching per-id key are skipped.
                             if (bundle2.containsKey("android-support-nav:controller:backStackStates:" + id)) {
-                                ArrayList parcelableList2 = CompatUtils.getParcelableList(bundle2, "android-support-nav:controller:backStackStates:" + id);
+                                ArrayList parcelableList2 = BundleCompat.getParcelableArrayList(bundle2, "android-support-nav:controller:backStackStates:" + id, Bundle.class);
                                 ArrayDeque backStack = new ArrayDeque(parcelableList2.size());
                                 Iterator it3 = parcelableList2.iterator();
                                 while (it3.hasNext()) {
