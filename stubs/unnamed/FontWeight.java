@@ -10,6 +10,9 @@ public final class FontWeight {
     public static final FontWeight TITLE = SEMI_BOLD;
     public static final FontWeight BOLD = new FontWeight(700);
     public static final FontWeight bold = BOLD;
+    public static final FontWeight f = MEDIUM;
+    public static final FontWeight g = SEMI_BOLD;
+    public static final FontWeight h = BOLD;
 
     public final int weight;
 

@@ -86,7 +86,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 if(comp00.shouldExecute(current, flag)) {
                     // The helper receives both texts and the loading flag and picks between them
                     // itself. This branch opens no group of its own.
-                    ComposeUiHelpers.drawColoredText("\u5F00\u59CB\u542C\u5355", "\u63D0\u4EA4\u4E2D...", flag3, 0L, null, comp00, 54, 24);
+                    OrderDisplayUtils.drawColoredText("\u5F00\u59CB\u542C\u5355", "\u63D0\u4EA4\u4E2D...", flag3, 0L, null, comp00, 54, 24);
                     return unit;
                 }
 
@@ -102,7 +102,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 current = flags & 1;
                 comp00 = (p40)comp;
                 if(comp00.shouldExecute(current, flag)) {
-                    ComposeUiHelpers.drawColoredText("\u505C\u6B62\u542C\u5355", "\u63D0\u4EA4\u4E2D...", flag3, 0L, null, comp00, 54, 24);
+                    OrderDisplayUtils.drawColoredText("\u505C\u6B62\u542C\u5355", "\u63D0\u4EA4\u4E2D...", flag3, 0L, null, comp00, 54, 24);
                     return unit;
                 }
 
@@ -122,7 +122,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                     h = FontWeight.g;
                     // Unlike cases 1 and 2, this passes an explicit size of 16 and a weight, with
                     // a different flags value to match.
-                    ComposeUiHelpers.drawColoredText("\u5F00\u59CB\u5BFC\u822A", "\u52A0\u8F7D\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
+                    OrderDisplayUtils.drawColoredText("\u5F00\u59CB\u5BFC\u822A", "\u52A0\u8F7D\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
                     return unit;
                 }
 
@@ -140,7 +140,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 if(comp00.shouldExecute(current, flag)) {
                     l = DriverAppHelpers.intToPacked(16);
                     h = FontWeight.g;
-                    ComposeUiHelpers.drawColoredText("\u786E\u8BA4\u8BA2\u5355", "\u63D0\u4EA4\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
+                    OrderDisplayUtils.drawColoredText("\u786E\u8BA4\u8BA2\u5355", "\u63D0\u4EA4\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
                     return unit;
                 }
 
@@ -176,7 +176,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                 if(comp00.shouldExecute(current, flag)) {
                     l = DriverAppHelpers.intToPacked(16);
                     h = FontWeight.g;
-                    ComposeUiHelpers.drawColoredText("\u4E2D\u9014\u7B49\u5F85", "\u63D0\u4EA4\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
+                    OrderDisplayUtils.drawColoredText("\u4E2D\u9014\u7B49\u5F85", "\u63D0\u4EA4\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
                     return unit;
                 }
 
@@ -196,7 +196,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                     // use 16.
                     l = DriverAppHelpers.intToPacked(18);
                     h = FontWeight.g;
-                    ComposeUiHelpers.drawColoredText("\u70B9\u51FB\u51FA\u53D1", "\u63D0\u4EA4\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
+                    OrderDisplayUtils.drawColoredText("\u70B9\u51FB\u51FA\u53D1", "\u63D0\u4EA4\u4E2D...", flag3, l, h, comp00, 0x6C36, 0);
                     return unit;
                 }
 
@@ -281,7 +281,7 @@ public final class ActionButtonContent implements ComposeSlotFunction {
                     int keyHash = comp00.compoundKeyHash;
                     LocalMap locals = comp00.getCurrentCompositionLocalMap();
                     Modifier2 rowModifier = LayoutSupport.materializeModifier(comp00, mod_3);
-                    UiNode.Companion.getClass();
+                    ComposeNodeFactory.constructor.getClass();
                     NodeFactory factory = ComposeNodeFactory.constructor;
                     comp00.startReusableNode();
                     // While inserting, a new layout node is created; on recomposition the existing

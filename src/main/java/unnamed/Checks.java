@@ -56,4 +56,9 @@ public final class Checks {
     public static String appendAndClose(StringBuilder builder, int value, char close) {
         return Insets.appendAndClose(builder, value, close);
     }
+
+    /** Updater.set of the composite key hash: remembers it and applies it to the current node. */
+    public static void updateInt(int keyHash, p40 composer, int value, NodeSetter setter) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -61,6 +61,17 @@ public final class OrderDisplayUtils {
     }
 
     /**
+     * A button's label: loadingText while loading, text otherwise, in the given size and weight.
+     * defaults bit 8 leaves the size and bit 0x10 the weight to the text style.
+     */
+    public static void drawColoredText(String text, String loadingText, boolean loading, long fontSize, FontWeight fontWeight,
+            p40 composer, int changed, int defaults) {
+        int omitted = 0x17E86 | ((defaults & 8) != 0 ? 8 : 0) | ((defaults & 0x10) != 0 ? 0x20 : 0);
+        ComposeHelpers.renderStyled(loading ? loadingText : text, null, 0L, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 0, 0, omitted);
+    }
+
+    /**
      * Scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, fabPosition,
      * containerColor, contentColor, contentWindowInsets, content): the top bar, the content and the
      * bottom bar in a column. A defaulted (null) bar shows nothing.
