@@ -6,6 +6,9 @@ import kotlin.Unit;
 
 import android.graphics.Path;
 
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+
 /**
  * One callback for three jobs. Variant 0 draws a dot, a ring and four edge ticks. Variant 1 draws
  * a pointed outline with a tick inside. Any other variant deletes the pending_audio_upload row
@@ -110,9 +113,9 @@ public final class DrawOrDeleteAction implements Function1 {
                 }
                 default: {
                     long id = this.value;
-                    SqliteDatabase db = (SqliteDatabase) target;
+                    SQLiteConnection db = (SQLiteConnection) target;
                     db.getClass();
-                    SqliteStatement statement = db.prepare("DELETE FROM pending_audio_upload WHERE id = ?");
+                    SQLiteStatement statement = db.prepare("DELETE FROM pending_audio_upload WHERE id = ?");
                     try {
                         statement.bindLong(1, id);
                         statement.step();

@@ -10,9 +10,9 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.LazyValueFactory;
-import unnamed.DatabaseOpenDelegate;
+import androidx.room.RoomOpenDelegate;
 import unnamed.LazyValue;
-import unnamed.ObservableTableTracker;
+import androidx.room.InvalidationTracker;
 import unnamed.DriverAppDatabaseOpenHelper;
 import kotlin.collections.EmptyList;
 
@@ -42,15 +42,15 @@ public final class DriverAppDatabase_Impl extends DriverAppDatabase {
     }
 
     @Override
-    public final ObservableTableTracker createInvalidationTracker() {
+    public final InvalidationTracker createInvalidationTracker() {
         Map shadowTablesMap = new LinkedHashMap<>();
         Map viewTables = new LinkedHashMap<>();
         // Invalidation tracking covers only pending_audio_upload, with no shadow or view tables.
-        return new ObservableTableTracker(this, shadowTablesMap, viewTables, "pending_audio_upload");
+        return new InvalidationTracker(this, shadowTablesMap, viewTables, "pending_audio_upload");
     }
 
     @Override
-    public final DatabaseOpenDelegate createOpenDelegate() {
+    public final RoomOpenDelegate createOpenDelegate() {
         return new DriverAppDatabaseOpenHelper(this);
     }
 
