@@ -6,8 +6,8 @@ import com.misara.driverapp.data.local.PendingAudioUploadDao_Impl;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The initializer of a lazy value, chosen by kind: 8 builds DriverAppDatabase's DAO for queued
- * audio uploads on the owning database.
+ * The initializer of a lazy value. Kind 8, the one built so far, makes DriverAppDatabase's DAO for
+ * queued audio uploads on the owning database.
  */
 public final class LazyValueFactory implements Function0 {
     public final Object owner;
