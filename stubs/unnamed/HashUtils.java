@@ -122,4 +122,12 @@ public final class HashUtils {
         sb.append(label);
         return endToString(sb, last, suffix);
     }
+
+    /** Appends value, label and the last value, and returns the whole string. */
+    public static String endToString(StringBuilder sb, Object value, String label, Object last) {
+        sb.append(value);
+        sb.append(label);
+        sb.append(last);
+        return sb.toString();
+    }
 }

@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function4;
  * OnBackPressedDispatcher.
  */
 public class RouteBackStack {
+    /** The id of the route graph itself (a NavHost graph built without a route): popping up to it empties the stack. */
+    public static final int GRAPH_ID = 0;
+
     public final Context context;
     private final List<Destination> destinations = new ArrayList<>();
     private final List<RouteEntry> entries = new ArrayList<>();
@@ -112,6 +115,8 @@ public class RouteBackStack {
         }
         if (options != null && options.popUpToRouteName != null) {
             popBackStack(options.popUpToRouteName, options.inclusive);
+        } else if (options != null && options.popUpToId == GRAPH_ID) {
+            trimTo(0);
         } else if (options != null && options.popUpToId != -1) {
             for (int i = entries.size() - 1; i >= 0; i--) {
                 if (entries.get(i).destination.id() == options.popUpToId) {

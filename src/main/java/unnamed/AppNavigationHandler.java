@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.Result;
 
 import android.net.Uri;
 import android.util.Log;
@@ -23,7 +24,7 @@ public final class AppNavigationHandler implements Function1 {
     /**
      * This constructor always selects the H5 native-route branch, index 4.
      */
-    public AppNavigationHandler(ScreenState screenState, NavigationScope navigationScope) {
+    public AppNavigationHandler(ScreenState screenState, RouteBackStack navigationScope) {
         this.routeIndex = 4;
         this.navigator = screenState;
     }
@@ -81,7 +82,7 @@ public final class AppNavigationHandler implements Function1 {
                 break;
             case 3:
                 List list = (List) value;
-                ColorUtils.popBack(navigator);
+                Color2.handleDefault(navigator);
                 break;
             case 4: {
                 String nativeRoute = (String) value;
@@ -126,9 +127,9 @@ public final class AppNavigationHandler implements Function1 {
                 try {
                     entryResult = navigator.requireEntry();
                 } catch (Throwable e) {
-                    entryResult = new ResultFailure(e);
+                    entryResult = new Result.Failure(e);
                 }
-                RouteEntry scoreEntry = (RouteEntry) (entryResult instanceof ResultFailure ? null : entryResult);
+                RouteEntry scoreEntry = (RouteEntry) (entryResult instanceof Result.Failure ? null : entryResult);
                 if (scoreEntry != null) {
                     RouteArguments scoreArguments = scoreEntry.getArguments();
                     if (scoreArguments != null) {
@@ -152,7 +153,7 @@ public final class AppNavigationHandler implements Function1 {
             case 7:
                 String url2 = (String) value;
                 // The fixed title and the caller's URL are each encoded as separate query values.
-                navigator.navigateTo(ExceptionMessage.join("webview?title=", Uri.encode("运营账户充值"), "&url=", Uri.encode(url2), "&embeddedH5Fixup=true"), new RouteCallback(3));
+                navigator.navigateTo(Strings.concatParts("webview?title=", Uri.encode("运营账户充值"), "&url=", Uri.encode(url2), "&embeddedH5Fixup=true"), new RouteCallback(3));
                 break;
             case 8:
                 FillUserPhoneReportOrderVo order = (FillUserPhoneReportOrderVo) value;
@@ -186,7 +187,7 @@ public final class AppNavigationHandler implements Function1 {
                 String strEncode6 = Uri.encode(string2);
                 StringBuilder sb = HashUtils.startBuilder("offline_report_order_success?phone=", strEncode, "&startAddress=", strEncode2, "&endAddress=");
                 HashUtils.appendParts(sb, strEncode3, "&estimateMileage=", strEncode4, "&estimateFee=");
-                navigator.navigateTo(LogFormatter.finish(sb, strEncode5, "&qrCodeContent=", strEncode6), new RouteCallback(12));
+                navigator.navigateTo(HashUtils.endToString(sb, strEncode5, "&qrCodeContent=", strEncode6), new RouteCallback(12));
                 break;
             default:
                 // Value must be a non-null Long. Order 42 yields
