@@ -18,4 +18,16 @@ public final class IconViews {
     public static void Icon(VectorIcon icon, String contentDescription, Modifier3 modifier, long tint, Composer composer, int changed, int defaults) {
         UiNodeView.leaf(composer, () -> new View(p40.context()), modifier, SET_DESCRIPTION, contentDescription);
     }
+
+    private static final VectorIcon ARROW_BACK = new VectorIcon("ArrowBack");
+
+    /** painterResource(id): a drawable's image; nothing is drawn, so it keeps only the id. */
+    public static VectorIcon painterResource(int id, Composer composer, int changed) {
+        return new VectorIcon("drawable " + id);
+    }
+
+    /** The material back-arrow icon. */
+    public static VectorIcon arrowBack() {
+        return ARROW_BACK;
+    }
 }

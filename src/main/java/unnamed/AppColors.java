@@ -111,6 +111,8 @@ public final class AppColors {
     public final long j;
     public final long f;
     public final long e;
+    public final long s;
+    public final long v;
 
     AppColors(boolean dark) {
         isDark = dark;
@@ -232,6 +234,8 @@ public final class AppColors {
         this.j = outlineVariantRole;
         this.f = surfaceRole;
         this.e = onPrimaryRole;
+        this.s = surfaceVariantRole;
+        this.v = warningRole;
     }
 
     private static long color(long argb) {

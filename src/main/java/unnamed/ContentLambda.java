@@ -5,6 +5,9 @@ import kotlin.Pair;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.coroutines.CoroutineContext;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.layout.d;
@@ -34,7 +37,7 @@ public final class ContentLambda implements Function2 {
 
     /**
      * The arguments are untyped. Most bodies cast the first one to k40 and then to p40, and the
-     * second to Integer. Body 1 instead expects a String and a ca0. A mismatched pair throws
+     * second to Integer. Body 1 instead expects a String and a CoroutineContext.Element. A mismatched pair throws
      * ClassCastException, and a null Integer throws NullPointerException when it is unboxed.
      */
     @Override
@@ -48,12 +51,12 @@ public final class ContentLambda implements Function2 {
             case 0 : {
                 k40 composer5 = (k40) composer;
                 ((Integer) changed).intValue();
-                DriverAppHelpers.Content(g12.l0(1), composer5);
+                DriverAppHelpers.Content(RecomposeScopeImplKt.updateChangedFlags(1), composer5);
                 return unit;
             }
             case 1 : {
                 String str = (String) composer;
-                ca0 element = (ca0) changed;
+                CoroutineContext.Element element = (CoroutineContext.Element) changed;
                 // These two calls reject null arguments with NullPointerException before any text
                 // is built.
                 str.getClass();
@@ -78,9 +81,9 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose = (intValue & 3) != 2;
                 p40 composerImpl = (p40) composer2;
                 if (composerImpl.P(intValue & 1, shouldCompose)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     // In the skip branch S is called instead, and nothing from the if branch is
                     // emitted.
@@ -96,9 +99,9 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose = (intValue2 & 3) != 2;
                 p40 composerImpl = (p40) composer3;
                 if (composerImpl.P(intValue2 & 1, shouldCompose)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -110,9 +113,9 @@ public final class ContentLambda implements Function2 {
                 boolean shouldCompose = (intValue3 & 3) != 2;
                 p40 composerImpl = (p40) composer4;
                 if (composerImpl.P(intValue3 & 1, shouldCompose)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -123,9 +126,9 @@ public final class ContentLambda implements Function2 {
                 int intValue4 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer5;
                 if (composerImpl.P(intValue4 & 1, (intValue4 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -136,9 +139,9 @@ public final class ContentLambda implements Function2 {
                 int intValue5 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer6;
                 if (composerImpl.P(intValue5 & 1, (intValue5 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -156,19 +159,19 @@ public final class ContentLambda implements Function2 {
                     Float gradientEnd = Float.valueOf(1.0f);
                     Float gradientMiddle = Float.valueOf(0.37f);
                     // The first stop uses a fixed color literal. The later stops read from the
-                    // value provided for lh.c, so they follow changes to that value.
-                    m00 accent = new m00(xr.e(4286709224L));
+                    // value provided for Colors.c, so they follow changes to that value.
+                    ColorValue accent = new ColorValue(ColorValue.fromArgb(4286709224L));
                     // The stop fractions rise through 0.03, 0.37 and 1.0. The last two stops share
                     // field g, so the color does not change after 0.37.
-                    Pair[] outerStops = new Pair[] {new Pair(gradientStart, accent), new Pair(gradientMiddle, new m00(((jh) composerImpl.l(lh.c)).g)), new Pair(gradientEnd, new m00(((jh) composerImpl.l(lh.c)).g))};
-                    mf2 outerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(fullWidth, ii4.w(outerStops), null, 6), 20.0f, 82.0f, 20.0f, 20.0f);
-                    lq alignment = du.r;
-                    h10 outerPolicy = f10.a(t84.c, alignment, composerImpl, 48);
+                    Pair[] outerStops = new Pair[] {new Pair(gradientStart, accent), new Pair(gradientMiddle, new ColorValue(((AppColors) composerImpl.l(Colors.c)).g)), new Pair(gradientEnd, new ColorValue(((AppColors) composerImpl.l(Colors.c)).g))};
+                    mf2 outerModifier = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.a.a(fullWidth, GradientBrush.verticalGradient(outerStops), null, 6), 20.0f, 82.0f, 20.0f, 20.0f);
+                    HorizontalAlignment alignment = AlignmentCompanion.CENTER_HORIZONTALLY;
+                    h10 outerPolicy = FontWeightHelper.a(LayoutSupport.TOP, alignment, composerImpl, 48);
                     int outerHash = composerImpl.P;
                     e13 outerLocals = composerImpl.n();
-                    mf2 outerMaterialized = t84.S(composerImpl, outerModifier);
-                    g40.A0.getClass();
-                    h50 nodeFactory = f40.b;
+                    mf2 outerMaterialized = LayoutSupport.materializeModifier(composerImpl, outerModifier);
+                    ComposeUiNodeFactory.nodeConstructor.getClass();
+                    NodeConstructor nodeFactory = TypographyDefaults.bodyStyle;
                     // c0 opens a node, and O chooses between creating it with nodeFactory and
                     // reusing the existing one through l0. Each c0 in this body needs a matching
                     // q(true) further down.
@@ -178,54 +181,54 @@ public final class ContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    j9 policySetter = f40.f;
+                    NodeBlock policySetter = TypographyDefaults.labelStyle;
                     // Both nodes run the setters in the same order: policy, locals, hash, then
                     // modifier.
-                    g12.T(composerImpl, policySetter, outerPolicy);
-                    j9 localsSetter = f40.e;
-                    g12.T(composerImpl, localsSetter, outerLocals);
-                    j9 hashSetter = f40.g;
+                    ComposeNodeSetter.T(composerImpl, policySetter, outerPolicy);
+                    NodeBlock localsSetter = TypographyDefaults.titleStyle;
+                    ComposeNodeSetter.T(composerImpl, localsSetter, outerLocals);
+                    NodeBlock hashSetter = TypographyDefaults.captionStyle;
                     // The hash setter runs only while inserting, or when the stored M() differs
                     // from outerHash. An unchanged hash writes nothing.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(outerHash))) {
-                        x00.o(outerHash, composerImpl, outerHash, hashSetter);
+                        Insets.o(outerHash, composerImpl, outerHash, hashSetter);
                     }
-                    j9 modifierSetter = f40.d;
-                    g12.T(composerImpl, modifierSetter, outerMaterialized);
+                    NodeBlock modifierSetter = TypographyDefaults.headlineStyle;
+                    ComposeNodeSetter.T(composerImpl, modifierSetter, outerMaterialized);
                     // The inner node is built after the outer node is open, which makes it a child
                     // of the outer node.
-                    mf2 roundedCard = sx1.m(d.d(companion, 1.0f), qg3.b(18.0f));
-                    Pair[] innerStops = new Pair[] {new Pair(gradientStart, new m00(((jh) composerImpl.l(lh.c)).s)), new Pair(gradientEnd, new m00(((jh) composerImpl.l(lh.c)).p))};
-                    mf2 innerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(roundedCard, ii4.w(innerStops), null, 6), 16.0f, 24.0f);
-                    h10 innerPolicy = f10.a(t84.d_3, alignment, composerImpl, 54);
+                    mf2 roundedCard = DriverUtils2.m(d.d(companion, 1.0f), qg3.b(18.0f));
+                    Pair[] innerStops = new Pair[] {new Pair(gradientStart, new ColorValue(((AppColors) composerImpl.l(Colors.c)).s)), new Pair(gradientEnd, new ColorValue(((AppColors) composerImpl.l(Colors.c)).p))};
+                    mf2 innerModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(roundedCard, GradientBrush.verticalGradient(innerStops), null, 6), 16.0f, 24.0f);
+                    h10 innerPolicy = FontWeightHelper.a(LayoutSupport.CENTER, alignment, composerImpl, 54);
                     int innerHash = composerImpl.P;
                     e13 innerLocals = composerImpl.n();
-                    mf2 innerMaterialized = t84.S(composerImpl, innerModifier);
+                    mf2 innerMaterialized = LayoutSupport.materializeModifier(composerImpl, innerModifier);
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(nodeFactory);
                     } else {
                         composerImpl.l0();
                     }
-                    g12.T(composerImpl, policySetter, innerPolicy);
-                    g12.T(composerImpl, localsSetter, innerLocals);
+                    ComposeNodeSetter.T(composerImpl, policySetter, innerPolicy);
+                    ComposeNodeSetter.T(composerImpl, localsSetter, innerLocals);
                     // This is the same insert-or-changed check as above, applied to innerHash.
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), Integer.valueOf(innerHash))) {
-                        x00.o(innerHash, composerImpl, innerHash, hashSetter);
+                        Insets.o(innerHash, composerImpl, innerHash, hashSetter);
                     }
-                    g12.T(composerImpl, modifierSetter, innerMaterialized);
-                    long dateFontSize = f22.t(17);
-                    hf1 dateWeight = hf1.h;
+                    ComposeNodeSetter.T(composerImpl, modifierSetter, innerMaterialized);
+                    long dateFontSize = TextUnitUtils.sp(17);
+                    FontWeight dateWeight = FontWeight.BOLD;
                     // The date range is a fixed literal and is not computed from any input.
-                    i24.b("6月16日至6月22日", null, ((jh) composerImpl.l(lh.c)).a, dateFontSize, dateWeight, 0L, new yz3(3), 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 130514);
-                    // The body font size comes from x00.f, unlike the f22.t(17) used by the date
+                    Texts.Text("6月16日至6月22日", null, ((AppColors) composerImpl.l(Colors.c)).a, dateFontSize, dateWeight, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 130514);
+                    // The body font size comes from Insets.f, unlike the TextUnitUtils.sp(17) used by the date
                     // line above.
-                    long bodyFontSize = x00.f(companion, 12.0f, composerImpl, 14);
-                    hf1 bodyWeight = hf1.e;
-                    long bodyColor = ((jh) composerImpl.l(lh.c)).b;
-                    long lineHeight = f22.t(22);
+                    long bodyFontSize = Insets.f(companion, 12.0f, composerImpl, 14);
+                    FontWeight bodyWeight = FontWeight.NORMAL;
+                    long bodyColor = ((AppColors) composerImpl.l(Colors.c)).b;
+                    long lineHeight = TextUnitUtils.sp(22);
                     String text = "活动期间接单享佣金减免，多跑多省，收入实打实变多";
-                    i24.b(text, null, bodyColor, bodyFontSize, bodyWeight, 0L, new yz3(3), lineHeight, 0, false, 0, 0, null, composerImpl, 199686, 6, 129490);
+                    Texts.Text(text, null, bodyColor, bodyFontSize, bodyWeight, 0L, new TextAlignment(3), lineHeight, 0, false, 0, 0, null, composerImpl, 199686, 6, 129490);
                     // These two q(true) calls pair with the two c0 calls. The first closes the
                     // inner node and the second closes the outer one, so removing either leaves
                     // the node nesting unbalanced.
@@ -242,7 +245,7 @@ public final class ContentLambda implements Function2 {
                 p40 composerImpl = (p40) composer8;
                 if (composerImpl.P(intValue7 & 1, (intValue7 & 3) != 2)) {
                     String title = "示例出行司机";
-                    i24.b(title, null, 0L, 0L, hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
+                    Texts.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
                 } else {
                     composerImpl.S();
                 }
@@ -255,8 +258,8 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.P(intValue8 & 1, (intValue8 & 3) != 2)) {
                     // This differs from body 2 only by passing 0L as the tint and 8 as the last
                     // argument, instead of the theme color and 0. Bodies 13 and 16 repeat it.
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), 0L, composerImpl, 432, 8);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.S();
                 }
@@ -267,10 +270,10 @@ public final class ContentLambda implements Function2 {
                 int intValue9 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer10;
                 if (composerImpl.P(intValue9 & 1, (intValue9 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
                     // Unlike body 2, this icon gets no modifier and the flag values 48 and 4.
-                    hq1.b(icon, "返回", null, tint, composerImpl, 48, 4);
+                    IconViews.Icon(icon, "返回", null, tint, composerImpl, 48, 4);
                 } else {
                     composerImpl.S();
                 }
@@ -281,7 +284,7 @@ public final class ContentLambda implements Function2 {
                 int intValue10 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer11;
                 if (composerImpl.P(intValue10 & 1, (intValue10 & 3) != 2)) {
-                    xr.a(d.c, null, composerImpl, 6);
+                    LayoutHelper.Box(d.c, composerImpl, 6);
                 } else {
                     composerImpl.S();
                 }
@@ -292,7 +295,7 @@ public final class ContentLambda implements Function2 {
                 int intValue11 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer12;
                 if (composerImpl.P(intValue11 & 1, (intValue11 & 3) != 2)) {
-                    i24.b("收款银行账户", null, 0L, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131030);
+                    Texts.Text("收款银行账户", null, 0L, TextUnitUtils.sp(18), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131030);
                 } else {
                     composerImpl.S();
                 }
@@ -303,8 +306,8 @@ public final class ContentLambda implements Function2 {
                 int intValue12 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer13;
                 if (composerImpl.P(intValue12 & 1, (intValue12 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), 0L, composerImpl, 432, 8);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.S();
                 }
@@ -315,9 +318,9 @@ public final class ContentLambda implements Function2 {
                 int intValue13 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer14;
                 if (composerImpl.P(intValue13 & 1, (intValue13 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -329,7 +332,7 @@ public final class ContentLambda implements Function2 {
                 p40 composerImpl = (p40) composer15;
                 if (composerImpl.P(intValue14 & 1, (intValue14 & 3) != 2)) {
                     String title = "修改登录密码";
-                    i24.b(title, null, 0L, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131030);
+                    Texts.Text(title, null, 0L, TextUnitUtils.sp(18), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131030);
                 } else {
                     composerImpl.S();
                 }
@@ -340,8 +343,8 @@ public final class ContentLambda implements Function2 {
                 int intValue15 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer16;
                 if (composerImpl.P(intValue15 & 1, (intValue15 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), 0L, composerImpl, 432, 8);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), 0L, composerImpl, 432, 8);
                 } else {
                     composerImpl.S();
                 }
@@ -353,10 +356,10 @@ public final class ContentLambda implements Function2 {
                 p40 composerImpl = (p40) composer17;
                 if (composerImpl.P(intValue16 & 1, (intValue16 & 3) != 2)) {
                     String title = "城市选择";
-                    long titleFontSize = f22.t(18);
-                    hf1 titleWeight = hf1.g;
-                    long titleColor = ((jh) composerImpl.l(lh.c)).a;
-                    i24.b(title, null, titleColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
+                    long titleFontSize = TextUnitUtils.sp(18);
+                    FontWeight titleWeight = FontWeight.SEMI_BOLD;
+                    long titleColor = ((AppColors) composerImpl.l(Colors.c)).a;
+                    Texts.Text(title, null, titleColor, titleFontSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131026);
                 } else {
                     composerImpl.S();
                 }
@@ -367,9 +370,9 @@ public final class ContentLambda implements Function2 {
                 int intValue17 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer18;
                 if (composerImpl.P(intValue17 & 1, (intValue17 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -380,9 +383,9 @@ public final class ContentLambda implements Function2 {
                 int intValue18 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer19;
                 if (composerImpl.P(intValue18 & 1, (intValue18 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -395,7 +398,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.P(intValue19 & 1, (intValue19 & 3) != 2)) {
                     // Only the text is supplied here. Every style argument is left at its zero or
                     // null value.
-                    i24.b("COS 拍照上传测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
+                    Texts.Text("COS 拍照上传测试", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 6, 0, 131070);
                 } else {
                     composerImpl.S();
                 }
@@ -406,9 +409,9 @@ public final class ContentLambda implements Function2 {
                 int intValue20 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer21;
                 if (composerImpl.P(intValue20 & 1, (intValue20 & 3) != 2)) {
-                    // This draws the vector from s9.t() through hq1.a rather than a resource
-                    // loaded through b32.z. Body 23 repeats it.
-                    hq1.a(s9.t(), "返回", null, 0L, composerImpl, 48, 12);
+                    // This draws the vector from IconViews.arrowBack() through IconViews.Icon rather than a resource
+                    // loaded through IconViews.painterResource. Body 23 repeats it.
+                    IconViews.Icon(IconViews.arrowBack(), "返回", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.S();
                 }
@@ -421,7 +424,7 @@ public final class ContentLambda implements Function2 {
                 if (composerImpl.P(intValue21 & 1, (intValue21 & 3) != 2)) {
                     String title = "示例出行司机";
                     // Body 22 repeats body 8 exactly.
-                    i24.b(title, null, 0L, 0L, hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
+                    Texts.Text(title, null, 0L, 0L, FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 196614, 0, 131038);
                 } else {
                     composerImpl.S();
                 }
@@ -432,7 +435,7 @@ public final class ContentLambda implements Function2 {
                 int intValue22 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer23;
                 if (composerImpl.P(intValue22 & 1, (intValue22 & 3) != 2)) {
-                    hq1.a(s9.t(), "返回", null, 0L, composerImpl, 48, 12);
+                    IconViews.Icon(IconViews.arrowBack(), "返回", null, 0L, composerImpl, 48, 12);
                 } else {
                     composerImpl.S();
                 }
@@ -443,9 +446,9 @@ public final class ContentLambda implements Function2 {
                 int intValue23 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer24;
                 if (composerImpl.P(intValue23 & 1, (intValue23 & 3) != 2)) {
-                    // The tint here is field c of the lh.c value, not field a as in the back
+                    // The tint here is field c of the Colors.c value, not field a as in the back
                     // icons.
-                    hq1.a(t84.D(), "关闭", null, ((jh) composerImpl.l(lh.c)).c, composerImpl, 48, 4);
+                    IconViews.Icon(LayoutSupport.crossIcon(), "关闭", null, ((AppColors) composerImpl.l(Colors.c)).c, composerImpl, 48, 4);
                 } else {
                     composerImpl.S();
                 }
@@ -456,9 +459,9 @@ public final class ContentLambda implements Function2 {
                 int intValue24 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer25;
                 if (composerImpl.P(intValue24 & 1, (intValue24 & 3) != 2)) {
-                    ey2 icon = b32.z(2131099712, composerImpl, 0);
-                    long tint = ((jh) composerImpl.l(lh.c)).a;
-                    hq1.b(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
+                    VectorIcon icon = IconViews.painterResource(2131099712, composerImpl, 0);
+                    long tint = ((AppColors) composerImpl.l(Colors.c)).a;
+                    IconViews.Icon(icon, "返回", d.f(d.o(companion, 10.0f), 16.0f), tint, composerImpl, 432, 0);
                 } else {
                     composerImpl.S();
                 }
@@ -472,7 +475,7 @@ public final class ContentLambda implements Function2 {
                     String label = "联系客服";
                     // Bodies 26 and 28 render the same label in field a. Body 27 and the default
                     // use another label in field v.
-                    i24.b(label, null, ((jh) composerImpl.l(lh.c)).a, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    Texts.Text(label, null, ((AppColors) composerImpl.l(Colors.c)).a, TextUnitUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 } else {
                     composerImpl.S();
                 }
@@ -483,7 +486,7 @@ public final class ContentLambda implements Function2 {
                 int intValue26 = ((Integer) changed).intValue();
                 p40 composerImpl = (p40) composer27;
                 if (composerImpl.P(intValue26 & 1, (intValue26 & 3) != 2)) {
-                    i24.b("事故上报", null, ((jh) composerImpl.l(lh.c)).v, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    Texts.Text("事故上报", null, ((AppColors) composerImpl.l(Colors.c)).v, TextUnitUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 } else {
                     composerImpl.S();
                 }
@@ -495,7 +498,7 @@ public final class ContentLambda implements Function2 {
                 p40 composerImpl = (p40) composer28;
                 if (composerImpl.P(intValue27 & 1, (intValue27 & 3) != 2)) {
                     String label = "联系客服";
-                    i24.b(label, null, ((jh) composerImpl.l(lh.c)).a, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    Texts.Text(label, null, ((AppColors) composerImpl.l(Colors.c)).a, TextUnitUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 } else {
                     composerImpl.S();
                 }
@@ -508,7 +511,7 @@ public final class ContentLambda implements Function2 {
                 p40 composerImpl = (p40) composer29;
                 if (composerImpl.P(intValue28 & 1, (intValue28 & 3) != 2)) {
                     String label = "事故上报";
-                    i24.b(label, null, ((jh) composerImpl.l(lh.c)).v, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    Texts.Text(label, null, ((AppColors) composerImpl.l(Colors.c)).v, TextUnitUtils.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 } else {
                     composerImpl.S();
                 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.Modifier3;
 import unnamed.UiModifier;
 
-/** UI stand-in: Compose foundation's clickable modifier under its minified name. */
+/** UI stand-in: Compose foundation's clickable and background modifiers under their minified names. */
 public final class a {
     private a() {
     }
@@ -12,5 +12,10 @@ public final class a {
     /** clickable(enabled, onClickLabel, role, onClick) with defaults: bit 0 of defaults leaves it enabled. */
     public static UiModifier f(int defaults, Function0 onClick, Modifier3 modifier, Object role, boolean enabled) {
         return modifier.then(new ClickableElement(onClick, (defaults & 1) != 0 || enabled));
+    }
+
+    /** background(brush, shape): nothing is drawn, so the modifier is returned as it is. */
+    public static UiModifier a(Modifier3 modifier, Object brush, Object shape, int defaults) {
+        return (UiModifier) modifier;
     }
 }

@@ -1,0 +1,30 @@
+package unnamed;
+
+import kotlin.Pair;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** UI stand-in: Compose's gradient Brush; nothing is drawn, so it keeps its colours (ColorValue) and their stop fractions. */
+public final class GradientBrush {
+    public final List<ColorValue> colors;
+    public final List<Float> stops;
+    public final boolean vertical;
+
+    private GradientBrush(List<ColorValue> colors, List<Float> stops, boolean vertical) {
+        this.colors = colors;
+        this.stops = stops;
+        this.vertical = vertical;
+    }
+
+    /** Brush.verticalGradient(vararg colorStops): pairs of a stop fraction and a ColorValue. */
+    public static GradientBrush verticalGradient(Pair[] colorStops) {
+        List<ColorValue> colors = new ArrayList<>();
+        List<Float> stops = new ArrayList<>();
+        for (Pair stop : colorStops) {
+            stops.add((Float) stop.getFirst());
+            colors.add((ColorValue) stop.getSecond());
+        }
+        return new GradientBrush(colors, stops, true);
+    }
+}
