@@ -27,4 +27,13 @@ public final class GradientBrush {
         }
         return new GradientBrush(colors, stops, true);
     }
+
+    /** Brush.horizontalGradient(colors): the ColorValues spread evenly from left to right. */
+    public static GradientBrush horizontalGradient(List colors) {
+        List<Float> stops = new ArrayList<>();
+        for (int i = 0; i < colors.size(); i++) {
+            stops.add(colors.size() == 1 ? 0f : i / (float) (colors.size() - 1));
+        }
+        return new GradientBrush(new ArrayList<ColorValue>(colors), stops, false);
+    }
 }

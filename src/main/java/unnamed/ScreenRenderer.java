@@ -32,7 +32,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     // 16 is passed through intToPacked as the text size. Variants 7, 9, 11 and the
                     // default use the same size and weight, while 12 uses 18.
-                    ComposeHelpers.renderStyled("否", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
+                    ComposeHelpers.renderStyled("否", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
                     core.skipRemaining();
                 }
@@ -68,7 +68,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                             throw null;
                         }
                         String tag = (String) item;
-                        UiModifier padded = androidx.compose.foundation.layout.a.k(ModifierRoot.INSTANCE, 3.0F, 2.0F);
+                        UiModifier padded = androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 3.0F, 2.0F);
                         LocalKey themeKey = ColorRoles.PRIMARY;
                         // The chip background and its 12 corner radius are read from the theme on
                         // every pass, so a theme change recolours the chips.
@@ -79,7 +79,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                         int key = core.compoundKey;
                         LocalValues locals = core.currentLocals();
                         UiModifier materialized = Coroutines.materializeModifier(core, chipModifier);
-                        NodeFactory factory = NodeOps.CONSTRUCTOR;
+                        NodeFactory factory = NodeSetters.CONSTRUCTOR;
                         // Node emission order is startNode, create or reuse, then policy, locals,
                         // key hash and modifier, then the text child, then endNode. The text
                         // becomes a child of this node only because it is emitted before endNode.
@@ -91,29 +91,29 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                         } else {
                             core.reuseNode();
                         }
-                        NodeUpdater.set(core, NodeOps.SET_MEASURE_POLICY, boxPolicy);
-                        NodeUpdater.set(core, NodeOps.SET_LOCALS, locals);
-                        NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                        LayoutHelpers.set(core, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                        LayoutHelpers.set(core, NodeSetters.SET_LOCALS, locals);
+                        NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written only when the node is new or the remembered
                         // value no longer equals the current compound key. This avoids a redundant
                         // write on each recomposition.
                         if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), key)) {
-                            Checks.updateKeyHash(key, core, key, setKeyHash);
+                            Insets.o(key, core, key, setKeyHash);
                         }
-                        NodeUpdater.set(core, NodeOps.SET_MODIFIER, materialized);
+                        LayoutHelpers.set(core, NodeSetters.SET_MODIFIER, materialized);
                         long fontSize = DriverAppHelpers.intToPacked(11);
-                        FontWeightHelper weight = FontWeightHelper.MEDIUM;
+                        FontWeight weight = FontWeight.MEDIUM;
                         Object defaultStyle = TextStyleHolder.DEFAULT;
-                        ColorHelper[] colors = new ColorHelper[2];
+                        ColorValue[] colors = new ColorValue[2];
                         // Both gradient endpoints come from the same theme key, so the text brush
                         // follows the theme colours.
                         long start = ((AppColors) core.readLocal(themeKey)).gradientStart;
-                        colors[0] = new ColorHelper(start);
+                        colors[0] = new ColorValue(start);
                         long end = ((AppColors) core.readLocal(themeKey)).gradientEnd;
-                        colors[1] = new ColorHelper(end);
-                        GradientBrush brush = ProtocolHelper.buildFloatRangeFromList(ListUtils.listOf(colors));
-                        long unspecifiedUnit = TextUnits.UNSPECIFIED;
-                        long unspecifiedColor = ColorHelper.UNSPECIFIED;
+                        colors[1] = new ColorValue(end);
+                        GradientBrush brush = GradientBrush.horizontalGradient(ListUtils.listOf(colors));
+                        long unspecifiedUnit = TextUnit.UNSPECIFIED;
+                        long unspecifiedColor = ColorUtils.UNSPECIFIED;
                         BrushStyle brushStyle = new BrushStyle(brush, Float.NaN);
                         SpanAttributes span = new SpanAttributes(brushStyle, unspecifiedUnit, null, null, null, null, null,
                                 unspecifiedUnit, null, null, null, unspecifiedColor, null, null, null, null);
@@ -137,7 +137,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
                     long fontSize = DriverAppHelpers.intToPacked(15);
-                    FontWeightHelper weight = FontWeightHelper.BOLD;
+                    FontWeight weight = FontWeight.BOLD;
                     ComposeHelpers.renderStyled("保存推广码", null, ((AppColors) core.readLocal(ColorRoles.PRIMARY)).accent, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131026);
                 } else {
                     core.skipRemaining();
@@ -187,7 +187,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 int flags = (Integer) p2;
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderStyled("立即注册", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
+                    ComposeHelpers.renderStyled("立即注册", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
                     core.skipRemaining();
                 }
@@ -198,7 +198,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 int flags = (Integer) p2;
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    RetryHelper.NoAccountDetailPlaceholder(0, core);
+                    AccountDetailScreens.NoAccountDetailPlaceholder(0, core);
                 } else {
                     core.skipRemaining();
                 }
@@ -209,7 +209,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 int flags = (Integer) p2;
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderStyled("确认", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
+                    ComposeHelpers.renderStyled("确认", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
                     core.skipRemaining();
                 }
@@ -233,29 +233,29 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                             androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, padding),
                             DriverAppHelpers.rememberScroll(core), true), 20.0F);
                     // Children of this column are spaced 30 apart.
-                    ColumnPolicy columnPolicy = Layouts.createSizedPolicy(new Spacing(30.0F), AlignmentCompanion.BOTTOM_CENTER, core, 6);
+                    ColumnPolicy columnPolicy = Layouts.createSizedPolicy(new SpacedArrangement(30.0F), AlignmentCompanion.BOTTOM_CENTER, core, 6);
                     // Emit the column node.
                     int columnKey = core.compoundKey;
                     LocalValues columnLocals = core.currentLocals();
                     UiModifier columnMaterialized = Coroutines.materializeModifier(core, columnModifier);
-                    NodeFactory factory = NodeOps.CONSTRUCTOR;
+                    NodeFactory factory = NodeSetters.CONSTRUCTOR;
                     core.startNode();
                     if (core.inserting) {
                         core.createNode(factory);
                     } else {
                         core.reuseNode();
                     }
-                    NodeSetter setPolicy = NodeOps.SET_MEASURE_POLICY;
-                    NodeUpdater.set(core, setPolicy, columnPolicy);
-                    NodeSetter setLocals = NodeOps.SET_LOCALS;
-                    NodeUpdater.set(core, setLocals, columnLocals);
-                    NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+                    NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+                    LayoutHelpers.set(core, setPolicy, columnPolicy);
+                    NodeSetter setLocals = NodeSetters.SET_LOCALS;
+                    LayoutHelpers.set(core, setLocals, columnLocals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), columnKey)) {
-                        Checks.updateKeyHash(columnKey, core, columnKey, setKeyHash);
+                        Insets.o(columnKey, core, columnKey, setKeyHash);
                     }
-                    NodeSetter setModifier = NodeOps.SET_MODIFIER;
-                    NodeUpdater.set(core, setModifier, columnMaterialized);
-                    FontWeightHelper bold = FontWeightHelper.BOLD;
+                    NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+                    LayoutHelpers.set(core, setModifier, columnMaterialized);
+                    FontWeight bold = FontWeight.BOLD;
                     LocalKey themeKey = ColorRoles.PRIMARY;
                     ComposeHelpers.renderStyled("项目现状：滑动到达预约地", null,
                             ((AppColors) core.readLocal(themeKey)).title, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, core, 196614, 0, 131034);
@@ -278,7 +278,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                         core.updateRemembered(swipeAction);
                     }
                     StateFactory.swipeSlider("右滑到达目的地", null, (UiAction) swipeAction, core, 390);
-                    Dividers.horizontal(androidx.compose.foundation.layout.a.l(ModifierRoot.INSTANCE, 0.0F, 10.0F, 1), 0.0F, 0L, core, 6, 6);
+                    Dividers.horizontal(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 1), 0.0F, 0L, core, 6, 6);
                     ComposeHelpers.renderStyled("风格 1: 经典胶囊 (动态填充)", null, 0L, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, core, 196614, 0, 131038);
                     Object capsuleAction = core.rememberedValue();
                     if (capsuleAction == emptySlot) {
@@ -314,9 +314,9 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                         core.updateRemembered(morphAction);
                     }
                     StateFactory.morphStyle((UiAction) morphAction, core, 54);
-                    Dividers.horizontal(androidx.compose.foundation.layout.a.l(ModifierRoot.INSTANCE, 0.0F, 10.0F, 1), 0.0F, 0L, core, 6, 6);
+                    Dividers.horizontal(androidx.compose.foundation.layout.a.l(ModifierCompanion.INSTANCE, 0.0F, 10.0F, 1), 0.0F, 0L, core, 6, 6);
                     ComposeHelpers.renderStyled("Nano Banana: 定位复位按钮", null, ((AppColors) core.readLocal(themeKey)).title, 0L, bold, 0L, null, 0L, 0, false, 0, 0, null, core, 196614, 0, 131034);
-                    UiModifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE, 1.0F);
+                    UiModifier rowModifier = androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F);
                     RowColumnMeasure rowPolicy = RowPolicies.create(Coroutines.FILL_MAX, AlignmentCompanion.BIAS_START, core, 6);
                     // Emit the row node holding the reset button.
                     int rowKey = core.compoundKey;
@@ -330,19 +330,19 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                     } else {
                         core.reuseNode();
                     }
-                    NodeUpdater.set(core, setPolicy, rowPolicy);
-                    NodeUpdater.set(core, setLocals, rowLocals);
+                    LayoutHelpers.set(core, setPolicy, rowPolicy);
+                    LayoutHelpers.set(core, setLocals, rowLocals);
                     if (core.inserting || !Intrinsics.areEqual(core.rememberedValue(), rowKey)) {
-                        Checks.updateKeyHash(rowKey, core, rowKey, setKeyHash);
+                        Insets.o(rowKey, core, rowKey, setKeyHash);
                     }
-                    NodeUpdater.set(core, setModifier, rowMaterialized);
+                    LayoutHelpers.set(core, setModifier, rowMaterialized);
                     Object resetAction = core.rememberedValue();
                     if (resetAction == emptySlot) {
                         resetAction = new EmptyCallback(1);
                         core.updateRemembered(resetAction);
                     }
                     ResetButton.show(48, core, (UiAction) resetAction, null);
-                    Checks.placeBox(core, true, ModifierRoot.INSTANCE, 50.0F, core);
+                    Insets.endNodeWithSpacer(core, true, ModifierCompanion.INSTANCE, 50.0F, core);
                     core.endNode(true);
                 } else {
                     core.skipRemaining();
@@ -354,7 +354,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 int flags = (Integer) p2;
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderStyled("充值", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
+                    ComposeHelpers.renderStyled("充值", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
                     core.skipRemaining();
                 }
@@ -365,7 +365,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 int flags = (Integer) p2;
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderStyled("取消", null, 0L, DriverAppHelpers.intToPacked(18), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
+                    ComposeHelpers.renderStyled("取消", null, 0L, DriverAppHelpers.intToPacked(18), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199686, 0, 131030);
                 } else {
                     core.skipRemaining();
                 }
@@ -401,7 +401,7 @@ public final class ScreenRenderer implements ComposeSlotFunction {
                 int flags = (Integer) p2;
                 p40 core = (p40) composer;
                 if (core.shouldRender(flags & 1, (flags & 17) != 16)) {
-                    ComposeHelpers.renderStyled("是", null, 0L, DriverAppHelpers.intToPacked(16), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0, 131030);
+                    ComposeHelpers.renderStyled("是", null, 0L, DriverAppHelpers.intToPacked(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, core, 199680, 0, 131030);
                 } else {
                     core.skipRemaining();
                 }

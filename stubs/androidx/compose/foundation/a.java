@@ -18,4 +18,9 @@ public final class a {
     public static UiModifier a(Modifier3 modifier, Object brush, Object shape, int defaults) {
         return (UiModifier) modifier;
     }
+
+    /** background(color, shape): nothing is drawn, so the modifier is returned as it is. */
+    public static UiModifier b(Modifier3 modifier, long color, Object shape) {
+        return (UiModifier) modifier;
+    }
 }
