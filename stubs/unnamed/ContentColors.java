@@ -1,9 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.Composer;
+
 /** UI stand-in: Material's LocalContentColor, a composition local holding the boxed content colour (black unless provided). */
 public final class ContentColors {
     public static final LocalKey localContentColor = new LocalKey(() -> new ColorUtils(ColorUtils.BLACK));
 
     private ContentColors() {
+    }
+
+    /** LocalContentColor.current: the colour the composer provides, as a packed long. */
+    public static long current(Composer composer) {
+        return ((ColorUtils) composer.consume(localContentColor)).value;
     }
 }

@@ -2,4 +2,6 @@ package unnamed;
 
 /** UI stand-in: RectangleShape's type; nothing is drawn and no caller reads it. */
 public final class RectShape {
+    /** RectangleShape itself. */
+    public static final RectShape RECTANGLE = new RectShape();
 }

@@ -6,10 +6,15 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.text.Regex;
 
 import kotlin.Unit;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.app.Activity;
 import android.app.DownloadManager;
@@ -21,6 +26,7 @@ import android.util.Log;
 
 import com.amap.api.navi.AMapNavi;
 import com.google.gson.Gson;
+import okhttp3.internal.http2.ErrorCode;
 import com.misara.driverapp.network.dto.DriverInfo;
 
 import java.io.File;
@@ -64,37 +70,37 @@ public final class ActionTask implements Function0 {
                 SnapshotStateList imageList = (SnapshotStateList) this.payload;
                 ServicePhoto photo = (ServicePhoto) this.extra;
                 // The photo leaves the list before its file is deleted.
-                ListHelpers.removeMatching(imageList, new ItemMatcher(photo, 2));
+                CollectionsKt.removeAll(imageList, new ItemMatcher(photo, 2));
                 MediaFiles.delete(photo.file, "服务后照片已移除");
                 yield Unit.INSTANCE;
             }
             case 1 -> {
-                Navigator navigator = (Navigator) this.payload;
-                LocalStore store = (LocalStore) this.extra;
+                ScreenState navigator = (ScreenState) this.payload;
+                DriverPrefs store = (DriverPrefs) this.extra;
                 RouteEntry previousEntry = navigator.previousEntry();
                 // The previous entry's saved state is written before navigating. It is skipped
                 // silently when there is no previous entry or it has no saved state.
                 if (previousEntry != null) {
-                    SavedStateStore savedState = previousEntry.savedState();
+                    RouteArguments savedState = previousEntry.savedState();
                     if (savedState != null) {
                         savedState.set("FaceVerify", "reuploaded_material");
                     }
                 }
                 // The target screen depends only on whether the stored driver info is complete.
-                navigator.navigate(AppRoutes.isDriverInfoComplete((DriverInfo) store.read("current_driver_info", DriverInfo.class))
+                navigator.navigate(AppRoutes.isDriverInfoComplete((DriverInfo) store.readObject("current_driver_info", DriverInfo.class))
                         ? "driver_map"
-                        : "driver_info_entry", new NavigateOptions(10));
+                        : "driver_info_entry", new RouteCallback(10));
                 yield Unit.INSTANCE;
             }
             case 2 -> {
-                EntrySource source = (EntrySource) this.payload;
-                Navigator navigator = (Navigator) this.extra;
+                OrderSource source = (OrderSource) this.payload;
+                ScreenState navigator = (ScreenState) this.extra;
                 // Only the online-payment report entry marks the current entry before popping
                 // back. Every other source just pops.
-                if (source == EntrySource.FROM_REPORT_ONLINE_PAYMENT) {
+                if (source == OrderSource.FROM_REPORT_ONLINE_PAYMENT) {
                     navigator.currentEntry().savedState().set(Boolean.TRUE, "order_payment_returned_to_listening");
                 }
-                AppRoutes.popBack(navigator);
+                ScreenState.navigateBack(navigator);
                 yield Unit.INSTANCE;
             }
             case 3 -> {
@@ -114,7 +120,7 @@ public final class ActionTask implements Function0 {
                         }
                         AppUpdateManager.downloadId = null;
                     }
-                    CancellableJob progressJob = AppUpdateManager.progressJob;
+                    Job progressJob = AppUpdateManager.progressJob;
                     if (progressJob != null) {
                         progressJob.cancel(null);
                     }
@@ -135,7 +141,7 @@ public final class ActionTask implements Function0 {
                 SnapshotStateList imageList = (SnapshotStateList) this.payload;
                 VehicleMedia media = (VehicleMedia) this.extra;
                 // The media leaves the list first. Each file is then deleted only if it is set.
-                ListHelpers.removeMatching(imageList, new ItemMatcher(media, 4));
+                CollectionsKt.removeAll(imageList, new ItemMatcher(media, 4));
                 File primaryFile = media.primaryFile;
                 if (primaryFile != null) {
                     MediaFiles.delete(primaryFile, "车辆媒体已移除");
@@ -283,7 +289,7 @@ public final class ActionTask implements Function0 {
             case 12 -> {
                 CoroutineScope coroutineScope = (CoroutineScope) this.payload;
                 ScreenModel screenModel = (ScreenModel) this.extra;
-                AppBootstrap.start(coroutineScope, null, new ScreenModelTask(screenModel, null, 1), 3);
+                CoroutineLauncher.launch(coroutineScope, null, new ScreenModelTask(screenModel, null, 1), 3);
                 yield Unit.INSTANCE;
             }
 
@@ -299,12 +305,12 @@ public final class ActionTask implements Function0 {
                     // If routeEntry is not in the stack, every entry is kept. Otherwise it and all
                     // entries after it are dropped.
                     for (Object entry : entries) {
-                        if (ObjectChecks.areEqual((RouteEntry) entry, routeEntry)) {
+                        if (Intrinsics.areEqual((RouteEntry) entry, routeEntry)) {
                             break;
                         }
                         remaining.add(entry);
                     }
-                    mutableStateFlow.updateState(null, remaining);
+                    mutableStateFlow.setValue(remaining);
                 }
                 yield (Unit.INSTANCE);
             }
@@ -336,18 +342,18 @@ public final class ActionTask implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 17 -> {
-                RegexPattern regex = (RegexPattern) this.payload;
+                Regex regex = (Regex) this.payload;
                 String input = (String) this.extra;
-                Matcher matcher = regex.pattern.matcher(input);
+                Matcher matcher = regex.toPattern().matcher(input);
                 // Searching starts at index 0 of input.
-                yield MatchResults.find(matcher, 0, input);
+                yield regex.find(input, 0);
             }
             case 18 ->  {
                 ((MutableState) this.extra).setValue((ScreenValue) this.payload);
                 yield Unit.INSTANCE;
             }
             default ->  {
-                ((Releasable) this.payload).release();
+                ((WithdrawViewModel) this.payload).dismissBankAccountRequiredDialog();
                 ((Function0) this.extra).invoke();
                 yield Unit.INSTANCE;
             }

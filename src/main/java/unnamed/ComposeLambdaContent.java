@@ -83,7 +83,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     p40 composerImpl = (p40) composer;
                     int i4 = composerImpl.compoundKeyHash;
                     Measurable localMap = composerImpl.currentLocalMap();
-                    Modifier3 materialized = ComposedModifierKt.materialize(composerImpl, fillMaxSize);
+                    Modifier3 materialized = LayoutSupport.materializeModifier(composerImpl, fillMaxSize);
                     ComposeNodes.companion.getClass();
                     Function0 constructor = TypographyDefaults.bodyStyle;
                     composerImpl.startReusableNode();
@@ -92,8 +92,8 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     } else {
                         composerImpl.useNode();
                     }
-                    Updater.set(composerImpl, TypographyDefaults.labelStyle, measurePolicy);
-                    Updater.set(composerImpl, TypographyDefaults.titleStyle, localMap);
+                    LayoutHelpers.set(composerImpl, TypographyDefaults.labelStyle, measurePolicy);
+                    LayoutHelpers.set(composerImpl, TypographyDefaults.titleStyle, localMap);
                     SetterKey setterKey = TypographyDefaults.captionStyle;
                     // The key hash is written only on insert, or when the remembered value differs
                     // from the current hash. An unchanged hash is therefore not rewritten on
@@ -101,47 +101,47 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), i4)) {
                         Insets.applyKeyHash(i4, composerImpl, i4, setterKey);
                     }
-                    Updater.set(composerImpl, TypographyDefaults.headlineStyle, materialized);
+                    LayoutHelpers.set(composerImpl, TypographyDefaults.headlineStyle, materialized);
                     Modifier3 withAlpha = DriverUtils2.withAlpha(androidx.compose.foundation.layout.d.l(modifier2, 1.0f), 0.0f);
                     MeasurePolicy measurePolicy2 = LayoutHelper.boxPolicy(verticalAlignment, false);
                     p40 composerImpl2 = (p40) composer;
                     int i5 = composerImpl2.compoundKeyHash;
                     Measurable localMap2 = composerImpl2.currentLocalMap();
-                    Modifier3 materialized2 = ComposedModifierKt.materialize(composerImpl2, withAlpha);
+                    Modifier3 materialized2 = LayoutSupport.materializeModifier(composerImpl2, withAlpha);
                     composerImpl2.startReusableNode();
                     if (composerImpl2.inserting) {
                         composerImpl2.createNode(constructor);
                     } else {
                         composerImpl2.useNode();
                     }
-                    Updater.set(composerImpl2, TypographyDefaults.labelStyle, measurePolicy2);
-                    Updater.set(composerImpl2, TypographyDefaults.titleStyle, localMap2);
+                    LayoutHelpers.set(composerImpl2, TypographyDefaults.labelStyle, measurePolicy2);
+                    LayoutHelpers.set(composerImpl2, TypographyDefaults.titleStyle, localMap2);
                     if (composerImpl2.inserting || !Intrinsics.areEqual(composerImpl2.rememberedValue(), i5)) {
                         Insets.applyKeyHash(i5, composerImpl2, i5, setterKey);
                     }
-                    Updater.set(composerImpl2, TypographyDefaults.headlineStyle, materialized2);
+                    LayoutHelpers.set(composerImpl2, TypographyDefaults.headlineStyle, materialized2);
                     // Only the bits under mask 14 of the flags are forwarded to function2.
                     // Example: 18 & 14 = 2.
-                    ComposableHelpers.invokeContent(i & 14, function2, composerImpl2, true);
-                    ProtocolHelper arrangement = ComposedModifierKt.rowArrangement;
+                    Insets.invokeContent(i & 14, function2, composerImpl2, true);
+                    VerticalAlign arrangement = LayoutSupport.START;
                     Modifier3 rowModifier = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
                     RowMeasurePolicy rowPolicy = RowColumnHelper.rowMeasurePolicy(arrangement, MediaUtil.BIAS_START, (p40) composer, 6);
                     p40 composerImpl3 = (p40) composer;
                     int i6 = composerImpl3.compoundKeyHash;
                     Measurable localMap3 = composerImpl3.currentLocalMap();
-                    Modifier3 materialized3 = ComposedModifierKt.materialize(composerImpl3, rowModifier);
+                    Modifier3 materialized3 = LayoutSupport.materializeModifier(composerImpl3, rowModifier);
                     composerImpl3.startReusableNode();
                     if (composerImpl3.inserting) {
                         composerImpl3.createNode(constructor);
                     } else {
                         composerImpl3.useNode();
                     }
-                    Updater.set(composerImpl3, TypographyDefaults.labelStyle, rowPolicy);
-                    Updater.set(composerImpl3, TypographyDefaults.titleStyle, localMap3);
+                    LayoutHelpers.set(composerImpl3, TypographyDefaults.labelStyle, rowPolicy);
+                    LayoutHelpers.set(composerImpl3, TypographyDefaults.titleStyle, localMap3);
                     if (composerImpl3.inserting || !Intrinsics.areEqual(composerImpl3.rememberedValue(), i6)) {
                         Insets.applyKeyHash(i6, composerImpl3, i6, setterKey);
                     }
-                    Updater.set(composerImpl3, TypographyDefaults.headlineStyle, materialized3);
+                    LayoutHelpers.set(composerImpl3, TypographyDefaults.headlineStyle, materialized3);
                     // This replace group wraps the whole loop. Every iteration must leave its own
                     // groups balanced, or later slots are misread.
                     composerImpl3.startReplaceGroup(-1777724011);
@@ -172,7 +172,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                         boolean z3 = i7 == ((String) mutableState.getValue()).length();
                         Modifier3 cellSize = androidx.compose.foundation.layout.d.l(modifier2, 48.0f);
                         ColorScheme colorScheme = Colors.local;
-                        Modifier3 background = androidx.compose.foundation.a.b(cellSize, ((AppColors) composerImpl3.consume(colorScheme)).cellBackground, Dp.rounded(8.0f));
+                        Modifier3 background = androidx.compose.foundation.a.b(cellSize, ((AppColors) composerImpl3.consume(colorScheme)).cellBackground, Shapes.rounded(8.0f));
                         // Unfocused cells still get a border modifier, with width 0 and a
                         // transparent colour. This keeps the modifier chain the same for every
                         // cell.
@@ -190,12 +190,12 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                             composerImpl3.endGroup(false);
                             borderColor = ColorUtils.TRANSPARENT;
                         }
-                        Modifier3 bordered = CoroutineRunner.border(background, f2, borderColor, Dp.rounded(8.0f));
+                        Modifier3 bordered = CoroutineRunner.border(background, f2, borderColor, Shapes.rounded(8.0f));
                         MeasurePolicy cellPolicy = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
                         p40 composerImpl4 = (p40) composer;
                         int i8 = composerImpl4.compoundKeyHash;
                         Measurable localMap4 = composerImpl4.currentLocalMap();
-                        Modifier3 materialized4 = ComposedModifierKt.materialize(composerImpl4, bordered);
+                        Modifier3 materialized4 = LayoutSupport.materializeModifier(composerImpl4, bordered);
                         ComposeNodes.companion.getClass();
                         composerImpl4.startReusableNode();
                         if (composerImpl4.inserting) {
@@ -203,13 +203,13 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                         } else {
                             composerImpl4.useNode();
                         }
-                        Updater.set(composerImpl4, TypographyDefaults.labelStyle, cellPolicy);
-                        Updater.set(composerImpl4, TypographyDefaults.titleStyle, localMap4);
+                        LayoutHelpers.set(composerImpl4, TypographyDefaults.labelStyle, cellPolicy);
+                        LayoutHelpers.set(composerImpl4, TypographyDefaults.titleStyle, localMap4);
                         setterKey = TypographyDefaults.captionStyle;
                         if (composerImpl4.inserting || !Intrinsics.areEqual(composerImpl4.rememberedValue(), i8)) {
                             Insets.applyKeyHash(i8, composerImpl4, i8, setterKey);
                         }
-                        Updater.set(composerImpl4, TypographyDefaults.headlineStyle, materialized4);
+                        LayoutHelpers.set(composerImpl4, TypographyDefaults.headlineStyle, materialized4);
                         // A cell with a character shows only that character. An empty cell draws
                         // the cursor bar only when it is the highlighted one; other empty cells
                         // open an empty group and stay blank.
@@ -274,7 +274,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 p40 composerImpl5 = (p40) composer;
                 int i9 = composerImpl5.compoundKeyHash;
                 Measurable localMap = composerImpl5.currentLocalMap();
-                Modifier3 materialized = ComposedModifierKt.materialize(composerImpl5, fillMaxSize);
+                Modifier3 materialized = LayoutSupport.materializeModifier(composerImpl5, fillMaxSize);
                 ComposeNodes.companion.getClass();
                 Function0 constructor = TypographyDefaults.bodyStyle;
                 composerImpl5.startReusableNode();
@@ -283,13 +283,13 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 } else {
                     composerImpl5.useNode();
                 }
-                Updater.set(composerImpl5, TypographyDefaults.labelStyle, measurePolicy);
-                Updater.set(composerImpl5, TypographyDefaults.titleStyle, localMap);
+                LayoutHelpers.set(composerImpl5, TypographyDefaults.labelStyle, measurePolicy);
+                LayoutHelpers.set(composerImpl5, TypographyDefaults.titleStyle, localMap);
                 SetterKey setterKey2 = TypographyDefaults.captionStyle;
                 if (composerImpl5.inserting || !Intrinsics.areEqual(composerImpl5.rememberedValue(), i9)) {
                     Insets.applyKeyHash(i9, composerImpl5, i9, setterKey2);
                 }
-                Updater.set(composerImpl5, TypographyDefaults.headlineStyle, materialized);
+                LayoutHelpers.set(composerImpl5, TypographyDefaults.headlineStyle, materialized);
                 // The callback is built only when the remembered slot holds EMPTY, that is, on the
                 // first composition. Later recompositions reuse that same instance, bound to this
                 // mutableState.
@@ -351,7 +351,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 // While loading, only the spinner is shown and the audit text is not built.
                 if (((DriverInfoEntryUiState) mutableState.getValue()).isLoading) {
                     ((p40) composer3).startReplaceGroup(-1871885290);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 20.0f), ((AppColors) ((p40) composer3).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer3, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 20.0f), ((AppColors) ((p40) composer3).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer3, 390, 24);
                     ((p40) composer3).endGroup(false);
                 } else {
                     ((p40) composer3).startReplaceGroup(-1871608336);
@@ -383,7 +383,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 if (((p40) composer).shouldExecute(intValue & 1, z)) {
                     // The same helper is used as in case 6, with a different label and size. The
                     // Boolean state is passed through, so null reaches the helper.
-                    ComposeUiHelpers.drawColoredText("确认订单", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(16), FontWeight.BOLD, (p40) composer, 27702, 0);
+                    OrderDisplayUtils.drawColoredText("确认订单", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(16), FontWeight.BOLD, (p40) composer, 27702, 0);
                 } else {
                     ((p40) composer).skipToGroupEnd();
                 }
@@ -397,7 +397,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     z = false;
                 }
                 if (((p40) composer).shouldExecute(intValue & 1, z)) {
-                    ComposeUiHelpers.drawColoredText("中途等待", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(12), FontWeight.BOLD, (p40) composer, 27702, 0);
+                    OrderDisplayUtils.drawColoredText("中途等待", "提交中...", (Boolean) mutableState.getValue(), DriverAppHelpers.intToPacked(12), FontWeight.BOLD, (p40) composer, 27702, 0);
                 } else {
                     ((p40) composer).skipToGroupEnd();
                 }
@@ -433,7 +433,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 p40 composerImpl6 = (p40) composer;
                 int i10 = composerImpl6.compoundKeyHash;
                 Measurable localMap = composerImpl6.currentLocalMap();
-                Modifier3 materialized = ComposedModifierKt.materialize(composerImpl6, padded);
+                Modifier3 materialized = LayoutSupport.materializeModifier(composerImpl6, padded);
                 ComposeNodes.companion.getClass();
                 Function0 constructor = TypographyDefaults.bodyStyle;
                 composerImpl6.startReusableNode();
@@ -442,25 +442,25 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 } else {
                     composerImpl6.useNode();
                 }
-                Updater.set(composerImpl6, TypographyDefaults.labelStyle, measurePolicy);
-                Updater.set(composerImpl6, TypographyDefaults.titleStyle, localMap);
+                LayoutHelpers.set(composerImpl6, TypographyDefaults.labelStyle, measurePolicy);
+                LayoutHelpers.set(composerImpl6, TypographyDefaults.titleStyle, localMap);
                 SetterKey setterKey3 = TypographyDefaults.captionStyle;
                 if (composerImpl6.inserting || !Intrinsics.areEqual(composerImpl6.rememberedValue(), i10)) {
                     Insets.applyKeyHash(i10, composerImpl6, i10, setterKey3);
                 }
-                Updater.set(composerImpl6, TypographyDefaults.headlineStyle, materialized);
+                LayoutHelpers.set(composerImpl6, TypographyDefaults.headlineStyle, materialized);
                 // The loading state takes priority over the end-of-data text.
-                if (((ListState) mutableState.getValue()).isLoading) {
+                if (((AccountDetailState) mutableState.getValue()).isLoading) {
                     composerImpl6.startReplaceGroup(593408843);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 18.0f), ((AppColors) composerImpl6.consume(Colors.local)).loadingColor, 2.0f, 0L, 0, composerImpl6, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 18.0f), ((AppColors) composerImpl6.consume(Colors.local)).loadingColor, 2.0f, 0L, 0, composerImpl6, 390, 24);
                     composerImpl6.endGroup(false);
                 } else {
                     // The end-of-data text needs a non-empty item list and hasMore false. An empty
                     // list shows nothing, so this footer does not stand in for an empty-state
                     // view.
-                    if (!((Collection) ((ListState) mutableState.getValue()).items).isEmpty() && !((ListState) mutableState.getValue()).hasMore) {
+                    if (!((Collection) ((AccountDetailState) mutableState.getValue()).items).isEmpty() && !((AccountDetailState) mutableState.getValue()).hasMore) {
                         composerImpl6.startReplaceGroup(-1781962882);
-                        ComposeHelpers.renderStyled("暂无更多数据", null, AccountFlowUi.getContentColor(composerImpl6), DriverAppHelpers.intToPacked(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 3078, 0, 131058);
+                        ComposeHelpers.renderStyled("暂无更多数据", null, ContentColors.current(composerImpl6), DriverAppHelpers.intToPacked(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 3078, 0, 131058);
                     } else {
                         composerImpl6.startReplaceGroup(582662941);
                     }
@@ -484,7 +484,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 p40 composerImpl7 = (p40) composer;
                 int i11 = composerImpl7.compoundKeyHash;
                 Measurable localMap = composerImpl7.currentLocalMap();
-                Modifier3 materialized = ComposedModifierKt.materialize(composerImpl7, padded);
+                Modifier3 materialized = LayoutSupport.materializeModifier(composerImpl7, padded);
                 ComposeNodes.companion.getClass();
                 Function0 constructor = TypographyDefaults.bodyStyle;
                 composerImpl7.startReusableNode();
@@ -493,16 +493,16 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 } else {
                     composerImpl7.useNode();
                 }
-                Updater.set(composerImpl7, TypographyDefaults.labelStyle, measurePolicy);
-                Updater.set(composerImpl7, TypographyDefaults.titleStyle, localMap);
+                LayoutHelpers.set(composerImpl7, TypographyDefaults.labelStyle, measurePolicy);
+                LayoutHelpers.set(composerImpl7, TypographyDefaults.titleStyle, localMap);
                 SetterKey setterKey4 = TypographyDefaults.captionStyle;
                 if (composerImpl7.inserting || !Intrinsics.areEqual(composerImpl7.rememberedValue(), i11)) {
                     Insets.applyKeyHash(i11, composerImpl7, i11, setterKey4);
                 }
-                Updater.set(composerImpl7, TypographyDefaults.headlineStyle, materialized);
+                LayoutHelpers.set(composerImpl7, TypographyDefaults.headlineStyle, materialized);
                 if (((PagingState) mutableState.getValue()).isLoading) {
                     composerImpl7.startReplaceGroup(-29982907);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 18.0f), ((AppColors) composerImpl7.consume(Colors.local)).loadingColor, 2.0f, 0L, 0, composerImpl7, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 18.0f), ((AppColors) composerImpl7.consume(Colors.local)).loadingColor, 2.0f, 0L, 0, composerImpl7, 390, 24);
                     composerImpl7.endGroup(false);
                 } else {
                     // Unlike case 8, this ignores the item count. The text shows whenever hasMore
@@ -589,7 +589,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 // spinner.
                 if ((Boolean) mutableState.getValue()) {
                     ((p40) composer).startReplaceGroup(1426280891);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
                     ((p40) composer).endGroup(false);
                 } else {
                     ((p40) composer).startReplaceGroup(1426553784);
@@ -610,7 +610,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 // change to one usually belongs in all four.
                 if ((Boolean) mutableState.getValue()) {
                     ((p40) composer).startReplaceGroup(580340873);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
                     ((p40) composer).endGroup(false);
                 } else {
                     ((p40) composer).startReplaceGroup(580613766);
@@ -629,7 +629,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 }
                 if ((Boolean) mutableState.getValue()) {
                     ((p40) composer).startReplaceGroup(534787794);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
                     ((p40) composer).endGroup(false);
                 } else {
                     ((p40) composer).startReplaceGroup(535060687);
@@ -648,7 +648,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 }
                 if ((Boolean) mutableState.getValue()) {
                     ((p40) composer).startReplaceGroup(-1289008314);
-                    ComposableKt.progressIndicator(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 24.0f), ((AppColors) ((p40) composer).consume(Colors.local)).progressColor, 2.0f, 0L, 0, (p40) composer, 390, 24);
                     ((p40) composer).endGroup(false);
                 } else {
                     ((p40) composer).startReplaceGroup(-1289004196);
@@ -678,7 +678,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     p40 composerImpl8 = (p40) composer2;
                     int i12 = composerImpl8.compoundKeyHash;
                     Measurable localMap = composerImpl8.currentLocalMap();
-                    Modifier3 materialized = ComposedModifierKt.materialize(composerImpl8, fillMaxSize);
+                    Modifier3 materialized = LayoutSupport.materializeModifier(composerImpl8, fillMaxSize);
                     ComposeNodes.companion.getClass();
                     Function0 constructor = TypographyDefaults.bodyStyle;
                     composerImpl8.startReusableNode();
@@ -687,13 +687,13 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     } else {
                         composerImpl8.useNode();
                     }
-                    Updater.set(composerImpl8, TypographyDefaults.labelStyle, measurePolicy3);
-                    Updater.set(composerImpl8, TypographyDefaults.titleStyle, localMap);
+                    LayoutHelpers.set(composerImpl8, TypographyDefaults.labelStyle, measurePolicy3);
+                    LayoutHelpers.set(composerImpl8, TypographyDefaults.titleStyle, localMap);
                     SetterKey setterKey5 = TypographyDefaults.captionStyle;
                     if (composerImpl8.inserting || !Intrinsics.areEqual(composerImpl8.rememberedValue(), i12)) {
                         Insets.applyKeyHash(i12, composerImpl8, i12, setterKey5);
                     }
-                    Updater.set(composerImpl8, TypographyDefaults.headlineStyle, materialized);
+                    LayoutHelpers.set(composerImpl8, TypographyDefaults.headlineStyle, materialized);
                     // isBlank means whitespace-only input also shows the hint. The hint colour is
                     // inputTextColor with alpha 0.55.
                     if (StringUtils.isBlank((String) mutableState.getValue())) {
@@ -706,7 +706,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     composerImpl8.endGroup(false);
                     // The content is invoked after the hint in both branches. It receives only the
                     // flag bits under mask 14.
-                    ComposableHelpers.invokeContent(intValue & 14, function24, composerImpl8, true);
+                    Insets.invokeContent(intValue & 14, function24, composerImpl8, true);
                 } else {
                     ((p40) composer2).skipToGroupEnd();
                 }

@@ -161,4 +161,12 @@ public final class Insets {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    // ---- a layout's content, then closing its node ----
+
+    /** Invokes content with the changed bits the layout passes on, then ends the node (true) or group. */
+    public static void invokeContent(int changed, Function2 content, Composer composer, boolean isNode) {
+        content.invoke(composer, changed);
+        ((p40) composer).q(isNode);
+    }
 }

@@ -43,4 +43,7 @@ public final class ObjectsUtil {
     public static Object toPadding(float defaultElevation) {
         return defaultElevation;
     }
+
+    /** RectangleShape, the shape Modifier.background takes when none is given. */
+    public static final RectShape defaultShape = RectShape.RECTANGLE;
 }

@@ -90,4 +90,8 @@ public final class ScreenState extends RouteBackStack {
     public static boolean popToDriverMap(ScreenState state) {
         return state.popBackStack(DRIVER_MAP, false);
     }
+
+    public RouteEntry currentEntry() {
+        return getPreviousBackStackEntry();
+    }
 }

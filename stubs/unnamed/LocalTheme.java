@@ -1,0 +1,9 @@
+package unnamed;
+
+/** UI stand-in: the composition local MaterialTheme.typography reads (LocalTypography). */
+public final class LocalTheme {
+    public static final LocalKey local = new LocalKey(() -> new ThemeValues(TextStyleHolder.DEFAULT));
+
+    private LocalTheme() {
+    }
+}
