@@ -24,6 +24,7 @@ import android.content.SharedPreferences;
 import android.net.Uri;
 import android.util.Log;
 
+import androidx.core.app.NotificationManagerCompat;
 import com.amap.api.navi.AMapNavi;
 import com.google.gson.Gson;
 import okhttp3.internal.http2.ErrorCode;
@@ -71,7 +72,7 @@ public final class ActionTask implements Function0 {
                 ServicePhoto photo = (ServicePhoto) this.extra;
                 // The photo leaves the list before its file is deleted.
                 CollectionsKt.removeAll(imageList, new ItemMatcher(photo, 2));
-                MediaFiles.delete(photo.file, "服务后照片已移除");
+                FileUtils.deleteWithLog(photo.file, "服务后照片已移除");
                 yield Unit.INSTANCE;
             }
             case 1 -> {
@@ -132,7 +133,7 @@ public final class ActionTask implements Function0 {
                     Context applicationContext = context.getApplicationContext();
                     // 10086 must match the id the update notification is posted with, or this
                     // cancel does nothing.
-                    new NotificationHelper(applicationContext).manager.cancel(null, 10086);
+                    NotificationManagerCompat.from(applicationContext).cancel(null, 10086);
                 }
                 yield Unit.INSTANCE;
             }
@@ -144,11 +145,11 @@ public final class ActionTask implements Function0 {
                 CollectionsKt.removeAll(imageList, new ItemMatcher(media, 4));
                 File primaryFile = media.primaryFile;
                 if (primaryFile != null) {
-                    MediaFiles.delete(primaryFile, "车辆媒体已移除");
+                    FileUtils.deleteWithLog(primaryFile, "车辆媒体已移除");
                 }
                 File secondaryFile = media.secondaryFile;
                 if (secondaryFile != null) {
-                    MediaFiles.delete(secondaryFile, "车辆媒体已移除");
+                    FileUtils.deleteWithLog(secondaryFile, "车辆媒体已移除");
                 }
                 yield Unit.INSTANCE;
             }
