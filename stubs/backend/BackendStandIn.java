@@ -118,6 +118,11 @@ public final class BackendStandIn {
         apps.publishAppVersion(versionCode, versionName, updateContent, force, apkUrl);
     }
 
+    /** The push receipts confirmed so far (app/confirm-push-message bodies, with the driver's id). */
+    public synchronized List<JsonObject> pushReceipts() {
+        return new ArrayList<>(apps.pushReceipts);
+    }
+
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */
     public synchronized void advanceClock(long millis) {
         clockOffset += millis;

@@ -19,7 +19,7 @@ class PushOrderEnrichment(
     private val source: PushIncomingOrder
 ) {
     suspend fun enrich() {
-        val result = LineZoomController.orderRepository.getOrderBaseDetail(orderId)
+        val result = StateCleaner.orderRepository.getOrderBaseDetail(orderId)
         // Detail fields replace push fields only when non-null; if the load fails, the push
         // payload is published unchanged.
         val enriched = result.fold(
@@ -43,13 +43,13 @@ class PushOrderEnrichment(
         )
 
         // A newer push has superseded this one; drop the result.
-        if (LineZoomController.latestDispatchId.get() != requestToken) {
+        if (StateCleaner.counter.get() != requestToken) {
             ObjectsUtil.ignoreResult(Log.d("PushOrderDispatcher", "ignore stale push enrichment, orderId=$orderId"))
             return
         }
         // Publishing happens only after the staleness check, so a late result cannot replace a
         // newer order.
-        LineZoomController.incomingOrders.publish(enriched)
+        StateCleaner.latestOrder.value = enriched
     }
 }
 

@@ -20,4 +20,8 @@ object StateCleaner {
     /** Runs push enrichment jobs, independent of any screen. */
     @JvmField
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
+
+    /** Loads the detail of pushed orders for their enrichment. */
+    @JvmField
+    val orderRepository = OrderRepository()
 }

@@ -38,7 +38,7 @@ public abstract class TorchAlert {
             cameraIdList.getClass();
             ArrayList arrayList = new ArrayList();
             for (String str : cameraIdList) {
-                if (Intrinsics.equal(cameraManager2.getCameraCharacteristics(str).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
+                if (Checks.areEqual(cameraManager2.getCameraCharacteristics(str).get(CameraCharacteristics.FLASH_INFO_AVAILABLE), Boolean.TRUE)) {
                     arrayList.add(str);
                 }
             }
@@ -95,7 +95,7 @@ public abstract class TorchAlert {
             torchOn = z;
             torchErrorCount = 0;
         }
-        Throwable error = Results.exceptionOrNull(outcome);
+        Throwable error = outcome instanceof Failure ? ((Failure) outcome).exception : null;
         if (error != null) {
             int i = torchErrorCount + 1;
             torchErrorCount = i;

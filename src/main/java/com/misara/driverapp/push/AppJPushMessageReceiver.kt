@@ -49,7 +49,7 @@ class AppJPushMessageReceiver : JPushMessageReceiver() {
         // Enrichment needs an order id. It is skipped for withdrawals and for actions that are
         // present but unknown.
         if (id != null && order.dispatchAction != DriverOrderEvent.WITHDRAW && !order.hasUnrecognizedDispatchAction) {
-            StateCleaner.scope.launch { PushOrderEnrichment.enrichAndPublish(id, token, order) }
+            StateCleaner.scope.launch { PushOrderEnrichment(id, token, order).enrich() }
         }
         // This differs from isNewDispatchOrder: an order with no action counts here even when
         // orderId is null.
@@ -69,13 +69,13 @@ class AppJPushMessageReceiver : JPushMessageReceiver() {
             context?.let { ctx ->
                 val prefs = ctx.applicationContext.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
                 if (prefs.getBoolean("incoming_order_flash_enabled", true)) {
-                    TorchAlert.handler.post(TorchStartRunnable(ctx.applicationContext, 1))
+                    TorchAlert.mainHandler.post(TorchStartRunnable(ctx.applicationContext, 1))
                 }
             }
         } else {
-            // Every other action, including WITHDRAW and unknown actions, gets a blink instead of
-            // the voice and flash.
-            TorchAlert.scheduleTorchBlink()
+            // Every other action, including WITHDRAW and unknown actions, stops a running flash
+            // alert instead of the voice and flash.
+            TorchAlert.scheduleAlert()
         }
         Log.i(TAG, "dispatch push order: $order")
     }

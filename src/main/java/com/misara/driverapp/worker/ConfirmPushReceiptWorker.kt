@@ -6,8 +6,9 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
-import unnamed.AppUtils2
-import unnamed.DriverSyncHelper
+import unnamed.DriverApiRepository
+import unnamed.PushConfirmResult
+import unnamed.PushReceiptManager
 
 /**
  * 确认推送回执。确认完成后立即将 ID 写入本地最近确认记录，
@@ -29,23 +30,23 @@ class ConfirmPushReceiptWorker(
         val appContext = applicationContext
 
         // 1. 检查是否已经确认过
-        val alreadyConfirmed = synchronized(DriverSyncHelper) {
+        val alreadyConfirmed = synchronized(PushReceiptManager) {
             // This takes the same lock as the rewrite after a successful call, so the stored list
             // is never read halfway through an update.
-            DriverSyncHelper.getRecentConfirmedReceipts(appContext).contains(notificationId)
+            PushReceiptManager.recentlyConfirmedIds(appContext).contains(notificationId)
         }
         if (alreadyConfirmed) {
             return Result.success()
         }
 
         // 2. 调用 API
-        val result = AppUtils2(29).confirmPush(notificationId, receiveTime)
+        val result = DriverApiRepository().confirmPush(notificationId, receiveTime)
 
         // 3. 按接口结果返回
         return when (result) {
-            AppUtils2.ReceiptApiResult.SUCCESS -> {
-                synchronized(DriverSyncHelper) {
-                    val list = DriverSyncHelper.getRecentConfirmedReceipts(appContext).toMutableList()
+            PushConfirmResult.SUCCESS -> {
+                synchronized(PushReceiptManager) {
+                    val list = PushReceiptManager.recentlyConfirmedIds(appContext).toMutableList()
                     // Removing before adding moves an existing ID to the end, so the list stays
                     // oldest first with no duplicates.
                     list.remove(notificationId)
@@ -62,13 +63,13 @@ class ConfirmPushReceiptWorker(
                 Result.success()
             }
             // These failures are retried with no attempt limit.
-            AppUtils2.ReceiptApiResult.RETRYABLE_FAILURE -> Result.retry()
-            AppUtils2.ReceiptApiResult.NETWORK_FAILURE -> {
+            PushConfirmResult.RETRY -> Result.retry()
+            PushConfirmResult.AUTH_RETRY -> {
                 // runAttemptCount starts at 0, so attempts 0 to 4 retry and the sixth run gives
                 // up.
                 if (runAttemptCount < 5) Result.retry() else Result.failure()
             }
-            AppUtils2.ReceiptApiResult.PERMANENT_FAILURE -> {
+            PushConfirmResult.PERMANENT_FAIL -> {
                 Log.w("ConfirmPushReceiptWorker", "receipt permanently failed, id=$notificationId")
                 Result.failure()
             }

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.content.Context
+import android.media.MediaPlayer
+
+/** Voice prompts: one player at a time, released when its prompt completes or the next one starts. */
+object ServiceHolder {
+    /** Guards the player between a new prompt and the completion of the previous one. */
+    @JvmField
+    val lock = Any()
+
+    private var player: MediaPlayer? = null
+
+    /** Plays the raw sound resource; a prompt still playing is stopped first. */
+    @JvmStatic
+    fun playVoice(context: Context, resId: Int) {
+        synchronized(lock) {
+            release()
+            val next = MediaPlayer.create(context.applicationContext, resId) ?: return
+            next.setOnCompletionListener(PlaybackCompletionListener())
+            player = next
+            next.start()
+        }
+    }
+
+    /** Releases the current player, if any. Callers hold [lock]. */
+    @JvmStatic
+    fun release() {
+        player?.release()
+        player = null
+    }
+}
