@@ -705,7 +705,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             return false
         }
         val repository = DriverApiRepository()
-        val request: DriverJpushRegistrationIdUpdateRequest = sx1.buildPushRegistrationRequest(context, registrationId)
+        val request: DriverJpushRegistrationIdUpdateRequest = buildPushRegistrationRequest(context, registrationId)
         // Fingerprint of the payload, used to skip binding when nothing has changed.
         val signature = listOf(
             request.jpushRegistrationId,
@@ -743,7 +743,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         // If maxAttempts is zero or negative, no bind is attempted; the method falls through to
         // return false and may enqueue the worker.
         while (attempt < maxAttempts) {
-            val result = repository.bindPushRegistration(context, registrationId)
+            val result = repository.updateJpushRegistrationId(context, registrationId)
             // On success the bound signature, the cleared pending signature and the success time
             // are saved through separate apply() calls. Any queued retry for the same unique work
             // name is then dealt with, so the worker does not rebind afterwards.
