@@ -39,4 +39,12 @@ public final class LayoutHelpers {
         composer.endReplaceGroup();
         composer.endNode();
     }
+
+    /** Arrangement.Top and Arrangement.Start under this holder name (see LayoutSupport). */
+    public static final VerticalAlign top = LayoutSupport.TOP;
+    public static final VerticalAlign start = LayoutSupport.START;
+
+    public static UiModifier materializeModifier(Composer composer, Modifier3 modifier) {
+        return LayoutSupport.materializeModifier(composer, modifier);
+    }
 }

@@ -12,4 +12,8 @@ public final class NodeUpdates {
         composer.updateRememberedValue(keyHash);
         composer.apply(value, setter);
     }
+
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
+        Insets.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
 }

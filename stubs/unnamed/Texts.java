@@ -20,4 +20,12 @@ public final class Texts {
             int changed1, int defaults) {
         UiNodeView.leaf(composer, () -> new TextView(p40.context()), modifier != null ? modifier : ModifierCompanion.INSTANCE, SET_TEXT, text);
     }
+
+    /** Text under another name. */
+    public static void text(String text, Modifier3 modifier, long color, long fontSize, Object fontWeight, long letterSpacing, Object textAlign,
+            long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Composer composer, int changed,
+            int changed1, int defaults) {
+        Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
+                composer, changed, changed1, defaults);
+    }
 }

@@ -679,4 +679,5 @@ public class p40 implements k40, UiComposer {
     public LocalMap compositionLocalMap() { return getCurrentCompositionLocalMap(); }
     public LocalMap getLocalMap() { return getCurrentCompositionLocalMap(); }
     public LocalMap getCompositionLocalMap() { return getCurrentCompositionLocalMap(); }
+    public boolean isDefaultsInvalid() { return getDefaultsInvalid(); }
 }

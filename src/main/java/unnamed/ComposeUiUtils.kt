@@ -2,10 +2,27 @@ package unnamed
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
-import androidx.compose.runtime.MutableState
-import androidx.compose.runtime.State
+import android.os.Trace as TraceApi29
+import androidx.lifecycle.Lifecycle as LifecycleRegistryHolder
+import androidx.lifecycle.Lifecycle.State as LifecycleStage
+import androidx.lifecycle.LifecycleOwner as LifecycleHost
+import com.amap.api.location.AMapLocationClient as LocationClient
+import androidx.lifecycle.ViewModel as ClearableStore
 import androidx.compose.runtime.FloatState
 import androidx.compose.runtime.Composer
+import unnamed.Alignments as Alignment
+import unnamed.Checks
+import unnamed.Checks as Errors
+import unnamed.Checks as Helpers
+import unnamed.CoroutineLauncher as Builders
+import unnamed.DriverUtils2 as UiFunctions
+import unnamed.Layouts as BoxPolicies
+import unnamed.Layouts as ColumnPolicies
+import unnamed.NodeUpdates as ComposeInternals
+import unnamed.OrderDisplayUtils as UiHelpers
+import unnamed.OwnerLocals as ViewModelOwners
+import unnamed.RouteArguments as StateStore
+import unnamed.RowColumnHelper as RowPolicies
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -91,7 +108,7 @@ abstract class ComposeUiUtils {
         fun attachHandleController(store: ClearableStore, event: LifecycleOwner, handle: LifecycleRegistryHolder) {
             // Nothing happens when no controller is stored under that tag or it is already
             // attached.
-            val legacyHandler = store.c("androidx.lifecycle.savedstate.vm.tag") as SavedHandleController?
+            val legacyHandler = store.getCloseable<AutoCloseable>("androidx.lifecycle.savedstate.vm.tag") as SavedHandleController?
             if (legacyHandler == null || legacyHandler.isAttached) {
                 return
             }
@@ -400,7 +417,7 @@ abstract class ComposeUiUtils {
                 }
                 val setModifier = ComposeNodeFactory.setModifier
                 UiHelpers.updateNode(c, setModifier, rowMaterialized)
-                val labelSize = TextUnits.sp(14)
+                val labelSize = sp(14)
                 val localColors = ColorScheme.localColors
                 val labelColor = (c.consume(localColors) as AppColors).textMain
                 Texts.text(
@@ -426,7 +443,7 @@ abstract class ComposeUiUtils {
                 UiHelpers.updateNode(c, setModifier, boxMaterialized)
                 if (readOnly) {
                     c.startReplaceGroup(-1023744838)
-                    val valueSize = TextUnits.sp(14)
+                    val valueSize = sp(14)
                     val valueColor = (c.consume(localColors) as AppColors).textMain
                     // (dirty shr 3) and 0xe moves the value slot (bits 4 to 6) into slot 0 of the
                     // child. The constant ORed in supplies fixed bits for the other arguments.
@@ -439,7 +456,7 @@ abstract class ComposeUiUtils {
                 } else {
                     c.startReplaceGroup(-1023443177)
                     val baseStyle = c.consume(Texts.localTextStyle) as TextStyle
-                    val valueSize = TextUnits.sp(14)
+                    val valueSize = sp(14)
                     val fieldStyle = TextStyle.copy(
                         baseStyle, (c.consume(localColors) as AppColors).accent, valueSize, null, null, 0L, 6, 0L,
                         null, null, 16744444,
@@ -456,7 +473,7 @@ abstract class ComposeUiUtils {
                 // The hint is drawn over the field only when the field is editable and empty.
                 if (value.length == 0 && !readOnly) {
                     c.startReplaceGroup(-1022830865)
-                    val hintSize = TextUnits.sp(14)
+                    val hintSize = sp(14)
                     val hintColor = (c.consume(localColors) as AppColors).textHint
                     val hintAlignment = Alignment.centerStart
                     Texts.text(
@@ -574,7 +591,7 @@ abstract class ComposeUiUtils {
                     c.endGroup(false)
                 }
                 ComposeInternals.endNodeWithSpacer(c, true, modifierCompanion, 4.0f, c)
-                val labelSize = TextUnits.sp(11)
+                val labelSize = sp(11)
                 Texts.text(
                     label, null, (c.consume(colorScheme) as AppColors).textSecondary, labelSize, null, 0L, null, 0L,
                     0, false, 0, 0, null, c, 3078, 0, 131058,
@@ -1890,7 +1907,7 @@ abstract class ComposeUiUtils {
                     resolvedViewModel = viewModel
                 } else {
                     val applicationContext = (c.consume(AndroidCompositionLocals_androidKt.b) as Context).applicationContext
-                    val factory = ViewModelFactory2(applicationContext, 8)
+                    val factory = ViewModelFactory(applicationContext, 8)
                     val owner = ViewModelOwners.current(c)
                     // Without a ViewModelStoreOwner no view model can be obtained. illegalState is
                     // raised before anything is drawn.
@@ -1902,10 +1919,10 @@ abstract class ComposeUiUtils {
                     // get the empty extras.
                     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
                     resolvedViewModel =
-                        ViewModels.get(DriverInfoViewModel::class, owner, null, factory, extras, c) as DriverInfoViewModel
+                        DriverUiHelpers.viewModel(DriverInfoViewModel::class, owner, null, factory, extras, c) as DriverInfoViewModel
                 }
                 c.endDefaults()
-                val scrollState = TextUnits.rememberScroll(c)
+                val scrollState = rememberScroll(c)
                 val uiState = StringResources.collectAsState(resolvedViewModel!!.uiState, c)
                 val empty = Composer.Empty
                 var nameValue = c.rememberedValue()
@@ -2409,3 +2426,11 @@ abstract class ComposeUiUtils {
         }
     }
 }
+
+/** A composable content lambda: (Composer, changed) as Compose compiles `@Composable () -> Unit`. */
+private typealias ComposableContent = Function2<Composer, Int, Unit>
+
+/** The decompiled code names the Compose state types without their type argument. */
+private typealias MutableState = androidx.compose.runtime.MutableState<Any?>
+
+private typealias State = androidx.compose.runtime.State<Any?>

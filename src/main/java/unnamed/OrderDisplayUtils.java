@@ -3,6 +3,9 @@ package unnamed;
 import android.net.Uri;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwnerKt;
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.navi.enums.PathPlanningErrCode;
 import com.amap.api.services.geocoder.RegeocodeAddress;
@@ -80,6 +83,19 @@ public final class OrderDisplayUtils {
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
         LayoutHelpers.scaffold(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
+                contentColor, contentWindowInsets, content, composer, changed, defaults);
+    }
+
+    /** LifecycleOwner.lifecycleScope. */
+    public static LifecycleCoroutineScope lifecycleScope(LifecycleOwner owner) {
+        return LifecycleOwnerKt.getLifecycleScope(owner);
+    }
+
+    /** Scaffold under its other name (see MapRoutePanel). */
+    public static void scaffold(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
+            int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
+            Composer composer, int changed, int defaults) {
+        MapRoutePanel(modifier, topBar, bottomBar, snackbarHost, floatingActionButton, floatingActionButtonPosition, containerColor,
                 contentColor, contentWindowInsets, content, composer, changed, defaults);
     }
 
