@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import android.os.Trace as TraceApi29
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
 import androidx.lifecycle.Lifecycle as LifecycleRegistryHolder
 import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
@@ -22,6 +23,7 @@ import unnamed.NodeUpdates as ComposeInternals
 import unnamed.OrderDisplayUtils as UiHelpers
 import unnamed.OwnerLocals as ViewModelOwners
 import unnamed.RouteArguments as StateStore
+import unnamed.ScreenContentLambda as TopBarContent
 import unnamed.RowColumnHelper as RowPolicies
 
 import android.content.Context
