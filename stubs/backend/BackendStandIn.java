@@ -9,6 +9,7 @@ import com.misara.driverapp.network.ApiClient;
 import com.misara.driverapp.network.update.UpdateServiceFactory;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
+import com.tencent.cos.xml.CosXmlServiceConfig;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -62,6 +63,7 @@ public final class BackendStandIn {
         }
         System.setProperty(ApiClient.BASE_URL_SETTING, running.baseUrl);
         System.setProperty(UpdateServiceFactory.UPDATE_BASE_URL_SETTING, running.baseUrl);
+        System.setProperty(CosXmlServiceConfig.ENDPOINT_SETTING, running.baseUrl + CosEndpoints.BUCKET_PATH.substring(1));
         return running;
     }
 
@@ -72,8 +74,10 @@ public final class BackendStandIn {
         new ProfileEndpoints(this, orders);
         apps = new AppEndpoints(this, orders);
         new HeatmapEndpoints(this, orders);
+        CosEndpoints cos = new CosEndpoints(this);
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
+        server.createContext(CosEndpoints.BUCKET_PATH, cos::serveObject);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

@@ -21,11 +21,12 @@ import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.suspendCancellableCoroutine
 import kotlinx.coroutines.withContext
-import unnamed.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
-import unnamed.RequestBody.Companion.asRequestBody
+import okhttp3.RequestBody.Companion.asRequestBody
 import java.io.File
 import java.io.IOException
+import kotlin.Triple
 
 /**
  * Upload helpers. Each suspend upload entry point switches to Dispatchers.IO and returns a Result
@@ -110,7 +111,7 @@ object CosImageUploader {
         if (res == null || !res.isSuccess) {
             // A blank or null message falls back to "上传失败". Null is returned only if
             // Preconditions.fail returns.
-            Preconditions.fail(res?.message?.ifBlank { "上传失败" } ?: "上传失败")
+            Failures.fail(res?.message?.ifBlank { "上传失败" } ?: "上传失败")
             return null
         }
         // A success response without data is treated as a failure.

@@ -16,6 +16,8 @@ import java.nio.charset.StandardCharsets
 import java.util.concurrent.ConcurrentHashMap
 import kotlin.coroutines.resumeWithException
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * 私有桶 objectPath -> 临时签名 URL。
@@ -76,9 +78,9 @@ internal object CosPresignHelper {
         // When no signed URL can be obtained, the object is fetched through the SDK instead.
         resolvePrivateUrl(raw)?.let { return it }
         Log.w("CosPresignHelper", "临时 URL 获取失败，回退到 COS SDK 下载: $raw")
-        return CoroutineLauncher.runWith(
-            CoroutineDispatchers.background,
-            CosAvatarCacheLoader(context, raw, null),
+        return withContext(
+            Dispatchers.IO,
+            CosAvatarCacheLoader(context, raw),
         )
     }
 
@@ -90,12 +92,12 @@ internal object CosPresignHelper {
         return runCatching {
             val service: ApiService = ApiClient.apiService()
             val response = service.getPrivateFileUrl(path)
-            val httpStatusCode = response.raw.code
-            var body = response.body
+            val httpStatusCode = response.raw().code
+            var body = response.body()
             // With no body, the error body is parsed as HttpResult so the server code and message
             // are still used; an unparseable one throws and ends as null.
             if (body == null) {
-                val errString = response.errorBody?.string() ?: ""
+                val errString = response.errorBody()?.string() ?: ""
                 val parsed: HttpResult<FileUrlOut>? = if (errString.isBlank()) {
                     null
                 } else {
@@ -170,6 +172,6 @@ internal object CosPresignHelper {
                 ?: query["expiresAt"]?.toLongOrNull()
         }
         val expiresAtMs = endAtMs ?: (now + 180_000L)
-        urlCache[path] = PresignedUrl(url = url, expiresAtMs = expiresAtMs)
+        urlCache[path] = PresignedUrl(url, expiresAtMs)
     }
 }

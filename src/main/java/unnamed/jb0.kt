@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 
+import com.misara.driverapp.network.ApiClient as CosSdkNetworkProvider
 import com.misara.driverapp.network.dto.CosStsHttpEnvelope
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import com.misara.driverapp.network.dto.resolveStsOrThrow
@@ -107,13 +108,13 @@ suspend fun resolveCosUrl(
             resolvedCreds.startEpochSec,
             resolvedCreds.endEpochSec,
         )
-        val credentialProvider = CredentialProviderAdapter(1, credentials)
+        val credentialProvider = CosStsCredentialProvider(credentials)
         val config = CosXmlServiceConfig.Builder().setRegion(resolvedCreds.region).isHttps(true).builder()
         val cosService = CosXmlSimpleService(context.applicationContext, config, credentialProvider)
         val transferManager = TransferManager(cosService, TransferConfig.Builder().build())
         // The cache path is returned only after this call returns. Anything it throws ends in the
         // catch below with null.
-        CosDownloadHelper.download(
+        CosPresignHelper.downloadObject(
             context.applicationContext,
             transferManager,
             resolvedCreds.bucket,

@@ -12,4 +12,6 @@ data class CosStsResolved(
     val endEpochSec: Long,
     /** 可访问 URL 的提示，可为空 */
     val accessUrlHint: String?,
+    /** 上传路径的前缀提示，可为空 */
+    val cosPrefix: String? = null,
 )

@@ -1,0 +1,129 @@
+package backend;
+
+import com.google.gson.JsonObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.tencent.cos.xml.CosXmlSimpleService;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Stand-in backend, COS: the temporary keys (tempKey/cos) and signed addresses
+ * (cos/file/getPrivateFileUrl) of the private bucket, and the bucket itself, which the stand-in
+ * also plays: objects under BUCKET_PATH are put and got with a signature that a temporary key
+ * (with its session token) or the backend's own key made, and kept in memory.
+ */
+final class CosEndpoints {
+    static final String BUCKET_PATH = "/cos-bucket/";
+    static final String BUCKET = "driverapp-private";
+    static final String REGION = "ap-guangzhou";
+    private static final long TEMP_KEY_SECONDS = 1800;
+    private static final long URL_SECONDS = 600;
+
+    private final BackendStandIn b;
+    private final Map<String, Key> keys = new HashMap<>();
+    private final Map<String, byte[]> objects = new HashMap<>();
+    private final String ownKeyId;
+
+    /** A secret key, the session token it must come with (none for the backend's own) and its end. */
+    private static final class Key {
+        final String secret;
+        final String token;
+        final long endSec;
+
+        Key(String secret, String token, long endSec) {
+            this.secret = secret;
+            this.token = token;
+            this.endSec = endSec;
+        }
+    }
+
+    CosEndpoints(BackendStandIn backend) {
+        b = backend;
+        ownKeyId = "AKID" + b.newToken();
+        keys.put(ownKeyId, new Key(b.newToken(), null, Long.MAX_VALUE));
+        b.route("POST tempKey/cos", c -> {
+            c.driver();
+            long start = b.now() / 1000;
+            String id = "AKID" + b.newToken();
+            Key key = new Key(b.newToken(), b.newToken() + b.newToken(), start + TEMP_KEY_SECONDS);
+            keys.put(id, key);
+            JsonObject data = new JsonObject();
+            data.addProperty("tmpSecretId", id);
+            data.addProperty("tmpSecretKey", key.secret);
+            data.addProperty("sessionToken", key.token);
+            data.addProperty("bucket", BUCKET);
+            data.addProperty("region", REGION);
+            data.addProperty("startTime", start);
+            data.addProperty("expiredTime", key.endSec);
+            return data;
+        });
+        b.route("POST cos/file/getPrivateFileUrl", c -> {
+            c.driver();
+            String path = c.required("path");
+            long start = b.now() / 1000;
+            String time = start + ";" + (start + URL_SECONDS);
+            JsonObject data = new JsonObject();
+            data.addProperty("url", CosXmlSimpleService.objectUrl(b.baseUrl + BUCKET_PATH.substring(1), BUCKET, path) + "?q-ak=" + ownKeyId
+                    + "&q-sign-time=" + time + "&q-signature="
+                    + CosXmlSimpleService.sign(keys.get(ownKeyId).secret, "GET", BUCKET, path, time));
+            return data;
+        });
+    }
+
+    /** PUT stores the body, GET gives it back; 403 for a bad signature, 404 for no such object. */
+    void serveObject(HttpExchange exchange) throws IOException {
+        String rest = exchange.getRequestURI().getPath().substring(BUCKET_PATH.length());
+        String bucket = rest.contains("/") ? rest.substring(0, rest.indexOf('/')) : rest;
+        String cosPath = rest.substring(bucket.length()).replaceFirst("^/", "");
+        String method = exchange.getRequestMethod();
+        // A signed address carries the signature in its query, a client request in Authorization.
+        String query = exchange.getRequestURI().getRawQuery();
+        Map<String, String> auth = fields(query != null && query.contains("q-signature=") ? query
+                : exchange.getRequestHeaders().getFirst("Authorization"));
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        int status = 200;
+        byte[] out = new byte[0];
+        synchronized (b) {
+            if (!bucket.equals(BUCKET) || !signed(auth, exchange.getRequestHeaders().getFirst("x-cos-security-token"), method, bucket, cosPath)) {
+                status = 403;
+            } else if (method.equals("PUT")) {
+                objects.put(cosPath, body);
+            } else if (objects.containsKey(cosPath)) {
+                out = objects.get(cosPath);
+            } else {
+                status = 404;
+            }
+        }
+        exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** Signed with a known key within its time, with that key's session token. */
+    private boolean signed(Map<String, String> auth, String token, String method, String bucket, String cosPath) {
+        Key key = keys.get(auth.get("q-ak"));
+        String time = auth.get("q-sign-time");
+        if (key == null || time == null || !time.matches("\\d+;\\d+") || (key.token != null && !key.token.equals(token))) return false;
+        long now = b.now() / 1000;
+        long start = Long.parseLong(time.split(";")[0]);
+        long end = Long.parseLong(time.split(";")[1]);
+        return start <= now && now <= end && end <= key.endSec
+                && CosXmlSimpleService.sign(key.secret, method, bucket, cosPath, time).equals(auth.get("q-signature"));
+    }
+
+    private static Map<String, String> fields(String text) {
+        Map<String, String> fields = new HashMap<>();
+        if (text == null) return fields;
+        for (String pair : text.split("&")) {
+            String[] kv = pair.split("=", 2);
+            fields.put(kv[0], kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
+        }
+        return fields;
+    }
+}
