@@ -78,6 +78,7 @@ public final class BackendStandIn {
         server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
         server.createContext("/", this::serve);
         server.createContext(CosEndpoints.BUCKET_PATH, cos::serveObject);
+        server.createContext(CosEndpoints.UPLOAD_PATH, cos::uploadPrivateFile);
         server.setExecutor(Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "backend-stand-in");
             t.setDaemon(true);

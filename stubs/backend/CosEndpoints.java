@@ -8,17 +8,22 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 /**
- * Stand-in backend, COS: the temporary keys (tempKey/cos) and signed addresses
- * (cos/file/getPrivateFileUrl) of the private bucket, and the bucket itself, which the stand-in
- * also plays: objects under BUCKET_PATH are put and got with a signature that a temporary key
- * (with its session token) or the backend's own key made, and kept in memory.
+ * Stand-in backend, COS: the temporary keys (tempKey/cos), signed addresses
+ * (cos/file/getPrivateFileUrl) and uploads through the backend (cos/file/uploadPrivateFile, served
+ * at UPLOAD_PATH for its binary multipart body) of the private bucket, and the bucket itself,
+ * which the stand-in also plays: objects under BUCKET_PATH are put and got with a signature that
+ * a temporary key (with its session token) or the backend's own key made, and kept in memory.
  */
 final class CosEndpoints {
     static final String BUCKET_PATH = "/cos-bucket/";
+    static final String UPLOAD_PATH = "/cos/file/uploadPrivateFile";
     static final String BUCKET = "driverapp-private";
     static final String REGION = "ap-guangzhou";
     private static final long TEMP_KEY_SECONDS = 1800;
@@ -100,6 +105,46 @@ final class CosEndpoints {
             }
         }
         exchange.sendResponseHeaders(status, out.length == 0 ? -1 : out.length);
+        try (OutputStream os = exchange.getResponseBody()) {
+            os.write(out);
+        }
+    }
+
+    /** The multipart's one part, kept as cosModuleName/<random>.<the file name's extension>. */
+    void uploadPrivateFile(HttpExchange exchange) throws IOException {
+        BackendStandIn.Call call = b.new Call();
+        String auth = exchange.getRequestHeaders().getFirst("Authorization");
+        if (auth != null && auth.startsWith("Bearer ")) call.token = auth.substring(7).trim();
+        String module = fields(exchange.getRequestURI().getRawQuery()).getOrDefault("cosModuleName", "");
+        byte[] body = exchange.getRequestBody().readAllBytes();
+        int status = 200;
+        JsonObject envelope = new JsonObject();
+        synchronized (b) {
+            try {
+                call.driver();
+                String text = new String(body, StandardCharsets.ISO_8859_1);
+                int headersEnd = text.indexOf("\r\n\r\n");
+                int end = text.indexOf("\r\n" + text.substring(0, text.indexOf("\r\n")), headersEnd);
+                Matcher name = Pattern.compile("filename=\"([^\"]*)\"").matcher(text.substring(0, headersEnd));
+                String ext = name.find() && name.group(1).contains(".") ? name.group(1).substring(name.group(1).lastIndexOf('.')) : "";
+                String key = (module.isEmpty() ? "" : module + "/") + b.newToken() + ext;
+                objects.put(key, Arrays.copyOfRange(body, headersEnd + 4, end));
+                JsonObject data = new JsonObject();
+                data.addProperty("url", "https://" + BUCKET + ".cos." + REGION + ".myqcloud.com/" + key);
+                data.addProperty("path", key);
+                data.addProperty("requestId", b.newToken());
+                envelope.addProperty("code", 200);
+                envelope.addProperty("message", "success");
+                envelope.add("data", data);
+            } catch (BackendStandIn.ApiError e) {
+                status = e.httpStatus;
+                envelope.addProperty("code", e.code);
+                envelope.addProperty("message", e.getMessage());
+            }
+        }
+        byte[] out = envelope.toString().getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(status, out.length);
         try (OutputStream os = exchange.getResponseBody()) {
             os.write(out);
         }

@@ -19,8 +19,15 @@ class CosImageUploaderTest {
     private val backend = BackendStandIn.start()
     private val context = RuntimeEnvironment.getApplication()
 
+    private suspend fun fetchBack(keyOrUrl: String): ByteArray {
+        val signedUrl = CosPresignHelper.resolveUrl(context, keyOrUrl)!!
+        assertTrue(signedUrl, signedUrl.startsWith(backend.baseUrl))
+        return OkHttpClient().newCall(Request.Builder().url(signedUrl).build()).execute().use { it.body!!.bytes() }
+    }
+
+    /** Direct upload with STS keys (COS SDK), and upload through the backend; both read back signed. */
     @Test
-    fun anUploadedImageComesBackThroughItsSignedUrl() = runBlocking {
+    fun uploadedImagesComeBackThroughSignedUrls() = runBlocking {
         val repository = DriverApiRepository()
         repository.sendSmsCode("13800000031")
         val token = (repository.login("13800000031", backend.smsInbox("13800000031")).getOrThrow() as ProfileIncomplete).token
@@ -29,11 +36,9 @@ class CosImageUploaderTest {
         val photo = File(context.cacheDir, "id_front.jpg").apply { writeBytes(bytes) }
 
         val uploaded = CosImageUploader.uploadFile(context, photo, CosStsRequestBody("driver_auth", null, "image/jpeg")).getOrThrow()
-        val signedUrl = CosPresignHelper.resolveUrl(context, uploaded.url)!!
+        assertArrayEquals(bytes, fetchBack(uploaded.url))
 
-        assertTrue(signedUrl, signedUrl.startsWith(backend.baseUrl) && signedUrl.contains(uploaded.objectKey))
-        OkHttpClient().newCall(Request.Builder().url(signedUrl).build()).execute().use {
-            assertArrayEquals(bytes, it.body!!.bytes())
-        }
+        val viaApi = CosImageUploader.uploadPrivateBytes(context, bytes, "appeal", "image/jpeg", "evidence.jpg").getOrThrow()!!
+        assertArrayEquals(bytes, fetchBack(viaApi.path!!))
     }
 }
