@@ -110,7 +110,7 @@ object CosImageUploader {
         }
         if (res == null || !res.isSuccess) {
             // A blank or null message falls back to "上传失败". Null is returned only if
-            // Preconditions.fail returns.
+            // Failures.fail returns.
             Failures.fail(res?.message?.ifBlank { "上传失败" } ?: "上传失败")
             return null
         }
