@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -120,7 +121,7 @@ public abstract class UiUtilsKt {
     public static final TraversalNode findNearestAncestor(TraversalNode start) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
-            StateErrors.illegalState("visitAncestors called on an unattached node");
+            Checks.illegalState("visitAncestors called on an unattached node");
         }
         // The walk begins at the parent of start inside its own chain. It then moves on through
         // the chains of ancestor layout nodes.
@@ -345,7 +346,7 @@ public abstract class UiUtilsKt {
                         ErrorLogger.logIllegalState("no parent for idle node");
                         return false;
                     }
-                    WhenErrors.noWhenBranch();
+                    Unreachable.noWhenBranchMatched();
                     return false;
                 }
             }
@@ -507,14 +508,14 @@ public abstract class UiUtilsKt {
                 // as long as both passes use the same ordering.
                 Iterable sortedColumns = (Iterable) CollectionUtils.sortedWith((Iterable) columnsBySeqno.entrySet(),
                         new EntryComparator(13));
-                ArrayList columnNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = CollectionUtils.toList(columnNames);
                 Iterable sortedOrders = (Iterable) CollectionUtils.sortedWith((Iterable) ordersBySeqno.entrySet(),
                         new EntryComparator(14));
-                ArrayList orderNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedOrders, 10));
+                ArrayList orderNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
@@ -526,15 +527,15 @@ public abstract class UiUtilsKt {
                 try {
                     throw e;
                 } finally {
-                    ContextHelper.closeFinally(statement, e);
+                    CloseHelper.closeSuppressed(statement, e);
                 }
             }
-            ContextHelper.closeFinally(statement, null);
+            CloseHelper.closeSuppressed(statement, null);
             return indexInfo;
         }
         // Reached only through the missing-column break. The statement is closed before returning
         // null.
-        ContextHelper.closeFinally(statement, null);
+        CloseHelper.closeSuppressed(statement, null);
         return null;
     }
 
@@ -672,7 +673,7 @@ public abstract class UiUtilsKt {
     public static final void visitAncestors(TraversalNode start, Function1 visitor) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
-            StateErrors.illegalState("visitAncestors called on an unattached node");
+            Checks.illegalState("visitAncestors called on an unattached node");
         }
         UiNode current = startNode.node.parent;
         LayoutTreeNode layoutNode = NodeTree.requireLayoutNode(start);
@@ -744,7 +745,7 @@ public abstract class UiUtilsKt {
     public static final void visitSubtreeIf(TraversalNode start, Function1 visitor) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
-            StateErrors.illegalState("visitSubtreeIf called on an unattached node");
+            Checks.illegalState("visitSubtreeIf called on an unattached node");
         }
         NodeVector branches = new NodeVector(new UiNode[16]);
         UiNode self = startNode.node;
@@ -832,13 +833,13 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(4.0F));
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             Modifier2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
-                    ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).verified, 0.12F),
+                    ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).verified, 0.12F),
                     Objects2.defaultShape), 8.0F, 2.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, padded);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, padded);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             // The first composition creates the layout node. Later compositions reuse the node
@@ -854,12 +855,12 @@ public abstract class UiUtilsKt {
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged recomposition skips the write.
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            long fontSize = TextUnits.sp(10);
-            TextBlock.renderStyled("\u5df2\u8ba4\u8bc1", null, ((AppColors) composerState.consume(colorsKey)).verified,
-                    fontSize, FontWeightHelper.semiBold, 0L, null, TextUnits.sp(14), 0, false, 0, 0, null, composerState,
+            long fontSize = TextUnitUtils.sp(10);
+            ComposeHelpers.renderStyled("\u5df2\u8ba4\u8bc1", null, ((AppColors) composerState.consume(colorsKey)).verified,
+                    fontSize, FontWeight.SEMI_BOLD, 0L, null, TextUnitUtils.sp(14), 0, false, 0, 0, null, composerState,
                     199686, 6, 130002);
             composerState.endGroup(true);
         } else {
@@ -897,22 +898,22 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             // maxOffset is 240 dp converted to pixels at the current density, so it follows
             // density changes.
-            float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(240.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(240.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackSize = androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 60.0F);
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
-            Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(BackgroundHelper.border(trackSize, 1.0F,
+            Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(CoroutineRunner.border(trackSize, 1.0F,
                     ((AppColors) composerState.consume(colorsKey)).outline, CornerShapes.rounded(30.0F)), 4.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -926,27 +927,27 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
-            AlignmentRef center = AlignmentCompanion.center;
+            VerticalAlign center = AlignmentCompanion.center;
             Modifier2 labelModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, center);
             TextStyleHolder textStyle = (TextStyleHolder) composerState.consume(TextBlock.localTextStyle);
-            long fontSize = TextUnits.sp(13);
-            FontWeightHelper fontWeight = FontWeightHelper.medium;
-            TextBlock.renderStyled("SLIDE TO UNLOCK", labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleHolder.copy(textStyle, ColorHelper.white, fontSize, fontWeight, null, 0L, 0, 0L, null, null,
+            long fontSize = TextUnitUtils.sp(13);
+            FontWeight fontWeight = FontWeight.MEDIUM;
+            ComposeHelpers.renderStyled("SLIDE TO UNLOCK", labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleHolder.copy(textStyle, ColorUtils.white, fontSize, fontWeight, null, 0L, 0, 0L, null, null,
                             16777208), composerState, 6, 0, 65532);
             Modifier2 fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            DensityScope density = (DensityScope) composerState.consume(densityKey);
+            DensityScope2 density = (DensityScope2) composerState.consume(densityKey);
             float currentOffset = offset.floatValue();
             // The filled width is the 52 dp start width plus the drag offset, which is in pixels,
             // converted back to dp. Example at density 2 with an offset of 100 px: 104 + 100 = 204
             // px, which is 102 dp.
-            BoxHelper.box(androidx.compose.foundation.a.b(Coroutines.clip(androidx.compose.foundation.layout.d.o(fillHeight,
+            Layouts.box(androidx.compose.foundation.a.b(Coroutines.clip(androidx.compose.foundation.layout.d.o(fillHeight,
                     density.toDp(density.toPx(52.0F) + currentOffset)), CornerShapes.rounded(26.0F)),
-                    ColorHelper.withAlpha(ColorTransparent.color, 0.05F), Objects2.defaultShape), composerState, 0);
+                    ColorUtils.withAlpha(ColorTransparent.color, 0.05F), Objects2.defaultShape), composerState, 0);
             // Created once and bound to the same AnimatedFloat for the life of this call site.
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
@@ -973,10 +974,10 @@ public abstract class UiUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -986,10 +987,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(CoroutineScopes.arrowIcon(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
+            IconViews.Icon(CoroutineScopes.arrowIcon(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
                     composerState, 48, 4);
             // The first call closes the thumb node and the second closes the track node. Each must
             // stay paired with its createNode or useNode above.
@@ -1025,25 +1026,25 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The pulse runs between 1.0 and 1.2 over 1000 ms and reverses forever. Its value is
             // applied to both the x and y scale of the thumb.
             AnimatedFloatState pulse = Objects2.animateFloat(Objects2.rememberTransition(null, composerState, 1), 1.0F, 1.2F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatBehavior.Reverse, 4),
                     null, composerState, 4536, 8);
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
-            float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(240.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(240.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackClip = Coroutines.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 64.0F), CornerShapes.rounded(16.0F));
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(trackClip,
                     ((AppColors) composerState.consume(colorsKey)).textPrimary, Objects2.defaultShape), 4.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1057,28 +1058,28 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
             Modifier2 fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            DensityScope density = (DensityScope) composerState.consume(densityKey);
+            DensityScope2 density = (DensityScope2) composerState.consume(densityKey);
             float currentOffset = offset.floatValue();
             // The fill width is 60 dp plus the pixel offset, drawn at 30% alpha.
             Modifier2 progressModifier = Coroutines.alpha(androidx.compose.foundation.layout.d.o(fillHeight,
                     density.toDp(density.toPx(60.0F) + currentOffset)), 0.3F);
-            ColorHelper[] gradientColors = new ColorHelper[2];
-            long transparent = ColorHelper.transparent;
-            gradientColors[0] = new ColorHelper(transparent);
+            ColorValue[] gradientColors = new ColorValue[2];
+            long transparent = ColorUtils.TRANSPARENT;
+            gradientColors[0] = new ColorValue(transparent);
             long thumbColor = ColorTransparent.color;
-            gradientColors[1] = new ColorHelper(thumbColor);
-            BoxHelper.box(androidx.compose.foundation.a.a(progressModifier,
-                    EmptyMarker.gradientOf(ListUtils.listOf(gradientColors)), null, 6), composerState, 0);
-            AlignmentRef center = AlignmentCompanion.center;
-            TextBlock.renderStyled("\u6ed1\u52a8\u5f00\u59cb\u63a5\u5355",
+            gradientColors[1] = new ColorValue(thumbColor);
+            Layouts.box(androidx.compose.foundation.a.a(progressModifier,
+                    GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6), composerState, 0);
+            VerticalAlign center = AlignmentCompanion.center;
+            ComposeHelpers.renderStyled("\u6ed1\u52a8\u5f00\u59cb\u63a5\u5355",
                     androidx.compose.foundation.layout.b.a.a(modifierCompanion, center),
-                    ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.6F), TextUnits.sp(14),
-                    null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composerState, 12585990, 0, 130928);
+                    ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.6F), TextUnitUtils.sp(14),
+                    null, TextUnitUtils.sp(2), null, 0L, 0, false, 0, 0, null, composerState, 12585990, 0, 130928);
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
             if (offsetLambda == empty) {
@@ -1110,10 +1111,10 @@ public abstract class UiUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -1123,10 +1124,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).brand,
+            IconViews.Icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).brand,
                     composerState, 48, 4);
             composerState.endGroup(true);
             composerState.endGroup(true);
@@ -1219,7 +1220,7 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object doneValue = composerState.rememberedValue();
             if (doneValue == empty) {
                 doneValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1228,7 +1229,7 @@ public abstract class UiUtilsKt {
             MutableState done = (MutableState) doneValue;
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             // This track allows 224 dp of travel, converted to pixels.
-            float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(224.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(224.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackClip = Coroutines.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 56.0F), CornerShapes.rounded(28.0F));
@@ -1237,11 +1238,11 @@ public abstract class UiUtilsKt {
             Factory defaultShape = Objects2.defaultShape;
             Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.b(trackClip, trackColor, defaultShape), 4.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1255,17 +1256,17 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
             Modifier2 fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            DensityScope density = (DensityScope) composerState.consume(densityKey);
+            DensityScope2 density = (DensityScope2) composerState.consume(densityKey);
             float currentOffset = offset.floatValue();
             Modifier2 progressModifier = Coroutines.clip(androidx.compose.foundation.layout.d.o(fillHeight,
                     density.toDp(density.toPx(48.0F) + currentOffset)), CornerShapes.rounded(28.0F));
             long thumbColor = ColorTransparent.color;
-            BoxHelper.box(androidx.compose.foundation.a.b(progressModifier, ColorHelper.withAlpha(thumbColor, 0.1F),
+            Layouts.box(androidx.compose.foundation.a.b(progressModifier, ColorUtils.withAlpha(thumbColor, 0.1F),
                     defaultShape), composerState, 0);
             String label;
             if ((Boolean) done.getValue()) {
@@ -1273,7 +1274,7 @@ public abstract class UiUtilsKt {
             } else {
                 label = "\u53f3\u6ed1\u786e\u8ba4\u64cd\u4f5c";
             }
-            AlignmentRef center = AlignmentCompanion.center;
+            VerticalAlign center = AlignmentCompanion.center;
             Modifier2 labelModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, center);
             long labelColor;
             // Each branch opens its own group key, so the two color paths keep separate slots. The
@@ -1287,7 +1288,7 @@ public abstract class UiUtilsKt {
                 labelColor = ((AppColors) composerState.consume(colorsKey)).textHint;
                 composerState.endGroup(false);
             }
-            TextBlock.renderStyled(label, labelModifier, labelColor, TextUnits.sp(15), FontWeightHelper.semiBold, 0L, null,
+            ComposeHelpers.renderStyled(label, labelModifier, labelColor, TextUnitUtils.sp(15), FontWeight.SEMI_BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composerState, 199680, 0, 131024);
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
@@ -1319,10 +1320,10 @@ public abstract class UiUtilsKt {
             // used by the other sliders.
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, doneKey,
                     (PointerInputEventHandler) handlerValue);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -1332,10 +1333,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(((Boolean) doneState.getValue()).booleanValue() ? BackgroundHelper.checkIcon()
+            IconViews.Icon(((Boolean) doneState.getValue()).booleanValue() ? BackgroundHelper.checkIcon()
                     : CoroutineScopes.arrowIcon(), null, null, ((AppColors) composerState.consume(colorsKey)).brand,
                     composerState, 48, 4);
             composerState.endGroup(true);
@@ -1354,7 +1355,7 @@ public abstract class UiUtilsKt {
      * the label is replaced, and the track switches to a fixed color.
      */
     public static final void slideToSubmit(Function0 onSubmit, Composer composer, int flags) {
-        AlignmentRef center = AlignmentCompanion.center;
+        VerticalAlign center = AlignmentCompanion.center;
         onSubmit.getClass();
         p40 composerState = (p40) composer;
         composerState.startRestartGroup(-1040040454);
@@ -1371,7 +1372,7 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object doneValue = composerState.rememberedValue();
             if (doneValue == empty) {
                 doneValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1379,7 +1380,7 @@ public abstract class UiUtilsKt {
             }
             MutableState done = (MutableState) doneValue;
             // This track allows 236 dp of travel, converted to pixels.
-            float maxOffset = ((DensityScope) composerState.consume(CompositionLocals.localDensity)).toPx(236.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(CompositionLocals.localDensity)).toPx(236.0F);
             VerticalSpacer.animateDp(((Boolean) done.getValue()).booleanValue() ? 12.0F : 32.0F, null, composerState, 0, 14);
             ((Boolean) done.getValue()).getClass();
             VerticalSpacer.animateDp(300.0F, null, composerState, 0, 14);
@@ -1397,11 +1398,11 @@ public abstract class UiUtilsKt {
                 composerState.endGroup(false);
             }
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackClip, trackColor, Objects2.defaultShape);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1415,7 +1416,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
@@ -1425,15 +1426,15 @@ public abstract class UiUtilsKt {
             // reuse the other label's slots.
             if (!submitted) {
                 composerState.startGroup(-1882777615);
-                TextBlock.renderStyled("\u53f3\u6ed1\u63d0\u4ea4\u7533\u8bf7", boxScope.a(modifierCompanion, center),
-                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).textSecondary, TextUnits.sp(14), null,
+                ComposeHelpers.renderStyled("\u53f3\u6ed1\u63d0\u4ea4\u7533\u8bf7", boxScope.a(modifierCompanion, center),
+                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).textSecondary, TextUnitUtils.sp(14), null,
                         0L, null, 0L, 0, false, 0, 0, null, composerState, 3078, 0, 131056);
                 composerState.endGroup(false);
             } else {
                 composerState.startGroup(-1882551005);
-                TextBlock.renderStyled("\u63d0\u4ea4\u6210\u529f", boxScope.a(modifierCompanion, center),
-                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).brand, TextUnits.sp(16),
-                        FontWeightHelper.bold, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686, 0, 131024);
+                ComposeHelpers.renderStyled("\u63d0\u4ea4\u6210\u529f", boxScope.a(modifierCompanion, center),
+                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).brand, TextUnitUtils.sp(16),
+                        FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686, 0, 131024);
                 composerState.endGroup(false);
             }
             // The thumb and its node exist only while not done. The done branch opens an empty
@@ -1462,10 +1463,10 @@ public abstract class UiUtilsKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-                MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+                MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
                 int thumbKeyHash = composerState.compoundKeyHash;
                 ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-                Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+                Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
                 composerState.endGroup();
                 if (composerState.inserting) {
                     composerState.createNode(nodeFactory);
@@ -1475,12 +1476,12 @@ public abstract class UiUtilsKt {
                 ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
                 ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
                 if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                    CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                    Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
                 }
                 ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-                IconImage arrow = CoroutineScopes.arrowIcon();
+                VectorIcon arrow = CoroutineScopes.arrowIcon();
                 long arrowTint = ((AppColors) composerState.consume(colorsKey)).onBrand;
-                IconHelper.icon(arrow, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 32.0F), arrowTint,
+                IconViews.Icon(arrow, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 32.0F), arrowTint,
                         composerState, 432, 0);
                 composerState.endGroup(true);
             } else {
@@ -1514,11 +1515,11 @@ public abstract class UiUtilsKt {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0F),
                             ((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, Objects2.defaultShape),
                     null, false), 0.0F, 18.0F, 1);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, barModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, barModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1530,11 +1531,11 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            TextBlock.renderStyled(title, null, ((AppColors) composerState.consume(ThemeLocals.localColors)).textColor,
-                    TextUnits.sp(16), FontWeightHelper.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686,
+            ComposeHelpers.renderStyled(title, null, ((AppColors) composerState.consume(ThemeLocals.localColors)).textColor,
+                    TextUnitUtils.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686,
                     0, 131026);
             composerState.endGroup(true);
         } else {
@@ -1712,12 +1713,12 @@ public abstract class UiUtilsKt {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), null, false), 16.0F, 14.0F);
             VerticalAlign verticalAlignment = AlignmentCompanion.centerVertically;
-            RowColumnMeasure rowMeasure = RowColumnHelper.rowMeasurePolicy(DialogHelper2.rowStart, verticalAlignment,
+            RowColumnMeasure rowMeasure = RowColumnHelper.rowMeasurePolicy(LayoutSupport.rowStart, verticalAlignment,
                     composerState, 48);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, rowModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, rowModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1729,36 +1730,36 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             // dirty & 0xe forwards the iconRes slot as the flags for painterResource.
-            ImageHelper.image(StateFactory.painterResource(iconRes, composerState, dirty & 0xe), null,
+            ImageHelper.image(IconViews.painterResource(iconRes, composerState, dirty & 0xe), null,
                     androidx.compose.foundation.layout.d.l(modifierCompanion, 22.0F), null, null, 0.0F, composerState, 432,
                     120);
-            ComposeEmptyBox.spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0F));
-            long fontSize = TextUnits.sp(16);
-            FontWeightHelper fontWeight = FontWeightHelper.semiBold;
-            TextBlock.renderStyled(label, null, primaryTextColor(composerState), fontSize, fontWeight, 0L, null, 0L, 0,
+            Spacers.Spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0F));
+            long fontSize = TextUnitUtils.sp(16);
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
+            ComposeHelpers.renderStyled(label, null, primaryTextColor(composerState), fontSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composerState, 199686, 0, 131026);
             // The weight spacer takes all free width, which pushes the trailing content and
             // chevron to the end of the row.
-            ComposeEmptyBox.spacer(composerState, new LayoutWeightElement(true, 1.0F));
+            Spacers.Spacer(composerState, new LayoutWeightElement(true, 1.0F));
             if (trailingContent != null) {
                 composerState.startGroup(-290011954);
                 // dirty >> 9 & 0xe moves the trailing slot down to the first slot for the lambda's
                 // own flags. For example, a changed trailing bit of 2048 becomes 4.
                 trailingContent.invoke(composerState, dirty >> 9 & 0xe);
-                ComposeEmptyBox.spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 4.0F));
+                Spacers.Spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 4.0F));
             } else {
                 // A distinct group key for the case with no trailing content keeps the two layouts
                 // in separate slots.
                 composerState.startGroup(-308502524);
             }
             composerState.endGroup(false);
-            IconImage chevron = ListUtils.chevronIcon();
+            VectorIcon chevron = ListUtils.chevronIcon();
             long chevronTint = ((AppColors) composerState.consume(ColorRoles.localAppColors)).textHint;
-            IconHelper.icon(chevron, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0F), chevronTint,
+            IconViews.Icon(chevron, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0F), chevronTint,
                     composerState, 432, 0);
             composerState.endGroup(true);
         } else {
@@ -1816,16 +1817,16 @@ public abstract class UiUtilsKt {
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ProfileViewModel viewModel = (ProfileViewModel) ViewModelLookup.viewModel(
+            ProfileViewModel viewModel = (ProfileViewModel) DriverUiHelpers.viewModel(
                     Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, factory, extras, composerState);
-            BooleanState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);
+            MutableState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);
             String avatar = ((ProfileUiState) uiState.getValue()).error;
             // The effect task is rebuilt when uiState, context or viewModel change. The effect
             // itself is keyed on the error message it toasts.
             boolean changed = composerState.changed(uiState) | composerState.changedInstance(context)
                     | composerState.changedInstance(viewModel);
             Object effectValue = composerState.rememberedValue();
-            BooleanState effectState;
+            MutableState effectState;
             if (!changed && effectValue != empty) {
                 effectState = uiState;
             } else {
@@ -2022,7 +2023,7 @@ public abstract class UiUtilsKt {
             // The fill is chained after the caller's modifier, so the caller's modifier applies
             // first.
             Modifier2 filled = screenModifier.then(androidx.compose.foundation.layout.d.c);
-            long containerColor = ColorHelper.transparent;
+            long containerColor = ColorUtils.TRANSPARENT;
             ComposeNodeSetter.scaffold(filled, Coroutines.composableLambda(-2069531456, new ContentBlock2(7, backAction),
                     composerState), null, null, null, 0, containerColor, 0L, null,
                     Coroutines.composableLambda(-976393525, new ContentBlock3(uiState, firstAction, secondAction,
@@ -2055,21 +2056,21 @@ public abstract class UiUtilsKt {
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 clipped = Coroutines.clip(androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 20.0F),
                     CornerShapes.rounded(4.0F));
-            ColorHelper[] gradientColors = new ColorHelper[2];
+            ColorValue[] gradientColors = new ColorValue[2];
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long startColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[0] = new ColorHelper(startColor);
+            gradientColors[0] = new ColorValue(startColor);
             long endColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[1] = new ColorHelper(endColor);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.a.k(BackgroundHelper.border(
-                    androidx.compose.foundation.a.a(clipped, EmptyMarker.gradientOf(ListUtils.listOf(gradientColors)), null, 6),
-                    0.5F, ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.5F),
+            gradientColors[1] = new ColorValue(endColor);
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.a.k(CoroutineRunner.border(
+                    androidx.compose.foundation.a.a(clipped, GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6),
+                    0.5F, ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.5F),
                     CornerShapes.rounded(4.0F)), 6.0F, 2.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, badgeModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, badgeModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2081,7 +2082,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             // A null rating shows as 0.0. The default locale is used, so 4.5 appears as "4,5" in a
@@ -2089,9 +2090,9 @@ public abstract class UiUtilsKt {
             String text = "\u8bc4\u5206 "
                     .concat(String.format(Locale.getDefault(), "%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(rating != null ? rating.doubleValue() : 0.0)}, 1)));
-            long fontSize = TextUnits.sp(10);
-            TextBlock.renderStyled(text, null, ((AppColors) composerState.consume(colorsKey)).onBrand, fontSize, null, 0L,
-                    null, TextUnits.sp(14), 0, false, 0, 0, null, composerState, 3072, 6, 130034);
+            long fontSize = TextUnitUtils.sp(10);
+            ComposeHelpers.renderStyled(text, null, ((AppColors) composerState.consume(colorsKey)).onBrand, fontSize, null, 0L,
+                    null, TextUnitUtils.sp(14), 0, false, 0, 0, null, composerState, 3072, 6, 130034);
             composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
@@ -2122,8 +2123,8 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
-            float maxOffset = ((DensityScope) composerState.consume(CompositionLocals.localDensity)).toPx(240.0F);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            float maxOffset = ((DensityScope2) composerState.consume(CompositionLocals.localDensity)).toPx(240.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackSize = androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 56.0F);
@@ -2131,11 +2132,11 @@ public abstract class UiUtilsKt {
             long trackColor = ((AppColors) composerState.consume(colorsKey)).background;
             RoundShape circle = CornerShapes.circle;
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackSize, trackColor, circle);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2149,7 +2150,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
@@ -2163,13 +2164,13 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(drawValue);
             }
             CanvasHelper.canvas(fillElement, (Function1) drawValue, composerState, 6);
-            AlignmentRef center = AlignmentCompanion.center;
+            VerticalAlign center = AlignmentCompanion.center;
             // Label alpha is 1 - offset / maxOffset. An offset of 0 gives 1, half of maxOffset
             // gives 0.5, and a full drag gives 0.
-            TextBlock.renderStyled("\u6ed1\u52a8\u5b8c\u6210\u8ba2\u5355",
+            ComposeHelpers.renderStyled("\u6ed1\u52a8\u5b8c\u6210\u8ba2\u5355",
                     Coroutines.alpha(androidx.compose.foundation.layout.b.a.a(modifierCompanion, center),
                             1.0F - offset.floatValue() / maxOffset),
-                    ((AppColors) composerState.consume(colorsKey)).textSecondary, TextUnits.sp(15), null, 0L, null, 0L, 0,
+                    ((AppColors) composerState.consume(colorsKey)).textSecondary, TextUnitUtils.sp(15), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerState, 3078, 0, 131056);
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
@@ -2195,10 +2196,10 @@ public abstract class UiUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -2208,10 +2209,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
+            IconViews.Icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
                     composerState, 48, 4);
             composerState.endGroup(true);
             composerState.endGroup(true);
@@ -2326,19 +2327,19 @@ public abstract class UiUtilsKt {
         composerState.startRestartGroup(1286346785);
         int dirty = flags | 6;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorHelper[] gradientColors = new ColorHelper[2];
+            ColorValue[] gradientColors = new ColorValue[2];
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long startColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[0] = new ColorHelper(startColor);
+            gradientColors[0] = new ColorValue(startColor);
             long endColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[1] = new ColorHelper(endColor);
+            gradientColors[1] = new ColorValue(endColor);
             BrushRef brush = EmptyMarker.verticalGradientOf(ListUtils.listOf(gradientColors));
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, fillElement);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, fillElement);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2350,10 +2351,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            SurfaceHelper.surface(androidx.compose.foundation.a.a(fillElement, brush, null, 6), null, ColorHelper.transparent,
+            SurfaceHelper.surface(androidx.compose.foundation.a.a(fillElement, brush, null, 6), null, ColorUtils.TRANSPARENT,
                     0L, 0.0F, 0.0F, null, ProgressHelper.surfaceContent, composerState, 12583296, 122);
             composerState.endGroup(true);
             modifier = ModifierCompanion.instance;
@@ -2385,8 +2386,8 @@ public abstract class UiUtilsKt {
             if (asAmountDefault != 0) {
                 asAmount = false;
             }
-            HorizontalAlign horizontalAlignment = AlignmentCompanion.centerHorizontally;
-            EmptyMarker verticalArrangement = DialogHelper2.columnTop;
+            HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
+            VerticalAlign verticalArrangement = LayoutSupport.top;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 cellModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.o(modifierCompanion, 80.0F), 52.0F, 0.0F, 2);
@@ -2394,8 +2395,8 @@ public abstract class UiUtilsKt {
                     composerState, 54);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, cellModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, cellModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2407,7 +2408,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             if (asAmount) {
@@ -2415,8 +2416,8 @@ public abstract class UiUtilsKt {
                 Double parsed = DoubleParser.parseDoubleOrNull(value);
                 // Text that does not parse shows as 0.0: "12.5" gives 12.5 and "abc" gives 0.0.
                 double amount = parsed != null ? parsed.doubleValue() : 0.0;
-                long fontSize = TextUnits.sp(16);
-                FontWeightHelper fontWeight = FontWeightHelper.bold;
+                long fontSize = TextUnitUtils.sp(16);
+                FontWeight fontWeight = FontWeight.BOLD;
                 long textColor = ((AppColors) composerState.consume(ColorRoles.localAppColors)).textPrimary;
                 Coroutines.amountText(amount, null,
                         new TextStyleHolder(textColor, fontSize, fontWeight, 0L, 0, 0L, null, null, 16777208), "", 0, 0L,
@@ -2424,16 +2425,16 @@ public abstract class UiUtilsKt {
                 composerState.endGroup(false);
             } else {
                 composerState.startGroup(-747414253);
-                long fontSize = TextUnits.sp(16);
-                FontWeightHelper fontWeight = FontWeightHelper.bold;
+                long fontSize = TextUnitUtils.sp(16);
+                FontWeight fontWeight = FontWeight.BOLD;
                 // dirty & 0xe forwards the value slot's change bits to the text call.
-                TextBlock.renderStyled(value, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textPrimary,
+                ComposeHelpers.renderStyled(value, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textPrimary,
                         fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerState, dirty & 0xe | 0x30c00, 0,
                         131026);
                 composerState.endGroup(false);
             }
-            long labelSize = CompositeKeyHelper.spacedTextSize(modifierCompanion, 6.0F, composerState, 12);
-            TextBlock.renderStyled(label, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textHint,
+            long labelSize = Insets.spacerAndFontSize(modifierCompanion, 6.0F, composerState, 12);
+            ComposeHelpers.renderStyled(label, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textHint,
                     labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composerState, 3078, 3120, 120818);
             composerState.endGroup(true);
         } else {
@@ -2485,8 +2486,8 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
-            DensityScope density = (DensityScope) composerState.consume(CompositionLocals.localDensity);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            DensityScope2 density = (DensityScope2) composerState.consume(CompositionLocals.localDensity);
             Object offsetValue = composerState.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
@@ -2529,7 +2530,7 @@ public abstract class UiUtilsKt {
             // The thumb animates over 180 ms while dragging and 220 ms otherwise.
             int duration = ((Boolean) dragging.getValue()).booleanValue() ? 180 : 220;
             EasingRef easing = Easings.fastOutSlowIn;
-            BooleanState animatedOffset = VerticalSpacer.animateFloat(currentOffset,
+            MutableState animatedOffset = VerticalSpacer.animateFloat(currentOffset,
                     AnimationSpecs.tween(duration, 0, easing, 2), "swipe_thumb_offset", composerState, 3072, 20);
             InfiniteTransitionRef transition = Objects2.rememberTransition("swipe_idle_transition", composerState, 0);
             // Alpha pulses between 0.12 and 0.42 over 900 ms and reverses. Shimmer progress runs
@@ -2542,28 +2543,28 @@ public abstract class UiUtilsKt {
                             RepeatBehavior.Restart, 4),
                     "swipe_shimmer_progress", composerState, 29112, 0);
             // The thumb scales to 1.06 once it has left offset 0.
-            BooleanState thumbScale = VerticalSpacer.animateFloat(offset.floatValue() > 0.0F ? 1.06F : 1.0F,
+            MutableState thumbScale = VerticalSpacer.animateFloat(offset.floatValue() > 0.0F ? 1.06F : 1.0F,
                     AnimationSpecs.tween(180, 0, null, 6), "swipe_thumb_scale", composerState, 3120, 20);
             restartModifier = ModifierCompanion.instance;
             Modifier2 trackClip = Coroutines.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(restartModifier, 1.0F), 60.0F), CornerShapes.rounded(30.0F));
-            ColorHelper[] gradientColors = new ColorHelper[3];
+            ColorValue[] gradientColors = new ColorValue[3];
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long firstColor = ((AppColors) composerState.consume(colorsKey)).brandLight;
-            gradientColors[0] = new ColorHelper(firstColor);
+            gradientColors[0] = new ColorValue(firstColor);
             long secondColor = ((AppColors) composerState.consume(colorsKey)).brandLight;
-            gradientColors[1] = new ColorHelper(secondColor);
+            gradientColors[1] = new ColorValue(secondColor);
             long thirdColor = ((AppColors) composerState.consume(colorsKey)).onBrand;
-            gradientColors[2] = new ColorHelper(thirdColor);
-            Modifier2 trackModifier = BackgroundHelper.border(androidx.compose.foundation.a.a(trackClip,
-                    EmptyMarker.gradientOf(ListUtils.listOf(gradientColors)), null, 6), 1.0F,
-                    ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.35F),
+            gradientColors[2] = new ColorValue(thirdColor);
+            Modifier2 trackModifier = CoroutineRunner.border(androidx.compose.foundation.a.a(trackClip,
+                    GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6), 1.0F,
+                    ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.35F),
                     CornerShapes.rounded(30.0F));
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2575,7 +2576,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             ConstraintsBox.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
@@ -2597,7 +2598,7 @@ public abstract class UiUtilsKt {
     /** Packs start into the high 32 bits and end into the low 32 bits. */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            ArgumentErrors.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            Checks.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // Worked example: start 2 and end 5 pack to 0x0000000200000005. The mask keeps the end
         // inside the low 32 bits so it cannot spill into the start half.
@@ -2627,7 +2628,7 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object repositoryValue = composerState.rememberedValue();
             if (repositoryValue == empty) {
                 repositoryValue = new DriverApiRepository();

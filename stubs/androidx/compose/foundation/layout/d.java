@@ -40,4 +40,9 @@ public final class d {
     public static UiModifier m(Modifier3 modifier, float width, float height) {
         return modifier.then(new SizeElement(width, height));
     }
+
+    /** fillMaxHeight(fraction). */
+    public static UiModifier b(Modifier3 modifier, float fraction) {
+        return modifier.then(new FillElement(0, fraction));
+    }
 }
