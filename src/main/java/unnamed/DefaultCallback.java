@@ -4,8 +4,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Default callbacks for composables' omitted lambda arguments, chosen by index; 20 (the account
- * detail card's onClick and onRefresh) does nothing.
+ * Default callbacks for composables' omitted lambda arguments, chosen by index; 1 (the profile
+ * screen's omitted back and item actions) and 20 (the account detail card's onClick and onRefresh)
+ * do nothing.
  */
 public final class DefaultCallback implements Function0 {
     public final int index;

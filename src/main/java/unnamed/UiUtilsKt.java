@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -933,7 +938,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setModifier, materialized);
             VerticalAlign center = AlignmentCompanion.center;
             Modifier2 labelModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, center);
-            TextStyleHolder textStyle = (TextStyleHolder) composerState.consume(TextBlock.localTextStyle);
+            TextStyleHolder textStyle = (TextStyleHolder) composerState.consume(ComposeHelpers.DefaultLocal);
             long fontSize = TextUnitUtils.sp(13);
             FontWeight fontWeight = FontWeight.MEDIUM;
             ComposeHelpers.renderStyled("SLIDE TO UNLOCK", labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
@@ -1030,7 +1035,7 @@ public abstract class UiUtilsKt {
             // The pulse runs between 1.0 and 1.2 over 1000 ms and reverses forever. Its value is
             // applied to both the x and y scale of the thumb.
             AnimatedFloatState pulse = Objects2.animateFloat(Objects2.rememberTransition(null, composerState, 1), 1.0F, 1.2F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatBehavior.Reverse, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatMode.Reverse, 4),
                     null, composerState, 4536, 8);
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(240.0F);
@@ -1793,7 +1798,7 @@ public abstract class UiUtilsKt {
             Object noopValue = composerState.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (noopValue == empty) {
-                noopValue = new NoopCallback(1);
+                noopValue = new DefaultCallback(1);
                 composerState.updateRememberedValue(noopValue);
             }
             restartThirdItem = (Function0) noopValue;
@@ -1810,7 +1815,7 @@ public abstract class UiUtilsKt {
             applicationContext.getClass();
             // The factory is built from the application context, not the composition's context.
             ViewModelFactory factory = new ViewModelFactory(applicationContext, 7);
-            ViewModelOwner owner = OwnerLookup.currentOwner(composerState);
+            ViewModelStoreOwner owner = LocalViewTreeOwnersKt.currentViewTreeOwners(composerState);
             // Without a ViewModelStoreOwner, an error is logged and the screen is not composed.
             if (owner == null) {
                 ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
@@ -1862,7 +1867,7 @@ public abstract class UiUtilsKt {
     /**
      * Bits in defaults mark arguments to replace: 1 for modifier, 4 for onBack, 8 for the first
      * item, then 0x10, 0x20, 0x40, 0x80 and 0x100 for the second to sixth items. Each defaulted
-     * callback becomes a remembered NoopCallback.
+     * callback becomes a remembered DefaultCallback.
      */
     public static final void profileScreen(Modifier2 modifier, ProfileUiState uiState, Function0 onBack,
             Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem,
@@ -1959,7 +1964,7 @@ public abstract class UiUtilsKt {
             if (backDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 backAction = (Function0) remembered;
@@ -1967,7 +1972,7 @@ public abstract class UiUtilsKt {
             if (firstDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 firstAction = (Function0) remembered;
@@ -1975,7 +1980,7 @@ public abstract class UiUtilsKt {
             if (secondDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 secondAction = (Function0) remembered;
@@ -1983,7 +1988,7 @@ public abstract class UiUtilsKt {
             if (thirdDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 thirdAction = (Function0) remembered;
@@ -1993,7 +1998,7 @@ public abstract class UiUtilsKt {
             if (fourthDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 fourthAction = (Function0) remembered;
@@ -2003,7 +2008,7 @@ public abstract class UiUtilsKt {
             if (fifthDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 fifthAction = (Function0) remembered;
@@ -2013,7 +2018,7 @@ public abstract class UiUtilsKt {
             if (sixthDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 sixthAction = (Function0) remembered;
@@ -2529,18 +2534,18 @@ public abstract class UiUtilsKt {
             float currentOffset = offset.floatValue();
             // The thumb animates over 180 ms while dragging and 220 ms otherwise.
             int duration = ((Boolean) dragging.getValue()).booleanValue() ? 180 : 220;
-            EasingRef easing = Easings.fastOutSlowIn;
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             MutableState animatedOffset = VerticalSpacer.animateFloat(currentOffset,
                     AnimationSpecs.tween(duration, 0, easing, 2), "swipe_thumb_offset", composerState, 3072, 20);
-            InfiniteTransitionRef transition = Objects2.rememberTransition("swipe_idle_transition", composerState, 0);
+            InfiniteTransition transition = Objects2.rememberTransition("swipe_idle_transition", composerState, 0);
             // Alpha pulses between 0.12 and 0.42 over 900 ms and reverses. Shimmer progress runs
             // linearly from 0 to 1 over 1500 ms and restarts.
             AnimatedFloatState pulseAlpha = Objects2.animateFloat(transition, 0.12F, 0.42F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, easing, 2), RepeatBehavior.Reverse, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, easing, 2), RepeatMode.Reverse, 4),
                     "swipe_idle_pulse_alpha", composerState, 29112, 0);
             AnimatedFloatState shimmerProgress = Objects2.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, Easings.linear, 2),
-                            RepeatBehavior.Restart, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, EasingKt.getLinearEasing(), 2),
+                            RepeatMode.Restart, 4),
                     "swipe_shimmer_progress", composerState, 29112, 0);
             // The thumb scales to 1.06 once it has left offset 0.
             MutableState thumbScale = VerticalSpacer.animateFloat(offset.floatValue() > 0.0F ? 1.06F : 1.0F,
