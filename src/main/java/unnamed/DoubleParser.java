@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 public abstract class DoubleParser extends StringExtensionsBase {
     /**
      * Accepts the trimmed shape Double.parseDouble takes: optional sign, a decimal or 0x hex
@@ -111,7 +113,7 @@ public abstract class DoubleParser extends StringExtensionsBase {
                     } else {
                         special = null;
                     }
-                    if (special == null || StringSearch.indexOf(str, special, pos, false) != pos) {
+                    if (special == null || StringsKt.indexOf(str, special, pos, false) != pos) {
                         pos = -1;
                     } else {
                         pos = last + 1;
