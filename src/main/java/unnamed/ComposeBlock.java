@@ -343,10 +343,10 @@ public final class ComposeBlock implements ComposeSlotFunction {
                         Insets.updateCompositeKeyHash(keyHash, composerImpl, keyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, NodeSetters.setModifier, rowModifier);
-                    UiUtilsKt.LabelValueRow(driverStats.todayOrders, "今日订单", false, composerImpl, 48, 4);
-                    UiUtilsKt.LabelValueRow(driverStats.todayIncome, "今日收益", true, composerImpl, 432, 0);
-                    UiUtilsKt.LabelValueRow(driverStats.totalOrders, "累计订单", false, composerImpl, 48, 4);
-                    UiUtilsKt.LabelValueRow(driverStats.totalIncome, "累计收益", true, composerImpl, 432, 0);
+                    UiUtilsKt.amountCell(driverStats.todayOrders, "今日订单", false, composerImpl, 48, 4);
+                    UiUtilsKt.amountCell(driverStats.todayIncome, "今日收益", true, composerImpl, 432, 0);
+                    UiUtilsKt.amountCell(driverStats.totalOrders, "累计订单", false, composerImpl, 48, 4);
+                    UiUtilsKt.amountCell(driverStats.totalIncome, "累计收益", true, composerImpl, 432, 0);
                     composerImpl.endGroup(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 ((Integer) p1).getClass();
 
-                UiUtilsKt.TitleText(title, action, composer, OrderDisplayUtils.spreadBits(6 | 1));
+                UiUtilsKt.titleBar(title, action, composer, OrderDisplayUtils.spreadBits(6 | 1));
                 return unit;
             }
             case 1: {

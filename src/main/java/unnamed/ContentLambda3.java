@@ -30,7 +30,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
 
     /**
      * The meaning of each Object field depends on the branch. For example, items is a PhotoList in
-     * branch 0, an AreaCascadeState in 1, a ProfileState in 2 and an Function0 otherwise. A
+     * branch 0, an AreaCascadeState in 1, a ProfileUiState in 2 and an Function0 otherwise. A
      * wrong type for the chosen branch fails with ClassCastException only when invoked.
      */
     public final Object items;
@@ -495,7 +495,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 return unit;
             }
             case 2: {
-                ProfileState profile = (ProfileState) items;
+                ProfileUiState profile = (ProfileUiState) items;
                 Function0 firstAction = (Function0) context;
                 Function0 secondAction = (Function0) launcher;
                 Function0 thirdAction = (Function0) uploader;
@@ -578,17 +578,17 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         Insets.updateCompoundKey(columnHash, comp, columnHash, setKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(comp, setModifier, columnModifier);
-                    DriverInfo driver = profile.driver;
+                    DriverInfo driver = profile.driverInfo;
                     // When driver is null, every header field except the summary is passed as
                     // null.
-                    UiUtilsKt.DriverHeader(driver != null ? driver.getName() : null, driver != null ? driver.getPhone() : null,
-                            driver != null ? driver.getRating() : null, profile.summary,
+                    UiUtilsKt.infoCard(driver != null ? driver.getName() : null, driver != null ? driver.getPhone() : null,
+                            driver != null ? driver.getRating() : null, profile.avatarUrl,
                             driver != null ? LatestSwaggerModelsKt.displayAvatarPath(driver) : null,
                             driver != null ? driver.getCreatedTime() : null, comp, 0);
                     Spacers.spacer(comp, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
-                    UiUtilsKt.EarningsCard(profile.earnings, comp, 0);
+                    UiUtilsKt.statsCard(profile.stats, comp, 0);
                     Spacers.spacer(comp, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
-                    UiUtilsKt.OrderPanel(profile.orderStats, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, comp, 0);
+                    UiUtilsKt.actionCard(profile.withdrawableBalanceText, firstAction, secondAction, thirdAction, fourthAction, fifthAction, sixthAction, comp, 0);
                     // Closes the content column, then the gradient box.
                     comp.endGroup(true);
                     comp.endGroup(true);
@@ -637,19 +637,19 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(comp, ComposeNodes.SetModifier, columnModifier);
                     // Only the first row gets a trailing slot, showing walletText. The other rows
                     // pass null and flag 8 for that slot.
-                    UiUtilsKt.LabeledRowWithIcon(2131099699, "\u6211\u7684\u94b1\u5305", onWallet, UiPrimitives.composableLambda(310747477, new BalanceTextSlot(walletText, 5, (byte) 0), comp),
+                    UiUtilsKt.menuRow(2131099699, "\u6211\u7684\u94b1\u5305", onWallet, UiPrimitives.composableLambda(310747477, new BalanceTextSlot(walletText, 5, (byte) 0), comp),
                             comp, 3120, 0);
                     // A divider goes between rows only, never after the last one.
-                    UiUtilsKt.HorizontalDivider(0, comp);
-                    UiUtilsKt.LabeledRowWithIcon(2131099693, "\u6211\u7684\u8ba2\u5355", onOrders, null, comp, 48, 8);
-                    UiUtilsKt.HorizontalDivider(0, comp);
-                    UiUtilsKt.LabeledRowWithIcon(2131099695, "\u8054\u7cfb\u5ba2\u670d", onSupport, null, comp, 48, 8);
-                    UiUtilsKt.HorizontalDivider(0, comp);
-                    UiUtilsKt.LabeledRowWithIcon(2131099690, "\u8d26\u53f7\u4e0e\u5b89\u5168", onAccount, null, comp, 48, 8);
-                    UiUtilsKt.HorizontalDivider(0, comp);
-                    UiUtilsKt.LabeledRowWithIcon(2131099696, "\u8bbe\u7f6e", onSettings, null, comp, 48, 8);
-                    UiUtilsKt.HorizontalDivider(0, comp);
-                    UiUtilsKt.LabeledRowWithIcon(2131099689, "\u5173\u4e8e\u6211\u4eec", onAbout, null, comp, 48, 8);
+                    UiUtilsKt.rowDivider(0, comp);
+                    UiUtilsKt.menuRow(2131099693, "\u6211\u7684\u8ba2\u5355", onOrders, null, comp, 48, 8);
+                    UiUtilsKt.rowDivider(0, comp);
+                    UiUtilsKt.menuRow(2131099695, "\u8054\u7cfb\u5ba2\u670d", onSupport, null, comp, 48, 8);
+                    UiUtilsKt.rowDivider(0, comp);
+                    UiUtilsKt.menuRow(2131099690, "\u8d26\u53f7\u4e0e\u5b89\u5168", onAccount, null, comp, 48, 8);
+                    UiUtilsKt.rowDivider(0, comp);
+                    UiUtilsKt.menuRow(2131099696, "\u8bbe\u7f6e", onSettings, null, comp, 48, 8);
+                    UiUtilsKt.rowDivider(0, comp);
+                    UiUtilsKt.menuRow(2131099689, "\u5173\u4e8e\u6211\u4eec", onAbout, null, comp, 48, 8);
                     comp.endGroup(true);
                 } else {
                     comp.skipToGroupEnd();

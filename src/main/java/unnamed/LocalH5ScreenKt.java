@@ -503,7 +503,7 @@ public abstract class LocalH5ScreenKt {
                 slot = new SheetDismissAction(appealSheetVisible, 15);
                 composerImpl.updateRememberedValue(slot);
             }
-            UiUtilsKt.appealSourceSheet(appealSheetShown, dismissAppealSheet, takeAppealPhoto, pickAppealPhoto, null,
+            UiUtilsKt.uploadSheet(appealSheetShown, dismissAppealSheet, takeAppealPhoto, pickAppealPhoto, null,
                     false, (Function0) slot, composerImpl, 1572912, 48);
             slot = composerImpl.rememberedValue();
             if (slot == empty) {

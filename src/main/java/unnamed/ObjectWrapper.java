@@ -5,13 +5,13 @@ package unnamed;
  */
 public final class ObjectWrapper extends ItemPredicates {
    public final Registration registration;
-   public final CornerShape key;
+   public final RoundRectData key;
 
-   public ObjectWrapper(CornerShape key) {
+   public ObjectWrapper(RoundRectData key) {
       super();
       this.key = key;
       Registration created;
-      if (!UiUtilsKt.isCornerRadiusUniform(key)) {
+      if (!UiUtilsKt.isSimpleRoundRect(key)) {
          created = RegistrationFactory.create();
          RegistrationRegistry.register(created, key);
       } else {

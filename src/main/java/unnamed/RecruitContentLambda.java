@@ -395,9 +395,9 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     ColorScheme colorScheme = Colors.c;
                     ComposeHelpers.renderStyled(str4, null, ((AppColors) composerImpl3.l(colorScheme)).a, jIntToPacked, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 199680, 0, 131026);
                     ComposeUiUtils.n(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 6.0f));
-                    UiUtilsKt.n(d7, composerImpl3, 0);
+                    UiUtilsKt.ratingBadge(d7, composerImpl3, 0);
                     ComposeUiUtils.n(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 6.0f));
-                    UiUtilsKt.a(0, composerImpl3);
+                    UiUtilsKt.verifiedBadge(0, composerImpl3);
                     Insets.s(composerImpl3, true, modifier2, 8.0f, composerImpl3);
                     Modifier3 modifierD = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
                     RowColumnMeasure rowColumnMeasureA3 = RowColumnHelper.a(rowArrangement, verticalAlignment2, composerImpl3, 48);

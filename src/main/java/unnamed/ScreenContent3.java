@@ -463,8 +463,8 @@ public final class ScreenContent3 implements Function2 {
                 p40 composerImpl30 = (p40) composer30;
                 if (composerImpl30.P(((Integer) changedArg) & 1, z)) {
                     // The default case covers lambdaId 29 and every out-of-range value. Its colour
-                    // comes from UiUtilsKt.currentContentColor instead of the lh.c value.
-                    i24.b("个人中心", null, UiUtilsKt.currentContentColor(composerImpl30), f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl30, 199686, 0, 131026);
+                    // comes from UiUtilsKt.primaryTextColor instead of the lh.c value.
+                    i24.b("个人中心", null, UiUtilsKt.primaryTextColor(composerImpl30), f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl30, 199686, 0, 131026);
                 } else {
                     composerImpl30.S();
                 }

@@ -392,7 +392,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next6 = new NavCallback(screenState, 22);
                     composer.updateRememberedValue(next6);
                 }
-                UiUtilsKt.sixActionScreen(null, actionSupplier, actionSupplier2, actionSupplier3, null, actionSupplier4, actionSupplier5, (Function0) next6, composer, 0);
+                UiUtilsKt.profileRoute(null, actionSupplier, actionSupplier2, actionSupplier3, null, actionSupplier4, actionSupplier5, (Function0) next6, composer, 0);
                 return unit;
             }
             case 3: {
@@ -717,7 +717,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 16);
                     composer.updateRememberedValue(next);
                 }
-                UiUtilsKt.singleActionScreen(0, composer, (Function0) next, null);
+                UiUtilsKt.withdrawResultScreen(0, composer, (Function0) next, null);
                 return unit;
             }
             case 18: {
@@ -941,7 +941,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next11 = new ConfirmCallback(screenState, 17);
                     composerStartRestartGroup4.updateRememberedValue(next11);
                 }
-                UiUtilsKt.ScaffoldSlot((Function0) next11, composerStartRestartGroup4, 0);
+                UiUtilsKt.simpleScaffold((Function0) next11, composerStartRestartGroup4, 0);
                 return unit;
             case 27:
                 return renderHeatmap(obj, obj2, obj3, obj4);

@@ -1169,7 +1169,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(12.0F),
                     Objects2.cardColors(((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, composerState),
                     Objects2.cardElevation(0.0F), null,
-                    Coroutines.composableLambda(1563072877, new ContentBlock3(onFirstAction, onSecondAction, onThirdAction,
+                    Coroutines.composableLambda(1563072877, new ContentLambda3(onFirstAction, onSecondAction, onThirdAction,
                             onFourthAction, onFifthAction, onSixthAction, title, 3), composerState),
                     composerState, 196614, 16);
         } else {
@@ -2031,7 +2031,7 @@ public abstract class UiUtilsKt {
             long containerColor = ColorUtils.TRANSPARENT;
             ComposeNodeSetter.scaffold(filled, Coroutines.composableLambda(-2069531456, new ContentBlock2(7, backAction),
                     composerState), null, null, null, 0, containerColor, 0L, null,
-                    Coroutines.composableLambda(-976393525, new ContentBlock3(uiState, firstAction, secondAction,
+                    Coroutines.composableLambda(-976393525, new ContentLambda3(uiState, firstAction, secondAction,
                             thirdAction, fourthAction, fifthAction, sixthAction, 2), composerState),
                     composerState, 806879280, 444);
         } else {
@@ -2046,7 +2046,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileScreenRestart(screenModifier, uiState, backAction, firstAction, secondAction,
+            scopeUpdate.block = new ContentWrapper(screenModifier, uiState, backAction, firstAction, secondAction,
                     thirdAction, fourthAction, fifthAction, sixthAction, flags, defaults);
         }
     }
@@ -2454,7 +2454,7 @@ public abstract class UiUtilsKt {
     /**
      * A card whose content lambda draws from stats, recomposed when stats changes.
      */
-    public static final void statsCard(CounterStats stats, Composer composer, int flags) {
+    public static final void statsCard(DriverStats stats, Composer composer, int flags) {
         p40 composerState = (p40) composer;
         composerState.startRestartGroup(-809200829);
         int dirty = (composerState.changed(stats) ? 4 : 2) | flags;
@@ -2463,7 +2463,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(12.0F),
                     Objects2.cardColors(((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, composerState),
                     Objects2.cardElevation(0.0F), null,
-                    Coroutines.composableLambda(-1072392431, new ProfileItemBlock(stats, 6), composerState), composerState,
+                    Coroutines.composableLambda(-1072392431, new ComposeBlock(stats, 6), composerState), composerState,
                     196614, 16);
         } else {
             composerState.skipToGroupEnd();
