@@ -535,11 +535,11 @@ public final class DriverScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             case 15:
                 String str12 = (String) this.firstArg;
-                Modifier3 modifier6 = (Modifier3) this.thirdArg;
+                Modifier2 modifier6 = (Modifier2) this.thirdArg;
                 Function0 action4 = (Function0) this.secondArg;
                 Composer composer15 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                UiUtilsKt.titleBar(str12, modifier6, action4, composer15, OrderDisplayUtils.spreadBits(391));
+                UiUtilsKt.swipeButton(str12, modifier6, action4, composer15, OrderDisplayUtils.spreadBits(391));
                 return Unit.INSTANCE;
             case 16:
                 Function0 action5 = (Function0) this.secondArg;

@@ -196,11 +196,11 @@ public final class ScreenContentLambda implements Function2 {
                     ContentLambda title = RecordLambdas.pageTitle;
                     ContentLambda navIcon = AnimBox.rememberValueHolder(108414567, new ScreenContentLambda(8, function0), composerImpl);
                     // The container is transparent. Unlike cases 1 and 3, the content color comes
-                    // from ScreenContents rather than the theme colors local, and it fills both
+                    // from UiUtilsKt.primaryTextColor rather than the theme colors local, and it fills both
                     // the second and third color arguments.
                     long containerColor = ColorValues.transparent;
-                    long contentColor = ScreenContents.contentColor(composerImpl);
-                    TopBars.topBar(title, null, navIcon, null, 0.0f, null, TopBarColors.colors(containerColor, ScreenContents.contentColor(composerImpl), contentColor, composerImpl, 18), composerImpl, 390, 186);
+                    long contentColor = UiUtilsKt.primaryTextColor(composerImpl);
+                    TopBars.topBar(title, null, navIcon, null, 0.0f, null, TopBarColors.colors(containerColor, UiUtilsKt.primaryTextColor(composerImpl), contentColor, composerImpl, 18), composerImpl, 390, 186);
                 } else {
                     composerImpl.S();
                 }
@@ -538,13 +538,13 @@ public final class ScreenContentLambda implements Function2 {
                 // The whole body is delegated, and the flags value is ignored beyond unboxing. The
                 // delegating cases pass changedFlags(55), except case 23, which passes
                 // changedFlags(1).
-                ScreenContents.primaryContent(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToCompleteOrder(function0, composer, Yields.changedFlags(55));
                 break;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContents.secondaryContent(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToSubmit(function0, composer, Yields.changedFlags(55));
                 break;
             }
             case 22: {
@@ -567,25 +567,25 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The only delegating case that passes changedFlags(1) instead of 55.
-                ScreenContents.compactContent(function0, composer, Yields.changedFlags(1));
+                UiUtilsKt.simpleScaffold(function0, composer, Yields.changedFlags(1));
                 break;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContents.detailContent(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToAcceptOrder(function0, composer, Yields.changedFlags(55));
                 break;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContents.actionContent(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToUnlock(function0, composer, Yields.changedFlags(55));
                 break;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ScreenContents.footerContent(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToConfirm(function0, composer, Yields.changedFlags(55));
                 break;
             }
             case 27: {

@@ -1006,7 +1006,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 25, onUnlock);
+            scopeUpdate.block = new ScreenContentLambda(flags, 25, onUnlock);
         }
     }
 
@@ -1141,7 +1141,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 24, onAccept);
+            scopeUpdate.block = new ScreenContentLambda(flags, 24, onAccept);
         }
     }
 
@@ -1351,7 +1351,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 26, onConfirm);
+            scopeUpdate.block = new ScreenContentLambda(flags, 26, onConfirm);
         }
     }
 
@@ -1502,7 +1502,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 21, onSubmit);
+            scopeUpdate.block = new ScreenContentLambda(flags, 21, onSubmit);
         }
     }
 
@@ -1548,7 +1548,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlockTitle(flags, 0, onClick, title);
+            scopeUpdate.block = new ContentLambda2(flags, 0, onClick, title);
         }
     }
 
@@ -2029,7 +2029,7 @@ public abstract class UiUtilsKt {
             // first.
             Modifier2 filled = screenModifier.then(androidx.compose.foundation.layout.d.c);
             long containerColor = ColorUtils.TRANSPARENT;
-            ComposeNodeSetter.scaffold(filled, Coroutines.composableLambda(-2069531456, new ContentBlock2(7, backAction),
+            ComposeNodeSetter.scaffold(filled, Coroutines.composableLambda(-2069531456, new ScreenContentLambda(7, backAction),
                     composerState), null, null, null, 0, containerColor, 0L, null,
                     Coroutines.composableLambda(-976393525, new ContentLambda3(uiState, firstAction, secondAction,
                             thirdAction, fourthAction, fifthAction, sixthAction, 2), composerState),
@@ -2226,7 +2226,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 20, onComplete);
+            scopeUpdate.block = new ScreenContentLambda(flags, 20, onComplete);
         }
     }
 
@@ -2311,7 +2311,7 @@ public abstract class UiUtilsKt {
         composerState.startRestartGroup(761846186);
         int dirty = (composerState.changedInstance(onBack) ? 4 : 2) | flags;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeNodeSetter.scaffold(null, Coroutines.composableLambda(1997033574, new ContentBlock2(22, onBack),
+            ComposeNodeSetter.scaffold(null, Coroutines.composableLambda(1997033574, new ScreenContentLambda(22, onBack),
                     composerState), null, null, null, 0,
                     ((AppColors) composerState.consume(ColorRoles.localAppColors)).background, 0L, null,
                     DialogHelper2.defaultContent, composerState, 805306416, 445);
@@ -2320,7 +2320,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 23, onBack);
+            scopeUpdate.block = new ScreenContentLambda(flags, 23, onBack);
         }
     }
 
@@ -2596,7 +2596,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwipeButtonRestart(label, restartModifier, onSwiped, flags);
+            scopeUpdate.block = new DriverScreenLambda(label, restartModifier, onSwiped, flags);
         }
     }
 
@@ -2756,7 +2756,7 @@ public abstract class UiUtilsKt {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long containerColor = ((AppColors) composerState.consume(ColorRoles.localAppColors)).background;
             MutableState photoState;
-            ComposeNodeSetter.scaffold(fillElement, Coroutines.composableLambda(-1320529387, new ContentBlock2(29, onBack),
+            ComposeNodeSetter.scaffold(fillElement, Coroutines.composableLambda(-1320529387, new ScreenContentLambda(29, onBack),
                     composerState),
                     Coroutines.composableLambda(-373362444, new PanelBlock(scope, captureContext, onResult,
                             photoState = photoUri, submitting, 5), composerState),
