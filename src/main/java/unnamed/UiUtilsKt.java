@@ -2670,7 +2670,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(loadedValue);
             }
             MutableState loadedData = (MutableState) loadedValue;
-            BackCallbackKey captureContract = new BackCallbackKey(BackEventType.BACK);
+            CameraConfig captureContract = new CameraConfig(CameraFacing.BACK);
             Object captureResult = composerState.rememberedValue();
             if (captureResult == empty) {
                 // The capture result handler is remembered once and bound to the pending and
@@ -2678,9 +2678,9 @@ public abstract class UiUtilsKt {
                 captureResult = new ClipBlock2(pendingPhotoUri, photoUri, 3);
                 composerState.updateRememberedValue(captureResult);
             }
-            PermissionRequestHolder captureLauncher = ContextHelper.rememberLauncher(captureContract,
+            UploadResultHandler captureLauncher = CloseableUtils.rememberLauncher(captureContract,
                     (Function1) captureResult, composerState, 48);
-            PermissionConfig permissionContract = new PermissionConfig(false, 2);
+            LauncherOptions permissionContract = new LauncherOptions(false, 2);
             boolean permissionChanged = composerState.changedInstance(context) | composerState.changedInstance(captureLauncher);
             Object permissionResult = composerState.rememberedValue();
             // The permission result handler holds the context and the capture launcher, so it is
@@ -2690,17 +2690,17 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(permissionResult);
             }
             // Requests android.permission.CAMERA under the key "camera_no_criminal".
-            CameraPermissionState permissionState = ViewModelLookup.rememberPermission(context, "camera_no_criminal",
+            PermissionRequester permissionState = DriverUiHelpers.rememberPermission(context, "camera_no_criminal",
                     "android.permission.CAMERA",
-                    ContextHelper.rememberLauncher(permissionContract, (Function1) permissionResult, composerState, 0),
+                    CloseableUtils.rememberLauncher(permissionContract, (Function1) permissionResult, composerState, 0),
                     composerState);
-            PermissionConfig pickContract = new PermissionConfig(0);
+            LauncherOptions pickContract = new LauncherOptions(0);
             Object pickResult = composerState.rememberedValue();
             if (pickResult == empty) {
                 pickResult = new ClipBlock2(photoUri, pendingPhotoUri, 4);
                 composerState.updateRememberedValue(pickResult);
             }
-            PermissionRequestHolder pickLauncher = ContextHelper.rememberLauncher(pickContract, (Function1) pickResult,
+            UploadResultHandler pickLauncher = CloseableUtils.rememberLauncher(pickContract, (Function1) pickResult,
                     composerState, 48);
             boolean contextChanged = composerState.changedInstance(context);
             Object loaderValue = composerState.rememberedValue();
@@ -2712,7 +2712,7 @@ public abstract class UiUtilsKt {
                 loaderValue = loader;
             }
             CoroutineScopes.launchedEffect(composerState, (Function2) loaderValue, Unit.INSTANCE);
-            ViewModelLookup.permissionDialog(permissionState, "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
+            DriverUiHelpers.permissionDialog(permissionState, "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
                     "\u4e3a\u4e86\u4fdd\u969c\u60a8\u7684\u670d\u52a1\u5b89\u5168\uff0c\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650\uff0c\u7528\u4e8e\u4ee5\u4e0b\u573a\u666f\uff1a\u8eab\u4efd\u8ba4\u8bc1\u62cd\u7167\u3001\u670d\u52a1\u5f00\u59cb/\u5b8c\u6210\u62cd\u7167\u3001\u8def\u8d39\u51ed\u8bc1\u62cd\u7167\u3001\u4e8b\u6545\u4e0a\u62a5\u62cd\u7167\u7b49\u3002\u4ee5\u4e3b\u52a8\u7559\u5b58\u8bc1\u636e\u7528\u4e8e\u670d\u52a1\u7ea0\u7eb7\u89e3\u51b3\u3002\n\n\u6211\u4eec\u627f\u8bfa\u4ec5\u5728\u60a8\u7684\u670d\u52a1\u8fc7\u7a0b\u4e2d\u4f7f\u7528\u62cd\u7167\u529f\u80fd\uff0c\u4e0d\u4f1a\u5728\u540e\u53f0\u81ea\u52a8\u4f7f\u7528\u76f8\u673a\u6743\u9650\u3002\u62cd\u6444\u7684\u7167\u7247\u4ec5\u7528\u4e8e\u5e73\u53f0\u670d\u52a1\u7ba1\u7406\uff0c\u4e0d\u4f1a\u7528\u4e8e\u5176\u4ed6\u76ee\u7684\u3002",
                     "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
                     "\u5f53\u524d\u65e0\u6cd5\u76f4\u63a5\u5524\u8d77\u76f8\u673a\u6388\u6743\uff0c\u8bf7\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u76f8\u673a\u6743\u9650\u540e\u518d\u62cd\u6444\u8bc1\u660e\u6750\u6599\u3002",
