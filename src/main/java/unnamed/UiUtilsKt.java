@@ -2585,7 +2585,7 @@ public abstract class UiUtilsKt {
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             ConstraintsBox.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
-                    Coroutines.composableLambda(1858760625, new SwipeTrackContent(density, maxOffset, shimmerProgress,
+                    Coroutines.composableLambda(1858760625, new ProgressBarContent(density, maxOffset, shimmerProgress,
                             label, animatedOffset, thumbScale, scope, onSwiped, trackWidth, pulseAlpha, pendingJob,
                             dragging, offset), composerState),
                     composerState, 3078);
