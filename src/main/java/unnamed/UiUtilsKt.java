@@ -1678,7 +1678,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(12.0F),
                     Objects2.cardColors(((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, composerState),
                     Objects2.cardElevation(0.0F), null,
-                    Coroutines.composableLambda(536593397, new InfoCardContent(primaryInfo, secondaryInfo, title, rating,
+                    Coroutines.composableLambda(536593397, new RecruitContentLambda(primaryInfo, secondaryInfo, title, rating,
                             subtitle, extraInfo), composerState),
                     composerState, 196614, 16);
         } else {
