@@ -1,9 +1,14 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -120,7 +126,7 @@ public abstract class UiUtilsKt {
     public static final TraversalNode findNearestAncestor(TraversalNode start) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
-            StateErrors.illegalState("visitAncestors called on an unattached node");
+            Checks.illegalState("visitAncestors called on an unattached node");
         }
         // The walk begins at the parent of start inside its own chain. It then moves on through
         // the chains of ancestor layout nodes.
@@ -345,7 +351,7 @@ public abstract class UiUtilsKt {
                         ErrorLogger.logIllegalState("no parent for idle node");
                         return false;
                     }
-                    WhenErrors.noWhenBranch();
+                    Unreachable.noWhenBranchMatched();
                     return false;
                 }
             }
@@ -507,14 +513,14 @@ public abstract class UiUtilsKt {
                 // as long as both passes use the same ordering.
                 Iterable sortedColumns = (Iterable) CollectionUtils.sortedWith((Iterable) columnsBySeqno.entrySet(),
                         new EntryComparator(13));
-                ArrayList columnNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedColumns, 10));
+                ArrayList columnNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedColumns, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedColumns) {
                     columnNames.add((String) entry.getValue());
                 }
                 List columns = CollectionUtils.toList(columnNames);
                 Iterable sortedOrders = (Iterable) CollectionUtils.sortedWith((Iterable) ordersBySeqno.entrySet(),
                         new EntryComparator(14));
-                ArrayList orderNames = new ArrayList<>(IterableUtils.collectionSizeOrDefault(sortedOrders, 10));
+                ArrayList orderNames = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(sortedOrders, 10));
                 for (Map.Entry entry : (Iterable<Map.Entry>) sortedOrders) {
                     orderNames.add((String) entry.getValue());
                 }
@@ -526,15 +532,15 @@ public abstract class UiUtilsKt {
                 try {
                     throw e;
                 } finally {
-                    ContextHelper.closeFinally(statement, e);
+                    CloseHelper.closeSuppressed(statement, e);
                 }
             }
-            ContextHelper.closeFinally(statement, null);
+            CloseHelper.closeSuppressed(statement, null);
             return indexInfo;
         }
         // Reached only through the missing-column break. The statement is closed before returning
         // null.
-        ContextHelper.closeFinally(statement, null);
+        CloseHelper.closeSuppressed(statement, null);
         return null;
     }
 
@@ -672,7 +678,7 @@ public abstract class UiUtilsKt {
     public static final void visitAncestors(TraversalNode start, Function1 visitor) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
-            StateErrors.illegalState("visitAncestors called on an unattached node");
+            Checks.illegalState("visitAncestors called on an unattached node");
         }
         UiNode current = startNode.node.parent;
         LayoutTreeNode layoutNode = NodeTree.requireLayoutNode(start);
@@ -744,7 +750,7 @@ public abstract class UiUtilsKt {
     public static final void visitSubtreeIf(TraversalNode start, Function1 visitor) {
         UiNode startNode = (UiNode) start;
         if (!startNode.node.attached) {
-            StateErrors.illegalState("visitSubtreeIf called on an unattached node");
+            Checks.illegalState("visitSubtreeIf called on an unattached node");
         }
         NodeVector branches = new NodeVector(new UiNode[16]);
         UiNode self = startNode.node;
@@ -832,13 +838,13 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(4.0F));
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             Modifier2 padded = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(clipped,
-                    ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).verified, 0.12F),
+                    ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).verified, 0.12F),
                     Objects2.defaultShape), 8.0F, 2.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, padded);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, padded);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             // The first composition creates the layout node. Later compositions reuse the node
@@ -854,12 +860,12 @@ public abstract class UiUtilsKt {
             // The composite key hash is written only when the node is new or the remembered hash
             // differs, so an unchanged recomposition skips the write.
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            long fontSize = TextUnits.sp(10);
-            TextBlock.renderStyled("\u5df2\u8ba4\u8bc1", null, ((AppColors) composerState.consume(colorsKey)).verified,
-                    fontSize, FontWeightHelper.semiBold, 0L, null, TextUnits.sp(14), 0, false, 0, 0, null, composerState,
+            long fontSize = TextUnitUtils.sp(10);
+            ComposeHelpers.renderStyled("\u5df2\u8ba4\u8bc1", null, ((AppColors) composerState.consume(colorsKey)).verified,
+                    fontSize, FontWeight.SEMI_BOLD, 0L, null, TextUnitUtils.sp(14), 0, false, 0, 0, null, composerState,
                     199686, 6, 130002);
             composerState.endGroup(true);
         } else {
@@ -897,22 +903,22 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             // maxOffset is 240 dp converted to pixels at the current density, so it follows
             // density changes.
-            float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(240.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(240.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackSize = androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 60.0F);
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
-            Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(BackgroundHelper.border(trackSize, 1.0F,
+            Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(CoroutineRunner.border(trackSize, 1.0F,
                     ((AppColors) composerState.consume(colorsKey)).outline, CornerShapes.rounded(30.0F)), 4.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -926,27 +932,27 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
-            AlignmentRef center = AlignmentCompanion.center;
+            VerticalAlign center = AlignmentCompanion.center;
             Modifier2 labelModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, center);
-            TextStyleHolder textStyle = (TextStyleHolder) composerState.consume(TextBlock.localTextStyle);
-            long fontSize = TextUnits.sp(13);
-            FontWeightHelper fontWeight = FontWeightHelper.medium;
-            TextBlock.renderStyled("SLIDE TO UNLOCK", labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    TextStyleHolder.copy(textStyle, ColorHelper.white, fontSize, fontWeight, null, 0L, 0, 0L, null, null,
+            TextStyleHolder textStyle = (TextStyleHolder) composerState.consume(ComposeHelpers.DefaultLocal);
+            long fontSize = TextUnitUtils.sp(13);
+            FontWeight fontWeight = FontWeight.MEDIUM;
+            ComposeHelpers.renderStyled("SLIDE TO UNLOCK", labelModifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    TextStyleHolder.copy(textStyle, ColorUtils.white, fontSize, fontWeight, null, 0L, 0, 0L, null, null,
                             16777208), composerState, 6, 0, 65532);
             Modifier2 fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            DensityScope density = (DensityScope) composerState.consume(densityKey);
+            DensityScope2 density = (DensityScope2) composerState.consume(densityKey);
             float currentOffset = offset.floatValue();
             // The filled width is the 52 dp start width plus the drag offset, which is in pixels,
             // converted back to dp. Example at density 2 with an offset of 100 px: 104 + 100 = 204
             // px, which is 102 dp.
-            BoxHelper.box(androidx.compose.foundation.a.b(Coroutines.clip(androidx.compose.foundation.layout.d.o(fillHeight,
+            Layouts.box(androidx.compose.foundation.a.b(Coroutines.clip(androidx.compose.foundation.layout.d.o(fillHeight,
                     density.toDp(density.toPx(52.0F) + currentOffset)), CornerShapes.rounded(26.0F)),
-                    ColorHelper.withAlpha(ColorTransparent.color, 0.05F), Objects2.defaultShape), composerState, 0);
+                    ColorUtils.withAlpha(ColorTransparent.color, 0.05F), Objects2.defaultShape), composerState, 0);
             // Created once and bound to the same AnimatedFloat for the life of this call site.
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
@@ -973,10 +979,10 @@ public abstract class UiUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -986,10 +992,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(CoroutineScopes.arrowIcon(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
+            IconViews.Icon(CoroutineScopes.arrowIcon(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
                     composerState, 48, 4);
             // The first call closes the thumb node and the second closes the track node. Each must
             // stay paired with its createNode or useNode above.
@@ -1000,7 +1006,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 25, onUnlock);
+            scopeUpdate.block = new ScreenContentLambda(flags, 25, onUnlock);
         }
     }
 
@@ -1025,25 +1031,25 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             // The pulse runs between 1.0 and 1.2 over 1000 ms and reverses forever. Its value is
             // applied to both the x and y scale of the thumb.
             AnimatedFloatState pulse = Objects2.animateFloat(Objects2.rememberTransition(null, composerState, 1), 1.0F, 1.2F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatBehavior.Reverse, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, null, 6), RepeatMode.Reverse, 4),
                     null, composerState, 4536, 8);
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
-            float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(240.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(240.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackClip = Coroutines.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 64.0F), CornerShapes.rounded(16.0F));
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(trackClip,
                     ((AppColors) composerState.consume(colorsKey)).textPrimary, Objects2.defaultShape), 4.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1057,28 +1063,28 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
             Modifier2 fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            DensityScope density = (DensityScope) composerState.consume(densityKey);
+            DensityScope2 density = (DensityScope2) composerState.consume(densityKey);
             float currentOffset = offset.floatValue();
             // The fill width is 60 dp plus the pixel offset, drawn at 30% alpha.
             Modifier2 progressModifier = Coroutines.alpha(androidx.compose.foundation.layout.d.o(fillHeight,
                     density.toDp(density.toPx(60.0F) + currentOffset)), 0.3F);
-            ColorHelper[] gradientColors = new ColorHelper[2];
-            long transparent = ColorHelper.transparent;
-            gradientColors[0] = new ColorHelper(transparent);
+            ColorValue[] gradientColors = new ColorValue[2];
+            long transparent = ColorUtils.TRANSPARENT;
+            gradientColors[0] = new ColorValue(transparent);
             long thumbColor = ColorTransparent.color;
-            gradientColors[1] = new ColorHelper(thumbColor);
-            BoxHelper.box(androidx.compose.foundation.a.a(progressModifier,
-                    EmptyMarker.gradientOf(ListUtils.listOf(gradientColors)), null, 6), composerState, 0);
-            AlignmentRef center = AlignmentCompanion.center;
-            TextBlock.renderStyled("\u6ed1\u52a8\u5f00\u59cb\u63a5\u5355",
+            gradientColors[1] = new ColorValue(thumbColor);
+            Layouts.box(androidx.compose.foundation.a.a(progressModifier,
+                    GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6), composerState, 0);
+            VerticalAlign center = AlignmentCompanion.center;
+            ComposeHelpers.renderStyled("\u6ed1\u52a8\u5f00\u59cb\u63a5\u5355",
                     androidx.compose.foundation.layout.b.a.a(modifierCompanion, center),
-                    ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.6F), TextUnits.sp(14),
-                    null, TextUnits.sp(2), null, 0L, 0, false, 0, 0, null, composerState, 12585990, 0, 130928);
+                    ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.6F), TextUnitUtils.sp(14),
+                    null, TextUnitUtils.sp(2), null, 0L, 0, false, 0, 0, null, composerState, 12585990, 0, 130928);
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
             if (offsetLambda == empty) {
@@ -1110,10 +1116,10 @@ public abstract class UiUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -1123,10 +1129,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).brand,
+            IconViews.Icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).brand,
                     composerState, 48, 4);
             composerState.endGroup(true);
             composerState.endGroup(true);
@@ -1135,7 +1141,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 24, onAccept);
+            scopeUpdate.block = new ScreenContentLambda(flags, 24, onAccept);
         }
     }
 
@@ -1163,7 +1169,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(12.0F),
                     Objects2.cardColors(((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, composerState),
                     Objects2.cardElevation(0.0F), null,
-                    Coroutines.composableLambda(1563072877, new ContentBlock3(onFirstAction, onSecondAction, onThirdAction,
+                    Coroutines.composableLambda(1563072877, new ContentLambda3(onFirstAction, onSecondAction, onThirdAction,
                             onFourthAction, onFifthAction, onSixthAction, title, 3), composerState),
                     composerState, 196614, 16);
         } else {
@@ -1219,7 +1225,7 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object doneValue = composerState.rememberedValue();
             if (doneValue == empty) {
                 doneValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1228,7 +1234,7 @@ public abstract class UiUtilsKt {
             MutableState done = (MutableState) doneValue;
             CompositionLocalKey densityKey = CompositionLocals.localDensity;
             // This track allows 224 dp of travel, converted to pixels.
-            float maxOffset = ((DensityScope) composerState.consume(densityKey)).toPx(224.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(densityKey)).toPx(224.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackClip = Coroutines.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 56.0F), CornerShapes.rounded(28.0F));
@@ -1237,11 +1243,11 @@ public abstract class UiUtilsKt {
             Factory defaultShape = Objects2.defaultShape;
             Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.b(trackClip, trackColor, defaultShape), 4.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1255,17 +1261,17 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
             Modifier2 fillHeight = androidx.compose.foundation.layout.d.b(modifierCompanion, 1.0F);
-            DensityScope density = (DensityScope) composerState.consume(densityKey);
+            DensityScope2 density = (DensityScope2) composerState.consume(densityKey);
             float currentOffset = offset.floatValue();
             Modifier2 progressModifier = Coroutines.clip(androidx.compose.foundation.layout.d.o(fillHeight,
                     density.toDp(density.toPx(48.0F) + currentOffset)), CornerShapes.rounded(28.0F));
             long thumbColor = ColorTransparent.color;
-            BoxHelper.box(androidx.compose.foundation.a.b(progressModifier, ColorHelper.withAlpha(thumbColor, 0.1F),
+            Layouts.box(androidx.compose.foundation.a.b(progressModifier, ColorUtils.withAlpha(thumbColor, 0.1F),
                     defaultShape), composerState, 0);
             String label;
             if ((Boolean) done.getValue()) {
@@ -1273,7 +1279,7 @@ public abstract class UiUtilsKt {
             } else {
                 label = "\u53f3\u6ed1\u786e\u8ba4\u64cd\u4f5c";
             }
-            AlignmentRef center = AlignmentCompanion.center;
+            VerticalAlign center = AlignmentCompanion.center;
             Modifier2 labelModifier = androidx.compose.foundation.layout.b.a.a(modifierCompanion, center);
             long labelColor;
             // Each branch opens its own group key, so the two color paths keep separate slots. The
@@ -1287,7 +1293,7 @@ public abstract class UiUtilsKt {
                 labelColor = ((AppColors) composerState.consume(colorsKey)).textHint;
                 composerState.endGroup(false);
             }
-            TextBlock.renderStyled(label, labelModifier, labelColor, TextUnits.sp(15), FontWeightHelper.semiBold, 0L, null,
+            ComposeHelpers.renderStyled(label, labelModifier, labelColor, TextUnitUtils.sp(15), FontWeight.SEMI_BOLD, 0L, null,
                     0L, 0, false, 0, 0, null, composerState, 199680, 0, 131024);
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
@@ -1319,10 +1325,10 @@ public abstract class UiUtilsKt {
             // used by the other sliders.
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, doneKey,
                     (PointerInputEventHandler) handlerValue);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -1332,10 +1338,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(((Boolean) doneState.getValue()).booleanValue() ? BackgroundHelper.checkIcon()
+            IconViews.Icon(((Boolean) doneState.getValue()).booleanValue() ? BackgroundHelper.checkIcon()
                     : CoroutineScopes.arrowIcon(), null, null, ((AppColors) composerState.consume(colorsKey)).brand,
                     composerState, 48, 4);
             composerState.endGroup(true);
@@ -1345,7 +1351,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 26, onConfirm);
+            scopeUpdate.block = new ScreenContentLambda(flags, 26, onConfirm);
         }
     }
 
@@ -1354,7 +1360,7 @@ public abstract class UiUtilsKt {
      * the label is replaced, and the track switches to a fixed color.
      */
     public static final void slideToSubmit(Function0 onSubmit, Composer composer, int flags) {
-        AlignmentRef center = AlignmentCompanion.center;
+        VerticalAlign center = AlignmentCompanion.center;
         onSubmit.getClass();
         p40 composerState = (p40) composer;
         composerState.startRestartGroup(-1040040454);
@@ -1371,7 +1377,7 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object doneValue = composerState.rememberedValue();
             if (doneValue == empty) {
                 doneValue = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -1379,7 +1385,7 @@ public abstract class UiUtilsKt {
             }
             MutableState done = (MutableState) doneValue;
             // This track allows 236 dp of travel, converted to pixels.
-            float maxOffset = ((DensityScope) composerState.consume(CompositionLocals.localDensity)).toPx(236.0F);
+            float maxOffset = ((DensityScope2) composerState.consume(CompositionLocals.localDensity)).toPx(236.0F);
             VerticalSpacer.animateDp(((Boolean) done.getValue()).booleanValue() ? 12.0F : 32.0F, null, composerState, 0, 14);
             ((Boolean) done.getValue()).getClass();
             VerticalSpacer.animateDp(300.0F, null, composerState, 0, 14);
@@ -1397,11 +1403,11 @@ public abstract class UiUtilsKt {
                 composerState.endGroup(false);
             }
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackClip, trackColor, Objects2.defaultShape);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1415,7 +1421,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
@@ -1425,15 +1431,15 @@ public abstract class UiUtilsKt {
             // reuse the other label's slots.
             if (!submitted) {
                 composerState.startGroup(-1882777615);
-                TextBlock.renderStyled("\u53f3\u6ed1\u63d0\u4ea4\u7533\u8bf7", boxScope.a(modifierCompanion, center),
-                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).textSecondary, TextUnits.sp(14), null,
+                ComposeHelpers.renderStyled("\u53f3\u6ed1\u63d0\u4ea4\u7533\u8bf7", boxScope.a(modifierCompanion, center),
+                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).textSecondary, TextUnitUtils.sp(14), null,
                         0L, null, 0L, 0, false, 0, 0, null, composerState, 3078, 0, 131056);
                 composerState.endGroup(false);
             } else {
                 composerState.startGroup(-1882551005);
-                TextBlock.renderStyled("\u63d0\u4ea4\u6210\u529f", boxScope.a(modifierCompanion, center),
-                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).brand, TextUnits.sp(16),
-                        FontWeightHelper.bold, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686, 0, 131024);
+                ComposeHelpers.renderStyled("\u63d0\u4ea4\u6210\u529f", boxScope.a(modifierCompanion, center),
+                        ((AppColors) composerState.consume(ColorRoles.localAppColors)).brand, TextUnitUtils.sp(16),
+                        FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686, 0, 131024);
                 composerState.endGroup(false);
             }
             // The thumb and its node exist only while not done. The done branch opens an empty
@@ -1462,10 +1468,10 @@ public abstract class UiUtilsKt {
                 }
                 PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
                 Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-                MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+                MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
                 int thumbKeyHash = composerState.compoundKeyHash;
                 ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-                Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+                Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
                 composerState.endGroup();
                 if (composerState.inserting) {
                     composerState.createNode(nodeFactory);
@@ -1475,12 +1481,12 @@ public abstract class UiUtilsKt {
                 ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
                 ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
                 if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                    CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                    Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
                 }
                 ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-                IconImage arrow = CoroutineScopes.arrowIcon();
+                VectorIcon arrow = CoroutineScopes.arrowIcon();
                 long arrowTint = ((AppColors) composerState.consume(colorsKey)).onBrand;
-                IconHelper.icon(arrow, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 32.0F), arrowTint,
+                IconViews.Icon(arrow, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 32.0F), arrowTint,
                         composerState, 432, 0);
                 composerState.endGroup(true);
             } else {
@@ -1496,7 +1502,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 21, onSubmit);
+            scopeUpdate.block = new ScreenContentLambda(flags, 21, onSubmit);
         }
     }
 
@@ -1514,11 +1520,11 @@ public abstract class UiUtilsKt {
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(ModifierCompanion.instance, 1.0F),
                             ((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, Objects2.defaultShape),
                     null, false), 0.0F, 18.0F, 1);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, barModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, barModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1530,11 +1536,11 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            TextBlock.renderStyled(title, null, ((AppColors) composerState.consume(ThemeLocals.localColors)).textColor,
-                    TextUnits.sp(16), FontWeightHelper.semiBold, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686,
+            ComposeHelpers.renderStyled(title, null, ((AppColors) composerState.consume(ThemeLocals.localColors)).textColor,
+                    TextUnitUtils.sp(16), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composerState, 199686,
                     0, 131026);
             composerState.endGroup(true);
         } else {
@@ -1542,7 +1548,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlockTitle(flags, 0, onClick, title);
+            scopeUpdate.block = new ContentLambda2(flags, 0, onClick, title);
         }
     }
 
@@ -1672,7 +1678,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(12.0F),
                     Objects2.cardColors(((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, composerState),
                     Objects2.cardElevation(0.0F), null,
-                    Coroutines.composableLambda(536593397, new InfoCardContent(primaryInfo, secondaryInfo, title, rating,
+                    Coroutines.composableLambda(536593397, new RecruitContentLambda(primaryInfo, secondaryInfo, title, rating,
                             subtitle, extraInfo), composerState),
                     composerState, 196614, 16);
         } else {
@@ -1712,12 +1718,12 @@ public abstract class UiUtilsKt {
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, onClick,
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), null, false), 16.0F, 14.0F);
             VerticalAlign verticalAlignment = AlignmentCompanion.centerVertically;
-            RowColumnMeasure rowMeasure = RowColumnHelper.rowMeasurePolicy(DialogHelper2.rowStart, verticalAlignment,
+            RowColumnMeasure rowMeasure = RowColumnHelper.rowMeasurePolicy(LayoutSupport.rowStart, verticalAlignment,
                     composerState, 48);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, rowModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, rowModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -1729,36 +1735,36 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             // dirty & 0xe forwards the iconRes slot as the flags for painterResource.
-            ImageHelper.image(StateFactory.painterResource(iconRes, composerState, dirty & 0xe), null,
+            ImageHelper.image(IconViews.painterResource(iconRes, composerState, dirty & 0xe), null,
                     androidx.compose.foundation.layout.d.l(modifierCompanion, 22.0F), null, null, 0.0F, composerState, 432,
                     120);
-            ComposeEmptyBox.spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0F));
-            long fontSize = TextUnits.sp(16);
-            FontWeightHelper fontWeight = FontWeightHelper.semiBold;
-            TextBlock.renderStyled(label, null, primaryTextColor(composerState), fontSize, fontWeight, 0L, null, 0L, 0,
+            Spacers.Spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 12.0F));
+            long fontSize = TextUnitUtils.sp(16);
+            FontWeight fontWeight = FontWeight.SEMI_BOLD;
+            ComposeHelpers.renderStyled(label, null, primaryTextColor(composerState), fontSize, fontWeight, 0L, null, 0L, 0,
                     false, 0, 0, null, composerState, 199686, 0, 131026);
             // The weight spacer takes all free width, which pushes the trailing content and
             // chevron to the end of the row.
-            ComposeEmptyBox.spacer(composerState, new LayoutWeightElement(true, 1.0F));
+            Spacers.Spacer(composerState, new LayoutWeightElement(true, 1.0F));
             if (trailingContent != null) {
                 composerState.startGroup(-290011954);
                 // dirty >> 9 & 0xe moves the trailing slot down to the first slot for the lambda's
                 // own flags. For example, a changed trailing bit of 2048 becomes 4.
                 trailingContent.invoke(composerState, dirty >> 9 & 0xe);
-                ComposeEmptyBox.spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 4.0F));
+                Spacers.Spacer(composerState, androidx.compose.foundation.layout.d.o(modifierCompanion, 4.0F));
             } else {
                 // A distinct group key for the case with no trailing content keeps the two layouts
                 // in separate slots.
                 composerState.startGroup(-308502524);
             }
             composerState.endGroup(false);
-            IconImage chevron = ListUtils.chevronIcon();
+            VectorIcon chevron = ListUtils.chevronIcon();
             long chevronTint = ((AppColors) composerState.consume(ColorRoles.localAppColors)).textHint;
-            IconHelper.icon(chevron, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0F), chevronTint,
+            IconViews.Icon(chevron, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 20.0F), chevronTint,
                     composerState, 432, 0);
             composerState.endGroup(true);
         } else {
@@ -1792,7 +1798,7 @@ public abstract class UiUtilsKt {
             Object noopValue = composerState.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (noopValue == empty) {
-                noopValue = new NoopCallback(1);
+                noopValue = new DefaultCallback(1);
                 composerState.updateRememberedValue(noopValue);
             }
             restartThirdItem = (Function0) noopValue;
@@ -1809,23 +1815,23 @@ public abstract class UiUtilsKt {
             applicationContext.getClass();
             // The factory is built from the application context, not the composition's context.
             ViewModelFactory factory = new ViewModelFactory(applicationContext, 7);
-            ViewModelOwner owner = OwnerLookup.currentOwner(composerState);
+            ViewModelStoreOwner owner = LocalViewTreeOwnersKt.currentViewTreeOwners(composerState);
             // Without a ViewModelStoreOwner, an error is logged and the screen is not composed.
             if (owner == null) {
                 ErrorLogger.logError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-            ProfileViewModel viewModel = (ProfileViewModel) ViewModelLookup.viewModel(
+            ProfileViewModel viewModel = (ProfileViewModel) DriverUiHelpers.viewModel(
                     Reflection.getOrCreateKotlinClass(ProfileViewModel.class), owner, null, factory, extras, composerState);
-            BooleanState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);
+            MutableState uiState = StateFactory.collectAsState(viewModel.uiState, composerState);
             String avatar = ((ProfileUiState) uiState.getValue()).error;
             // The effect task is rebuilt when uiState, context or viewModel change. The effect
             // itself is keyed on the error message it toasts.
             boolean changed = composerState.changed(uiState) | composerState.changedInstance(context)
                     | composerState.changedInstance(viewModel);
             Object effectValue = composerState.rememberedValue();
-            BooleanState effectState;
+            MutableState effectState;
             if (!changed && effectValue != empty) {
                 effectState = uiState;
             } else {
@@ -1861,7 +1867,7 @@ public abstract class UiUtilsKt {
     /**
      * Bits in defaults mark arguments to replace: 1 for modifier, 4 for onBack, 8 for the first
      * item, then 0x10, 0x20, 0x40, 0x80 and 0x100 for the second to sixth items. Each defaulted
-     * callback becomes a remembered NoopCallback.
+     * callback becomes a remembered DefaultCallback.
      */
     public static final void profileScreen(Modifier2 modifier, ProfileUiState uiState, Function0 onBack,
             Function0 onFirstItem, Function0 onSecondItem, Function0 onThirdItem, Function0 onFourthItem,
@@ -1958,7 +1964,7 @@ public abstract class UiUtilsKt {
             if (backDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 backAction = (Function0) remembered;
@@ -1966,7 +1972,7 @@ public abstract class UiUtilsKt {
             if (firstDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 firstAction = (Function0) remembered;
@@ -1974,7 +1980,7 @@ public abstract class UiUtilsKt {
             if (secondDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 secondAction = (Function0) remembered;
@@ -1982,7 +1988,7 @@ public abstract class UiUtilsKt {
             if (thirdDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 thirdAction = (Function0) remembered;
@@ -1992,7 +1998,7 @@ public abstract class UiUtilsKt {
             if (fourthDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 fourthAction = (Function0) remembered;
@@ -2002,7 +2008,7 @@ public abstract class UiUtilsKt {
             if (fifthDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 fifthAction = (Function0) remembered;
@@ -2012,7 +2018,7 @@ public abstract class UiUtilsKt {
             if (sixthDefault != 0) {
                 Object remembered = composerState.rememberedValue();
                 if (remembered == empty) {
-                    remembered = new NoopCallback(1);
+                    remembered = new DefaultCallback(1);
                     composerState.updateRememberedValue(remembered);
                 }
                 sixthAction = (Function0) remembered;
@@ -2022,10 +2028,10 @@ public abstract class UiUtilsKt {
             // The fill is chained after the caller's modifier, so the caller's modifier applies
             // first.
             Modifier2 filled = screenModifier.then(androidx.compose.foundation.layout.d.c);
-            long containerColor = ColorHelper.transparent;
-            ComposeNodeSetter.scaffold(filled, Coroutines.composableLambda(-2069531456, new ContentBlock2(7, backAction),
+            long containerColor = ColorUtils.TRANSPARENT;
+            ComposeNodeSetter.scaffold(filled, Coroutines.composableLambda(-2069531456, new ScreenContentLambda(7, backAction),
                     composerState), null, null, null, 0, containerColor, 0L, null,
-                    Coroutines.composableLambda(-976393525, new ContentBlock3(uiState, firstAction, secondAction,
+                    Coroutines.composableLambda(-976393525, new ContentLambda3(uiState, firstAction, secondAction,
                             thirdAction, fourthAction, fifthAction, sixthAction, 2), composerState),
                     composerState, 806879280, 444);
         } else {
@@ -2040,7 +2046,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ProfileScreenRestart(screenModifier, uiState, backAction, firstAction, secondAction,
+            scopeUpdate.block = new ContentWrapper(screenModifier, uiState, backAction, firstAction, secondAction,
                     thirdAction, fourthAction, fifthAction, sixthAction, flags, defaults);
         }
     }
@@ -2055,21 +2061,21 @@ public abstract class UiUtilsKt {
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
             Modifier2 clipped = Coroutines.clip(androidx.compose.foundation.layout.d.f(ModifierCompanion.instance, 20.0F),
                     CornerShapes.rounded(4.0F));
-            ColorHelper[] gradientColors = new ColorHelper[2];
+            ColorValue[] gradientColors = new ColorValue[2];
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long startColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[0] = new ColorHelper(startColor);
+            gradientColors[0] = new ColorValue(startColor);
             long endColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[1] = new ColorHelper(endColor);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.a.k(BackgroundHelper.border(
-                    androidx.compose.foundation.a.a(clipped, EmptyMarker.gradientOf(ListUtils.listOf(gradientColors)), null, 6),
-                    0.5F, ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.5F),
+            gradientColors[1] = new ColorValue(endColor);
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.a.k(CoroutineRunner.border(
+                    androidx.compose.foundation.a.a(clipped, GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6),
+                    0.5F, ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.5F),
                     CornerShapes.rounded(4.0F)), 6.0F, 2.0F);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.center, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.center, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, badgeModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, badgeModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2081,7 +2087,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             // A null rating shows as 0.0. The default locale is used, so 4.5 appears as "4,5" in a
@@ -2089,9 +2095,9 @@ public abstract class UiUtilsKt {
             String text = "\u8bc4\u5206 "
                     .concat(String.format(Locale.getDefault(), "%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(rating != null ? rating.doubleValue() : 0.0)}, 1)));
-            long fontSize = TextUnits.sp(10);
-            TextBlock.renderStyled(text, null, ((AppColors) composerState.consume(colorsKey)).onBrand, fontSize, null, 0L,
-                    null, TextUnits.sp(14), 0, false, 0, 0, null, composerState, 3072, 6, 130034);
+            long fontSize = TextUnitUtils.sp(10);
+            ComposeHelpers.renderStyled(text, null, ((AppColors) composerState.consume(colorsKey)).onBrand, fontSize, null, 0L,
+                    null, TextUnitUtils.sp(14), 0, false, 0, 0, null, composerState, 3072, 6, 130034);
             composerState.endGroup(true);
         } else {
             composerState.skipToGroupEnd();
@@ -2122,8 +2128,8 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
-            float maxOffset = ((DensityScope) composerState.consume(CompositionLocals.localDensity)).toPx(240.0F);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            float maxOffset = ((DensityScope2) composerState.consume(CompositionLocals.localDensity)).toPx(240.0F);
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 trackSize = androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 56.0F);
@@ -2131,11 +2137,11 @@ public abstract class UiUtilsKt {
             long trackColor = ((AppColors) composerState.consume(colorsKey)).background;
             RoundShape circle = CornerShapes.circle;
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackSize, trackColor, circle);
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2149,7 +2155,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             NodeSetter setModifier = ComposeNodeFactory.setModifier;
             ComposeNodeSetter.set(composerState, setModifier, materialized);
@@ -2163,13 +2169,13 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(drawValue);
             }
             CanvasHelper.canvas(fillElement, (Function1) drawValue, composerState, 6);
-            AlignmentRef center = AlignmentCompanion.center;
+            VerticalAlign center = AlignmentCompanion.center;
             // Label alpha is 1 - offset / maxOffset. An offset of 0 gives 1, half of maxOffset
             // gives 0.5, and a full drag gives 0.
-            TextBlock.renderStyled("\u6ed1\u52a8\u5b8c\u6210\u8ba2\u5355",
+            ComposeHelpers.renderStyled("\u6ed1\u52a8\u5b8c\u6210\u8ba2\u5355",
                     Coroutines.alpha(androidx.compose.foundation.layout.b.a.a(modifierCompanion, center),
                             1.0F - offset.floatValue() / maxOffset),
-                    ((AppColors) composerState.consume(colorsKey)).textSecondary, TextUnits.sp(15), null, 0L, null, 0L, 0,
+                    ((AppColors) composerState.consume(colorsKey)).textSecondary, TextUnitUtils.sp(15), null, 0L, null, 0L, 0,
                     false, 0, 0, null, composerState, 3078, 0, 131056);
             Object offsetLambda = composerState.rememberedValue();
             AnimatedFloat thumbOffset;
@@ -2195,10 +2201,10 @@ public abstract class UiUtilsKt {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) handlerValue;
             Modifier2 pointerModifier = PointerInputHelper.pointerInput(thumbModifier, Unit.INSTANCE, handler);
-            MeasureRule thumbMeasureRule = BoxHelper.boxMeasurePolicy(center, false);
+            MeasurePolicy thumbMeasureRule = Layouts.boxMeasurePolicy(center, false);
             int thumbKeyHash = composerState.compoundKeyHash;
             ComposeApplier thumbLocalMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 thumbMaterialized = DialogHelper2.materialize(composerState, pointerModifier);
+            Modifier2 thumbMaterialized = LayoutSupport.materialize(composerState, pointerModifier);
             composerState.endGroup();
             if (composerState.inserting) {
                 composerState.createNode(nodeFactory);
@@ -2208,10 +2214,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, setMeasurePolicy, thumbMeasureRule);
             ComposeNodeSetter.set(composerState, setLocalMap, thumbLocalMap);
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), thumbKeyHash)) {
-                CompositeKeyHelper.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
+                Insets.updateCompositeKey(thumbKeyHash, composerState, thumbKeyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, setModifier, thumbMaterialized);
-            IconHelper.icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
+            IconViews.Icon(ArrowIcons.doubleArrow(), null, null, ((AppColors) composerState.consume(colorsKey)).onBrand,
                     composerState, 48, 4);
             composerState.endGroup(true);
             composerState.endGroup(true);
@@ -2220,7 +2226,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 20, onComplete);
+            scopeUpdate.block = new ScreenContentLambda(flags, 20, onComplete);
         }
     }
 
@@ -2305,7 +2311,7 @@ public abstract class UiUtilsKt {
         composerState.startRestartGroup(761846186);
         int dirty = (composerState.changedInstance(onBack) ? 4 : 2) | flags;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ComposeNodeSetter.scaffold(null, Coroutines.composableLambda(1997033574, new ContentBlock2(22, onBack),
+            ComposeNodeSetter.scaffold(null, Coroutines.composableLambda(1997033574, new ScreenContentLambda(22, onBack),
                     composerState), null, null, null, 0,
                     ((AppColors) composerState.consume(ColorRoles.localAppColors)).background, 0L, null,
                     DialogHelper2.defaultContent, composerState, 805306416, 445);
@@ -2314,7 +2320,7 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new ContentBlock2(flags, 23, onBack);
+            scopeUpdate.block = new ScreenContentLambda(flags, 23, onBack);
         }
     }
 
@@ -2326,19 +2332,19 @@ public abstract class UiUtilsKt {
         composerState.startRestartGroup(1286346785);
         int dirty = flags | 6;
         if (composerState.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
-            ColorHelper[] gradientColors = new ColorHelper[2];
+            ColorValue[] gradientColors = new ColorValue[2];
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long startColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[0] = new ColorHelper(startColor);
+            gradientColors[0] = new ColorValue(startColor);
             long endColor = ((AppColors) composerState.consume(colorsKey)).divider;
-            gradientColors[1] = new ColorHelper(endColor);
+            gradientColors[1] = new ColorValue(endColor);
             BrushRef brush = EmptyMarker.verticalGradientOf(ListUtils.listOf(gradientColors));
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, fillElement);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, fillElement);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2350,10 +2356,10 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
-            SurfaceHelper.surface(androidx.compose.foundation.a.a(fillElement, brush, null, 6), null, ColorHelper.transparent,
+            SurfaceHelper.surface(androidx.compose.foundation.a.a(fillElement, brush, null, 6), null, ColorUtils.TRANSPARENT,
                     0L, 0.0F, 0.0F, null, ProgressHelper.surfaceContent, composerState, 12583296, 122);
             composerState.endGroup(true);
             modifier = ModifierCompanion.instance;
@@ -2385,8 +2391,8 @@ public abstract class UiUtilsKt {
             if (asAmountDefault != 0) {
                 asAmount = false;
             }
-            HorizontalAlign horizontalAlignment = AlignmentCompanion.centerHorizontally;
-            EmptyMarker verticalArrangement = DialogHelper2.columnTop;
+            HorizontalAlignment horizontalAlignment = AlignmentCompanion.centerHorizontally;
+            VerticalAlign verticalArrangement = LayoutSupport.top;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             Modifier2 cellModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.o(modifierCompanion, 80.0F), 52.0F, 0.0F, 2);
@@ -2394,8 +2400,8 @@ public abstract class UiUtilsKt {
                     composerState, 54);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, cellModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, cellModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2407,7 +2413,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             if (asAmount) {
@@ -2415,8 +2421,8 @@ public abstract class UiUtilsKt {
                 Double parsed = DoubleParser.parseDoubleOrNull(value);
                 // Text that does not parse shows as 0.0: "12.5" gives 12.5 and "abc" gives 0.0.
                 double amount = parsed != null ? parsed.doubleValue() : 0.0;
-                long fontSize = TextUnits.sp(16);
-                FontWeightHelper fontWeight = FontWeightHelper.bold;
+                long fontSize = TextUnitUtils.sp(16);
+                FontWeight fontWeight = FontWeight.BOLD;
                 long textColor = ((AppColors) composerState.consume(ColorRoles.localAppColors)).textPrimary;
                 Coroutines.amountText(amount, null,
                         new TextStyleHolder(textColor, fontSize, fontWeight, 0L, 0, 0L, null, null, 16777208), "", 0, 0L,
@@ -2424,16 +2430,16 @@ public abstract class UiUtilsKt {
                 composerState.endGroup(false);
             } else {
                 composerState.startGroup(-747414253);
-                long fontSize = TextUnits.sp(16);
-                FontWeightHelper fontWeight = FontWeightHelper.bold;
+                long fontSize = TextUnitUtils.sp(16);
+                FontWeight fontWeight = FontWeight.BOLD;
                 // dirty & 0xe forwards the value slot's change bits to the text call.
-                TextBlock.renderStyled(value, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textPrimary,
+                ComposeHelpers.renderStyled(value, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textPrimary,
                         fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerState, dirty & 0xe | 0x30c00, 0,
                         131026);
                 composerState.endGroup(false);
             }
-            long labelSize = CompositeKeyHelper.spacedTextSize(modifierCompanion, 6.0F, composerState, 12);
-            TextBlock.renderStyled(label, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textHint,
+            long labelSize = Insets.spacerAndFontSize(modifierCompanion, 6.0F, composerState, 12);
+            ComposeHelpers.renderStyled(label, null, ((AppColors) composerState.consume(ColorRoles.localAppColors)).textHint,
                     labelSize, null, 0L, null, 0L, 2, false, 1, 0, null, composerState, 3078, 3120, 120818);
             composerState.endGroup(true);
         } else {
@@ -2448,7 +2454,7 @@ public abstract class UiUtilsKt {
     /**
      * A card whose content lambda draws from stats, recomposed when stats changes.
      */
-    public static final void statsCard(CounterStats stats, Composer composer, int flags) {
+    public static final void statsCard(DriverStats stats, Composer composer, int flags) {
         p40 composerState = (p40) composer;
         composerState.startRestartGroup(-809200829);
         int dirty = (composerState.changed(stats) ? 4 : 2) | flags;
@@ -2457,7 +2463,7 @@ public abstract class UiUtilsKt {
                     CornerShapes.rounded(12.0F),
                     Objects2.cardColors(((AppColors) composerState.consume(ColorRoles.localAppColors)).surface, composerState),
                     Objects2.cardElevation(0.0F), null,
-                    Coroutines.composableLambda(-1072392431, new ProfileItemBlock(stats, 6), composerState), composerState,
+                    Coroutines.composableLambda(-1072392431, new ComposeBlock(stats, 6), composerState), composerState,
                     196614, 16);
         } else {
             composerState.skipToGroupEnd();
@@ -2485,8 +2491,8 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
-            DensityScope density = (DensityScope) composerState.consume(CompositionLocals.localDensity);
+            CoroutineScope scope = (CoroutineScope) scopeValue;
+            DensityScope2 density = (DensityScope2) composerState.consume(CompositionLocals.localDensity);
             Object offsetValue = composerState.rememberedValue();
             if (offsetValue == empty) {
                 offsetValue = new AnimatedFloat(0.0F);
@@ -2528,42 +2534,42 @@ public abstract class UiUtilsKt {
             float currentOffset = offset.floatValue();
             // The thumb animates over 180 ms while dragging and 220 ms otherwise.
             int duration = ((Boolean) dragging.getValue()).booleanValue() ? 180 : 220;
-            EasingRef easing = Easings.fastOutSlowIn;
-            BooleanState animatedOffset = VerticalSpacer.animateFloat(currentOffset,
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            MutableState animatedOffset = VerticalSpacer.animateFloat(currentOffset,
                     AnimationSpecs.tween(duration, 0, easing, 2), "swipe_thumb_offset", composerState, 3072, 20);
-            InfiniteTransitionRef transition = Objects2.rememberTransition("swipe_idle_transition", composerState, 0);
+            InfiniteTransition transition = Objects2.rememberTransition("swipe_idle_transition", composerState, 0);
             // Alpha pulses between 0.12 and 0.42 over 900 ms and reverses. Shimmer progress runs
             // linearly from 0 to 1 over 1500 ms and restarts.
             AnimatedFloatState pulseAlpha = Objects2.animateFloat(transition, 0.12F, 0.42F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, easing, 2), RepeatBehavior.Reverse, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, easing, 2), RepeatMode.Reverse, 4),
                     "swipe_idle_pulse_alpha", composerState, 29112, 0);
             AnimatedFloatState shimmerProgress = Objects2.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, Easings.linear, 2),
-                            RepeatBehavior.Restart, 4),
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, EasingKt.getLinearEasing(), 2),
+                            RepeatMode.Restart, 4),
                     "swipe_shimmer_progress", composerState, 29112, 0);
             // The thumb scales to 1.06 once it has left offset 0.
-            BooleanState thumbScale = VerticalSpacer.animateFloat(offset.floatValue() > 0.0F ? 1.06F : 1.0F,
+            MutableState thumbScale = VerticalSpacer.animateFloat(offset.floatValue() > 0.0F ? 1.06F : 1.0F,
                     AnimationSpecs.tween(180, 0, null, 6), "swipe_thumb_scale", composerState, 3120, 20);
             restartModifier = ModifierCompanion.instance;
             Modifier2 trackClip = Coroutines.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(restartModifier, 1.0F), 60.0F), CornerShapes.rounded(30.0F));
-            ColorHelper[] gradientColors = new ColorHelper[3];
+            ColorValue[] gradientColors = new ColorValue[3];
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long firstColor = ((AppColors) composerState.consume(colorsKey)).brandLight;
-            gradientColors[0] = new ColorHelper(firstColor);
+            gradientColors[0] = new ColorValue(firstColor);
             long secondColor = ((AppColors) composerState.consume(colorsKey)).brandLight;
-            gradientColors[1] = new ColorHelper(secondColor);
+            gradientColors[1] = new ColorValue(secondColor);
             long thirdColor = ((AppColors) composerState.consume(colorsKey)).onBrand;
-            gradientColors[2] = new ColorHelper(thirdColor);
-            Modifier2 trackModifier = BackgroundHelper.border(androidx.compose.foundation.a.a(trackClip,
-                    EmptyMarker.gradientOf(ListUtils.listOf(gradientColors)), null, 6), 1.0F,
-                    ColorHelper.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.35F),
+            gradientColors[2] = new ColorValue(thirdColor);
+            Modifier2 trackModifier = CoroutineRunner.border(androidx.compose.foundation.a.a(trackClip,
+                    GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6), 1.0F,
+                    ColorUtils.withAlpha(((AppColors) composerState.consume(colorsKey)).brand, 0.35F),
                     CornerShapes.rounded(30.0F));
-            MeasureRule measureRule = BoxHelper.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
+            MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
             ComposeApplier localMap = composerState.getCurrentCompositionLocalMap();
-            Modifier2 materialized = DialogHelper2.materialize(composerState, trackModifier);
-            ComposeUiNodeType.Companion.getClass();
+            Modifier2 materialized = LayoutSupport.materialize(composerState, trackModifier);
+            ComposeNodeFactory.constructor.getClass();
             ComposeUiNodeFactory nodeFactory = ComposeNodeFactory.constructor;
             composerState.endGroup();
             if (composerState.inserting) {
@@ -2575,11 +2581,11 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setLocalMap, localMap);
             NodeSetter setCompositeKey = ComposeNodeFactory.setCompositeKeyHash;
             if (composerState.inserting || !Intrinsics.areEqual(composerState.rememberedValue(), keyHash)) {
-                CompositeKeyHelper.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
+                Insets.updateCompositeKey(keyHash, composerState, keyHash, setCompositeKey);
             }
             ComposeNodeSetter.set(composerState, ComposeNodeFactory.setModifier, materialized);
             ConstraintsBox.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
-                    Coroutines.composableLambda(1858760625, new SwipeTrackContent(density, maxOffset, shimmerProgress,
+                    Coroutines.composableLambda(1858760625, new ProgressBarContent(density, maxOffset, shimmerProgress,
                             label, animatedOffset, thumbScale, scope, onSwiped, trackWidth, pulseAlpha, pendingJob,
                             dragging, offset), composerState),
                     composerState, 3078);
@@ -2590,14 +2596,14 @@ public abstract class UiUtilsKt {
         }
         ScopeUpdateHolder scopeUpdate = composerState.endRestartGroup();
         if (scopeUpdate != null) {
-            scopeUpdate.block = new SwipeButtonRestart(label, restartModifier, onSwiped, flags);
+            scopeUpdate.block = new DriverScreenLambda(label, restartModifier, onSwiped, flags);
         }
     }
 
     /** Packs start into the high 32 bits and end into the low 32 bits. */
     public static final long packRange(int start, int end) {
         if (start < 0 || end < 0) {
-            ArgumentErrors.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
+            Checks.illegalArgument("start and end cannot be negative. [start: " + start + ", end: " + end + "]");
         }
         // Worked example: start 2 and end 5 pack to 0x0000000200000005. The mask keeps the end
         // inside the low 32 bits so it cannot spill into the start half.
@@ -2627,7 +2633,7 @@ public abstract class UiUtilsKt {
                 scopeValue = CoroutineScopes.rememberScope(composerState);
                 composerState.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeRef scope = (CoroutineScopeRef) scopeValue;
+            CoroutineScope scope = (CoroutineScope) scopeValue;
             Object repositoryValue = composerState.rememberedValue();
             if (repositoryValue == empty) {
                 repositoryValue = new DriverApiRepository();
@@ -2664,7 +2670,7 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(loadedValue);
             }
             MutableState loadedData = (MutableState) loadedValue;
-            BackCallbackKey captureContract = new BackCallbackKey(BackEventType.BACK);
+            CameraConfig captureContract = new CameraConfig(CameraFacing.BACK);
             Object captureResult = composerState.rememberedValue();
             if (captureResult == empty) {
                 // The capture result handler is remembered once and bound to the pending and
@@ -2672,9 +2678,9 @@ public abstract class UiUtilsKt {
                 captureResult = new ClipBlock2(pendingPhotoUri, photoUri, 3);
                 composerState.updateRememberedValue(captureResult);
             }
-            PermissionRequestHolder captureLauncher = ContextHelper.rememberLauncher(captureContract,
+            UploadResultHandler captureLauncher = CloseableUtils.rememberLauncher(captureContract,
                     (Function1) captureResult, composerState, 48);
-            PermissionConfig permissionContract = new PermissionConfig(false, 2);
+            LauncherOptions permissionContract = new LauncherOptions(false, 2);
             boolean permissionChanged = composerState.changedInstance(context) | composerState.changedInstance(captureLauncher);
             Object permissionResult = composerState.rememberedValue();
             // The permission result handler holds the context and the capture launcher, so it is
@@ -2684,17 +2690,17 @@ public abstract class UiUtilsKt {
                 composerState.updateRememberedValue(permissionResult);
             }
             // Requests android.permission.CAMERA under the key "camera_no_criminal".
-            CameraPermissionState permissionState = ViewModelLookup.rememberPermission(context, "camera_no_criminal",
+            PermissionRequester permissionState = DriverUiHelpers.rememberPermission(context, "camera_no_criminal",
                     "android.permission.CAMERA",
-                    ContextHelper.rememberLauncher(permissionContract, (Function1) permissionResult, composerState, 0),
+                    CloseableUtils.rememberLauncher(permissionContract, (Function1) permissionResult, composerState, 0),
                     composerState);
-            PermissionConfig pickContract = new PermissionConfig(0);
+            LauncherOptions pickContract = new LauncherOptions(0);
             Object pickResult = composerState.rememberedValue();
             if (pickResult == empty) {
                 pickResult = new ClipBlock2(photoUri, pendingPhotoUri, 4);
                 composerState.updateRememberedValue(pickResult);
             }
-            PermissionRequestHolder pickLauncher = ContextHelper.rememberLauncher(pickContract, (Function1) pickResult,
+            UploadResultHandler pickLauncher = CloseableUtils.rememberLauncher(pickContract, (Function1) pickResult,
                     composerState, 48);
             boolean contextChanged = composerState.changedInstance(context);
             Object loaderValue = composerState.rememberedValue();
@@ -2706,7 +2712,7 @@ public abstract class UiUtilsKt {
                 loaderValue = loader;
             }
             CoroutineScopes.launchedEffect(composerState, (Function2) loaderValue, Unit.INSTANCE);
-            ViewModelLookup.permissionDialog(permissionState, "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
+            DriverUiHelpers.permissionDialog(permissionState, "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
                     "\u4e3a\u4e86\u4fdd\u969c\u60a8\u7684\u670d\u52a1\u5b89\u5168\uff0c\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650\uff0c\u7528\u4e8e\u4ee5\u4e0b\u573a\u666f\uff1a\u8eab\u4efd\u8ba4\u8bc1\u62cd\u7167\u3001\u670d\u52a1\u5f00\u59cb/\u5b8c\u6210\u62cd\u7167\u3001\u8def\u8d39\u51ed\u8bc1\u62cd\u7167\u3001\u4e8b\u6545\u4e0a\u62a5\u62cd\u7167\u7b49\u3002\u4ee5\u4e3b\u52a8\u7559\u5b58\u8bc1\u636e\u7528\u4e8e\u670d\u52a1\u7ea0\u7eb7\u89e3\u51b3\u3002\n\n\u6211\u4eec\u627f\u8bfa\u4ec5\u5728\u60a8\u7684\u670d\u52a1\u8fc7\u7a0b\u4e2d\u4f7f\u7528\u62cd\u7167\u529f\u80fd\uff0c\u4e0d\u4f1a\u5728\u540e\u53f0\u81ea\u52a8\u4f7f\u7528\u76f8\u673a\u6743\u9650\u3002\u62cd\u6444\u7684\u7167\u7247\u4ec5\u7528\u4e8e\u5e73\u53f0\u670d\u52a1\u7ba1\u7406\uff0c\u4e0d\u4f1a\u7528\u4e8e\u5176\u4ed6\u76ee\u7684\u3002",
                     "\u9700\u8981\u83b7\u53d6\u60a8\u7684\u76f8\u673a/\u62cd\u7167\u6743\u9650",
                     "\u5f53\u524d\u65e0\u6cd5\u76f4\u63a5\u5524\u8d77\u76f8\u673a\u6388\u6743\uff0c\u8bf7\u524d\u5f80\u7cfb\u7edf\u8bbe\u7f6e\u5f00\u542f\u76f8\u673a\u6743\u9650\u540e\u518d\u62cd\u6444\u8bc1\u660e\u6750\u6599\u3002",
@@ -2750,7 +2756,7 @@ public abstract class UiUtilsKt {
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             long containerColor = ((AppColors) composerState.consume(ColorRoles.localAppColors)).background;
             MutableState photoState;
-            ComposeNodeSetter.scaffold(fillElement, Coroutines.composableLambda(-1320529387, new ContentBlock2(29, onBack),
+            ComposeNodeSetter.scaffold(fillElement, Coroutines.composableLambda(-1320529387, new ScreenContentLambda(29, onBack),
                     composerState),
                     Coroutines.composableLambda(-373362444, new PanelBlock(scope, captureContext, onResult,
                             photoState = photoUri, submitting, 5), composerState),
