@@ -63,7 +63,7 @@ object AppUpdateManager {
 
     // Activity 弱引用，用于后台回调时安全更新 UI
     private var activityRef: WeakReference<Activity>? = null
-    private var currentActivityRef: WeakReference<Activity>? = null
+    internal var currentActivityRef: WeakReference<Activity>? = null
 
     @Volatile private var pendingInstallUri: Uri? = null
 

@@ -37,8 +37,8 @@ public final class DriverPrefs {
         editor.apply();
     }
 
-    public final Object readObject(String key, Class type) {
-        Object result;
+    public final <T> T readObject(String key, Class<T> type) {
+        T result;
         // A missing key and unparseable JSON both return null, so callers cannot tell the two
         // apart.
         String data = this.prefs.getString(key, null);

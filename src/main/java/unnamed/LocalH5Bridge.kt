@@ -1,6 +1,12 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
+import android.os.Build
+import android.widget.Toast
+import com.misara.driverapp.network.ApiClient
+import kotlinx.coroutines.withContext
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
@@ -14,9 +20,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.launch
-import unnamed.MediaType.Companion.toMediaTypeOrNull
-import unnamed.RequestBody
-import unnamed.RequestBody.Companion.toRequestBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import org.json.JSONObject
 import java.io.File
 import java.net.URI
@@ -27,14 +33,14 @@ import java.util.concurrent.TimeUnit
 
 class LocalH5Bridge(
     context: Context,
-    private val navigator: Function0,
-    private val repository: Function2,
-    private val apiClient: LocationPermissionHandler,
-    private val uploadClient: LocationPermissionHandler,
-    private val eventTracker: EventTracker,
-    private val permissions: Permissions,
-    private val appConfig: AppConfig,
-    private val logger: Logger
+    private val navigator: () -> Unit,
+    private val repository: (String, JSONObject) -> Unit,
+    private val apiClient: (Function2<Boolean?, String, Unit>) -> Unit,
+    private val uploadClient: (Function2<Boolean?, String, Unit>) -> Unit,
+    private val eventTracker: (String, (String?, String?) -> Unit) -> Unit,
+    private val permissions: (String, String, Float, Int, (UploadPathParams?, String?) -> Unit) -> Unit,
+    private val appConfig: (String, (String?) -> Unit) -> Unit,
+    private val logger: (String) -> Unit
 ) {
     private val appContext: Context = context.applicationContext
     private val preferenceStore = DriverPrefs(appContext)
@@ -238,7 +244,7 @@ class LocalH5Bridge(
                     context.applicationContext.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE)
                         .edit { putBoolean("incoming_order_flash_enabled", enabled) }
                     if (!enabled) {
-                        TorchAlert.postTorchBlink()
+                        TorchAlert.scheduleAlert()
                     }
                     respond(cb, data = JSONObject().put("enabled", enabled), ok = true)
                 }
@@ -466,5 +472,158 @@ class LocalH5Bridge(
 
     private companion object {
         const val BridgeAssetUrl = "https://appassets.androidplatform.net/cache"
+    }
+
+    /** The page's native-route request, handed to the host's navigation callback. */
+    private fun navigateToNative(route: String, params: JSONObject) {
+        repository(route, params)
+    }
+
+    /** A request to the app's own API: relative to the API base URL, with the login header. */
+    private suspend fun performNativeRequest(
+        path: String,
+        query: JSONObject?,
+        method: String,
+        body: RequestBody?,
+        timeoutMs: Long,
+        cb: String
+    ) {
+        try {
+            val base = System.getProperty(ApiClient.BASE_URL_SETTING).orEmpty().toHttpUrl()
+            val url = base.resolve(path.trimStart('/'))!!.newBuilder().apply {
+                query?.keys()?.forEach { key -> addQueryParameter(key, query.optString(key)) }
+            }.build()
+            val client = if (timeoutMs > 0) {
+                ApiClient.okHttpClient.newBuilder().callTimeout(timeoutMs, TimeUnit.MILLISECONDS).build()
+            } else {
+                ApiClient.okHttpClient
+            }
+            val (code, text) = withContext(Dispatchers.IO) {
+                client.newCall(okhttp3.Request.Builder().url(url).method(method, body).build()).execute()
+                    .use { it.code to it.body?.string().orEmpty() }
+            }
+            val ok = code in 200..299
+            respond(cb, data = parseJsonOrEmpty(text), ok = ok, msg = if (ok) null else "HTTP $code")
+        } catch (t: Throwable) {
+            Log.w("LocalH5Screen", "nativeApiRequest failed: $path", t)
+            respond(cb, ok = false, msg = t.message ?: "请求失败")
+        }
+    }
+
+    /** The answer of an httpRequest call ([SinkWrapper]): status and body text. */
+    internal fun respondHttp(cb: String, code: Int, text: String?, error: String?) {
+        if (error != null) {
+            respond(cb, ok = false, msg = error)
+            return
+        }
+        respond(cb, data = JSONObject().put("status", code).put("body", text.orEmpty()), ok = code in 200..299)
+    }
+
+    private fun uploadAppealEvidence(cosModuleName: String, callback: String) {
+        eventTracker(cosModuleName) { url, msg ->
+            if (url != null) respond(callback, data = JSONObject().put("url", url), ok = true)
+            else respond(callback, ok = false, msg = msg ?: "上传失败")
+        }
+    }
+
+    private fun verifyFace(callback: String) {
+        apiClient { ok, msg -> respond(callback, data = JSONObject().put("passed", ok == true), ok = ok == true, msg = msg) }
+    }
+
+    private fun captureFaceForUpdate(callback: String) {
+        uploadClient { ok, msg -> respond(callback, data = JSONObject().put("captured", ok == true), ok = ok == true, msg = msg) }
+    }
+
+    private fun pickAvatarImage(source: String, cosModuleName: String, aspectRatio: Float, maxSizePx: Int, callback: String) {
+        permissions(source, cosModuleName, aspectRatio, maxSizePx) { result, msg ->
+            if (result != null) respond(callback, data = JSONObject().put("path", result.path).put("url", result.url), ok = true)
+            else respond(callback, ok = false, msg = msg ?: "头像上传失败，请重试")
+        }
+    }
+
+    /** Hands the image (a URL, or a COS path resolved to one) to the host, which saves it to the album. */
+    private suspend fun saveToAlbum(url: String, cb: String, path: String) {
+        val imageUrl = url.ifBlank { resolveDisplayUrl(path) }
+        if (imageUrl.isBlank()) {
+            respond(cb, ok = false, msg = "缺少图片地址")
+            return
+        }
+        mainHandler.post {
+            appConfig(imageUrl) { error -> if (error == null) respond(cb, ok = true) else respond(cb, ok = false, msg = error) }
+        }
+    }
+
+    private fun isVoiceBroadcastEnabled(context: Context): Boolean =
+        context.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE).getBoolean("voice_broadcast_enabled", true)
+
+    private fun isLocationDisabled(context: Context): Boolean =
+        context.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE).getBoolean("location_disabled", false)
+
+    private fun isIncomingOrderFlashEnabled(context: Context): Boolean =
+        context.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE).getBoolean("incoming_order_flash_enabled", true)
+
+    private fun openFloatingBallSettings() {
+        runCatching {
+            appContext.startActivity(
+                Intent(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, Uri.parse("package:" + appContext.packageName))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }.exceptionOrNull()?.let { Log.w("LocalH5Screen", "open overlay settings failed", it) }
+    }
+
+    private fun Context.openAppSettings() {
+        runCatching {
+            startActivity(
+                Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, Uri.parse("package:$packageName"))
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK)
+            )
+        }.exceptionOrNull()?.let { Log.w("LocalH5Screen", "open app settings failed", it) }
+    }
+
+    private fun getEnv(cb: String) {
+        val info = appContext.packageManager.getPackageInfo(appContext.packageName, 0)
+        val data = JSONObject()
+            .put("platform", "android")
+            .put("appVersion", info.versionName.orEmpty())
+            .put("osVersion", Build.VERSION.RELEASE)
+        respond(cb, data = data, ok = true)
+    }
+
+    private fun navigateBack() {
+        navigator()
+    }
+
+    private fun closeWebview(onClose: () -> Unit) {
+        onClose()
+    }
+
+    private fun showToast(text: String) {
+        Toast.makeText(appContext, text, Toast.LENGTH_SHORT).show()
+    }
+
+    /** Runs the app's update check on the activity that last ran one. */
+    private fun checkUpdate() {
+        AppUpdateManager.currentActivityRef?.get()?.let { AppUpdateManager.checkForUpdate(it) }
+    }
+
+    /** "Improve score" is the native route of the same name. */
+    private fun openImproveScore(params: JSONObject) {
+        repository("improveScore", params)
+    }
+
+    private suspend fun sendDriverProfileSnapshot(driverInfo: DriverInfo, cb: String) {
+        val data = JSONObject()
+        driverInfo.id?.let { data.put("id", it) }
+        putIfNotBlank(data, "driverNo", driverInfo.driverNo)
+        putIfNotBlank(data, "name", driverInfo.name)
+        putIfNotBlank(data, "phone", driverInfo.phone)
+        putIfNotBlank(data, "avatarUrl", driverInfo.avatarUrl?.takeIf { it.isNotBlank() }?.let { resolveDisplayUrl(it) })
+        driverInfo.rating?.let { data.put("rating", it) }
+        driverInfo.contributionScore?.let { data.put("contributionScore", it) }
+        respond(cb, data = data, ok = true)
+    }
+
+    private fun evaluateScript(js: String) {
+        logger(js)
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
 import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
+import kotlin.io.TextStreamsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function1;
 
@@ -80,7 +84,7 @@ public final class LocalH5WebViewClient extends WebViewClient {
         String path = requestUri != null ? requestUri.getEncodedPath() : null;
         // Only the encoded path is compared, so this file is served for any scheme or host whose
         // path is exactly this.
-        if (ObjUtils.areEqual(path, "/assets/mine_h5/index.html")) {
+        if (Intrinsics.areEqual(path, "/assets/mine_h5/index.html")) {
             String html;
             try {
                 // 优先读取 assetDir 下的 index.html，缺失时回落到内置 assets
@@ -91,11 +95,11 @@ public final class LocalH5WebViewClient extends WebViewClient {
                     injectedFile = new File(assetDir, "index.html");
                 }
                 if (injectedFile != null && injectedFile.isFile()) {
-                    html = FileTexts.readText(injectedFile, TextCharsets.UTF_8);
+                    html = FilesKt.readText(injectedFile, Charsets.UTF_8);
                 } else {
                     InputStream stream = context.getAssets().open("mine_h5/index.html");
-                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, TextCharsets.UTF_8), 8192)) {
-                        html = ReaderTexts.readText(reader);
+                    try (BufferedReader reader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192)) {
+                        html = TextStreamsKt.readText(reader);
                     }
                 }
             } catch (Throwable e) {
@@ -130,7 +134,7 @@ public final class LocalH5WebViewClient extends WebViewClient {
             return new WebResourceResponse(
                     "text/html",
                     "UTF-8",
-                    new ByteArrayInputStream(injected.getBytes(TextCharsets.UTF_8)));
+                    new ByteArrayInputStream(injected.getBytes(Charsets.UTF_8)));
         }
         if (request != null) {
             Uri requestUrl = request.getUrl();
@@ -196,7 +200,7 @@ public final class LocalH5WebViewClient extends WebViewClient {
         if (request.isForMainFrame()) {
             String rawScheme = url.getScheme();
             String scheme = rawScheme != null ? rawScheme.toLowerCase(Locale.ROOT) : null;
-            if ((ObjUtils.areEqual(scheme, "http") || ObjUtils.areEqual(scheme, "https"))
+            if ((Intrinsics.areEqual(scheme, "http") || Intrinsics.areEqual(scheme, "https"))
                     && !StringsKt.contains(url.getHost(), "appassets.androidplatform.net", true)) {
                 urlOpener.invoke(url.toString());
                 return true;

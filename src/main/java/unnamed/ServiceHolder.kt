@@ -29,4 +29,12 @@ object ServiceHolder {
         player?.release()
         player = null
     }
+
+    val instance: ServiceHolder
+        get() = this
+
+    /** Stops the prompt that is playing, if any. */
+    fun stop() {
+        synchronized(lock) { release() }
+    }
 }

@@ -1,0 +1,14 @@
+// Stand-in for androidx.webkit's WebViewAssetLoader.PathMatcher (androidx.webkit is not served), under the name its callers use.
+package unnamed;
+
+public final class RouteMatcher {
+    public final String authority;
+    public final String pathPrefix;
+    public final RouteHandler handler;
+
+    public RouteMatcher(String authority, String pathPrefix, RouteHandler handler) {
+        this.authority = authority;
+        this.pathPrefix = pathPrefix;
+        this.handler = handler;
+    }
+}
