@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.text.StringsKt;
 
 import kotlin.Unit;
+import kotlin.Result;
+import kotlin.jvm.internal.Ref;
+import kotlin.ranges.RangesKt;
 
 import android.animation.Animator;
 import android.animation.ObjectAnimator;
@@ -36,7 +39,7 @@ public final class FloatingBallTask implements Runnable {
      * Always kind 3, which reaches the default branch of run, so this task does nothing when run.
      * The arguments are not stored.
      */
-    public FloatingBallTask(FloatingBallHost floatingBallHost, float value) {
+    public FloatingBallTask(Object floatingBallHost, float value) {
         this.kind = 3;
     }
 
@@ -53,11 +56,11 @@ public final class FloatingBallTask implements Runnable {
             case 0:
                 {
                     Log.i("FlashlightAlert", "flash/vibrate alert timeout after 90000ms, auto stop");
-                    FlashlightAlert.stop();
+                    TorchAlert.stopAlert();
                     return;
                 }
             case 1:
-                FlashlightAlert.stop();
+                TorchAlert.stopAlert();
                 return;
             case 2:
                 {
@@ -67,7 +70,7 @@ public final class FloatingBallTask implements Runnable {
                     App app = FloatingBallOverlay.app;
                     // Without an app context the ball is neither shown nor removed.
                     if (app != null) {
-                        PushIncomingOrder order = (PushIncomingOrder) IncomingOrderStore.INSTANCE.currentOrder.getValue();
+                        PushIncomingOrder order = (PushIncomingOrder) StateCleaner.latestOrder.getValue();
                         boolean newDispatch = order != null && order.isNewDispatchOrder();
                         // Pick the ball state from the driver status and any pending dispatch order.
                         DriverStatus status = FloatingBallOverlay.driverStatus;
@@ -108,7 +111,7 @@ public final class FloatingBallTask implements Runnable {
                                 state = BallState.RESTING;
                                 break;
                             default:
-                                BranchErrors.noMatch();
+                                Unreachable.fail();
                                 return;
                         }
                         // The ball is shown only for a non-null state while both counters are zero
@@ -153,11 +156,11 @@ public final class FloatingBallTask implements Runnable {
                                             // The cells hold drag state shared with the touch
                                             // listener. Touch slop separates a tap from a drag.
                                             int touchSlop = ViewConfiguration.get(app).getScaledTouchSlop();
-                                            FloatCell floatRefX = new FloatCell();
-                                            FloatCell floatRefY = new FloatCell();
-                                            IntCell intRefX = new IntCell();
-                                            IntCell intRefY = new IntCell();
-                                            FlagCell dragFlag = new FlagCell();
+                                            Ref.FloatRef floatRefX = new Ref.FloatRef();
+                                            Ref.FloatRef floatRefY = new Ref.FloatRef();
+                                            Ref.IntRef intRefX = new Ref.IntRef();
+                                            Ref.IntRef intRefY = new Ref.IntRef();
+                                            Ref.BooleanRef dragFlag = new Ref.BooleanRef();
                                             view.setOnTouchListener(new FloatingBallTouchListener(app, floatRefX, floatRefY,
                                                     intRefX, intRefY, dragFlag, touchSlop));
                                             // 60dp in pixels, e.g. 180 px at density 3.0.
@@ -178,22 +181,21 @@ public final class FloatingBallTask implements Runnable {
                                             // Saved positions are clamped to keep the whole ball
                                             // on screen, e.g. width 1080 and size 180 give x in
                                             // 0..900.
-                                            params.x = RangeUtil.coerceIn(positionPrefs.getInt("last_x", maxX), 0, maxX);
-                                            params.y = RangeUtil.coerceIn(positionPrefs.getInt("last_y", defaultY), 0,
+                                            params.x = RangesKt.coerceIn(positionPrefs.getInt("last_x", maxX), 0, maxX);
+                                            params.y = RangesKt.coerceIn(positionPrefs.getInt("last_y", defaultY), 0,
                                                     displayMetrics.heightPixels - size);
                                             // If addView fails, the error is logged and ballView
                                             // stays null, so the next run tries again.
                                             try {
                                                 manager.addView(view, params);
                                             } catch (Throwable e) {
-                                                result = new FailureResult(e);
+                                                result = new Result.Failure(e);
                                             }
-                                            Throwable error = ResultUtil.exceptionOrNull(result);
+                                            Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                                             if (error != null) {
-                                                SharedOutlines.logWithPrefix("add floating ball failed: ", error.getMessage(),
-                                                        "FloatingBallOverlay");
+                                                Log.w("FloatingBallOverlay", "add floating ball failed: " + error.getMessage());
                                             }
-                                            if (result instanceof FailureResult) {
+                                            if (result instanceof Result.Failure) {
                                                 return;
                                             }
                                             // The view is published only after addView succeeded.
@@ -267,17 +269,16 @@ public final class FloatingBallTask implements Runnable {
                                     try {
                                         manager.removeView(ballView);
                                     } catch (Throwable e) {
-                                        result = new FailureResult(e);
+                                        result = new Result.Failure(e);
                                     }
                                 } else {
                                     // With no WindowManager the view is not removed, but its
                                     // references are already cleared.
                                     result = null;
                                 }
-                                Throwable error = ResultUtil.exceptionOrNull(result);
+                                Throwable error = (result instanceof Result.Failure ? ((Result.Failure) result).exception : null);
                                 if (error != null) {
-                                    SharedOutlines.logWithPrefix("remove floating ball failed: ", error.getMessage(),
-                                            "FloatingBallOverlay");
+                                    Log.w("FloatingBallOverlay", "remove floating ball failed: " + error.getMessage());
                                 }
                             }
                         }

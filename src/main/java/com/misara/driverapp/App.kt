@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import com.misara.driverapp.data.local.DriverAppDatabase
+import unnamed.FloatingBallOverlay
 
 /**
  * The Application: [instance] is the process-wide handle that code without a Context uses, and
@@ -19,6 +20,7 @@ class App : Application() {
     override fun onCreate() {
         super.onCreate()
         instance = this
+        FloatingBallOverlay.app = this
         // WorkManager starts through the manifest's androidx.startup provider; a host that runs no
         // content providers (Robolectric) leaves that to this call, which is a no-op once done.
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)
