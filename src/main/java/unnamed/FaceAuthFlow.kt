@@ -3,11 +3,13 @@ package unnamed
 import com.misara.driverapp.network.dto.DriverAuthInfo
 import com.misara.driverapp.network.dto.FaceModelCreateRequest
 import java.io.File
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
     val mode = viewModel.mode
     val repository = viewModel.repository
-    viewModel.setViewState(ViewState(5))
+    viewModel.setViewState { it.copy(isProcessing = true) }
     var croppedImageFile: File? = null
     var compressedImageFile: File? = null
     try {
@@ -28,7 +30,7 @@ suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
         // check.
         val driver = driverInfo!!
         croppedImageFile = viewModel.compressImage(rawImageFile)
-        compressedImageFile = CoroutineLauncher.runWith(DispatcherProvider.background(), SuspendTask2(croppedImageFile, viewModel, null, 5)) as File
+        compressedImageFile = withContext(Dispatchers.IO) { viewModel.compressForUpload(croppedImageFile) } as File
         val imageBase64 = viewModel.uploadImage(compressedImageFile, croppedImageFile.length())
 
         // A null or blank faceModelId counts as having no model.
@@ -60,7 +62,7 @@ suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
                 return
             }
             val modelId = modelResult.getOrNull()?.takeIf { !StringUtils.isBlank(it) }
-            val authDto = DriverAuthInfo(driverId, faceToken = faceToken, faceModelId = modelId)
+            val authDto = DriverAuthInfo(driverId, faceImgUrl = faceToken, faceModelId = modelId)
             val authResult = repository.updateAuthInfo(authDto)
             val authError = authResult.exceptionOrNull()
             if (authError != null) {
@@ -70,12 +72,12 @@ suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
             // A null or blank id from creation keeps the driver's previous faceModelId instead of
             // clearing it.
             val updatedModelId = modelId ?: driver.faceModelId
-            val updatedDriver = driver.copy(faceToken = faceToken, faceModelId = updatedModelId)
+            val updatedDriver = driver.copy(faceImgUrl = faceToken, faceModelId = updatedModelId)
             // The updated driver is persisted first, then mirrored in memory.
-            viewModel.storage.save(updatedDriver, "current_driver_info")
+            viewModel.storage.putObject(updatedDriver, "current_driver_info")
             viewModel.driverInfo = updatedDriver
             val resolvedUrl = CosPresignHelper.resolveUrl(viewModel.context, faceToken)
-            viewModel.setViewState(DispatchLambda(9, viewModel, resolvedUrl))
+            viewModel.setViewState { it.copy(savedPhoto = resolvedUrl) }
             viewModel.showMessage(MessageEvent("人脸采集成功"))
             viewModel.showMessage(PhotoEventCancel)
         } else {
@@ -111,7 +113,7 @@ suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
         } finally {
             // Nested finally: state 6 is set even if the file deletion throws. It closes the state
             // 5 set at the start on every return path.
-            viewModel.setViewState(ViewState(6))
+            viewModel.setViewState { it.copy(isProcessing = false) }
         }
     }
 }

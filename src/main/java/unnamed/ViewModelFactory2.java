@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import android.content.Context;
 
 /**
  * Ignores the requested class and extras, and always builds a FaceAuthViewModel.
  */
-public final class ViewModelFactory2 implements ViewModelProviderFactory {
+public final class ViewModelFactory2 implements ViewModelProvider.Factory {
     public final Context appContext;
     public final FaceAuthMode repository;
 
@@ -16,12 +18,12 @@ public final class ViewModelFactory2 implements ViewModelProviderFactory {
     }
 
     @Override
-    public final ClearableStore create(Class cls) {
+    public final ViewModel create(Class cls) {
         return new FaceAuthViewModel(this.appContext, this.repository);
     }
 
     @Override
-    public final ClearableStore create(Class cls, CreationExtras extras) {
+    public final ViewModel create(Class cls, CreationExtras extras) {
         return create(cls);
     }
 }
