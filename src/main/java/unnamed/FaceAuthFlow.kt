@@ -111,8 +111,8 @@ suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
                 DividerBox.deleteFile(tempFile, "人脸图片压缩副本")
             }
         } finally {
-            // Nested finally: state 6 is set even if the file deletion throws. It closes the state
-            // 5 set at the start on every return path.
+            // Nested finally: processing ends even if the file deletion throws. It closes the
+            // processing set at the start on every return path.
             viewModel.setViewState { it.copy(isProcessing = false) }
         }
     }
