@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -9,12 +15,12 @@ import kotlin.Unit;
  * One class with three behaviours, chosen by $kind at construction. statusState holds an
  * OrderStatus for kinds 0 and 2 and a NaviState for kind 1.
  */
-public final class ConfirmOrderWatcher extends SuspendLambda implements Function2 {
+public final class ConfirmOrderWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $kind;
-    public final WritableState $statusState;
-    public final IntState $reachRetryState;
+    public final MutableState $statusState;
+    public final MutableIntState $reachRetryState;
 
-    public ConfirmOrderWatcher(WritableState statusState, IntState reachRetryState, Resumable continuation, int i) {
+    public ConfirmOrderWatcher(MutableState statusState, MutableIntState reachRetryState, Continuation continuation, int i) {
         super(2, continuation);
         this.$kind = i;
         this.$statusState = statusState;
@@ -22,7 +28,7 @@ public final class ConfirmOrderWatcher extends SuspendLambda implements Function
     }
 
     @Override
-    public final Resumable create(Object obj, Resumable continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // The copy keeps the same $kind, so a restarted block runs the same branch. Any kind other
         // than 0 or 1 becomes 2.
         switch (this.$kind) {
@@ -37,8 +43,8 @@ public final class ConfirmOrderWatcher extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        TaskScope scope = (TaskScope) obj;
-        Resumable continuation = (Resumable) obj2;
+        CoroutineScope scope = (CoroutineScope) obj;
+        Continuation continuation = (Continuation) obj2;
         // Each call runs a fresh copy, ignores what invokeSuspend returns and always yields
         // Unit.
         switch (this.$kind) {
@@ -56,25 +62,25 @@ public final class ConfirmOrderWatcher extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        Ranges2.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         switch (this.$kind) {
             case 0:
                 // Kind 0 passes 0 to reachRetryState for any status outside Accepted,
                 // WaitingDeparture, Driving and ConfirmOrder.
-                if (((OrderStatus) this.$statusState.getValue()) != OrderStatus.Accepted && ((OrderStatus) this.$statusState.getValue()) != OrderStatus.WaitingDeparture && ((OrderStatus) this.$statusState.getValue()) != OrderStatus.Driving && ((OrderStatus) this.$statusState.getValue()) != OrderStatus.ConfirmOrder) {
-                    this.$reachRetryState.add(0);
+                if (((DriverStatus) this.$statusState.getValue()) != DriverStatus.Accepted && ((DriverStatus) this.$statusState.getValue()) != DriverStatus.WaitingDeparture && ((DriverStatus) this.$statusState.getValue()) != DriverStatus.Driving && ((DriverStatus) this.$statusState.getValue()) != DriverStatus.ConfirmOrder) {
+                    this.$reachRetryState.setIntValue(0);
                 }
                 return Unit.INSTANCE;
             case 1:
                 // Kind 1 passes 0 only when no navigation state is present.
-                if (((NaviState) this.$statusState.getValue()) == null) {
-                    this.$reachRetryState.add(0);
+                if (((NaviInfoState) this.$statusState.getValue()) == null) {
+                    this.$reachRetryState.setIntValue(0);
                 }
                 return Unit.INSTANCE;
             default:
                 // Kind 2 passes -1 for every status except ConfirmOrder.
-                if (((OrderStatus) this.$statusState.getValue()) != OrderStatus.ConfirmOrder) {
-                    this.$reachRetryState.add(-1);
+                if (((DriverStatus) this.$statusState.getValue()) != DriverStatus.ConfirmOrder) {
+                    this.$reachRetryState.setIntValue(-1);
                 }
                 return Unit.INSTANCE;
         }

@@ -37,7 +37,8 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      * The state starts idle with every busy and in-progress flag false, so the first accept,
      * listen and restore calls are allowed.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         DriverUiState(
             status = OrderStatus.Idle,
             mode = ConnectionState.None,

@@ -14,6 +14,10 @@ import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 
 import com.amap.api.maps.model.LatLng;
+import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
+import com.misara.driverapp.push.PushIncomingOrder;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -145,6 +149,56 @@ public final class MileageUtils {
     /** The other fee the state holds. */
     public static double otherFee(State state) {
         return ((Number) state.getValue()).doubleValue();
+    }
+
+    // ---- the order flow ----
+
+    /**
+     * The accept of a pushed order went through: the pushed order becomes the current order, the
+     * driver's status becomes Accepted and the push is consumed. Without a held push (or one without
+     * an order id) nothing changes.
+     */
+    public static void acceptIncomingOrder(
+            SessionSnapshotStore sessionStore, MutableState orderIdState, MutableState statusState,
+            MutableState s4, MutableState s5, CounterValue s6, MutableState s7, CounterValue s8,
+            MutableState s9, MutableState s10, MutableState s11, CounterValue s12, MutableState s13,
+            CounterValue s14, CounterValue s15, CounterValue s16, MutableState s17, MutableState s18,
+            MutableState s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23,
+            MutableState s24, MutableState s25, MutableState s26, CounterValue s27, MutableState s28,
+            MutableState s29, MutableState s30, Context s31, MutableState s32, MutableState s33,
+            CounterValue s34, CounterValue s35, GpsSourceRef s36, MutableState s37, MutableState s38,
+            MutableState s39, MutableState s40, AppPricingStrategyCalculateService s41, CounterValue s42,
+            MutableState s43, MutableState s44, MutableState s45, MutableState s46, CoroutineScope s47,
+            Context s48, OrderRepository s49, MutableState incomingOrderState, PushIncomingOrder order) {
+        if (order == null || order.getOrderId() == null) return;
+        orderIdState.setValue(order.getOrderId());
+        statusState.setValue(DriverStatus.Accepted);
+        incomingOrderState.setValue(null);
+    }
+
+    /**
+     * Puts the driver into the given status on the given order (null for none): the order id and the
+     * status states take the new values and the distance tracker is told of the order; with
+     * clearSession the stored service session of the previous order is cleared too.
+     */
+    public static void startListening(
+            TrackDistanceManager trackDistanceManager, SessionSnapshotStore sessionStore, MutableState s3,
+            MutableState s4, MutableState s5, MutableState orderIdState, Context s7, MutableState s8,
+            MutableState s9, MutableState s10, MutableState s11, CounterValue s12, MutableState s13,
+            CounterValue s14, MutableState s15, MutableState s16, MutableState s17, CounterValue s18,
+            MutableState s19, CounterValue s20, CounterValue s21, CounterValue s22, CounterValue s23,
+            MutableState s24, MutableState s25, MutableState s26, MutableState s27, MutableState s28,
+            MutableState s29, MutableState s30, MutableState s31, CounterValue s32, MutableState s33,
+            MutableState s34, MutableState s35, MutableState s36, MutableState s37, MutableState s38,
+            MutableState s39, MutableState s40, MutableState s41, MutableState s42, MutableState s43,
+            MutableState s44, CounterValue s45, MutableState s46, MutableState s47, MutableState s48,
+            MutableState s49, MutableState s50, MutableState s51, MutableState s52, MutableState s53,
+            MutableState s54, MutableState s55, MutableState statusState, MutableState s57, MutableState s58,
+            MutableState s59, MutableState s60, DriverStatus status, Long orderId, boolean clearSession) {
+        orderIdState.setValue(orderId);
+        statusState.setValue(status);
+        trackDistanceManager.onOrderChanged(orderId != null ? orderId : 0L);
+        if (clearSession) sessionStore.clearActiveSession();
     }
 
     /** Intrinsics.checkNotNull. */

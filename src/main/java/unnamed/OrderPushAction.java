@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -211,8 +211,8 @@ public final class OrderPushAction implements Function0 {
     @Override
     public final Object invoke() {
         // Any status other than Success, including None, falls through to the listening path.
-        LoadStatus status = ((DriverMapUiState)this.uiStateFlow.getValue()).status;
-        if (status == LoadStatus.Success) {
+        ActionResult status = ((DriverUiState)this.uiStateFlow.getValue()).getOutcome();
+        if (status == ActionResult.Success) {
             // The cast accepts null, so when no push is held acceptIncomingOrder receives a null
             // order.
             MileageUtils.acceptIncomingOrder(this.dispatchScope, this.orderIdFlow, this.orderStatusFlow, this.orderRouteFlow, this.listeningFlow, this.orderRepository, this.pickupFlow, this.pickupRepository, this.dropoffFlow, this.etaFlow, this.fareFlow, this.fareRepository, this.surgeFlow, this.surgeRepository, this.tollRepository, this.bonusRepository, this.bonusFlow, this.cancelFlow, this.ratingFlow, this.driverStateFlow, this.vehicleFlow, this.settingsFlow, this.accountFlow, this.walletFlow, this.couponFlow, this.rewardFlow, this.rewardRepository, this.supportFlow, this.chatFlow, this.mapFlow, this.appContext, this.locationFlow, this.navigationFlow, this.navigationRepository, this.voiceRepository, this.soundRepository, this.vibrateFlow, this.notifyFlow, this.dispatchRepository, this.rideFlow, this.pricingService, this.pricingRepository, this.timerFlow, this.heartbeatFlow, this.retryFlow, this.errorFlow, this.pricingScope, this.pricingContext, this.pricingStrategy, this.incomingOrderFlow, (PushIncomingOrder)this.incomingOrderFlow.getValue());
@@ -233,17 +233,17 @@ public final class OrderPushAction implements Function0 {
             // Arguments follow startListening's own parameter order, which differs from this
             // class's field order. Keep them matched by name, since many share one type. The
             // resolved id passed here may be null.
-            MileageUtils.startListening(this.pricingLogger, this.dispatchScope, this.priceFlow, this.priceHistoryFlow, this.priceCacheFlow, this.orderIdFlow, this.appContext, this.chatFlow, this.couponFlow, this.supportFlow, this.listeningFlow, this.orderRepository, this.pickupFlow, this.pickupRepository, this.dropoffFlow, this.etaFlow, this.fareFlow, this.fareRepository, this.surgeFlow, this.surgeRepository, this.tollRepository, this.bonusRepository, this.rewardRepository, this.rewardFlow, this.bonusFlow, this.cancelFlow, this.ratingFlow, this.driverStateFlow, this.vehicleFlow, this.settingsFlow, this.accountFlow, this.priceCacheRepository, this.surchargeFlow, this.discountFlow, this.walletFlow, this.discountRepository, this.timerFlow, this.promoFlow, this.heartbeatFlow, this.mapFlow, this.rideFlow, this.errorFlow, this.locationFlow, this.promoRepository, this.promoCodeRepository, this.payFlow, this.payRepository, this.refundFlow, this.invoiceFlow, this.receiptFlow, this.taxFlow, this.insuranceFlow, this.mileageFlow, this.timeFlow, this.weatherFlow, this.orderStatusFlow, this.trafficFlow, this.routeFlow, this.stopFlow, this.lastFlow, DriverMode.Listening, oderId, true);
+            MileageUtils.startListening(this.pricingLogger, this.dispatchScope, this.priceFlow, this.priceHistoryFlow, this.priceCacheFlow, this.orderIdFlow, this.appContext, this.chatFlow, this.couponFlow, this.supportFlow, this.listeningFlow, this.orderRepository, this.pickupFlow, this.pickupRepository, this.dropoffFlow, this.etaFlow, this.fareFlow, this.fareRepository, this.surgeFlow, this.surgeRepository, this.tollRepository, this.bonusRepository, this.rewardRepository, this.rewardFlow, this.bonusFlow, this.cancelFlow, this.ratingFlow, this.driverStateFlow, this.vehicleFlow, this.settingsFlow, this.accountFlow, this.priceCacheRepository, this.surchargeFlow, this.discountFlow, this.walletFlow, this.discountRepository, this.timerFlow, this.promoFlow, this.heartbeatFlow, this.mapFlow, this.rideFlow, this.errorFlow, this.locationFlow, this.promoRepository, this.promoCodeRepository, this.payFlow, this.payRepository, this.refundFlow, this.invoiceFlow, this.receiptFlow, this.taxFlow, this.insuranceFlow, this.mileageFlow, this.timeFlow, this.weatherFlow, this.orderStatusFlow, this.trafficFlow, this.routeFlow, this.stopFlow, this.lastFlow, DriverStatus.Listening, oderId, true);
         }
         // Runs after either branch, so the status returns to None whether the order was accepted
         // or listening restarted.
         final DriverMapViewModel orderStore = this.orderStore;
-        final StateFlow uiState = orderStore.uiState;
+        final MutableStateFlow uiState = orderStore.uiState;
         Object value;
         // Reset the status with a compare-and-set retry loop
         do {
             value = uiState.getValue();
-        } while (!uiState.i(value, DriverMapUiState.copy((DriverMapUiState)value, null, null, LoadStatus.None, false, false, false, false, false, 251)));
+        } while (!uiState.compareAndSet(value, DriverUiState.copy((DriverUiState)value, null, null, ActionResult.None, false, false, false, false, false, 251)));
         // Every path returns this same unit result.
         return Unit.INSTANCE;
     }
