@@ -4,8 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.location.LocationManager;
 import android.os.Build;
+import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,13 +15,21 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.AMapNaviView;
+import com.amap.api.navi.model.NaviLatLng;
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 import com.misara.driverapp.push.PushIncomingOrder;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
+
+import java.util.Collections;
 
 /**
  * Helpers of the driver map screen under the callers' holder name: location permission and
@@ -149,6 +159,64 @@ public final class MileageUtils {
     /** The other fee the state holds. */
     public static double otherFee(State state) {
         return ((Number) state.getValue()).doubleValue();
+    }
+
+    // ---- the map camera and the route ----
+
+    /**
+     * Frames the bounds on the map: 40 dp free on the left and right, and above and below also the
+     * heights (in px) of the panels that cover the map at the top and at the bottom. When the panels
+     * leave no room on the screen, only the 40 dp margins are kept. Nothing happens without a map.
+     */
+    public static void fitCamera(DensityScope2 density, MutableState mapState, CounterValue topPanelPx, Configuration configuration, CounterValue bottomPanelPx, LatLngBounds bounds) {
+        AMap map = (AMap) mapState.getValue();
+        if (map == null) return;
+        int margin = (int) density.toPx(40.0F);
+        int top = topPanelPx.getIntValue() + margin;
+        int bottom = bottomPanelPx.getIntValue() + margin;
+        if (top + bottom >= (int) density.toPx((float) configuration.screenHeightDp)) {
+            top = margin;
+            bottom = margin;
+        }
+        map.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds, margin, margin, top, bottom));
+    }
+
+    /**
+     * Plans the route from the driver's position to the target and records the phase it serves and
+     * the travel mode: toward the pickup by the driver's own mode (Riding a ride route, Walking a
+     * walk route), toward the destination a drive route, as the driver then drives the customer's
+     * car. The turn info of the old route is cleared. Nothing happens without an engine or a driver
+     * position.
+     */
+    public static void refreshRoute(Context context, AMapNavi navi, AMapNaviView naviView, MutableState driverPositionState,
+            MutableState mapState, MutableState naviInfoState, MutableState phaseState, MutableState s8, MutableState s9,
+            CounterValue s10, CounterValue s11, MutableState s12, MutableState s13, MutableState s14, MutableState s15,
+            CounterValue s16, MutableState modeState, LatLng target, ConnectionState phase, RideMode mode) {
+        LatLng origin = (LatLng) driverPositionState.getValue();
+        if (navi == null || origin == null) return;
+        phaseState.setValue(phase);
+        modeState.setValue(mode);
+        naviInfoState.setValue(null);
+        NaviLatLng from = new NaviLatLng(origin.latitude, origin.longitude);
+        NaviLatLng to = new NaviLatLng(target.latitude, target.longitude);
+        boolean calculated;
+        if (phase == ConnectionState.ToDestination) {
+            calculated = navi.calculateDriveRoute(Collections.singletonList(from), Collections.singletonList(to), null, navi.strategyConvert(true, false, false, false, false));
+        } else if (mode == RideMode.Walking) {
+            calculated = navi.calculateWalkRoute(from, to);
+        } else {
+            calculated = navi.calculateRideRoute(from, to);
+        }
+        Log.i("DriverMapScreen", "calculate " + phase + " route (" + mode + ") returned=" + calculated + " to=" + target.latitude + "," + target.longitude);
+    }
+
+    /** Ends the route: navigation stops, the turn info goes and no phase is served any more. */
+    public static void clearRoute(AMapNavi navi, MutableState s2, CounterValue s3, MutableState naviInfoState, MutableState phaseState,
+            MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11,
+            CounterValue s12, CounterValue s13) {
+        if (navi != null) navi.stopNavi();
+        naviInfoState.setValue(null);
+        phaseState.setValue(ConnectionState.None);
     }
 
     // ---- the order flow ----

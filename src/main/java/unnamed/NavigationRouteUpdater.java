@@ -20,7 +20,7 @@ import com.amap.api.navi.AMapNaviView;
  * Coroutine body that reacts to the navigation state by clearing the route, routing to pickup, or
  * routing to destination.
  */
-public final class NavigationRouteUpdater extends SuspendLambda implements Function2 {
+public final class NavigationRouteUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LatLng pickupLocation;
     public final LatLng destinationLocation;
     public final MutableState navigationState;

@@ -21,7 +21,7 @@ import com.amap.api.maps.model.LatLngBounds;
  * Coroutine body that frames the route on the map once, for an incoming push with no pending route
  * and camera follow still enabled.
  */
-public final class RouteCameraFitter extends SuspendLambda implements Function2 {
+public final class RouteCameraFitter extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final LatLng startPoint;
     public final LatLng endPoint;
