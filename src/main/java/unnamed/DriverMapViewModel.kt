@@ -52,7 +52,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     )
     val uiStateFlow: StateFlow<DriverUiState> = uiState.asStateFlow()
     private val prefs = DriverPrefs(context)
-    private val repository = DriverApiRepository()
+    val repository = DriverApiRepository()
     private val geoHelper = OrderLocationRepository()
     private val api = OrderRepository()
     private val driverInfoState = MutableStateFlow<DriverInfo?>(null)
