@@ -17,10 +17,10 @@ import android.content.Context;
 
 /**
  * Coroutine body that, when enabled, increments a counter, sets the order status to Listening with
- * the pending timestamp, and then invokes scope. Its fields hold every state updateOrderStatus
+ * the pending timestamp, and then invokes scope. Its fields hold every state startListening
  * takes.
  */
-public final class ScreenLaunchCoroutine extends SuspendLambda implements Function2 {
+public final class ScreenLaunchCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context appContext;
     public final CountSource counter15;
     public final CountSource counter17;
@@ -33,10 +33,10 @@ public final class ScreenLaunchCoroutine extends SuspendLambda implements Functi
     public final CountSource counter48;
     public final CountSource counterState;
     public final boolean isEnabled;
-    public final AppConfig config;
+    public final TrackDistanceManager config;
     public final MutableState pendingTimestamp;
     public final Function0 scope;
-    public final FaceCaptureRepository sessionStore;
+    public final SessionSnapshotStore sessionStore;
     public final MutableState state11;
     public final MutableState state12;
     public final MutableState state13;
@@ -86,10 +86,10 @@ public final class ScreenLaunchCoroutine extends SuspendLambda implements Functi
     public final MutableState state9;
 
     /**
-     * Fields are later forwarded to updateOrderStatus by position. Many share a type, so swapping
+     * Fields are later forwarded to startListening by position. Many share a type, so swapping
      * two parameters here would compile and still pass the wrong state.
      */
-    public ScreenLaunchCoroutine(boolean isEnabled, Function0 scope, CountSource counterState, MutableState pendingTimestamp, AppConfig config, FaceCaptureRepository sessionStore, MutableState state7, MutableState state8, MutableState state9, Context appContext, MutableState state11, MutableState state12, MutableState state13, MutableState state14, CountSource counter15, MutableState state16, CountSource counter17, MutableState state18, MutableState state19, MutableState state20, CountSource counter21, MutableState state22, CountSource counter23, CountSource counter24, CountSource counter25, CountSource counter26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, CountSource counter35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, MutableState state40, MutableState state41, MutableState state42, MutableState state43, MutableState state44, MutableState state45, MutableState state46, MutableState state47, CountSource counter48, MutableState state49, MutableState state50, MutableState state51, MutableState state52, MutableState state53, MutableState state54, MutableState state55, MutableState state56, MutableState state57, MutableState state58, MutableState state59, MutableState state60, MutableState state61, MutableState state62, MutableState state63, Continuation continuation) {
+    public ScreenLaunchCoroutine(boolean isEnabled, Function0 scope, CountSource counterState, MutableState pendingTimestamp, TrackDistanceManager config, SessionSnapshotStore sessionStore, MutableState state7, MutableState state8, MutableState state9, Context appContext, MutableState state11, MutableState state12, MutableState state13, MutableState state14, CountSource counter15, MutableState state16, CountSource counter17, MutableState state18, MutableState state19, MutableState state20, CountSource counter21, MutableState state22, CountSource counter23, CountSource counter24, CountSource counter25, CountSource counter26, MutableState state27, MutableState state28, MutableState state29, MutableState state30, MutableState state31, MutableState state32, MutableState state33, MutableState state34, CountSource counter35, MutableState state36, MutableState state37, MutableState state38, MutableState state39, MutableState state40, MutableState state41, MutableState state42, MutableState state43, MutableState state44, MutableState state45, MutableState state46, MutableState state47, CountSource counter48, MutableState state49, MutableState state50, MutableState state51, MutableState state52, MutableState state53, MutableState state54, MutableState state55, MutableState state56, MutableState state57, MutableState state58, MutableState state59, MutableState state60, MutableState state61, MutableState state62, MutableState state63, Continuation continuation) {
         // Arity 2: the coroutine scope and the continuation.
         super(2, continuation);
         this.isEnabled = isEnabled;
@@ -194,7 +194,7 @@ public final class ScreenLaunchCoroutine extends SuspendLambda implements Functi
         MutableState timestampState = this.pendingTimestamp;
         // The timestamp may be null. It is read once and passed together with its state.
         Long timestamp = (Long) timestampState.getValue();
-        FaceCaptureController.updateOrderStatus(this.config, this.sessionStore, this.state7, this.state8, this.state9, timestampState, this.appContext, this.state11, this.state12, this.state13, this.state14, this.counter15, this.state16, this.counter17, this.state18, this.state19, this.state20, this.counter21, this.state22, this.counter23, this.counter24, this.counter25, this.counter26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.counter35, this.state36, this.state37, this.state38, this.state39, this.state40, this.state41, this.state42, this.state43, this.state44, this.state45, this.state46, this.state47, this.counter48, this.state49, this.state50, this.state51, this.state52, this.state53, this.state54, this.state55, this.state56, this.state57, this.state58, this.state59, this.state60, this.state61, this.state62, this.state63, OrderStatus.Listening, timestamp, true);
+        MileageUtils.startListening(this.config, this.sessionStore, this.state7, this.state8, this.state9, timestampState, this.appContext, this.state11, this.state12, this.state13, this.state14, this.counter15, this.state16, this.counter17, this.state18, this.state19, this.state20, this.counter21, this.state22, this.counter23, this.counter24, this.counter25, this.counter26, this.state27, this.state28, this.state29, this.state30, this.state31, this.state32, this.state33, this.state34, this.counter35, this.state36, this.state37, this.state38, this.state39, this.state40, this.state41, this.state42, this.state43, this.state44, this.state45, this.state46, this.state47, this.counter48, this.state49, this.state50, this.state51, this.state52, this.state53, this.state54, this.state55, this.state56, this.state57, this.state58, this.state59, this.state60, this.state61, this.state62, this.state63, DriverStatus.Listening, timestamp, true);
         // scope runs only after the status update returns.
         this.scope.invoke();
         return unit;
