@@ -33,8 +33,8 @@ import java.util.Collections;
 
 /**
  * Helpers of the driver map screen under the callers' holder name: location permission and
- * location service checks, coordinate validation, the city code of an area, and the screen's boolean
- * and amount states.
+ * location service checks, coordinate validation, the city code of an area, the screen's boolean
+ * and amount states, the map camera and the route, and the order status updates.
  */
 public final class MileageUtils {
     private MileageUtils() {
