@@ -37,7 +37,8 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      * The state starts idle with every busy and in-progress flag false, so the first accept,
      * listen and restore calls are allowed.
      */
-    private val uiState = MutableStateFlow(
+    @JvmField
+    val uiState = MutableStateFlow(
         DriverUiState(
             status = OrderStatus.Idle,
             mode = ConnectionState.None,
@@ -51,7 +52,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     )
     val uiStateFlow: StateFlow<DriverUiState> = uiState.asStateFlow()
     private val prefs = DriverPrefs(context)
-    private val repository = DriverApiRepository()
+    val repository = DriverApiRepository()
     private val geoHelper = OrderLocationRepository()
     private val api = OrderRepository()
     private val driverInfoState = MutableStateFlow<DriverInfo?>(null)

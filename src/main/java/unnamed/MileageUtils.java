@@ -4,8 +4,10 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.location.LocationManager;
 import android.os.Build;
+import android.util.Log;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -13,14 +15,26 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 
+import com.amap.api.maps.AMap;
+import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
+import com.amap.api.maps.model.LatLngBounds;
+import com.amap.api.navi.AMapNavi;
+import com.amap.api.navi.AMapNaviView;
+import com.amap.api.navi.model.NaviLatLng;
+import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
+import com.misara.driverapp.push.PushIncomingOrder;
+
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import java.util.Collections;
+
 /**
  * Helpers of the driver map screen under the callers' holder name: location permission and
- * location service checks, coordinate validation, the city code of an area, and the screen's boolean
- * and amount states.
+ * location service checks, coordinate validation, the city code of an area, the screen's boolean
+ * and amount states, the map camera and the route, and the order status updates.
  */
 public final class MileageUtils {
     private MileageUtils() {
@@ -145,6 +159,114 @@ public final class MileageUtils {
     /** The other fee the state holds. */
     public static double otherFee(State state) {
         return ((Number) state.getValue()).doubleValue();
+    }
+
+    // ---- the map camera and the route ----
+
+    /**
+     * Frames the bounds on the map: 40 dp free on the left and right, and above and below also the
+     * heights (in px) of the panels that cover the map at the top and at the bottom. When the panels
+     * leave no room on the screen, only the 40 dp margins are kept. Nothing happens without a map.
+     */
+    public static void fitCamera(DensityScope2 density, MutableState mapState, CounterValue topPanelPx, Configuration configuration, CounterValue bottomPanelPx, LatLngBounds bounds) {
+        AMap map = (AMap) mapState.getValue();
+        if (map == null) return;
+        int margin = (int) density.toPx(40.0F);
+        int top = topPanelPx.getIntValue() + margin;
+        int bottom = bottomPanelPx.getIntValue() + margin;
+        if (top + bottom >= (int) density.toPx((float) configuration.screenHeightDp)) {
+            top = margin;
+            bottom = margin;
+        }
+        map.animateCamera(CameraUpdateFactory.newLatLngBoundsRect(bounds, margin, margin, top, bottom));
+    }
+
+    /**
+     * Plans the route from the driver's position to the target and records the phase it serves and
+     * the travel mode: toward the pickup by the driver's own mode (Riding a ride route, Walking a
+     * walk route), toward the destination a drive route, as the driver then drives the customer's
+     * car. The turn info of the old route is cleared. Nothing happens without an engine or a driver
+     * position.
+     */
+    public static void refreshRoute(Context context, AMapNavi navi, AMapNaviView naviView, MutableState driverPositionState,
+            MutableState mapState, MutableState naviInfoState, MutableState phaseState, MutableState s8, MutableState s9,
+            CounterValue s10, CounterValue s11, MutableState s12, MutableState s13, MutableState s14, MutableState s15,
+            CounterValue s16, MutableState modeState, LatLng target, ConnectionState phase, RideMode mode) {
+        LatLng origin = (LatLng) driverPositionState.getValue();
+        if (navi == null || origin == null) return;
+        phaseState.setValue(phase);
+        modeState.setValue(mode);
+        naviInfoState.setValue(null);
+        NaviLatLng from = new NaviLatLng(origin.latitude, origin.longitude);
+        NaviLatLng to = new NaviLatLng(target.latitude, target.longitude);
+        boolean calculated;
+        if (phase == ConnectionState.ToDestination) {
+            calculated = navi.calculateDriveRoute(Collections.singletonList(from), Collections.singletonList(to), null, navi.strategyConvert(true, false, false, false, false));
+        } else if (mode == RideMode.Walking) {
+            calculated = navi.calculateWalkRoute(from, to);
+        } else {
+            calculated = navi.calculateRideRoute(from, to);
+        }
+        Log.i("DriverMapScreen", "calculate " + phase + " route (" + mode + ") returned=" + calculated + " to=" + target.latitude + "," + target.longitude);
+    }
+
+    /** Ends the route: navigation stops, the turn info goes and no phase is served any more. */
+    public static void clearRoute(AMapNavi navi, MutableState s2, CounterValue s3, MutableState naviInfoState, MutableState phaseState,
+            MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, MutableState s11,
+            CounterValue s12, CounterValue s13) {
+        if (navi != null) navi.stopNavi();
+        naviInfoState.setValue(null);
+        phaseState.setValue(ConnectionState.None);
+    }
+
+    // ---- the order flow ----
+
+    /**
+     * The accept of a pushed order went through: the pushed order becomes the current order, the
+     * driver's status becomes Accepted and the push is consumed. Without a held push (or one without
+     * an order id) nothing changes.
+     */
+    public static void acceptIncomingOrder(
+            SessionSnapshotStore sessionStore, MutableState orderIdState, MutableState statusState,
+            MutableState s4, MutableState s5, CounterValue s6, MutableState s7, CounterValue s8,
+            MutableState s9, MutableState s10, MutableState s11, CounterValue s12, MutableState s13,
+            CounterValue s14, CounterValue s15, CounterValue s16, MutableState s17, MutableState s18,
+            MutableState s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23,
+            MutableState s24, MutableState s25, MutableState s26, CounterValue s27, MutableState s28,
+            MutableState s29, MutableState s30, Context s31, MutableState s32, MutableState s33,
+            CounterValue s34, CounterValue s35, GpsSourceRef s36, MutableState s37, MutableState s38,
+            MutableState s39, MutableState s40, AppPricingStrategyCalculateService s41, CounterValue s42,
+            MutableState s43, MutableState s44, MutableState s45, MutableState s46, CoroutineScope s47,
+            Context s48, OrderRepository s49, MutableState incomingOrderState, PushIncomingOrder order) {
+        if (order == null || order.getOrderId() == null) return;
+        orderIdState.setValue(order.getOrderId());
+        statusState.setValue(DriverStatus.Accepted);
+        incomingOrderState.setValue(null);
+    }
+
+    /**
+     * Puts the driver into the given status on the given order (null for none): the order id and the
+     * status states take the new values and the distance tracker is told of the order; with
+     * clearSession the stored service session of the previous order is cleared too.
+     */
+    public static void startListening(
+            TrackDistanceManager trackDistanceManager, SessionSnapshotStore sessionStore, MutableState s3,
+            MutableState s4, MutableState s5, MutableState orderIdState, Context s7, MutableState s8,
+            MutableState s9, MutableState s10, MutableState s11, CountSource s12, MutableState s13,
+            CountSource s14, MutableState s15, MutableState s16, MutableState s17, CountSource s18,
+            MutableState s19, CountSource s20, CountSource s21, CountSource s22, CountSource s23,
+            MutableState s24, MutableState s25, MutableState s26, MutableState s27, MutableState s28,
+            MutableState s29, MutableState s30, MutableState s31, CountSource s32, MutableState s33,
+            MutableState s34, MutableState s35, MutableState s36, MutableState s37, MutableState s38,
+            MutableState s39, MutableState s40, MutableState s41, MutableState s42, MutableState s43,
+            MutableState s44, CountSource s45, MutableState s46, MutableState s47, MutableState s48,
+            MutableState s49, MutableState s50, MutableState s51, MutableState s52, MutableState s53,
+            MutableState s54, MutableState s55, MutableState statusState, MutableState s57, MutableState s58,
+            MutableState s59, MutableState s60, DriverStatus status, Long orderId, boolean clearSession) {
+        orderIdState.setValue(orderId);
+        statusState.setValue(status);
+        trackDistanceManager.onOrderChanged(orderId != null ? orderId : 0L);
+        if (clearSession) sessionStore.clearActiveSession();
     }
 
     /** Intrinsics.checkNotNull. */
