@@ -1,0 +1,54 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewmodel.initializer
+import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import java.time.LocalDate
+
+/**
+ * The heatmap screen's model: the city's forecast for the next window, from
+ * HeatmapRepository.fetchHeatmap. The screen's city lookup and refresh start the loads (one at a
+ * time: cityJob, currentCategoryJob).
+ */
+class MapViewModel : ViewModel() {
+    private val repository = HeatmapRepository()
+
+    @JvmField
+    val uiState: MutableStateFlow<MapUiState> = MutableStateFlow(MapUiState())
+
+    @JvmField
+    var cityJob: Job? = null
+
+    @JvmField
+    var currentCategoryJob: Job? = null
+
+    @JvmField
+    var selectedHeatmapCategoryId: String? = null
+
+    /** Loads today's forecast for the city and shows its next window; a failed load keeps what was shown. */
+    suspend fun loadHeatmap(city: String) {
+        uiState.update { it.copy(enabled = true) }
+        try {
+            val result = repository.fetchHeatmap(city, LocalDate.now(ForecastWindow.zone)) ?: return
+            val next = result.nextWindow
+            val info = next?.let { data ->
+                NextWindowInfo(
+                    data.defaultH3Resolution,
+                    data.grids.map { PoiItem2(it.id!!, it.center, it.polygon, it.placeName, it.predictedCount ?: 0) }
+                )
+            }
+            uiState.update { it.copy(heatmapData = info) }
+        } finally {
+            uiState.update { it.copy(enabled = false) }
+        }
+    }
+
+    companion object {
+        @JvmField
+        val factory: ViewModelProvider.Factory = viewModelFactory { initializer { MapViewModel() } }
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed
+
+import com.amap.api.maps.model.LatLng
+
+/**
+ * One forecast cell on the heatmap: its grid id, centre (where its label sits), boundary, place
+ * name (the label's key) and predicted order count.
+ */
+class PoiItem2(
+    @JvmField val id: String,
+    @JvmField val position: LatLng,
+    @JvmField val points: List<LatLng?>,
+    @JvmField val labelKey: String?,
+    @JvmField val count: Int
+)
