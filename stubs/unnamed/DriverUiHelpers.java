@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.content.SharedPreferences;
+import android.net.Uri;
+import android.provider.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.ClassReference;
 import kotlin.reflect.KClass;
 
@@ -54,5 +63,65 @@ public abstract class DriverUiHelpers {
         float halfWidth = Float.intBitsToFloat((int) (size >> 32)) / 2f;
         float halfHeight = Float.intBitsToFloat((int) size) / 2f;
         return ((long) Float.floatToRawIntBits(halfWidth) << 32) | (Float.floatToRawIntBits(halfHeight) & 0xFFFFFFFFL);
+    }
+
+    /** The remembered permission request of permission under key, asking through launcher. */
+    public static PermissionRequester rememberPermission(Context context, String key, String permission, DriverRepository launcher,
+            Composer composer) {
+        Object slot = composer.rememberedValue();
+        if (slot == Composer.Companion.getEmpty() || ((PermissionRequester) slot).launcher != launcher) {
+            slot = new PermissionRequester(key, permission, launcher, StateFactory.mutableStateOf(null));
+            composer.updateRememberedValue(slot);
+        }
+        return (PermissionRequester) slot;
+    }
+
+    /**
+     * Asks for the permission: the explanation dialog first; once it was asked before and the system would no longer
+     * show its own prompt, the dialog that sends the driver to the app's settings.
+     */
+    public static void checkSinglePermission(PermissionRequester requester, Context context, String key, String permission) {
+        SharedPreferences prefs = context.getSharedPreferences("permission_requests", Context.MODE_PRIVATE);
+        Activity activity = findActivity(context);
+        boolean systemWouldAsk = activity != null && activity.shouldShowRequestPermissionRationale(permission);
+        requester.dialog.setValue(prefs.getBoolean(key, false) && !systemWouldAsk ? PermissionRequester.SETTINGS : PermissionRequester.RATIONALE);
+    }
+
+    /** The dialog of requester: its explanation (then the system prompt) or its settings hint; dismissing calls onDismiss. */
+    public static void permissionDialog(PermissionRequester requester, String title, String rationale, String settingsTitle,
+            String settingsHint, Context context, Function0 onDismiss, Composer composer, int changed, int defaults) {
+        Object shown = requester.dialog.getValue();
+        composer.startReplaceGroup(shown == null ? 1930551 : 1930552);
+        if (shown != null) {
+            Function0 dismiss = () -> {
+                requester.dialog.setValue(null);
+                if (onDismiss != null) {
+                    onDismiss.invoke();
+                }
+                return Unit.INSTANCE;
+            };
+            boolean settings = PermissionRequester.SETTINGS.equals(shown);
+            Function0 confirm = () -> {
+                requester.dialog.setValue(null);
+                if (settings) {
+                    context.startActivity(new Intent(Settings.ACTION_APPLICATION_DETAILS_SETTINGS,
+                            Uri.fromParts("package", context.getPackageName(), null)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
+                } else {
+                    context.getSharedPreferences("permission_requests", Context.MODE_PRIVATE).edit().putBoolean(requester.key, true).apply();
+                    requester.launcher.launch(requester.permission);
+                }
+                return Unit.INSTANCE;
+            };
+            ComposeUiHelpers2.ConfirmDialog(settings ? settingsTitle : title, settings ? settingsHint : rationale, dismiss,
+                    settings ? "去设置" : "去授权", ModifierCompanion.INSTANCE, confirm, "取消", 0L, dismiss, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
+
+    private static Activity findActivity(Context context) {
+        while (!(context instanceof Activity) && context instanceof ContextWrapper) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
     }
 }

@@ -16,4 +16,8 @@ public final class NodeUpdates {
     public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier3 modifier, float height, Composer spacerComposer) {
         Insets.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
     }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
+        applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

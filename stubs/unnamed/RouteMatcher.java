@@ -11,4 +11,9 @@ public final class RouteMatcher {
         this.pathPrefix = pathPrefix;
         this.handler = handler;
     }
+
+    /** A route on the asset loader's default domain. */
+    public RouteMatcher(String pathPrefix, RouteHandler handler) {
+        this("appassets.androidplatform.net", pathPrefix, handler);
+    }
 }

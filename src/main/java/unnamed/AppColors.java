@@ -113,9 +113,12 @@ public final class AppColors {
     public final long e;
     public final long s;
     public final long v;
+    /** A light palette (the status bar's icons go dark on it). */
+    public final boolean light;
 
     AppColors(boolean dark) {
         isDark = dark;
+        light = !dark;
         long primaryRole = color(0xFF1E6FD9);
         long onPrimaryRole = color(0xFFFFFFFF);
         long secondaryRole = color(0xFF00897B);

@@ -141,7 +141,7 @@ public final class H5RouteHandler implements Function4 {
                 String str5 = (String) StringResources.collectAsState(entry4.getSavedState().getStateFlow("", "local_h5_return_url"), c4).getValue();
                 // Uri.encode keeps the code a single query value. For example, "a&b" becomes
                 // "/contribution?cCode=a%26b".
-                String path = ExceptionMessage.concat("/contribution?cCode=", Uri.encode(string));
+                String path = Strings.concat("/contribution?cCode=", Uri.encode(string));
                 p40 composer4 = (p40) c4;
                 boolean changed10 = composer4.changedInstance(entry4);
                 Object remembered10 = composer4.rememberedValue();
@@ -177,7 +177,7 @@ public final class H5RouteHandler implements Function4 {
                 }
                 String str6 = (String) StringResources.collectAsState(entry5.getSavedState().getStateFlow("", "local_h5_return_url"), c5).getValue();
                 // Encoded like cCode, so "7 8" becomes "/withdrawal-detail?withdrawId=7%208".
-                String path2 = ExceptionMessage.concat("/withdrawal-detail?withdrawId=", Uri.encode(string2));
+                String path2 = Strings.concat("/withdrawal-detail?withdrawId=", Uri.encode(string2));
                 p40 composer5 = (p40) c5;
                 boolean changed13 = composer5.changedInstance(entry5);
                 Object remembered13 = composer5.rememberedValue();

@@ -13,6 +13,8 @@ import android.media.AudioManager;
 import android.util.Log;
 import android.widget.Toast;
 
+import androidx.lifecycle.LifecycleOwner;
+
 /**
  * Which constructor is used sets kind: 0 and 1 need a LifecycleOwner, and 2 needs a
  * DriverRepository.

@@ -22,6 +22,11 @@ import android.view.View;
 import android.webkit.WebView;
 import android.widget.Toast;
 
+import androidx.core.graphics.Insets;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -259,7 +264,7 @@ public abstract class LocalH5ScreenKt {
             CameraConfig frontCamera = new CameraConfig(CameraFacing.FRONT);
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = new AvatarResultCallback(avatarPhotoUri, avatarCropUri, avatarCallbackState, avatarUploadPath,
+                slot = new UriResultHandler(avatarPhotoUri, avatarCropUri, avatarCallbackState, avatarUploadPath,
                         avatarCropRatio, avatarMaxSize, avatarUploading, avatarPending, avatarPhotoFile);
                 composerImpl.updateRememberedValue(slot);
             }
@@ -268,7 +273,7 @@ public abstract class LocalH5ScreenKt {
             LauncherOptions avatarPickContract = new LauncherOptions(0);
             slot = composerImpl.rememberedValue();
             if (slot == empty) {
-                slot = new AvatarResultCallback(avatarCropUri, avatarCallbackState, avatarUploadPath, avatarCropRatio,
+                slot = new UriResultHandler(avatarCropUri, avatarCallbackState, avatarUploadPath, avatarCropRatio,
                         avatarMaxSize, avatarUploading, avatarPending, avatarPhotoFile, avatarPhotoUri);
                 composerImpl.updateRememberedValue(slot);
             }
@@ -334,7 +339,7 @@ public abstract class LocalH5ScreenKt {
             // Keyed on the current WebView and validMineUrl. It runs again once the factory stores
             // a WebView in webViewState, and again whenever the accepted mine url changes.
             CoroutineScopes.launchedEffect(currentWebView, validMineUrl, (Function2) slot, composerImpl);
-            boolean lightTheme = ((AppColorScheme) composerImpl.consume(AppThemeLocals.colors)).light;
+            boolean lightTheme = ((AppColors) composerImpl.consume(AppThemeLocals.colors)).light;
             Boolean lightKey = lightTheme;
             boolean statusBarChanged = composerImpl.changedInstance(context) | composerImpl.changedInstance(view)
                     | composerImpl.changedBoolean(lightTheme);
@@ -346,7 +351,7 @@ public abstract class LocalH5ScreenKt {
             // Keyed on the theme flag, so the status bar style is re-applied whenever light and
             // dark switch.
             CoroutineScopes.disposableEffect(lightKey, (Function1) slot, composerImpl);
-            H5Controller controller = (H5Controller) composerImpl.consume(H5Locals.controller);
+            LifecycleOwner controller = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean controllerChanged = composerImpl.changedInstance(controller);
             slot = composerImpl.rememberedValue();
             if (controllerChanged || slot == empty) {
@@ -378,7 +383,7 @@ public abstract class LocalH5ScreenKt {
             // The installed-package route is added before the generic "/assets/" route. The
             // generic route also covers "/assets/<dir>/" paths.
             if (installedMineDir != null) {
-                String prefix = StringJoin.join("/assets/", OfflinePackageStore.INSTANCE.builtinAssetDir("mine"), "/");
+                String prefix = InlineHelpers.concat("/assets/", OfflinePackageStore.INSTANCE.builtinAssetDir("mine"), "/");
                 StorageDirHandler installedHandler = new StorageDirHandler(context, installedMineDir);
                 handlers.add(new PrefixHandler(prefix, installedHandler));
             }
@@ -394,7 +399,7 @@ public abstract class LocalH5ScreenKt {
             avatarCacheDir.mkdirs();
             StorageDirHandler cacheHandler = new StorageDirHandler(context, avatarCacheDir);
             handlers.add(new PrefixHandler("/cache/", cacheHandler));
-            ArrayList<PathRoute> routes = new ArrayList<>();
+            ArrayList<RouteMatcher> routes = new ArrayList<>();
             // The size is read once; the list is not changed inside the loop.
             int size = handlers.size();
             int index = 0;
@@ -403,11 +408,11 @@ public abstract class LocalH5ScreenKt {
                 index++;
                 String prefix = entry.prefix;
                 H5PathHandler pathHandler = entry.handler;
-                routes.add(new PathRoute(prefix, pathHandler));
+                routes.add(new RouteMatcher(prefix, pathHandler));
             }
             // A new loader is built on every full pass. contentChanged includes
             // changedInstance(assetLoader), so ScreenContentCallback is rebuilt on each full pass.
-            H5AssetLoader assetLoader = new H5AssetLoader(routes);
+            HeadersBuilder assetLoader = new HeadersBuilder(routes);
             int backFlags = dirtyFlags & 0xe000;
             boolean backChanged = backFlags == 16384;
             slot = composerImpl.rememberedValue();
@@ -420,11 +425,11 @@ public abstract class LocalH5ScreenKt {
             UiSupport.backHandler(false, (Function0) slot, composerImpl, 0, 1);
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             Modifier background = androidx.compose.foundation.a.b(fillMaxSize,
-                    ((AppColorScheme) composerImpl.consume(AppThemeLocals.colors)).background, UiSupport.RECTANGLE);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
+                    ((AppColors) composerImpl.consume(AppThemeLocals.colors)).background, RectShape.RECTANGLE);
+            LayoutPolicy boxPolicy = Layouts.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composerImpl.compoundKeyHash;
             LocalMap localMap = composerImpl.currentCompositionLocalMap();
-            Modifier materialized = ModifierMaterializer.materialize(composerImpl, background);
+            Modifier materialized = LayoutSupport.materialize(composerImpl, background);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             composerImpl.startReusableNode();
             // A new layout node is created only while inserting; otherwise the existing node is
@@ -438,7 +443,7 @@ public abstract class LocalH5ScreenKt {
             OrderDisplayUtils.updateNode(composerImpl, NodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value.
-            if (composerImpl.inserting || !UiSupport.areEqual(composerImpl.rememberedValue(), keyHash)) {
+            if (composerImpl.inserting || !Checks.areEqual(composerImpl.rememberedValue(), keyHash)) {
                 NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
             }
             OrderDisplayUtils.updateNode(composerImpl, NodeSetters.SET_MODIFIER, materialized);
@@ -453,7 +458,7 @@ public abstract class LocalH5ScreenKt {
                     | (dirtyFlags & 0x70) == 32 | composerImpl.changed(validMineUrl);
             slot = composerImpl.rememberedValue();
             if (contentChanged || slot == empty) {
-                slot = new ScreenContentCallback(backCallback, messageCallback, pageParamValue, validMineUrl,
+                slot = new WebViewFactory(backCallback, messageCallback, pageParamValue, validMineUrl,
                         webViewState, latestVerificationCallback, latestCaptureCallback, verificationCallbackState,
                         captureCallbackState, latestAppealCallback, appealUploadPath, appealCallbackState,
                         appealSheetVisible, latestAvatarCallback, avatarUploadPath, avatarCropRatio, avatarMaxSize,
@@ -493,7 +498,7 @@ public abstract class LocalH5ScreenKt {
                     | composerImpl.changedInstance(context);
             slot = composerImpl.rememberedValue();
             if (pickPhotoChanged || slot == empty) {
-                slot = new AppealGalleryAction(appealPickLauncher, appealCallbackState, appealUploadPath,
+                slot = new LaunchTaskAction(appealPickLauncher, appealCallbackState, appealUploadPath,
                         appealSheetVisible, appealUploading, appealPhotoFile, appealPhotoUri, context);
                 composerImpl.updateRememberedValue(slot);
             }
@@ -745,7 +750,7 @@ public abstract class LocalH5ScreenKt {
         } catch (Throwable e) {
             o = new Failure(e);
         }
-        Throwable exceptionOrNull = ResultWrapper.exceptionOrNull(o);
+        Throwable exceptionOrNull = Result2.exceptionOrNull(o);
         if (exceptionOrNull == null) {
             Uri uri = (Uri) o;
             photoFileState.setValue(photoFile);
@@ -758,7 +763,7 @@ public abstract class LocalH5ScreenKt {
             } catch (Throwable e) {
                 o2 = new Failure(e);
             }
-            Throwable launchError = ResultWrapper.exceptionOrNull(o2);
+            Throwable launchError = Result2.exceptionOrNull(o2);
             if (launchError != null) {
                 Log.w("LocalH5Screen", "launch avatar camera failed", launchError);
                 resetAvatarState(callbackState, pathState, cropRatio, maxSize, cropUriState, uploadingState, pendingState, photoFileState, photoUriState, null, "图片处理失败，请重试", 512);
@@ -790,7 +795,7 @@ public abstract class LocalH5ScreenKt {
         } catch (Throwable e) {
             o = new Failure(e);
         }
-        Throwable exceptionOrNull = ResultWrapper.exceptionOrNull(o);
+        Throwable exceptionOrNull = Result2.exceptionOrNull(o);
         if (exceptionOrNull == null) {
             Uri uri = (Uri) o;
             photoFileState.setValue(photoFile);
@@ -803,7 +808,7 @@ public abstract class LocalH5ScreenKt {
             } catch (Throwable e) {
                 o2 = new Failure(e);
             }
-            Throwable launchError = ResultWrapper.exceptionOrNull(o2);
+            Throwable launchError = Result2.exceptionOrNull(o2);
             if (launchError != null) {
                 Log.w("LocalH5Screen", "launch H5 camera failed", launchError);
                 Toast.makeText(context, "无法打开相机", 0).show();
@@ -834,11 +839,11 @@ public abstract class LocalH5ScreenKt {
             DisplayMetrics displayMetrics = resources.getDisplayMetrics();
             Float density = displayMetrics.density;
             float densityValue = density != null && density.floatValue() > 0.0f ? density.floatValue() : 1.0f;
-            WindowInsetsHolder windowInsetsHolder = webView != null ? WindowInsetsReader.from(webView) : null;
+            WindowInsetsCompat windowInsetsHolder = webView != null ? ViewCompat.getRootWindowInsets(webView) : null;
             // inset type masks: 1 = status bars, 2 = navigation bars, 7 = system bars
-            InsetsInfo statusBarInsets = windowInsetsHolder != null ? windowInsetsHolder.impl.getInsets(1) : null;
-            InsetsInfo navigationBarInsets = windowInsetsHolder != null ? windowInsetsHolder.impl.getInsets(2) : null;
-            InsetsInfo systemBarInsets = windowInsetsHolder != null ? windowInsetsHolder.impl.getInsets(7) : null;
+            Insets statusBarInsets = windowInsetsHolder != null ? windowInsetsHolder.getInsets(1) : null;
+            Insets navigationBarInsets = windowInsetsHolder != null ? windowInsetsHolder.getInsets(2) : null;
+            Insets systemBarInsets = windowInsetsHolder != null ? windowInsetsHolder.getInsets(7) : null;
             float stableTopPx = statusBarInsets != null
                     ? statusBarInsets.top
                     : (systemBarInsets != null
@@ -912,7 +917,7 @@ public abstract class LocalH5ScreenKt {
         } catch (Throwable th) {
             o = new Failure(th);
         }
-        if (ResultWrapper.exceptionOrNull(o) != null && webView.getAlpha() < 1.0f) {
+        if (Result2.exceptionOrNull(o) != null && webView.getAlpha() < 1.0f) {
             webView.animate().alpha(1.0f).setDuration(150L).start();
         }
     }

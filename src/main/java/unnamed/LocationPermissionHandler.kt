@@ -38,9 +38,9 @@ internal class LocationPermissionHandler(
                 // outstanding. The request state is cleared in every case, and requesting must
                 // hold a Boolean here.
                 if (granted && requesting.value as Boolean) {
-                    setPendingFlag(pendingAction, true)
+                    DriverUtils.setBooleanValue(pendingAction, true)
                 } else {
-                    setPendingFlag(pendingAction, false)
+                    DriverUtils.setBooleanValue(pendingAction, false)
                 }
                 requesting.value = false
                 Unit

@@ -38,7 +38,7 @@ public final class WebViewFactory implements Function1 {
     public final CounterValue counterValue;
     public final MutableState actionThirdState;
     public final Context hostContext;
-    public final ScreenController screenController;
+    public final PermissionRequester screenController;
     public final DriverRepository driverRepository;
     public final MutableState actionFourthState;
     public final MutableState actionFifthState;
@@ -56,7 +56,7 @@ public final class WebViewFactory implements Function1 {
     public final HeadersBuilder headersBuilder;
 
     public WebViewFactory(Function0 actionSupplier, Function2 bridgeFunction, String routeFragment, String url, MutableState webViewState, MutableState permissionHostState, MutableState permissionRequestState, MutableState permissionResultState, MutableState extraPermissionResultState, MutableState bridgeFirstState, MutableState bridgeSecondState, MutableState bridgeThirdState, MutableState bridgeFourthState, MutableState actionFirstState,
-            MutableState actionSecondState, AnimatedFloat animatedFloat, CounterValue counterValue, MutableState actionThirdState, Context hostContext, ScreenController screenController, DriverRepository driverRepository, MutableState actionFourthState, MutableState actionFifthState, MutableState actionSixthState, MutableState actionSeventhState, MutableState actionEighthState, DriverRepository actionRepository, MutableState taskFirstState,
+            MutableState actionSecondState, AnimatedFloat animatedFloat, CounterValue counterValue, MutableState actionThirdState, Context hostContext, PermissionRequester screenController, DriverRepository driverRepository, MutableState actionFourthState, MutableState actionFifthState, MutableState actionSixthState, MutableState actionSeventhState, MutableState actionEighthState, DriverRepository actionRepository, MutableState taskFirstState,
             MutableState taskSecondState, CoroutineScope scope, MutableState taskThirdState, DriverRepository taskRepository, Function1 pageCallback, File localFile, HeadersBuilder headersBuilder) {
         this.actionSupplier = actionSupplier;
         this.bridgeFunction = bridgeFunction;

@@ -39,5 +39,6 @@ data class LightOrderDetailOut(
     val waitDuration: Int? = null,
     val arriveTime: String? = null,
     val startServiceTime: String? = null,
-    val feeDetails: List<OrderFeeDetailOut> = emptyList()
+    val feeDetails: List<OrderFeeDetailOut> = emptyList(),
+    val routeDistance: Double? = null
 )

@@ -1,0 +1,14 @@
+// Stand-in for androidx.webkit's WebViewFeature (androidx.webkit is not served): of the features asked for, algorithmic
+// darkening is the platform WebView's own from Android 13.
+package unnamed;
+
+import android.os.Build;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    public static boolean isFeatureSupported(String feature) {
+        return "ALGORITHMIC_DARKENING".equals(feature) && Build.VERSION.SDK_INT >= 33;
+    }
+}
