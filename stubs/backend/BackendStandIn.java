@@ -325,4 +325,15 @@ public final class BackendStandIn {
             into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
     }
+
+    /** Where the driver with this phone last reported being (location/update) as {longitude, latitude}, or null. */
+    public synchronized double[] driverLocation(String phone) {
+        for (JsonObject driver : drivers.values()) {
+            if (driver.get("phone").getAsString().equals(phone)) {
+                return driver.has("latitude")
+                        ? new double[] {driver.get("longitude").getAsDouble(), driver.get("latitude").getAsDouble()} : null;
+            }
+        }
+        throw new IllegalArgumentException("no driver " + phone);
+    }
 }

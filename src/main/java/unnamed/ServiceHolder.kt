@@ -1,7 +1,9 @@
 package unnamed
 
 import android.content.Context
+import android.content.Intent
 import android.media.MediaPlayer
+import com.misara.driverapp.audio.ListeningLocationForegroundService
 
 /** Voice prompts: one player at a time, released when its prompt completes or the next one starts. */
 object ServiceHolder {
@@ -36,5 +38,13 @@ object ServiceHolder {
     /** Stops the prompt that is playing, if any. */
     fun stop() {
         synchronized(lock) { release() }
+    }
+
+    /** Stops the listening-location foreground service and drops its pending start. */
+    @JvmStatic
+    fun stopService(context: Context) {
+        val appContext = context.applicationContext
+        listeningLocationSession = null
+        appContext.stopService(Intent(appContext, ListeningLocationForegroundService::class.java))
     }
 }

@@ -15,13 +15,13 @@ internal suspend fun listenServiceStatus(
     while (true) {
         delay(30000L)
         // A failed poll becomes null and is only logged, so polling continues.
-        api.getServiceStatus()
+        api.loadCurrentOrderId()
             .onFailure { throwable ->
                 Log.w("DriverMapScreen", "listening service-status poll failed: " + throwable.message)
             }
             .getOrNull()
             .let { serverStatus ->
-                if (serverStatus == QueueStatus.OFFLINE) {
+                if (serverStatus == ServiceStatus.OFFLINE) {
                     promoteServiceStatusToOffline("service_status_poll", null)
                     // Polling stops after going offline.
                     return
