@@ -14,4 +14,8 @@ public interface CountSource extends MutableIntState {
     default void setInt(int value) {
         setIntValue(value);
     }
+
+    default void setCount(int value) {
+        setIntValue(value);
+    }
 }

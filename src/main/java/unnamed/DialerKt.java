@@ -10,6 +10,8 @@ import android.util.Log;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 
+import com.misara.driverapp.audio.ListeningLocationForegroundService;
+
 /**
  * Order payment screen helpers under the callers' holder name: dialing the order's customer and the
  * asynchronously loaded image (an image node).
@@ -37,5 +39,22 @@ public final class DialerKt {
     /** AsyncImage(request, contentDescription, modifier, contentScale): an image node. */
     public static void a(Object request, String contentDescription, Modifier3 modifier, Object contentScale, Composer composer, int changed) {
         ComposeUiHelpers2.image(composer, modifier, contentDescription);
+    }
+
+    /**
+     * refreshLocationState: after the driver switched location on or off in the app's settings,
+     * the listening-location service stops when location can't be tracked, and the listening
+     * session still pending starts again when it can.
+     */
+    public static void refreshLocationState(Context context) {
+        Context appContext = context.getApplicationContext();
+        if (!MileageUtils.canTrackLocation(appContext)) {
+            appContext.stopService(new Intent(appContext, ListeningLocationForegroundService.class));
+            return;
+        }
+        PendingStart session = DriverAppHelpers.listeningLocationSession;
+        if (session != null) {
+            ListeningLocationStartKt.startListeningLocation(appContext, session.driverId, session.serviceMode);
+        }
     }
 }

@@ -27,7 +27,7 @@ private class StartListeningAction(
     private val orderIdState: MutableState<String?>,
     private val distanceState: MutableState<String?>,
     private val targetState: MutableState<Pair<String, String>?>,
-    private val driverInfoState: MutableState<DriverInfo?>,
+    private val listeningModeState: MutableState<ListeningMode>,
     private val trackDistanceManager: TrackDistanceManager,
     private val sessionStore: SessionSnapshotStore,
     private val tripStatusState: MutableState<Boolean>,
@@ -82,7 +82,7 @@ private class StartListeningAction(
 
         // Longitude is passed before latitude.
         val result = driverRepo.startListening(
-            driverInfoState.value,
+            listeningModeState.value,
             location.longitude,
             location.latitude,
         )

@@ -24,4 +24,16 @@ object StateCleaner {
     /** Loads the detail of pushed orders for their enrichment. */
     @JvmField
     val orderRepository = OrderRepository()
+
+    /**
+     * Drops the latest pushed order when it is the order with this id, or whatever it is for a null
+     * id; a newer counter value keeps an enrichment still running from publishing it again.
+     */
+    @JvmStatic
+    fun clear(orderId: Long?) {
+        if (orderId == null || latestOrder.value?.orderId == orderId) {
+            counter.incrementAndGet()
+            latestOrder.value = null
+        }
+    }
 }

@@ -1,11 +1,12 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import android.widget.Toast
 import com.misara.driverapp.map.GpsOdometerStore
 
 /** Stops listening for orders; on success resets the order and map state, on failure shows the error as a toast. */
-internal class StopListeningAction(private val orderService: FaceApi, private val routeTracker: AppConfig, private val voiceGuide: FaceCaptureRepository, private val mapContext: Context, private val toastContext: Context, private val isRunningFlow: ObservableValue<Boolean>, private val driverStateFlow: ObservableValue<Any?>, private val orderDataFlow: ObservableValue<Any?>, private val gearFlow: ObservableValue<Any?>, private val stopFlow: ObservableValue<Any?>, private val planFlow: ObservableValue<Any?>, private val countAHolder: CountSource, private val pendingFlow: ObservableValue<String>, private val countBHolder: CountSource, private val textFlow: ObservableValue<String>, private val flagFlowA: ObservableValue<Boolean>, private val flagFlowB: ObservableValue<Boolean>, private val countCHolder: CountSource, private val noteFlow: ObservableValue<String>, private val countDHolder: CountSource, private val connectionFlow: ObservableValue<ConnectionState>, private val flagFlowC: ObservableValue<Boolean>, private val stateFlow: ObservableValue<OrderStatus>) {
+internal class StopListeningAction(private val orderService: DriverMapViewModel, private val routeTracker: TrackDistanceManager, private val voiceGuide: SessionSnapshotStore, private val mapContext: Context, private val toastContext: Context, private val isRunningFlow: MutableState<Boolean>, private val driverStateFlow: MutableState<Any?>, private val orderDataFlow: MutableState<Any?>, private val gearFlow: MutableState<Any?>, private val stopFlow: MutableState<Any?>, private val planFlow: MutableState<Any?>, private val countAHolder: CountSource, private val pendingFlow: MutableState<String>, private val countBHolder: CountSource, private val textFlow: MutableState<String>, private val flagFlowA: MutableState<Boolean>, private val flagFlowB: MutableState<Boolean>, private val countCHolder: CountSource, private val noteFlow: MutableState<String>, private val countDHolder: CountSource, private val connectionFlow: MutableState<ConnectionState>, private val flagFlowC: MutableState<Boolean>, private val stateFlow: MutableState<OrderStatus>) {
     /**
      * State is reset only when stopListening succeeds. On failure nothing is reset and the error
      * message is shown, or the fixed fallback text if the message is null.
@@ -14,7 +15,7 @@ internal class StopListeningAction(private val orderService: FaceApi, private va
         orderService.stopListening().onSuccess {
             isRunningFlow.value = false
             orderService.clearListeningStartedAt()
-            AppConfig.reset(routeTracker)
+            TrackDistanceManager.reset(routeTracker)
             driverStateFlow.value = null
             orderDataFlow.value = null
             voiceGuide.clearActiveSession()
@@ -30,8 +31,8 @@ internal class StopListeningAction(private val orderService: FaceApi, private va
             pendingFlow.value = ""
             countBHolder.setCount(0)
             textFlow.value = ""
-            FaceCaptureController.setFlag(flagFlowA, false)
-            FaceCaptureController.updateFlag(flagFlowB, false)
+            MileageUtils.setFlag(flagFlowA, false)
+            MileageUtils.applyFlag(flagFlowB, false)
             countCHolder.setCount(0)
             noteFlow.value = ""
             countDHolder.setCount(0)

@@ -85,6 +85,10 @@ class TrackDistanceManager {
         /** 当前里程查询模式 */
         @Volatile
         var mode: DistanceMode = DistanceMode.DEFAULT
+
+        /** Resets the manager's phases (what a new or ended listening session starts from). */
+        @JvmStatic
+        fun reset(manager: TrackDistanceManager) = manager.reset()
     }
 
     /**

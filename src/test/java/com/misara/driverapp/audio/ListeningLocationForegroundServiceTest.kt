@@ -2,6 +2,7 @@ package com.misara.driverapp.audio
 
 import android.Manifest
 import android.os.Looper
+import androidx.compose.runtime.mutableStateOf
 import backend.BackendStandIn
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
@@ -18,12 +19,17 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import unnamed.ConnectionState
+import unnamed.CounterValue
 import unnamed.DriverApiRepository
 import unnamed.DriverMapViewModel
 import unnamed.DriverSessionManager
+import unnamed.DriverStatus
 import unnamed.ListeningMode
 import unnamed.ProfileIncomplete
-import unnamed.ServiceHolder
+import unnamed.SessionSnapshotStore
+import unnamed.StopListeningAction
+import unnamed.TrackDistanceManager
 import unnamed.ServiceStatus
 import unnamed.startListeningLocation
 import java.time.Duration
@@ -77,9 +83,17 @@ class ListeningLocationForegroundServiceTest {
         }
         assertArrayEquals(doubleArrayOf(116.41, 39.91), backend.driverLocation(phone), 1e-9)
 
-        // Go offline: the server has the driver offline and the service is stopped.
-        runBlocking { vm.stopListening().getOrThrow() }
-        ServiceHolder.stopService(app)
+        // Go offline: the server has the driver offline, the map's state is idle and the service is stopped.
+        val status = mutableStateOf(DriverStatus.Listening)
+        val stop = StopListeningAction(
+            vm, TrackDistanceManager(), SessionSnapshotStore(app), app, app, mutableStateOf(true),
+            mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null), mutableStateOf<Any?>(null),
+            mutableStateOf<Any?>(null), CounterValue(0), mutableStateOf(""), CounterValue(0), mutableStateOf(""),
+            mutableStateOf(false), mutableStateOf(false), CounterValue(0), mutableStateOf(""), CounterValue(0),
+            mutableStateOf(ConnectionState.None), mutableStateOf(false), status,
+        )
+        runBlocking { stop() }
+        assertEquals(DriverStatus.Idle, status.value)
         assertEquals(ServiceStatus.OFFLINE, runBlocking { repository.getServiceStatus().getOrThrow() })
         assertEquals(ListeningLocationForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
         controller.destroy()
