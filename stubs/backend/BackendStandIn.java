@@ -128,6 +128,17 @@ public final class BackendStandIn {
         return new ArrayList<>(apps.pushReceipts);
     }
 
+    /** Where the driver with this phone last reported being (location/update) as {longitude, latitude}, or null. */
+    public synchronized double[] driverLocation(String phone) {
+        for (JsonObject driver : drivers.values()) {
+            if (driver.get("phone").getAsString().equals(phone)) {
+                return driver.has("latitude")
+                        ? new double[] {driver.get("longitude").getAsDouble(), driver.get("latitude").getAsDouble()} : null;
+            }
+        }
+        throw new IllegalArgumentException("no driver " + phone);
+    }
+
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */
     public synchronized void advanceClock(long millis) {
         clockOffset += millis;
@@ -324,16 +335,5 @@ public final class BackendStandIn {
             String[] kv = pair.split("=", 2);
             into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
-    }
-
-    /** Where the driver with this phone last reported being (location/update) as {longitude, latitude}, or null. */
-    public synchronized double[] driverLocation(String phone) {
-        for (JsonObject driver : drivers.values()) {
-            if (driver.get("phone").getAsString().equals(phone)) {
-                return driver.has("latitude")
-                        ? new double[] {driver.get("longitude").getAsDouble(), driver.get("latitude").getAsDouble()} : null;
-            }
-        }
-        throw new IllegalArgumentException("no driver " + phone);
     }
 }

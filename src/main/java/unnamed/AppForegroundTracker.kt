@@ -5,20 +5,20 @@ import android.app.Application
 import android.os.Bundle
 
 /**
- * Counts the app's started activities (registered by App). Foreground-service starts and the
- * microphone are allowed only while the count is above zero.
+ * Counts the app's started activities. While the count is above zero the app is in the foreground,
+ * which is when a foreground service may be started and the microphone used.
  */
 object AppForegroundTracker : Application.ActivityLifecycleCallbacks {
     @JvmField
     @Volatile
-    var startedActivityCount = 0
+    var startedActivityCount: Int = 0
 
     override fun onActivityStarted(activity: Activity) {
         startedActivityCount++
     }
 
     override fun onActivityStopped(activity: Activity) {
-        startedActivityCount--
+        startedActivityCount = (startedActivityCount - 1).coerceAtLeast(0)
     }
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
