@@ -128,6 +128,17 @@ public final class BackendStandIn {
         return new ArrayList<>(apps.pushReceipts);
     }
 
+    /** Where the driver with this phone last reported being (location/update) as {longitude, latitude}, or null. */
+    public synchronized double[] driverLocation(String phone) {
+        for (JsonObject driver : drivers.values()) {
+            if (driver.get("phone").getAsString().equals(phone)) {
+                return driver.has("latitude")
+                        ? new double[] {driver.get("longitude").getAsDouble(), driver.get("latitude").getAsDouble()} : null;
+            }
+        }
+        throw new IllegalArgumentException("no driver " + phone);
+    }
+
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */
     public synchronized void advanceClock(long millis) {
         clockOffset += millis;
