@@ -486,7 +486,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     }
 
     suspend fun fetchSettings(): Result<Boolean> {
-        return repository.hasFaceRecogToday()
+        return repository.fetchSettings()
     }
 
     /**
