@@ -12,8 +12,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
 
 /**
- * One class with three behaviours, chosen by $kind at construction. statusState holds an
- * OrderStatus for kinds 0 and 2 and a NaviState for kind 1.
+ * One class with three behaviours, chosen by $kind at construction. statusState holds a
+ * DriverStatus for kinds 0 and 2 and a NaviInfoState for kind 1.
  */
 public final class ConfirmOrderWatcher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $kind;

@@ -28,7 +28,7 @@ public abstract class TorchAlert {
     public static Vibrator vibrator;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final StartupRunnable blinkRunnable = new StartupRunnable(1);
-    public static final AlertTask stopRunnable = new AlertTask(0);
+    public static final FloatingBallTask stopRunnable = new FloatingBallTask(0);
 
     // Prefers a back-facing camera with a flash unit; null when none or on error.
     public static String findTorchCameraId(CameraManager cameraManager2) {
@@ -110,7 +110,7 @@ public abstract class TorchAlert {
     }
 
     public static void scheduleAlert() {
-        AlertTask alertTask = new AlertTask(1);
+        FloatingBallTask alertTask = new FloatingBallTask(1);
         mainHandler.post(alertTask);
     }
 

@@ -13,7 +13,7 @@ import android.util.Log;
  * alert is stopped. A running alert starts over. Variant 1 is the one the push receiver posts.
  */
 public final class TorchStartRunnable implements Runnable {
-    private static final long ALERT_DURATION_MILLIS = 15000L;
+    private static final long ALERT_DURATION_MILLIS = 90000L;
     private static final long[] VIBRATION_PATTERN = {0L, 400L, 400L};
 
     public final Context context;
