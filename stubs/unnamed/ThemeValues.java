@@ -8,4 +8,8 @@ public final class ThemeValues {
     ThemeValues(TextStyleHolder buttonStyle) {
         this.buttonStyle = buttonStyle;
     }
+
+    /** titleMedium (h) and bodySmall (l), as callers read them: unspecified here, so the call's own size and weight apply. */
+    public final TextStyleHolder h = TextStyleHolder.DEFAULT;
+    public final TextStyleHolder l = TextStyleHolder.DEFAULT;
 }

@@ -17,7 +17,7 @@ public final class ComposeContentLambda implements Function3 {
     }
 
     @Override
-    public final Object a(Object a1, Object a2, Object a3) {
+    public final Object invoke(Object a1, Object a2, Object a3) {
         switch (this.caseIndex) {
             case 0: {
                 p40 composer = (p40) a2;
@@ -28,7 +28,7 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer.P(changed & 1, (changed & 17) != 16)) {
                     // The colors are read through composer.l(lh.c) inside the true branch, so the
                     // read happens only when content is emitted.
-                    jh colors = (jh) composer.l(lh.c);
+                    AppColors colors = (AppColors) composer.l(lh.c);
                     i24.b("提交反馈", null, colors.e, f22.t(16), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3072, 122866);
                 } else {
                     // When P returns false nothing is emitted and S is called instead. Every case
@@ -41,7 +41,7 @@ public final class ComposeContentLambda implements Function3 {
                 p40 composer2 = (p40) a2;
                 int changed2 = ((Integer) a3).intValue();
                 if (composer2.P(changed2 & 1, (changed2 & 17) != 16)) {
-                    jh colors2 = (jh) composer2.l(lh.c);
+                    AppColors colors2 = (AppColors) composer2.l(lh.c);
                     // Unlike cases 0 and 2, this passes 1 as the ninth argument and ends with 3504
                     // and 116722. The trailing ints go with their argument list, so copy them
                     // together.
@@ -55,7 +55,7 @@ public final class ComposeContentLambda implements Function3 {
                 p40 composer3 = (p40) a2;
                 int changed3 = ((Integer) a3).intValue();
                 if (composer3.P(changed3 & 1, (changed3 & 17) != 16)) {
-                    jh colors3 = (jh) composer3.l(lh.c);
+                    AppColors colors3 = (AppColors) composer3.l(lh.c);
                     // The last int follows which arguments are set: 131062 when the color is 0L,
                     // 131058 when a color is given, and 131030 when hf1.g is also passed.
                     i24.b("申请注销", null, colors3.e, f22.t(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 3078, 0, 131058);
@@ -68,7 +68,7 @@ public final class ComposeContentLambda implements Function3 {
                 p40 composer4 = (p40) a2;
                 int changed4 = ((Integer) a3).intValue();
                 if (composer4.P(changed4 & 1, (changed4 & 17) != 16)) {
-                    jh colors4 = (jh) composer4.l(lh.c);
+                    AppColors colors4 = (AppColors) composer4.l(lh.c);
                     i24.b("不同意", null, colors4.c, f22.t(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 3078, 0, 131058);
                 } else {
                     composer4.S();
@@ -81,14 +81,14 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer5.P(changed5 & 1, (changed5 & 17) != 16)) {
                     // Order matters: icon, then a 4.0F spacer, then the text. The icon tint and
                     // the text color both come from field o of the same local.
-                    or1 icon = s22.s();
-                    ju3 colorLocal = lh.c;
+                    VectorIcon icon = s22.s();
+                    LocalKey colorLocal = lh.c;
                     // The color is looked up twice from colorLocal, once for the icon tint and
                     // once for the text. Keep the two reads on the same field.
-                    long tint = ((jh) composer5.l(colorLocal)).o;
+                    long tint = ((AppColors) composer5.l(colorLocal)).o;
                     hq1.a(icon, "重新定位", androidx.compose.foundation.layout.d.l(jf2.b, 16.0F), tint, composer5, 432, 0);
                     o32.n(composer5, androidx.compose.foundation.layout.d.o(jf2.b, 4.0F));
-                    i24.b("重新定位", null, ((jh) composer5.l(colorLocal)).o, f22.t(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
+                    i24.b("重新定位", null, ((AppColors) composer5.l(colorLocal)).o, f22.t(13), null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3078, 0, 131058);
                 } else {
                     composer5.S();
                 }
@@ -129,11 +129,11 @@ public final class ComposeContentLambda implements Function3 {
                 int changed9 = ((Integer) a3).intValue();
                 if (composer9.P(changed9 & 1, (changed9 & 17) != 16)) {
                     long fontSizeSp = f22.t(13);
-                    ju3 colorLocal2 = lh.c;
-                    long textColor = ((jh) composer9.l(colorLocal2)).c;
+                    LocalKey colorLocal2 = lh.c;
+                    long textColor = ((AppColors) composer9.l(colorLocal2)).c;
                     // The modifier is built inside out: jf2.b with 1.0F, then color f with hv1.G,
                     // then 16.0F and 8.0F. The text color comes from field c.
-                    i24.b("热门城市", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(jf2.b, 1.0F), ((jh) composer9.l(colorLocal2)).f, hv1.G), 16.0F, 8.0F), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131056);
+                    i24.b("热门城市", androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(jf2.b, 1.0F), ((AppColors) composer9.l(colorLocal2)).f, hv1.G), 16.0F, 8.0F), textColor, fontSizeSp, null, 0L, null, 0L, 0, false, 0, 0, null, composer9, 3078, 0, 131056);
                 } else {
                     composer9.S();
                 }
@@ -174,7 +174,7 @@ public final class ComposeContentLambda implements Function3 {
                 p40 composer13 = (p40) a2;
                 int changed13 = ((Integer) a3).intValue();
                 if (composer13.P(changed13 & 1, (changed13 & 17) != 16)) {
-                    a34 textStyle = ((f94) composer13.l(g94.a)).h;
+                    TextStyleHolder textStyle = ((ThemeValues) composer13.l(g94.a)).h;
                     // This case passes a text style from field h of the g94.a local along with
                     // hf1.g. That changes the trailing ints to 196614 and 65502.
                     i24.b("提交出发", null, 0L, 0L, hf1.g, 0L, null, 0L, 0, false, 0, 0, textStyle, composer13, 196614, 0, 65502);
@@ -189,13 +189,13 @@ public final class ComposeContentLambda implements Function3 {
                 if (composer14.P(changed14 & 1, (changed14 & 17) != 16)) {
                     jf2 companion = jf2.b;
                     mf2 modifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(companion, 1.0F), 0.0F, 20.0F, 0.0F, 16.0F, 5);
-                    lq horizontalAlignment = du.r;
+                    HorizontalAlignment horizontalAlignment = du.r;
                     h10 measurePolicy = f10.a(t84.c, horizontalAlignment, composer14, 48);
                     // Emits the outer layout node, then sets its measure policy, locals, key hash and modifier.
                     int compositeKeyHash = composer14.P;
                     e13 localMap = composer14.n();
                     mf2 materializedModifier = t84.S(composer14, modifier);
-                    h50 constructor = f40.b;
+                    NodeConstructor constructor = f40.b;
                     // c0 opens a node. When O is true the node is created with the constructor,
                     // otherwise l0 is called. Each c0 here is paired with a q(true) further down.
                     composer14.c0();
@@ -204,17 +204,17 @@ public final class ComposeContentLambda implements Function3 {
                     } else {
                         composer14.l0();
                     }
-                    j9 setMeasurePolicy = f40.f;
+                    NodeBlock setMeasurePolicy = f40.f;
                     g12.T(composer14, setMeasurePolicy, measurePolicy);
-                    j9 setLocalMap = f40.e;
+                    NodeBlock setLocalMap = f40.e;
                     g12.T(composer14, setLocalMap, localMap);
-                    j9 setCompositeKeyHash = f40.g;
+                    NodeBlock setCompositeKeyHash = f40.g;
                     // The key hash is written when O is true or when M() differs from
                     // compositeKeyHash according to hv1.o. Otherwise the write is skipped.
                     if (composer14.O || !Intrinsics.areEqual(composer14.M(), compositeKeyHash)) {
                         x00.o(compositeKeyHash, composer14, compositeKeyHash, setCompositeKeyHash);
                     }
-                    j9 setModifier = f40.d;
+                    NodeBlock setModifier = f40.d;
                     // The modifier is set last, after the measure policy, the locals and the key
                     // hash. The inner node below keeps the same order.
                     g12.T(composer14, setModifier, materializedModifier);
@@ -345,7 +345,7 @@ public final class ComposeContentLambda implements Function3 {
                     int compositeKeyHash3 = composer22.P;
                     e13 localMap3 = composer22.n();
                     mf2 materializedModifier3 = t84.S(composer22, modifier3);
-                    h50 constructor2 = f40.b;
+                    NodeConstructor constructor2 = f40.b;
                     // This opens a single node, closed by the one q(true) after the text.
                     composer22.c0();
                     if (composer22.O) {
@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements Function3 {
                     }
                     g12.T(composer22, f40.f, measurePolicy2);
                     g12.T(composer22, f40.e, localMap3);
-                    j9 setCompositeKeyHash2 = f40.g;
+                    NodeBlock setCompositeKeyHash2 = f40.g;
                     if (composer22.O || !Intrinsics.areEqual(composer22.M(), compositeKeyHash3)) {
                         x00.o(compositeKeyHash3, composer22, compositeKeyHash3, setCompositeKeyHash2);
                     }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** UI stand-in: the Box measure policy under the callers' minified holder name; hands on to LayoutHelper. */
+public final class bs {
+    private bs() {
+    }
+
+    public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
+        return LayoutHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: arrangements, the close icon and materializeModifier under the callers' minified holder name; hands on to LayoutSupport. */
+public final class t84 {
+    /** Arrangement.Start. */
+    public static final VerticalAlign a_5 = LayoutSupport.START;
+    /** Arrangement.Top. */
+    public static final VerticalAlign c = LayoutSupport.TOP;
+    /** Arrangement.Center. */
+    public static final VerticalAlign d_3 = LayoutSupport.CENTER;
+    /** Arrangement.SpaceBetween. */
+    public static final VerticalAlign f = LayoutSupport.SPACE_BETWEEN;
+
+    private t84() {
+    }
+
+    public static VectorIcon D() {
+        return LayoutSupport.crossIcon();
+    }
+
+    public static UiModifier S(Composer composer, Modifier3 modifier) {
+        return LayoutSupport.materializeModifier(composer, modifier);
+    }
+}
