@@ -20,4 +20,12 @@ public final class AlignmentCompanion {
 
     private AlignmentCompanion() {
     }
+
+    /** The Alignment companion's minified names, as some callers read them (see du). */
+    public static final VerticalAlign e = du.e;
+    public static final VerticalAlign i = du.i;
+    public static final VerticalAlign l = Alignments.BOTTOM_CENTER;
+    public static final VerticalAlign n = du.n;
+    public static final VerticalAlign o = du.o;
+    public static final HorizontalAlignment r = du.r;
 }

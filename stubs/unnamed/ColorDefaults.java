@@ -12,4 +12,11 @@ public final class ColorDefaults extends ButtonStyles {
 
     private ColorDefaults() {
     }
+
+    /** buttonColors(containerColor, contentColor, disabledContainerColor, disabledContentColor); bits 2 and 3 of defaults leave the disabled colours unspecified. */
+    public static ku a(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor, androidx.compose.runtime.Composer composer,
+            int defaults) {
+        return new ku(containerColor, contentColor, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : disabledContainerColor,
+                (defaults & 8) != 0 ? ColorUtils.UNSPECIFIED : disabledContentColor);
+    }
 }

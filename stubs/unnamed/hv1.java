@@ -2,14 +2,22 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** UI stand-in: RectangleShape and Intrinsics.areEqual under the callers' minified holder name. */
+/** UI stand-in: RectangleShape, CardDefaults' cardColors/cardElevation and Intrinsics.areEqual under the callers' minified holder name; hands on to ObjectsUtil. */
 public final class hv1 {
-    public static final RectShape G = RectShape.RECTANGLE;
+    public static final RectShape G = ObjectsUtil.defaultShape;
 
     private hv1() {
     }
 
     public static boolean o(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
+    }
+
+    public static Object t(long containerColor, p40 composer) {
+        return ObjectsUtil.toColor(containerColor, composer);
+    }
+
+    public static Object u(float defaultElevation) {
+        return ObjectsUtil.toPadding(defaultElevation);
     }
 }

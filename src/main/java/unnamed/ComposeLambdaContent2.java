@@ -48,10 +48,10 @@ public final class ComposeLambdaContent2 implements Function3 {
     private final Object renderPaymentPanel(Object content, Object dto, Object mod) {
         OrderPaymentCallbacks callbacks = (OrderPaymentCallbacks) this.capturedState;
         MutableState uiState = (MutableState) this.capturedViewModel;
-        zx2 innerPadding = (zx2) content;
+        ScrollMetrics innerPadding = (ScrollMetrics) content;
         k40 composer = (k40) dto;
         int changed = (Integer) mod;
-        lq startAlignment = du.q;
+        HorizontalAlignment startAlignment = du.q;
         // Bits 1 and 2 of changed describe innerPadding. When both are clear its state is unknown,
         // so it is checked here and recorded as 4 (changed) or 2 (same).
         if ((changed & 6) == 0) {
@@ -69,45 +69,45 @@ public final class ComposeLambdaContent2 implements Function3 {
             // spans the 0.52 to 1.0 range.
             Pair[] colorStops = new Pair[3];
             Float topStop = 0.0F;
-            ju3 colorsLocal = AppThemeLocals.LocalAppColors;
+            LocalKey colorsLocal = AppThemeLocals.LocalAppColors;
             long topColor = ((AppColors) composerImpl.l(colorsLocal)).background;
-            m00 topColorValue = new m00(topColor);
+            ColorValue topColorValue = new ColorValue(topColor);
             colorStops[0] = new Pair(topStop, topColorValue);
             Float middleStop = 0.52F;
             long middleColor = ((AppColors) composerImpl.l(colorsLocal)).background;
-            m00 middleColorValue = new m00(middleColor);
+            ColorValue middleColorValue = new ColorValue(middleColor);
             colorStops[1] = new Pair(middleStop, middleColorValue);
             Float bottomStop = 1.0F;
             long bottomColor = ((AppColors) composerImpl.l(colorsLocal)).gradientEnd;
-            m00 bottomColorValue = new m00(bottomColor);
+            ColorValue bottomColorValue = new ColorValue(bottomColor);
             colorStops[2] = new Pair(bottomStop, bottomColorValue);
             mf2 rootModifier = f22.E(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.a.a(fillMaxSize, ii4.w(colorStops), null,
                     6), innerPadding), f22.B(composerImpl), true);
-            lq centerHorizontally = du.r;
-            dk top = t84.c;
+            HorizontalAlignment centerHorizontally = du.r;
+            VerticalAlign top = t84.c;
             h10 rootColumnPolicy = f10.a(top, centerHorizontally, composerImpl, 48);
             int rootHash = composerImpl.P;
             e13 rootLocals = composerImpl.n();
             mf2 rootMaterialized = t84.S(composerImpl, rootModifier);
-            h50 nodeFactory = f40.b;
+            NodeConstructor nodeFactory = f40.b;
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(nodeFactory);
             } else {
                 composerImpl.l0();
             }
-            j9 setMeasurePolicy = f40.f;
+            NodeBlock setMeasurePolicy = f40.f;
             g12.T(composerImpl, setMeasurePolicy, rootColumnPolicy);
-            j9 setLocals = f40.e;
+            NodeBlock setLocals = f40.e;
             g12.T(composerImpl, setLocals, rootLocals);
-            j9 setHash = f40.g;
+            NodeBlock setHash = f40.g;
             // The hash is written only on the O path or when the value from M() differs from
             // rootHash, so an unchanged hash is not written again. The same rule holds for every
             // node below.
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rootHash)) {
                 x00.o(rootHash, composerImpl, rootHash, setHash);
             }
-            j9 setModifier = f40.d;
+            NodeBlock setModifier = f40.d;
             g12.T(composerImpl, setModifier, rootMaterialized);
             jf2 modifierCompanion = jf2.b;
             mf2 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(sx1.m(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifierCompanion,
@@ -156,7 +156,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                     : ((OrderPaymentUiState) uiState.getValue()).paymentMethod == PaymentMethod.CASH ? "现金收款待确认"
                     : "等待客户付款中...";
             long titleSize = f22.t(18);
-            hf1 titleWeight = hf1.h;
+            FontWeight titleWeight = hf1.h;
             i24.b(str, null, ((AppColors) composerImpl.l(colorsLocal)).textPrimary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             OrderPaymentUiState orderPaymentUiState = (OrderPaymentUiState) uiState.getValue();
             // The pay-link button appears only while unpaid, paying online and with a paymentLink
@@ -175,7 +175,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                 }
                 Function0 onClickAction = (Function0) onClick;
                 mf2 buttonModifier = androidx.compose.foundation.layout.d.f(modifierCompanion, 36.0F);
-                pg3 buttonShape = qg3.b(12.0F);
+                RoundedShape buttonShape = qg3.b(12.0F);
                 ay2 defaultPadding = lu.a_5;
                 long transparent = r00.a;
                 long buttonColor = ((AppColors) composerImpl.l(colorsLocal)).buttonPrimary;
@@ -247,32 +247,32 @@ public final class ComposeLambdaContent2 implements Function3 {
             composerImpl.q(false);
             composerImpl.q(true);
             o32.n(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 24.0F));
-            ju3 amountColorsLocal = AppThemeLocals.LocalAppColors;
+            LocalKey amountColorsLocal = AppThemeLocals.LocalAppColors;
             ej4.m(null, 1.0F, ((AppColors) composerImpl.l(amountColorsLocal)).background, composerImpl, 48, 1);
             mf2 amountModifier = yq0.c(modifierCompanion, 24.0F, composerImpl, modifierCompanion, 1.0F);
             h10 amountColumnPolicy = f10.a(new fk(16.0F), startAlignment, composerImpl, 6);
             int amountHash = composerImpl.P;
             e13 amountLocals = composerImpl.n();
             mf2 amountMaterialized = t84.S(composerImpl, amountModifier);
-            h50 amountNodeFactory = f40.b;
+            NodeConstructor amountNodeFactory = f40.b;
             composerImpl.c0();
             if (composerImpl.O) {
                 composerImpl.m(amountNodeFactory);
             } else {
                 composerImpl.l0();
             }
-            j9 amountSetMeasurePolicy = f40.f;
+            NodeBlock amountSetMeasurePolicy = f40.f;
             g12.T(composerImpl, amountSetMeasurePolicy, amountColumnPolicy);
-            j9 amountSetLocals = f40.e;
+            NodeBlock amountSetLocals = f40.e;
             g12.T(composerImpl, amountSetLocals, amountLocals);
-            j9 amountSetHash = f40.g;
+            NodeBlock amountSetHash = f40.g;
             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), amountHash)) {
                 x00.o(amountHash, composerImpl, amountHash, amountSetHash);
             }
-            j9 amountSetModifier = f40.d;
+            NodeBlock amountSetModifier = f40.d;
             g12.T(composerImpl, amountSetModifier, amountMaterialized);
             mf2 amountRowModifier = androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F);
-            mq centerVertically = du.p;
+            VerticalAlign centerVertically = du.p;
             yg3 amountRowPolicy = xg3.a(t84.f, centerVertically, composerImpl, 54);
             int amountRowHash = composerImpl.P;
             e13 amountRowLocals = composerImpl.n();
@@ -313,10 +313,10 @@ public final class ComposeLambdaContent2 implements Function3 {
             // take a smaller size and its own bottom padding.
             String amountText = ((OrderPaymentUiState) uiState.getValue()).amount;
             long amountSize = f22.t(36);
-            hf1 amountWeight = hf1.i;
+            FontWeight amountWeight = hf1.i;
             i24.b(amountText, null, ((AppColors) composerImpl.l(amountColorsLocal)).textPrimary, amountSize, amountWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
             long unitSize = f22.t(14);
-            hf1 unitWeight = hf1.f;
+            FontWeight unitWeight = hf1.f;
             long unitColor = ((AppColors) composerImpl.l(amountColorsLocal)).textPrimary;
             i24.b("元", androidx.compose.foundation.layout.a.n(modifierCompanion, 2.0F, 0.0F, 0.0F, 8.0F, 6), unitColor, unitSize, unitWeight, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
@@ -352,7 +352,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                 {
                     List reasons = (List) state;
                     az2 selectedIndex = (az2) viewModel;
-                    zx2 innerPadding = (zx2) first;
+                    ScrollMetrics innerPadding = (ScrollMetrics) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
@@ -364,14 +364,14 @@ public final class ComposeLambdaContent2 implements Function3 {
                     p40 composerImpl = (p40) composer;
                     if (composerImpl.P(changed & 1, shouldCompose)) {
                         mf2 paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, innerPadding);
-                        ju3 colorsLocal = AppThemeLocals.LocalAppColors;
+                        LocalKey colorsLocal = AppThemeLocals.LocalAppColors;
                         mf2 columnModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(paddedModifier,
                                 ((AppColors) composerImpl.l(colorsLocal)).surface, hv1.G), 20.0F, 24.0F);
                         h10 columnPolicy = f10.a(t84.c, du.q, composerImpl, 0);
                         int columnHash = composerImpl.P;
                         e13 columnLocals = composerImpl.n();
                         mf2 columnMaterialized = t84.S(composerImpl, columnModifier);
-                        h50 nodeFactory = f40.b;
+                        NodeConstructor nodeFactory = f40.b;
                         composerImpl.c0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -380,13 +380,13 @@ public final class ComposeLambdaContent2 implements Function3 {
                         }
                         g12.T(composerImpl, f40.f, columnPolicy);
                         g12.T(composerImpl, f40.e, columnLocals);
-                        j9 setHash = f40.g;
+                        NodeBlock setHash = f40.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             x00.o(columnHash, composerImpl, columnHash, setHash);
                         }
                         g12.T(composerImpl, f40.d, columnMaterialized);
                         long titleSize = f22.t(18);
-                        hf1 titleWeight = hf1.h;
+                        FontWeight titleWeight = hf1.h;
                         i24.b("感谢您的用心反馈，您的反馈将帮助我们优化服务",
                                 null, ((AppColors) composerImpl.l(colorsLocal)).textPrimary, titleSize, titleWeight, 0L, null, f22.t(26), 0, false, 0, 0, null, composerImpl, 199686, 6,
                                 130002);
@@ -418,12 +418,12 @@ public final class ComposeLambdaContent2 implements Function3 {
                             }
                             mf2 rowModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7,
                                     (Function0) onRowClick, rowBaseModifier, null, false), 0.0F, 12.0F, 1);
-                            mq centerVertically = du.o;
+                            VerticalAlign centerVertically = du.o;
                             yg3 rowPolicy = xg3.a(t84.a_5, centerVertically, composerImpl, 48);
                             int rowHash = composerImpl.P;
                             e13 rowLocals = composerImpl.n();
                             mf2 rowMaterialized = t84.S(composerImpl, rowModifier);
-                            h50 rowNodeFactory = f40.b;
+                            NodeConstructor rowNodeFactory = f40.b;
                             composerImpl.c0();
                             if (composerImpl.O) {
                                 composerImpl.m(rowNodeFactory);
@@ -432,7 +432,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             }
                             g12.T(composerImpl, f40.f, rowPolicy);
                             g12.T(composerImpl, f40.e, rowLocals);
-                            j9 rowSetHash = f40.g;
+                            NodeBlock rowSetHash = f40.g;
                             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), rowHash)) {
                                 x00.o(rowHash, composerImpl, rowHash, rowSetHash);
                             }
@@ -440,7 +440,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             // A row is selected only when selectedIndex.g() equals its position. A
                             // value outside 0 to size-1 leaves every radio unselected.
                             boolean selected = selectedIndex.g() == index;
-                            ju3 rowColorsLocal = AppThemeLocals.LocalAppColors;
+                            LocalKey rowColorsLocal = AppThemeLocals.LocalAppColors;
                             long selectedColor = ((AppColors) composerImpl.l(rowColorsLocal)).controlActive;
                             long unselectedColor = ((AppColors) composerImpl.l(rowColorsLocal)).controlInactive;
                             long unspecified = m00.h;
@@ -494,7 +494,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                 {
                     zy2 scale = (zy2) state;
                     MutableState offset = (MutableState) viewModel;
-                    zx2 innerPadding = (zx2) first;
+                    ScrollMetrics innerPadding = (ScrollMetrics) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
                     if ((changed & 6) == 0) {
@@ -518,7 +518,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         int boxHash = composerImpl.P;
                         e13 boxLocals = composerImpl.n();
                         mf2 boxMaterialized = t84.S(composerImpl, gestureModifier);
-                        h50 nodeFactory = f40.b;
+                        NodeConstructor nodeFactory = f40.b;
                         composerImpl.c0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -527,7 +527,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         }
                         g12.T(composerImpl, f40.f, boxPolicy);
                         g12.T(composerImpl, f40.e, boxLocals);
-                        j9 setHash = f40.g;
+                        NodeBlock setHash = f40.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                             x00.o(boxHash, composerImpl, boxHash, setHash);
                         }
@@ -610,7 +610,7 @@ public final class ComposeLambdaContent2 implements Function3 {
             case 3:
                 {
                     String text = (String) state;
-                    a34 placeholderStyle = (a34) viewModel;
+                    TextStyleHolder placeholderStyle = (TextStyleHolder) viewModel;
                     Function2 innerTextField = (Function2) first;
                     k40 composer = (k40) second;
                     int changed = (Integer) third;
@@ -628,7 +628,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         int boxHash = composerImpl.P;
                         e13 boxLocals = composerImpl.n();
                         mf2 boxMaterialized = t84.S(composerImpl, fillMaxSize);
-                        h50 nodeFactory = f40.b;
+                        NodeConstructor nodeFactory = f40.b;
                         composerImpl.c0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -637,7 +637,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         }
                         g12.T(composerImpl, f40.f, boxPolicy);
                         g12.T(composerImpl, f40.e, boxLocals);
-                        j9 setHash = f40.g;
+                        NodeBlock setHash = f40.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                             x00.o(boxHash, composerImpl, boxHash, setHash);
                         }
@@ -699,7 +699,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             int boxHash = composerImpl.P;
                             e13 boxLocals = composerImpl.n();
                             mf2 boxMaterialized = t84.S(composerImpl, fillMaxSize);
-                            h50 nodeFactory = f40.b;
+                            NodeConstructor nodeFactory = f40.b;
                             composerImpl.c0();
                             if (composerImpl.O) {
                                 composerImpl.m(nodeFactory);
@@ -708,7 +708,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             }
                             g12.T(composerImpl, f40.f, boxPolicy);
                             g12.T(composerImpl, f40.e, boxLocals);
-                            j9 setHash = f40.g;
+                            NodeBlock setHash = f40.g;
                             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                                 x00.o(boxHash, composerImpl, boxHash, setHash);
                             }
@@ -789,7 +789,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         // from refreshState each time this body runs.
                         mf2 indicatorModifier = boxScope.a(modifierCompanion, du.f);
                         boolean refreshing = ((RefreshUiState) refreshState.getValue()).refreshing;
-                        ju3 colorsLocal = AppThemeLocals.LocalAppColors;
+                        LocalKey colorsLocal = AppThemeLocals.LocalAppColors;
                         long indicatorColor = ((AppColors) composerImpl.l(colorsLocal)).loadingIndicator;
                         indicatorDefaults.a(pullState, refreshing, indicatorModifier, ((AppColors) composerImpl.l(colorsLocal)).surface, indicatorColor, 0.0F, composerImpl, 0, 32);
                     } else {
@@ -812,31 +812,31 @@ public final class ComposeLambdaContent2 implements Function3 {
                     if (composerImpl.P(forceFlag, shouldCompose)) {
                         mf2 columnModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifierCompanion,
                                 1.0F), 20.0F, 0.0F, 2), 0.0F, 28.0F, 0.0F, 24.0F, 5);
-                        lq centerHorizontally = du.r;
+                        HorizontalAlignment centerHorizontally = du.r;
                         h10 columnPolicy = f10.a(t84.c, centerHorizontally, composerImpl, 48);
                         int columnHash = composerImpl.P;
                         e13 columnLocals = composerImpl.n();
                         mf2 columnMaterialized = t84.S(composerImpl, columnModifier);
-                        h50 nodeFactory = f40.b;
+                        NodeConstructor nodeFactory = f40.b;
                         composerImpl.c0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
                         } else {
                             composerImpl.l0();
                         }
-                        j9 setMeasurePolicy = f40.f;
+                        NodeBlock setMeasurePolicy = f40.f;
                         g12.T(composerImpl, setMeasurePolicy, columnPolicy);
-                        j9 setLocals = f40.e;
+                        NodeBlock setLocals = f40.e;
                         g12.T(composerImpl, setLocals, columnLocals);
-                        j9 setHash = f40.g;
+                        NodeBlock setHash = f40.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             x00.o(columnHash, composerImpl, columnHash, setHash);
                         }
-                        j9 setModifier = f40.d;
+                        NodeBlock setModifier = f40.d;
                         g12.T(composerImpl, setModifier, columnMaterialized);
-                        a34 messageStyle = ((f94) composerImpl.l(g94.a)).h;
-                        hf1 messageWeight = hf1.g;
-                        ju3 colorsLocal = AppThemeLocals.LocalAppColors;
+                        TextStyleHolder messageStyle = ((ThemeValues) composerImpl.l(g94.a)).h;
+                        FontWeight messageWeight = hf1.g;
+                        LocalKey colorsLocal = AppThemeLocals.LocalAppColors;
                         i24.b("请确认是否已收款，平台将为您关闭订单",
                                 null, ((AppColors) composerImpl.l(colorsLocal)).textPrimary, 0L, messageWeight, 0L, null, 0L, 0, false, 0, 0, messageStyle, composerImpl, 196614, 0, 65498);
                         mf2 buttonsModifier = yq0.c(modifierCompanion, 24.0F, composerImpl, modifierCompanion, 1.0F);
@@ -861,7 +861,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         gk4.t(onDismiss, androidx.compose.foundation.layout.d.f(zg3.a(1.0F), 48.0F), true, qg3.b(24.0F), null,
                                 null, null, s9.h, composerImpl, 805306368, 496);
                         mf2 confirmModifier = androidx.compose.foundation.layout.d.f(zg3.a(1.0F), 48.0F);
-                        pg3 confirmShape = qg3.b(24.0F);
+                        RoundedShape confirmShape = qg3.b(24.0F);
                         ay2 defaultPadding = lu.a_5;
                         gk4.b(onConfirm, confirmModifier, true, confirmShape, lu.a(r00.a, ((AppColors) composerImpl.l(colorsLocal)).buttonPrimary, 0L, 0L, composerImpl, 12), null, null, null,
                                 sx1.z(1770087416, new ButtonLabelContent(15), composerImpl), composerImpl, 805306368, 480);
@@ -888,7 +888,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         e13 columnLocals = composerImpl.n();
                         jf2 companion = jf2.b;
                         mf2 columnMaterialized = t84.S(composerImpl, companion);
-                        h50 nodeFactory = f40.b;
+                        NodeConstructor nodeFactory = f40.b;
                         composerImpl.c0();
                         if (composerImpl.O) {
                             composerImpl.m(nodeFactory);
@@ -897,13 +897,13 @@ public final class ComposeLambdaContent2 implements Function3 {
                         }
                         g12.T(composerImpl, f40.f, columnPolicy);
                         g12.T(composerImpl, f40.e, columnLocals);
-                        j9 setHash = f40.g;
+                        NodeBlock setHash = f40.g;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), columnHash)) {
                             x00.o(columnHash, composerImpl, columnHash, setHash);
                         }
                         g12.T(composerImpl, f40.d, columnMaterialized);
                         long titleSize = f22.t(15);
-                        hf1 titleWeight = hf1.h;
+                        FontWeight titleWeight = hf1.h;
                         long titleColor = ((AppColors) composerImpl.l(AppThemeLocals.LocalAppColors)).textPrimary;
                         i24.b(title, androidx.compose.foundation.layout.a.n(companion, 16.0F, 16.0F, 0.0F, 8.0F, 4), titleColor, titleSize, titleWeight, 0L,
                                 null, 0L, 0, false, 0, 0, null, composerImpl, 199728, 0, 131024);
@@ -936,7 +936,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         // This is the same indicator as variant 7, but refreshing is read straight
                         // from the PaymentUiHolder field rather than from a state value.
                         boolean refreshing = paymentUiHolder.refreshing;
-                        ju3 colorsLocal = AppThemeLocals.LocalAppColors;
+                        LocalKey colorsLocal = AppThemeLocals.LocalAppColors;
                         long indicatorColor = ((AppColors) composerImpl.l(colorsLocal)).loadingIndicator;
                         indicatorDefaults.a(pullState, refreshing, indicatorModifier, ((AppColors) composerImpl.l(colorsLocal)).surface, indicatorColor, 0.0F, composerImpl, 0, 32);
                     } else {
@@ -964,7 +964,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             int boxHash = composerImpl.P;
                             e13 boxLocals = composerImpl.n();
                             mf2 boxMaterialized = t84.S(composerImpl, fillMaxSize);
-                            h50 nodeFactory = f40.b;
+                            NodeConstructor nodeFactory = f40.b;
                             composerImpl.c0();
                             if (composerImpl.O) {
                                 composerImpl.m(nodeFactory);
@@ -973,7 +973,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             }
                             g12.T(composerImpl, f40.f, boxPolicy);
                             g12.T(composerImpl, f40.e, boxLocals);
-                            j9 setHash = f40.g;
+                            NodeBlock setHash = f40.g;
                             if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), boxHash)) {
                                 x00.o(boxHash, composerImpl, boxHash, setHash);
                             }

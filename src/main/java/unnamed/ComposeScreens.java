@@ -117,7 +117,7 @@ public final class ComposeScreens implements Function3 {
                 CoroutineScope scope = (CoroutineScope) recordState;
                 MutableState uploading = (MutableState) extraToggle;
                 State statusText = (MutableState) recruitState;
-                zx2 boxScope = (zx2) o;
+                ScrollMetrics boxScope = (ScrollMetrics) o;
                 k40 composer = (k40) o2;
                 int changed = (Integer) o3;
                 boxScope.getClass();
@@ -139,7 +139,7 @@ public final class ComposeScreens implements Function3 {
                     e13 locals = composerImpl.n();
                     mf2 materialize = t84.S(composerImpl, contentModifier);
                     g40.A0.getClass();
-                    h50 constructor = f40.b;
+                    NodeConstructor constructor = f40.b;
                     composerImpl.c0();
                     if (composerImpl.O) {
                         composerImpl.m(constructor);
@@ -148,7 +148,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     g12.T(composerImpl, f40.f, measure);
                     g12.T(composerImpl, f40.e, locals);
-                    j9 setHash = f40.g;
+                    NodeBlock setHash = f40.g;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), hash)) {
                         x00.o(hash, composerImpl, hash, setHash);
                     }
@@ -227,12 +227,12 @@ public final class ComposeScreens implements Function3 {
                     // Closes the Y opened in the file-null check above, on either of its branches.
                     composerImpl.q(false);
                     String str = (String) statusText.getValue();
-                    ju3 typography = g94.a;
-                    a34 textStyle = ((f94) composerImpl.l(typography)).l;
-                    ju3 colorScheme = y00.a;
+                    LocalKey typography = g94.a;
+                    TextStyleHolder textStyle = ((ThemeValues) composerImpl.l(typography)).l;
+                    LocalKey colorScheme = y00.a;
                     i24.b(str, null, ((w00) composerImpl.l(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composerImpl, 0, 0, 65530);
-                    a34 textStyle2 = ((f94) composerImpl.l(typography)).l;
+                    TextStyleHolder textStyle2 = ((ThemeValues) composerImpl.l(typography)).l;
                     i24.b("\u5f53\u524d\u4ec5\u8c03\u7528 COS \u4e34\u65f6\u5bc6\u94a5\u63a5\u53e3\u5e76\u4e0a\u4f20\uff1bOCR \u4e34\u65f6\u5bc6\u94a5\u63a5\u53e3\u5df2\u63a5\u5165\uff0c\u4f46\u672c\u9875\u4e0d\u89e6\u53d1\u3002",
                             null, ((w00) composerImpl.l(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                             composerImpl, 6, 0, 65530);
@@ -250,7 +250,7 @@ public final class ComposeScreens implements Function3 {
                 Calendar cal = (Calendar) calendar;
                 FormController form = (FormController) recordState;
                 String s = (String) extraToggle;
-                zx2 boxScope2 = (zx2) o;
+                ScrollMetrics boxScope2 = (ScrollMetrics) o;
                 k40 composer2 = (k40) o2;
                 int changed4 = (Integer) o3;
                 boxScope2.getClass();
@@ -263,32 +263,32 @@ public final class ComposeScreens implements Function3 {
                 if (composerImpl2.P(changed4 & 1, shouldRender2)) {
                     mf2 modifierPaddingWrap = androidx.compose.foundation.layout.a.k(f22.E(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
                             boxScope2), scrollState, true), 16.0F, 16.0F);
-                    dk arrangement = t84.c;
+                    VerticalAlign arrangement = t84.c;
                     h10 measurePolicyA = f10.a(arrangement, du.q, composerImpl2, 0);
                     int hash2 = composerImpl2.P;
                     e13 locals2 = composerImpl2.n();
                     mf2 materialize2 = t84.S(composerImpl2, modifierPaddingWrap);
                     g40.A0.getClass();
-                    h50 constructor2 = f40.b;
+                    NodeConstructor constructor2 = f40.b;
                     composerImpl2.c0();
                     if (composerImpl2.O) {
                         composerImpl2.m(constructor2);
                     } else {
                         composerImpl2.l0();
                     }
-                    j9 setPolicy = f40.f;
+                    NodeBlock setPolicy = f40.f;
                     g12.T(composerImpl2, setPolicy, measurePolicyA);
-                    j9 setLocals = f40.e;
+                    NodeBlock setLocals = f40.e;
                     g12.T(composerImpl2, setLocals, locals2);
-                    j9 setHash2 = f40.g;
+                    NodeBlock setHash2 = f40.g;
                     if (composerImpl2.O || !Intrinsics.areEqual(composerImpl2.M(), hash2)) {
                         x00.o(hash2, composerImpl2, hash2, setHash2);
                     }
-                    j9 setModifier = f40.d;
+                    NodeBlock setModifier = f40.d;
                     g12.T(composerImpl2, setModifier, materialize2);
                     mf2 modifierFillMaxWidth2 = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-                    pg3 roundedShape = qg3.b(12.0F);
-                    ju3 colorRoles = ColorDefaults.localColorRoles;
+                    RoundedShape roundedShape = qg3.b(12.0F);
+                    LocalKey colorRoles = ColorDefaults.localColorRoles;
                     MutableState broadcastEnabled2 = this.broadcastEnabled;
                     MutableState locationEnabled2 = this.locationEnabled;
                     sx1.c(modifierFillMaxWidth2, roundedShape, hv1.t(((ColorRoles) composerImpl2.l(colorRoles)).cardBackground, composerImpl2), hv1.u(4.0F), null,
@@ -349,7 +349,7 @@ public final class ComposeScreens implements Function3 {
                         // text is used only if this second read of the state returns null.
                         String str2 = error == null ? "\u83b7\u53d6\u62db\u52df\u660e\u7ec6\u5931\u8d25" : error;
                         long fontSize = f22.t(14);
-                        i24.b(str2, null, ((ColorRoles) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new yz3(3), 0L, 0, false, 0, 0, null, composerImpl2,
+                        i24.b(str2, null, ((ColorRoles) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl2,
                                 3072, 0, 130546);
                         o32.n(composerImpl2, androidx.compose.foundation.layout.d.f(modifier, 12.0F));
                         // The retry action is keyed on form and s. broadcastEnabled2 and
@@ -371,7 +371,7 @@ public final class ComposeScreens implements Function3 {
                         mf2 modifierPaddingWrap3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), 0.0F, 40.0F, 1);
                         long fontSize = f22.t(14);
-                        i24.b("\u6682\u65e0\u6570\u636e", modifierPaddingWrap3, ((ColorRoles) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new yz3(3), 0L, 0,
+                        i24.b("\u6682\u65e0\u6570\u636e", modifierPaddingWrap3, ((ColorRoles) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, composerImpl2, 3126, 0, 130544);
                         composerImpl2.q(false);
                     } else {
@@ -407,7 +407,7 @@ public final class ComposeScreens implements Function3 {
                     e13 locals5 = composerImpl3.n();
                     mf2 materialize5 = t84.S(composerImpl3, modifier);
                     g40.A0.getClass();
-                    h50 constructor3 = f40.b;
+                    NodeConstructor constructor3 = f40.b;
                     composerImpl3.c0();
                     if (composerImpl3.O) {
                         composerImpl3.m(constructor3);
@@ -416,7 +416,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     g12.T(composerImpl3, f40.f, measurePolicyA3);
                     g12.T(composerImpl3, f40.e, locals5);
-                    j9 setHash3 = f40.g;
+                    NodeBlock setHash3 = f40.g;
                     if (composerImpl3.O || !Intrinsics.areEqual(composerImpl3.M(), hash5)) {
                         x00.o(hash5, composerImpl3, hash5, setHash3);
                     }
@@ -434,7 +434,7 @@ public final class ComposeScreens implements Function3 {
                     }
                     ConfigSwitch.switchRow("\u624b\u673a\u64ad\u62a5", broadcastOn, (Function1) broadcastToggle, composerImpl3, 6);
                     mf2 dividerModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2);
-                    ju3 colorRoles3 = ColorDefaults.localColorRoles;
+                    LocalKey colorRoles3 = ColorDefaults.localColorRoles;
                     ej4.m(dividerModifier, 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54, 0);
                     MutableState locationEnabled4 = this.locationEnabled;
                     // The switch shows the raw value of locationEnabled. Its label and the

@@ -324,32 +324,32 @@ public abstract class HeatmapScreen {
                 // box.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
                 mf2 modifierB = androidx.compose.foundation.a.b(modifier.e(fillMaxSize), ((AppColors) composerImplX2.l(AppColorLocals.localColors)).surfaceColor, hv1.G);
-                nq alignment = du.e;
+                VerticalAlign alignment = du.e;
                 gb2 measurePolicyD = bs.d(alignment, false);
                 int currentCompositeKeyHash = composerImplX2.P;
                 e13 compositionLocalMap = composerImplX2.n();
                 mf2 modifier2 = t84.S(composerImplX2, modifierB);
-                h50 constructor = f40.b;
+                NodeConstructor constructor = f40.b;
                 composerImplX2.c0();
                 if (composerImplX2.O) {
                     composerImplX2.m(constructor);
                 } else {
                     composerImplX2.l0();
                 }
-                j9 setMeasurePolicy = f40.f;
+                NodeBlock setMeasurePolicy = f40.f;
                 g12.T(composerImplX2, setMeasurePolicy, measurePolicyD);
-                j9 setLocalMap = f40.e;
+                NodeBlock setLocalMap = f40.e;
                 g12.T(composerImplX2, setLocalMap, compositionLocalMap);
-                j9 setCompositeKeyHash = f40.g;
+                NodeBlock setCompositeKeyHash = f40.g;
                 // The composite key hash is written only when a node is inserted or the stored
                 // hash differs, which avoids a redundant write on recomposition.
                 if (composerImplX2.O || !Intrinsics.areEqual(composerImplX2.M(), Integer.valueOf(currentCompositeKeyHash))) {
                     x00.o(currentCompositeKeyHash, composerImplX2, currentCompositeKeyHash, setCompositeKeyHash);
                 }
-                j9 setModifier = f40.d;
+                NodeBlock setModifier = f40.d;
                 g12.T(composerImplX2, setModifier, modifier2);
-                dk vertical = t84.c;
-                lq horizontal = du.q;
+                VerticalAlign vertical = t84.c;
+                HorizontalAlignment horizontal = du.q;
                 h10 measurePolicyA = f10.a(vertical, horizontal, composerImplX2, 0);
                 int currentCompositeKeyHash2 = composerImplX2.P;
                 e13 compositionLocalMap2 = composerImplX2.n();
@@ -403,7 +403,7 @@ public abstract class HeatmapScreen {
                 // The factory returns the remembered view, so the same TextureMapView instance is
                 // attached again after recomposition.
                 androidx.compose.ui.viewinterop.a.a((Function1) objM21, fillMaxSize, null, composerImplX2, 48, 4);
-                nq bottomAlignment = du.m;
+                VerticalAlign bottomAlignment = du.m;
                 // The locate button is aligned to du.m inside the map box, with 12 end and 16
                 // bottom padding.
                 mf2 locateModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.b.a.a(modifierA, bottomAlignment), 0.0f, 0.0f, 12.0f, 16.0f, 3);
@@ -485,7 +485,7 @@ public abstract class HeatmapScreen {
         if (composerImplX.P(dirty & 1, (dirty & 147) != 146)) {
             jf2 modifierA = jf2.b;
             mf2 modifierE = androidx.compose.foundation.layout.d.d(modifierA, 1.0f);
-            ju3 localColors = AppColorLocals.localColors;
+            LocalKey localColors = AppColorLocals.localColors;
             long primaryColor = ((AppColors) composerImplX.l(localColors)).primaryColor;
             qa3 rectangleShape = hv1.G;
             mf2 it = androidx.compose.foundation.layout.a.k(g12.X(androidx.compose.foundation.a.b(modifierE, primaryColor, rectangleShape)), 4.0f, 8.0f);
@@ -493,24 +493,24 @@ public abstract class HeatmapScreen {
             int currentCompositeKeyHash = composerImplX.P;
             e13 compositionLocalMap = composerImplX.n();
             mf2 modifier2S = t84.S(composerImplX, it);
-            h50 constructor = f40.b;
+            NodeConstructor constructor = f40.b;
             composerImplX.c0();
             if (composerImplX.O) {
                 composerImplX.m(constructor);
             } else {
                 composerImplX.l0();
             }
-            j9 setMeasurePolicy = f40.f;
+            NodeBlock setMeasurePolicy = f40.f;
             g12.T(composerImplX, setMeasurePolicy, measurePolicyD);
-            j9 setLocalMap = f40.e;
+            NodeBlock setLocalMap = f40.e;
             g12.T(composerImplX, setLocalMap, compositionLocalMap);
-            j9 setCompositeKeyHash = f40.g;
+            NodeBlock setCompositeKeyHash = f40.g;
             if (composerImplX.O || !Intrinsics.areEqual(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 x00.o(currentCompositeKeyHash, composerImplX, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            j9 setModifier = f40.d;
+            NodeBlock setModifier = f40.d;
             g12.T(composerImplX, setModifier, modifier2S);
-            nq startAlignment = du.h;
+            VerticalAlign startAlignment = du.h;
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
             // This is the reverse of the shift done by the caller. Shifting right by 3 and masking
             // with 14 moves onRefresh's slot from bits 4..6 down to bits 1..3.
@@ -519,7 +519,7 @@ public abstract class HeatmapScreen {
             // The flag passed after null is the inverse of enabled. LocateButton passes false in
             // the same position.
             mf2 modifierB = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(6, onToggle, androidx.compose.foundation.a.b(sx1.m(androidx.compose.foundation.layout.a.n(bVar.a(modifierA, du.j), 0.0f, 0.0f, 8.0f, 0.0f, 11), qg3.a(50)), ((AppColors) composerImplX.l(localColors)).buttonColor, rectangleShape), null, !enabled), 10.0f, 4.0f);
-            mq verticalAlignment = du.o;
+            VerticalAlign verticalAlignment = du.o;
             yg3 measurePolicyA = xg3.a(t84.a_5, verticalAlignment, composerImplX, 48);
             int currentCompositeKeyHash2 = composerImplX.P;
             e13 compositionLocalMap2 = composerImplX.n();
@@ -545,7 +545,7 @@ public abstract class HeatmapScreen {
                 composerImplX.q(false);
             } else {
                 composerImplX.Y(1037448886);
-                or1 imageVector = f22.c;
+                VectorIcon imageVector = f22.c;
                 // The icon is built once and stored in the static f22.c. Later compositions reuse
                 // it.
                 if (imageVector == null) {
@@ -605,13 +605,13 @@ public abstract class HeatmapScreen {
         if (composerImplX.P(i2 & 1, (i2 & 3) != 2)) {
             jf2 modifierA = jf2.b;
             mf2 modifierM = androidx.compose.foundation.layout.d.l(modifierA, 40.0f);
-            pg3 circleShape = qg3.a;
+            RoundedShape circleShape = qg3.a;
             mf2 btnModifier = androidx.compose.foundation.a.f(7, onLocate, androidx.compose.foundation.a.b(sx1.m(b32.G(modifierM, 4.0f, circleShape, 0L, 0L, 28), circleShape), ((AppColors) composerImplX.l(AppColorLocals.localColors)).primaryColor, hv1.G), null, false);
             gb2 measurePolicyD = bs.d(du.i, false);
             int currentCompositeKeyHash = composerImplX.P;
             e13 compositionLocalMap = composerImplX.n();
             mf2 modifier2S = t84.S(composerImplX, btnModifier);
-            h50 constructor = f40.b;
+            NodeConstructor constructor = f40.b;
             composerImplX.c0();
             if (composerImplX.O) {
                 composerImplX.m(constructor);
@@ -620,7 +620,7 @@ public abstract class HeatmapScreen {
             }
             g12.T(composerImplX, f40.f, measurePolicyD);
             g12.T(composerImplX, f40.e, compositionLocalMap);
-            j9 setCompositeKeyHash = f40.g;
+            NodeBlock setCompositeKeyHash = f40.g;
             if (composerImplX.O || !Intrinsics.areEqual(composerImplX.M(), Integer.valueOf(currentCompositeKeyHash))) {
                 x00.o(currentCompositeKeyHash, composerImplX, currentCompositeKeyHash, setCompositeKeyHash);
             }

@@ -46,4 +46,15 @@ public final class ObjectsUtil {
 
     /** RectangleShape, the shape Modifier.background takes when none is given. */
     public static final RectShape defaultShape = RectShape.RECTANGLE;
+
+    /** RectangleShape, CardDefaults.cardColors and cardElevation under the other names callers read them by. */
+    public static final RectShape G = defaultShape;
+
+    public static Object cardColors(long containerColor, p40 composer) {
+        return toColor(containerColor, composer);
+    }
+
+    public static Object cardElevation(float defaultElevation) {
+        return toPadding(defaultElevation);
+    }
 }

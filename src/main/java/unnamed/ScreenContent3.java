@@ -54,7 +54,7 @@ public final class ScreenContent3 implements Function2 {
                     // Calls that pass hf1.g use 199686 and 131026. Calls with colour and size but
                     // no hf1.g use 3078 and 131058. Case 3, which passes only the text, uses 6 and
                     // 131070.
-                    i24.b("联系客服", null, ((jh) composerImpl.l(lh.c)).a, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
+                    i24.b("联系客服", null, ((AppColors) composerImpl.l(lh.c)).a, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131058);
                 } else {
                     composerImpl.S();
                 }
@@ -68,7 +68,7 @@ public final class ScreenContent3 implements Function2 {
                 if (composerImpl2.P(((Integer) changedArg) & 1, z)) {
                     // This matches case 0 except that the colour comes from field v of the lh.c
                     // value instead of field a.
-                    i24.b("事故上报", null, ((jh) composerImpl2.l(lh.c)).v, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3078, 0, 131058);
+                    i24.b("事故上报", null, ((AppColors) composerImpl2.l(lh.c)).v, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl2, 3078, 0, 131058);
                 } else {
                     composerImpl2.S();
                 }
@@ -80,7 +80,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl3 = (p40) composer3;
                 if (composerImpl3.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("示例出行司机", null, ((jh) composerImpl3.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 199686, 0, 131026);
+                    i24.b("示例出行司机", null, ((AppColors) composerImpl3.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 199686, 0, 131026);
                 } else {
                     composerImpl3.S();
                 }
@@ -123,8 +123,8 @@ public final class ScreenContent3 implements Function2 {
                     // Cases 5 and 12 both draw the t84.D() icon with the same label. Case 5 sizes
                     // it with d.l(20) and tints it with field d. Case 12 passes a null modifier,
                     // tints with field c, and ends with 48 and 4 instead of 432 and 0.
-                    or1 closeIcon = t84.D();
-                    long tint = ((jh) composerImpl6.l(lh.c)).d;
+                    VectorIcon closeIcon = t84.D();
+                    long tint = ((AppColors) composerImpl6.l(lh.c)).d;
                     hq1.a(closeIcon, "关闭", d.l(modifier2, 20.0f), tint, composerImpl6, 432, 0);
                 } else {
                     composerImpl6.S();
@@ -137,7 +137,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl7 = (p40) composer7;
                 if (composerImpl7.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("人脸识别", null, ((jh) composerImpl7.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 199686, 0, 131026);
+                    i24.b("人脸识别", null, ((AppColors) composerImpl7.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 199686, 0, 131026);
                 } else {
                     composerImpl7.S();
                 }
@@ -149,7 +149,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl8 = (p40) composer8;
                 if (composerImpl8.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl8, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl8.l(lh.c)).a, composerImpl8, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl8, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl8.l(lh.c)).a, composerImpl8, 432, 0);
                 } else {
                     composerImpl8.S();
                 }
@@ -188,7 +188,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl11 = (p40) composer11;
                 if (composerImpl11.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl11, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl11.l(lh.c)).a, composerImpl11, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl11, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl11.l(lh.c)).a, composerImpl11, 432, 0);
                 } else {
                     composerImpl11.S();
                 }
@@ -200,7 +200,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl12 = (p40) composer12;
                 if (composerImpl12.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl12, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl12.l(lh.c)).a, composerImpl12, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl12, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl12.l(lh.c)).a, composerImpl12, 432, 0);
                 } else {
                     composerImpl12.S();
                 }
@@ -212,7 +212,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl13 = (p40) composer13;
                 if (composerImpl13.P(((Integer) changedArg) & 1, z)) {
-                    hq1.a(t84.D(), "关闭", null, ((jh) composerImpl13.l(lh.c)).c, composerImpl13, 48, 4);
+                    hq1.a(t84.D(), "关闭", null, ((AppColors) composerImpl13.l(lh.c)).c, composerImpl13, 48, 4);
                 } else {
                     composerImpl13.S();
                 }
@@ -224,8 +224,8 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl14 = (p40) composer14;
                 if (composerImpl14.P(((Integer) changedArg) & 1, z)) {
-                    long gradientEnd = ((jh) composerImpl14.l(lh.c)).p;
-                    mf2 background = zr.i(androidx.compose.foundation.a.a(d.c, ii4.v(s9.A(new m00[]{new m00(m00.d), new m00(gradientEnd)})), null, 6), 1.0f, m00.b(m00.d, 0.6f), qg3.a);
+                    long gradientEnd = ((AppColors) composerImpl14.l(lh.c)).p;
+                    mf2 background = zr.i(androidx.compose.foundation.a.a(d.c, ii4.v(s9.A(new ColorValue[]{new ColorValue(m00.d), new ColorValue(gradientEnd)})), null, 6), 1.0f, m00.b(m00.d, 0.6f), qg3.a);
                     gb2 measurePolicy = bs.d(du.i, false);
                     // compositeKeyHash is read before c0 runs. It is later compared with M(), and
                     // x00.o runs only when O is set or the stored value differs from it.
@@ -233,7 +233,7 @@ public final class ScreenContent3 implements Function2 {
                     e13 localMap = composerImpl14.n();
                     mf2 materialized = t84.S(composerImpl14, background);
                     g40.A0.getClass();
-                    h50 nodeBlock = f40.b;
+                    NodeConstructor nodeBlock = f40.b;
                     // Keep this order: c0, then m or l0, then the three g12.T writes and the key
                     // check, then nd0.b, then q(true). The drawing call sits between c0 and
                     // q(true).
@@ -246,12 +246,12 @@ public final class ScreenContent3 implements Function2 {
                     }
                     g12.T(composerImpl14, f40.f, measurePolicy);
                     g12.T(composerImpl14, f40.e, localMap);
-                    j9 setterKey = f40.g;
+                    NodeBlock setterKey = f40.g;
                     if (composerImpl14.O || !Intrinsics.areEqual(composerImpl14.M(), Integer.valueOf(compositeKeyHash))) {
                         x00.o(compositeKeyHash, composerImpl14, compositeKeyHash, setterKey);
                     }
                     g12.T(composerImpl14, f40.d, materialized);
-                    long drawColor = ((jh) composerImpl14.l(lh.c)).m;
+                    long drawColor = ((AppColors) composerImpl14.l(lh.c)).m;
                     mf2 canvasModifier = d.l(modifier2, 24.0f);
                     // A new DrawOrDeleteAction is built and stored with i0 only when g reports a
                     // change for drawColor or the slot still holds j40.a. Otherwise the instance
@@ -277,8 +277,8 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl15 = (p40) composer15;
                 if (composerImpl15.P(((Integer) changedArg) & 1, z)) {
-                    pg3 textOverflow = AuthScreens.textOverflow;
-                    i24.b("请输入手机号", null, ((jh) composerImpl15.l(lh.c)).c, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 3078, 0, 131058);
+                    RoundedShape textOverflow = AuthScreens.textOverflow;
+                    i24.b("请输入手机号", null, ((AppColors) composerImpl15.l(lh.c)).c, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 3078, 0, 131058);
                 } else {
                     composerImpl15.S();
                 }
@@ -304,7 +304,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl17 = (p40) composer17;
                 if (composerImpl17.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl17, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl17.l(lh.c)).a, composerImpl17, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl17, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl17.l(lh.c)).a, composerImpl17, 432, 0);
                 } else {
                     composerImpl17.S();
                 }
@@ -316,7 +316,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl18 = (p40) composer18;
                 if (composerImpl18.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl18, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl18.l(lh.c)).a, composerImpl18, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl18, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl18.l(lh.c)).a, composerImpl18, 432, 0);
                 } else {
                     composerImpl18.S();
                 }
@@ -328,7 +328,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl19 = (p40) composer19;
                 if (composerImpl19.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("扫码下单", null, ((jh) composerImpl19.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 199686, 0, 131026);
+                    i24.b("扫码下单", null, ((AppColors) composerImpl19.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl19, 199686, 0, 131026);
                 } else {
                     composerImpl19.S();
                 }
@@ -340,7 +340,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl20 = (p40) composer20;
                 if (composerImpl20.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl20, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl20.l(lh.c)).a, composerImpl20, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl20, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl20.l(lh.c)).a, composerImpl20, 432, 0);
                 } else {
                     composerImpl20.S();
                 }
@@ -352,7 +352,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl21 = (p40) composer21;
                 if (composerImpl21.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("手机号报单", null, ((jh) composerImpl21.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 199686, 0, 131026);
+                    i24.b("手机号报单", null, ((AppColors) composerImpl21.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl21, 199686, 0, 131026);
                 } else {
                     composerImpl21.S();
                 }
@@ -364,7 +364,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl22 = (p40) composer22;
                 if (composerImpl22.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl22, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl22.l(lh.c)).a, composerImpl22, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl22, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl22.l(lh.c)).a, composerImpl22, 432, 0);
                 } else {
                     composerImpl22.S();
                 }
@@ -376,7 +376,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl23 = (p40) composer23;
                 if (composerImpl23.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("手机号报单", null, ((jh) composerImpl23.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 199686, 0, 131026);
+                    i24.b("手机号报单", null, ((AppColors) composerImpl23.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl23, 199686, 0, 131026);
                 } else {
                     composerImpl23.S();
                 }
@@ -388,7 +388,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl24 = (p40) composer24;
                 if (composerImpl24.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl24, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl24.l(lh.c)).a, composerImpl24, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl24, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl24.l(lh.c)).a, composerImpl24, 432, 0);
                 } else {
                     composerImpl24.S();
                 }
@@ -400,7 +400,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl25 = (p40) composer25;
                 if (composerImpl25.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("示例出行司机", null, ((jh) composerImpl25.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 199686, 0, 131026);
+                    i24.b("示例出行司机", null, ((AppColors) composerImpl25.l(lh.c)).a, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImpl25, 199686, 0, 131026);
                 } else {
                     composerImpl25.S();
                 }
@@ -412,7 +412,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl26 = (p40) composer26;
                 if (composerImpl26.P(((Integer) changedArg) & 1, z)) {
-                    hq1.b(b32.z(2131099712, composerImpl26, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((jh) composerImpl26.l(lh.c)).a, composerImpl26, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl26, 0), "返回", d.f(d.o(modifier2, 10.0f), 16.0f), ((AppColors) composerImpl26.l(lh.c)).a, composerImpl26, 432, 0);
                 } else {
                     composerImpl26.S();
                 }
@@ -426,7 +426,7 @@ public final class ScreenContent3 implements Function2 {
                 if (composerImpl27.P(((Integer) changedArg) & 1, z)) {
                     // Case 26 builds its modifier with a single d.m(10, 16) call, where the other
                     // back icons chain d.o(10) and then d.f(16).
-                    hq1.b(b32.z(2131099712, composerImpl27, 0), "返回", d.m(modifier2, 10.0f, 16.0f), ((jh) composerImpl27.l(lh.c)).a, composerImpl27, 432, 0);
+                    hq1.b(b32.z(2131099712, composerImpl27, 0), "返回", d.m(modifier2, 10.0f, 16.0f), ((AppColors) composerImpl27.l(lh.c)).a, composerImpl27, 432, 0);
                 } else {
                     composerImpl27.S();
                 }
@@ -438,7 +438,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl28 = (p40) composer28;
                 if (composerImpl28.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("联系客服", null, ((jh) composerImpl28.l(lh.c)).a, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 3078, 0, 131058);
+                    i24.b("联系客服", null, ((AppColors) composerImpl28.l(lh.c)).a, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl28, 3078, 0, 131058);
                 } else {
                     composerImpl28.S();
                 }
@@ -450,7 +450,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl29 = (p40) composer29;
                 if (composerImpl29.P(((Integer) changedArg) & 1, z)) {
-                    i24.b("事故上报", null, ((jh) composerImpl29.l(lh.c)).v, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl29, 3078, 0, 131058);
+                    i24.b("事故上报", null, ((AppColors) composerImpl29.l(lh.c)).v, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl29, 3078, 0, 131058);
                 } else {
                     composerImpl29.S();
                 }

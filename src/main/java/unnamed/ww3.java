@@ -50,7 +50,7 @@ public final class ww3 extends Lambda implements Function2 {
         }
 
         long resolvedColor = yw3.c(this.$color, this.$verticalPadding, composer);
-        ju3 local = i50.h;
+        LocalKey local = i50.h;
         p40 composerImpl = (p40) composer;
         float thicknessPx = ((tj0) composerImpl.l(local)).c0(this.$thickness);
         mf2 semanticsModifier = jm3.a(yw3.b(this.$modifier, this.$this_collapsingArrow, resolvedColor, this.$brush, thicknessPx), false, si3.F);
@@ -63,7 +63,7 @@ public final class ww3 extends Lambda implements Function2 {
         e13 localMap = composerImpl.n();
         mf2 materializedModifier = t84.S(composerImpl, pointerModifier);
         g40.A0.getClass();
-        h50 factory = f40.b;
+        NodeConstructor factory = f40.b;
         composerImpl.c0();
         if (composerImpl.O) {
             composerImpl.m(factory);
@@ -73,7 +73,7 @@ public final class ww3 extends Lambda implements Function2 {
 
         OrderDisplayUtils.updateComposerState(composerImpl, f40.f, measurePolicy);
         OrderDisplayUtils.updateComposerState(composerImpl, f40.e, localMap);
-        j9 setKeyHash = f40.g;
+        NodeBlock setKeyHash = f40.g;
         // The key hash is written only when O is set or the stored value differs from it.
         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
             x00.o(keyHash, composerImpl, keyHash, setKeyHash);

@@ -33,4 +33,9 @@ public final class a {
         return m(modifier, (defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
                 (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
     }
+
+    /** padding(paddingValues), a scaffold's inner padding: the stand-in scaffold lays its bars out itself, so nothing is added. */
+    public static UiModifier i(Modifier3 modifier, unnamed.ScrollMetrics padding) {
+        return (UiModifier) modifier;
+    }
 }

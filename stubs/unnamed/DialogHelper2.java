@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: arrangements and materializeModifier under another holder name callers read them by (see t84, LayoutSupport). */
+public final class DialogHelper2 {
+    public static final VerticalAlign a_5 = LayoutSupport.START;
+    public static final VerticalAlign rowArrangement = a_5;
+    public static final VerticalAlign ROW_ARRANGEMENT = a_5;
+    public static final VerticalAlign c = LayoutSupport.TOP;
+    public static final VerticalAlign columnArrangement = c;
+    public static final VerticalAlign COLUMN_ARRANGEMENT = c;
+
+    private DialogHelper2() {
+    }
+
+    public static UiModifier S(Composer composer, Modifier3 modifier) {
+        return LayoutSupport.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return LayoutSupport.materializeModifier(composer, modifier);
+    }
+
+    public static UiModifier materializeModifier(Composer composer, Modifier3 modifier) {
+        return LayoutSupport.materializeModifier(composer, modifier);
+    }
+}
