@@ -37,7 +37,7 @@ public final class RideRequestContent implements ComposeFunction3 {
         SnapshotStateList imageListState = images;
         switch (kind) {
             case 0:
-                zx2 boxScope = (zx2) obj;
+                ScrollMetrics boxScope = (ScrollMetrics) obj;
                 p40 composer = (p40) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // If bits 6 carry no change info, it is computed from boxScope: 4 means changed, 2
@@ -85,7 +85,7 @@ public final class RideRequestContent implements ComposeFunction3 {
                     }
                     NodeSetter setModifier = ComposeNodeFactory.setModifier;
                     g12.T(composer2, setModifier, modifier4);
-                    ju3 colorsLocal = ColorRoles.localColors;
+                    LocalKey colorsLocal = ColorRoles.localColors;
                     ComposeHelpers.text("辛苦啦~顺利完成一单，\n请完成如下待办：", new HorizontalAlignElement(AlignmentCompanion.titleAlignment), ((AppColors) composer2.l(colorsLocal)).textPrimary, DriverAppHelpers.sp(16), FontWeightHelper.titleWeight, 0L, null, DriverAppHelpers.sp(24), 0, false, 0, 0, null, composer2, 199686, 6, 130000);
                     mf2 mf42 = ContextUnwrapper.spacedFullWidth(modifier, 18.0f, composer2, modifier, 1.0f);
                     RowColumnMeasure linearPolicy = RowColumnHelper.rowPolicy(DialogHelper2.rowArrangement, AlignmentCompanion.rowAlignment, composer2, 48);
@@ -106,12 +106,12 @@ public final class RideRequestContent implements ComposeFunction3 {
                     g12.T(composer2, setModifier, mf43);
                     ComposeHelpers.text("车辆留痕拍照（客诉纠纷取证用）", null, ((AppColors) composer2.l(colorsLocal)).textPrimary, DriverAppHelpers.sp(12), FontWeightHelper.labelWeight, 0L, null, 0L, 0, false, 0, 0, null, composer2, 199686, 0, 131026);
                     // The weighted spacer pushes the image counter to the row's end.
-                    ComposeUiUtils.spacer(composer2, new LayoutWeightElement(true, 1.0f));
+                    Spacers.Spacer(composer2, new LayoutWeightElement(true, 1.0f));
                     // The counter reads the current image count over a fixed six, for example
                     // "2/6".
                     ComposeHelpers.text(Checks.concat(imageListState.size(), "/6"), null, ((AppColors) composer2.l(colorsLocal)).textSecondary, DriverAppHelpers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131058);
                     composer2.q(true);
-                    ComposeUiUtils.spacer(composer2, androidx.compose.foundation.layout.d.f(modifier, 10.0f));
+                    Spacers.Spacer(composer2, androidx.compose.foundation.layout.d.f(modifier, 10.0f));
                     gk1 gridCells = new gk1();
                     fk horizontalSpacing = new fk(8.0f);
                     fk verticalSpacing = new fk(8.0f);

@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function3;
+
+/** UI stand-in: Card, rememberComposableLambda and Modifier.clip under the callers' minified holder name; hands on to DriverUtils2. */
+public final class sx1 {
+    private sx1() {
+    }
+
+    public static void c(Modifier3 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer,
+            int changed, int defaults) {
+        DriverUtils2.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
+
+    public static ComposableLambda z(int key, Object block, Composer composer) {
+        return DriverUtils2.z(key, block, composer);
+    }
+
+    public static UiModifier m(Modifier3 modifier, Object shape) {
+        return DriverUtils2.m(modifier, shape);
+    }
+}
