@@ -325,4 +325,11 @@ public final class BackendStandIn {
             into.put(URLDecoder.decode(kv[0], StandardCharsets.UTF_8), kv.length > 1 ? URLDecoder.decode(kv[1], StandardCharsets.UTF_8) : "");
         }
     }
+
+    /** The last service location reported for this order (location/servie-update) as {latitude, longitude}, or null. */
+    public synchronized double[] lastTrackPoint(long orderId) {
+        JsonObject order = orders.orders.get(orderId);
+        if (order == null || !order.has("lastLat")) return null;
+        return new double[] {order.get("lastLat").getAsDouble(), order.get("lastLng").getAsDouble()};
+    }
 }

@@ -8,10 +8,10 @@ import kotlinx.coroutines.flow.callbackFlow
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 /**
- * Location requests on a [LocationHelper]: a single on-demand fix, or a stream of updates.
+ * Location requests on an [ActionDispatcher]: a single on-demand fix, or a stream of updates.
  */
 
-class OnceLocationCoroutine(private val locationHolder: LocationHelper) {
+class OnceLocationCoroutine(private val locationHolder: ActionDispatcher) {
 
     /** Starts a single location request and suspends until the listener resumes it. */
     suspend fun locateOnce(): Any? =

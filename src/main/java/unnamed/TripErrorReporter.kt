@@ -8,31 +8,27 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
 import java.util.Objects
+import kotlin.coroutines.Continuation
 
-class TripErrorReporter {
+class TripErrorReporter() : suspend (CoroutineScope) -> Unit {
+    private var service: OrderTripForegroundService? = null
+    private var snapshots: SessionSnapshotStore? = null
+    private var orderRepository: OrderRepository? = null
 
-    suspend fun submitAppError(
-        traceId: String,
-        code: String,
-        path: String,
-        response: NetworkResponse,
-        statusCode: Int,
-    ) {
-        // A failed report is logged and swallowed, so reporting an error never throws into the
-        // caller.
-        runCatching {
-            ApiClient.apiService().submitAppError(
-                AppErrorSubmitRequest(
-                    traceId,
-                    "1",
-                    Objects.requireNonNull(code),
-                    path,
-                    response.raw.status.toString(),
-                ),
-            )
-        }.onFailure { error ->
-            Log.e("NetworkErrorReporter", "submitAppError failed, traceId=" + traceId + ", path=" + path + ", code=" + statusCode, error)
-        }
+    /** The trip service's realtime fee-cache retry, launched on its scope. */
+    constructor(
+        service: OrderTripForegroundService,
+        snapshots: SessionSnapshotStore,
+        orderRepository: OrderRepository,
+        @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    ) : this() {
+        this.service = service
+        this.snapshots = snapshots
+        this.orderRepository = orderRepository
+    }
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        retryRealtimeFeeCache(scope, service!!, snapshots!!, orderRepository!!)
     }
 
     suspend fun retryRealtimeFeeCache(

@@ -5,6 +5,7 @@ import androidx.room.Room
 import androidx.startup.AppInitializer
 import androidx.work.WorkManagerInitializer
 import com.misara.driverapp.data.local.DriverAppDatabase
+import unnamed.AppForegroundTracker
 import unnamed.FloatingBallOverlay
 
 /**
@@ -21,6 +22,7 @@ class App : Application() {
         super.onCreate()
         instance = this
         FloatingBallOverlay.app = this
+        registerActivityLifecycleCallbacks(AppForegroundTracker)
         // WorkManager starts through the manifest's androidx.startup provider; a host that runs no
         // content providers (Robolectric) leaves that to this call, which is a no-op once done.
         AppInitializer.getInstance(this).initializeComponent(WorkManagerInitializer::class.java)

@@ -1,6 +1,17 @@
 package com.misara.driverapp.audio;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CompletableJob;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import androidx.core.app.NotificationCompat;
 
 import ai.onnxruntime.OrtSession;
 
@@ -19,47 +30,29 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
-import unnamed.ApiCompat;
 import unnamed.ActionDispatcher;
-import unnamed.AppDispatchers;
 import unnamed.OrderRepository;
-import unnamed.SwitchRunnable;
 import unnamed.OrderSegmentRecorder;
-import unnamed.IoDispatcher;
 import unnamed.LocationUpdateHandler;
 import unnamed.TripErrorReporter;
 import unnamed.OrtSessionHolder;
 import unnamed.LazyValueFactory;
-import unnamed.Factory;
 import unnamed.CoroutineScopes;
-import unnamed.ScopeJob;
-import unnamed.ObjectsUtil;
 import unnamed.OnceLocationCoroutine;
-import unnamed.BackgroundContext;
 import unnamed.OrderTripConfig;
 import unnamed.DividerBox;
-import unnamed.FlowWrapper;
 import unnamed.LazyValue;
 import unnamed.ErrorReporter;
 import unnamed.OrderLocationRepository;
 import unnamed.OrderTripState;
-import unnamed.FlowEachOperator;
 import unnamed.SessionSnapshotStore;
 import unnamed.CoroutineLauncher;
-import unnamed.OverflowPolicy;
 import unnamed.ComposeContentLambda2;
-import unnamed.ResultKt;
 import unnamed.StringUtils;
 import unnamed.ServiceStopHelper;
-import unnamed.EmptyContext;
-import unnamed.TaskContinuation;
-import unnamed.NotificationBuilder;
-import unnamed.CallbackFlowBuilder;
 import unnamed.AudioUploadInitializer;
 import unnamed.AppForegroundTracker;
-import unnamed.ViewState;
 import unnamed.CoroutineRunner;
-import unnamed.ResponseHolder;
 
 /**
  * 代驾行程 Android 前台服务
@@ -68,7 +61,7 @@ import unnamed.ResponseHolder;
 public final class OrderTripForegroundService extends Service {
 
     // 协程作用域
-    public final ResponseHolder serviceScope;
+    public final CoroutineScope serviceScope;
     // 上传是否已启动
     public boolean uploadStarted;
     
@@ -91,9 +84,9 @@ public final class OrderTripForegroundService extends Service {
      * Coroutines launched on serviceScope are cancelled together in onDestroy.
      */
     public OrderTripForegroundService() {
-        ScopeJob scopeJob = ResultKt.newScopeJob();
-        IoDispatcher ioContext = AppDispatchers.io;
-        this.serviceScope = CoroutineRunner.createScope(CoroutineScopes.create(scopeJob, BackgroundContext.INSTANCE));
+        CompletableJob scopeJob = SupervisorKt.SupervisorJob(null);
+        CoroutineDispatcher ioContext = Dispatchers.getIO();
+        this.serviceScope = CoroutineRunner.createScope(CoroutineScopes.create(scopeJob, ioContext));
     }
 
     @Override
@@ -121,7 +114,7 @@ public final class OrderTripForegroundService extends Service {
             if (action != null) {
                 // hashCode only picks the branch; equals still guards against a hash collision.
                 switch (action.hashCode()) {
-                    case 824169288:
+                    case -261587758:
                         if (action.equals("com.misara.driverapp.audio.OrderTrip.STOP")) {
                             ServiceStopHelper.onStopRequested(this);
                             OrderSegmentRecorder recorder = this.audioRecorder;
@@ -138,7 +131,7 @@ public final class OrderTripForegroundService extends Service {
                         }
                         break;
                         
-                    case -220569156:
+                    case 480700786:
                         if (action.equals("com.misara.driverapp.audio.OrderTrip.START")) {
                             // 解析订单 ID
                             long orderIdRaw = intent.getLongExtra("extra_order_id", Long.MIN_VALUE);
@@ -238,7 +231,7 @@ public final class OrderTripForegroundService extends Service {
                 // microphone type is only requested on API 30 and above.
                 int foregroundType = shouldRecordAudio && Build.VERSION.SDK_INT >= 30 ? 136 : 8;
                 int finalType = foregroundType;
-                ApiCompat.startOrderTripForeground(this, notification, finalType);
+                startForeground(7101, notification, finalType);
             } else {
                 startForeground(7101, notification);
             }
@@ -247,7 +240,7 @@ public final class OrderTripForegroundService extends Service {
             ConcurrentHashMap.KeySetView reportedKeys = ErrorReporter.reportedKeys;
             // The key combines SDK level and exception class, e.g.
             // order_trip_start_foreground_34_java.lang.SecurityException.
-            ErrorReporter.report(
+            ErrorReporter.reportOnce(
                 "order_trip_start_foreground_" + Build.VERSION.SDK_INT + "_" + e.getClass().getName(),
                 "OrderTripFgSvc", e);
             stopSelf(startId);
@@ -277,10 +270,27 @@ public final class OrderTripForegroundService extends Service {
             OrderSegmentRecorder newRecorder = new OrderSegmentRecorder(
                 Objects.requireNonNull(getApplicationContext()), 
                 new ComposeContentLambda2(13, this, uploadUseCase), 
-                new ViewState(26));
+                (Function1) error -> {
+                    Log.e("OrderTripFgSvc", "segment recorder error", (Throwable) error);
+                    return Unit.INSTANCE;
+                });
             
             // Recording starts on the recorder's own handler rather than on this thread.
-            newRecorder.handler.post(new SwitchRunnable(newRecorder, 0));
+            newRecorder.handler.post(() -> {
+                // active stops a second start. It is set before starting and reset if starting
+                // throws, so a later run can try again.
+                if (!newRecorder.active) {
+                    newRecorder.active = true;
+                    try {
+                        Log.d("OrderSegmentRecorder", "start recorder, segmentDurationMs=30000");
+                        newRecorder.startSegment();
+                        newRecorder.handler.postDelayed(newRecorder.finalizeTask, 30000L);
+                    } catch (Exception e) {
+                        newRecorder.active = false;
+                        newRecorder.callbacks.invoke(e);
+                    }
+                }
+            });
             this.audioRecorder = newRecorder;
         } else if (!shouldRecordAudio && recorder != null) {
             // 停止录音
@@ -299,15 +309,13 @@ public final class OrderTripForegroundService extends Service {
             Context appContext = Objects.requireNonNull(getApplicationContext());
             ActionDispatcher tracker = new ActionDispatcher(appContext,
                 2000L);
-            OnceLocationCoroutine callbackFlow = new OnceLocationCoroutine(tracker, null, 1);
-            CallbackFlowBuilder flowBuilder = new CallbackFlowBuilder(callbackFlow, EmptyContext.INSTANCE, -2, OverflowPolicy.SUSPEND);
-            Factory buffered = ObjectsUtil.buffer(new FlowWrapper(flowBuilder, 0), -1);
+            OnceLocationCoroutine callbackFlow = new OnceLocationCoroutine(tracker);
+            Flow buffered = FlowKt.conflate(callbackFlow.locationUpdates());
             
             LocationUpdateHandler locationHandler = new LocationUpdateHandler(this, locationRepository, null, 3);
-            FlowEachOperator continuation = new FlowEachOperator(buffered, locationHandler, 1);
+            Flow continuation = FlowKt.onEach(buffered, locationHandler);
             
-            CoroutineLauncher.launch(this.serviceScope, null,
-                new TaskContinuation(continuation, null, 6), 3);
+            FlowKt.launchIn(continuation, this.serviceScope);
             // Stored after the collector is launched so the next onStartCommand skips this block.
             this.locationTracker = tracker;
         }
@@ -319,7 +327,7 @@ public final class OrderTripForegroundService extends Service {
             this.uploadStarted = true;
             Context appContext = Objects.requireNonNull(getApplicationContext());
             SessionSnapshotStore snapshotStore = new SessionSnapshotStore(appContext);
-            OrderRepository orderRepo = new OrderRepository(0);
+            OrderRepository orderRepo = new OrderRepository();
             
             CoroutineLauncher.launch(this.serviceScope, null, 
                 new TripErrorReporter(this, snapshotStore, orderRepo, null), 3);
@@ -341,15 +349,15 @@ public final class OrderTripForegroundService extends Service {
     }
 
     public final Notification buildNotification() {
-        NotificationBuilder builder = new NotificationBuilder(this, "order_trip_audio");
-        builder.contentTitle = NotificationBuilder.limitCharSequenceLength("代驾服务守护中");
-        builder.contentText = NotificationBuilder.limitCharSequenceLength("正在记录行程录音与里程");
-        builder.notification.icon = 2131361792;
-        // Flag 2 is FLAG_ONGOING_EVENT, so the user cannot swipe the notification away.
-        builder.setFlag(2, true);
-        builder.category = "service";
+        NotificationCompat.Builder builder = new NotificationCompat.Builder(this, "order_trip_audio");
+        builder.setContentTitle("代驾服务守护中");
+        builder.setContentText("正在记录行程录音与里程");
+        builder.setSmallIcon(2131361792);
+        // Ongoing is FLAG_ONGOING_EVENT, so the user cannot swipe the notification away.
+        builder.setOngoing(true);
+        builder.setCategory("service");
         // Visibility 1 is VISIBILITY_PUBLIC, so the full text shows on the lock screen.
-        builder.visibility = 1;
+        builder.setVisibility(1);
         return builder.build();
     }
 
@@ -411,4 +419,6 @@ public final class OrderTripForegroundService extends Service {
     }
 
     public static final int DEFAULT_STATE = 0;
+
+    public static final int SERVICE_ID = 7101;
 }
