@@ -15,7 +15,7 @@ class LocationUpdateHandler(
     private val service: OrderTripForegroundService,
     private val repository: OrderLocationRepository,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") arity: Int,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Unit {
 
     override suspend fun invoke(fix: Any?) {

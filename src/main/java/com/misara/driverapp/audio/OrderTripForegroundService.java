@@ -270,12 +270,14 @@ public final class OrderTripForegroundService extends Service {
             OrderSegmentRecorder newRecorder = new OrderSegmentRecorder(
                 Objects.requireNonNull(getApplicationContext()), 
                 new ComposeContentLambda2(13, this, uploadUseCase), 
+                // ViewState case 26's body, written here while that merged class stays left out.
                 (Function1) error -> {
                     Log.e("OrderTripFgSvc", "segment recorder error", (Throwable) error);
                     return Unit.INSTANCE;
                 });
             
             // Recording starts on the recorder's own handler rather than on this thread.
+            // SwitchRunnable case 0's body, written here while that merged runnable stays left out.
             newRecorder.handler.post(() -> {
                 // active stops a second start. It is set before starting and reset if starting
                 // throws, so a later run can try again.
