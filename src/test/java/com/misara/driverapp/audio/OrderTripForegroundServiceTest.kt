@@ -4,6 +4,7 @@ import android.content.Intent
 import backend.BackendStandIn
 import com.amap.api.location.AMapLocation
 import com.amap.api.location.AMapLocationClient
+import com.misara.driverapp.map.GpsOdometerStore
 import com.misara.driverapp.network.dto.DriverAuthInfo
 import com.misara.driverapp.network.dto.LoginToken
 import kotlinx.coroutines.runBlocking
@@ -47,8 +48,8 @@ class OrderTripForegroundServiceTest {
         AMapLocationClient.updatePrivacyShow(app, true, true)
         AMapLocationClient.updatePrivacyAgree(app, true)
 
-        // The order is accepted: the app asks for the trip service with the order's id.
-        TripServiceLauncher.start(app, order, "1", false)
+        // The order is in service (location type "3"): the app asks for the trip service with its id.
+        TripServiceLauncher.start(app, order, "3", false)
         val start = shadowOf(app).nextStartedService
         assertEquals("com.misara.driverapp.audio.OrderTrip.START", start.action)
         assertEquals(order, start.getLongExtra("extra_order_id", 0L))
@@ -57,16 +58,20 @@ class OrderTripForegroundServiceTest {
         assertEquals(7101, shadowOf(service).lastForegroundNotificationId)
         assertEquals("order_trip_audio", shadowOf(service).lastForegroundNotification.channelId)
 
-        // A location fix from the AMap client reaches the backend as the order's service location.
+        // A location fix from the AMap client reaches the backend as the order's service location,
+        // and the GPS odometer of the order takes it.
         val tracker = service.locationTracker!!
         waitFor { tracker.listener != null }
         val fix = AMapLocation("gps")
         fix.latitude = 39.91
         fix.longitude = 116.41
+        fix.accuracy = 5f
+        fix.time = System.currentTimeMillis()
         DispatcherLocationListener(tracker).onLocationChanged(fix)
         waitFor { backend.lastTrackPoint(order) != null }
         assertEquals(39.91, backend.lastTrackPoint(order)!![0], 1e-9)
         assertEquals(116.41, backend.lastTrackPoint(order)!![1], 1e-9)
+        assertEquals(1, GpsOdometerStore.readQuality(app, order).acceptedPoints)
 
         // STOP ends the trip: the service leaves the foreground, stops itself and forgets the session.
         val result = service.onStartCommand(Intent(app, OrderTripForegroundService::class.java).setAction("com.misara.driverapp.audio.OrderTrip.STOP"), 0, 2)
