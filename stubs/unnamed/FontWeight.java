@@ -19,4 +19,12 @@ public final class FontWeight {
     public FontWeight(int weight) {
         this.weight = weight;
     }
+
+    /** The normal weight under the name AppUtils2 uses. */
+    public static final FontWeight e = NORMAL;
+
+    /** The weight value under the name AppUtils2 reads. */
+    public int getB() {
+        return weight;
+    }
 }

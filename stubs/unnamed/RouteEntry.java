@@ -49,4 +49,18 @@ public final class RouteEntry {
     public RouteArguments extras() {
         return args;
     }
+
+    /**
+     * An entry made outside the back stack, as the library's NavBackStackEntry.create takes it: the
+     * given id, the destination's pattern as route, the arguments as given. Context, host state,
+     * view-model store provider and saved state are taken and not kept.
+     */
+    public RouteEntry(Object context, RouteBackStack.Destination destination, Bundle arguments, Object hostState,
+                      Object viewModelStoreProvider, String id, Bundle savedState) {
+        this.id = id;
+        this.route = destination.pattern;
+        this.destination = destination;
+        this.args = new RouteArguments(arguments, null);
+        this.arguments = args;
+    }
 }

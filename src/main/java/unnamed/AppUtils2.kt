@@ -4,12 +4,16 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
+import androidx.sqlite.SQLiteStatement as SqlStatement
 import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity
 import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.JPushConfirmRequest
 import java.util.UUID
 import java.util.concurrent.CancellationException
+import okio.Buffer as Buffer3
+import okio.ByteString
+import okio.Path as ContentLength
 
 /**
  * Instances only differ in behaviour by mode: 22 silences the profile-installer logs, and 10
@@ -31,20 +35,20 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
             i: Int
         ): String? {
             var begin = 0
-            var end = su1.d()
+            var end = su1.size
             while (begin < end) {
                 // Step back from the midpoint to the newline that precedes its entry.
                 var mid = (begin + end) / 2
                 // Stopping at -1 lets the first entry, which has no newline before it, start at
                 // index 0.
-                while (mid > -1 && su1.i(mid) != 10.toByte()) {
+                while (mid > -1 && su1[mid] != 10.toByte()) {
                     mid -= 1
                 }
 
                 val lineStart = mid + 1
                 // Starts at 1, so every entry is taken to hold at least one byte.
                 var lineLen = 1
-                while (su1.i(lineStart + lineLen) != 10.toByte())
+                while (su1[lineStart + lineLen] != 10.toByte())
                     lineLen += 1
                 val lineEnd = lineStart + lineLen
 
@@ -65,10 +69,10 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
                     } else {
                         // Masking to 0..255 makes the comparison unsigned, matching the sort order
                         // of su1.
-                        labelByte = sus[labelIndex].i(labelByteIndex).toInt() and 0xff
+                        labelByte = sus[labelIndex][labelByteIndex].toInt() and 0xff
                     }
 
-                    compared = labelByte - (su1.i(lineStart + lineByteIndex).toInt() and 0xff)
+                    compared = labelByte - (su1[lineStart + lineByteIndex].toInt() and 0xff)
                     if (compared != 0)
                         break
 
@@ -79,7 +83,7 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
                         break
                     }
 
-                    if (sus[labelIndex].d() != labelByteIndex) {
+                    if (sus[labelIndex].size != labelByteIndex) {
                         continue
                     }
 
@@ -105,17 +109,17 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
                     // Equal prefix. A longer label sequence sorts after the entry, a shorter one
                     // before it, and only equal lengths match.
                     val lineBytesLeft = lineLength - lineByteIndex
-                    var labelBytesLeft = sus[labelIndex].d() - labelByteIndex
+                    var labelBytesLeft = sus[labelIndex].size - labelByteIndex
                     var k = labelIndex + 1
                     while (k < sus.size) {
-                        labelBytesLeft += sus[k].d()
+                        labelBytesLeft += sus[k].size
                         k = k + 1
                     }
 
                     if (labelBytesLeft >= lineBytesLeft) {
                         if (labelBytesLeft <= lineBytesLeft) {
-                            val byteStr = su1.o(lineStart, lineLength + lineStart)
-                            return byteStr.n(Charsets.UTF_8)
+                            val byteStr = su1.substring(lineStart, lineLength + lineStart)
+                            return byteStr.string(Charsets.UTF_8)
                         }
                         begin = lineEnd + 1
                         continue
@@ -202,7 +206,7 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
             return pt1.readByteArray(pt1.size)
         }
 
-        public fun createSession(uploader: AudioUploader?, route: RouteDestination, bundle: Bundle?, connection: ConnectionState, callback: EntryCallback?): RouteEntry {
+        public fun createSession(uploader: AudioUploader?, route: RouteBackStack.Destination, bundle: Bundle?, connection: ConnectionState, callback: EntryCallback?): RouteEntry {
             // A fresh random id per call, so two entries never share a callback id.
             val uiCallbackId = UUID.randomUUID().toString()
             return RouteEntry(uploader, route, bundle, connection, callback, uiCallbackId, null)
@@ -370,8 +374,8 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
     suspend fun confirmPush(s: String, s1: String): PushConfirmResult {
         try {
             val response = ApiClient.apiService().confirmPushMessage(JPushConfirmRequest(s, s1))
-            val i = response.rawResponse.code
-            val b2 = response.body as HttpResult?;
+            val i = response.raw().code
+            val b2 = response.body() as HttpResult?;
             // Server errors are retried before any body is examined.
             if (i in 500..599) {
                 return PushConfirmResult.RETRY

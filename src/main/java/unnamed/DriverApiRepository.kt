@@ -19,7 +19,6 @@ import com.misara.driverapp.network.dto.DriverStartServiceForm
 import com.misara.driverapp.network.dto.DriverStatisticsQueryIn
 import com.misara.driverapp.network.dto.FaceModelCreateRequest
 import com.misara.driverapp.network.dto.FaceModelDeleteRequest
-import com.misara.driverapp.network.dto.JPushConfirmRequest
 import com.misara.driverapp.network.dto.LoginToken
 import com.misara.driverapp.network.dto.PagedResultOut
 import com.misara.driverapp.network.dto.PromotionRecruitDetailQueryIn
@@ -1578,31 +1577,6 @@ class DriverApiRepository {
             }
         } catch (e: Exception) {
             Result.failure(e)
-        }
-    }
-
-    /**
-     * Confirms a push receipt at app/confirm-push-message, as AppUtils2.confirmPush classifies the
-     * answer: 5xx and network or parsing failures retry, 401/403 (HTTP or body code) retry for
-     * re-auth, a 4xx without body or any other unsuccessful body is final.
-     */
-    suspend fun confirmPush(notificationId: String, receiveTime: String): PushConfirmResult {
-        return try {
-            val response = ApiClient.service.confirmPushMessage(JPushConfirmRequest(notificationId, receiveTime))
-            val code = response.raw().code
-            val body = response.body()
-            when {
-                code in 500..599 -> PushConfirmResult.RETRY
-                code == 401 || code == 403 -> PushConfirmResult.AUTH_RETRY
-                body == null -> if (code in 400..499) PushConfirmResult.PERMANENT_FAIL else PushConfirmResult.RETRY
-                body.isSuccess -> PushConfirmResult.SUCCESS
-                body.code == 401 || body.code == 403 -> PushConfirmResult.AUTH_RETRY
-                else -> PushConfirmResult.PERMANENT_FAIL
-            }
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            PushConfirmResult.RETRY
         }
     }
 }

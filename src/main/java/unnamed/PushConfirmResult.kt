@@ -1,6 +1,6 @@
 package unnamed
 
-/** How a push receipt confirmation ended (DriverApiRepository.confirmPush, AppUtils2.confirmPush). */
+/** How a push receipt confirmation ended (AppUtils2.confirmPush). */
 enum class PushConfirmResult {
     SUCCESS,
     RETRY,

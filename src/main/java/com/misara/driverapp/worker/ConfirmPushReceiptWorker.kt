@@ -6,7 +6,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import com.google.gson.Gson
-import unnamed.DriverApiRepository
+import unnamed.AppUtils2
 import unnamed.PushConfirmResult
 import unnamed.PushReceiptManager
 
@@ -40,7 +40,7 @@ class ConfirmPushReceiptWorker(
         }
 
         // 2. 调用 API
-        val result = DriverApiRepository().confirmPush(notificationId, receiveTime)
+        val result = AppUtils2(29).confirmPush(notificationId, receiveTime)
 
         // 3. 按接口结果返回
         return when (result) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
+import unnamed.AppUtils2;
 import unnamed.DrawOrDeleteAction;
 
 /**
@@ -35,22 +36,7 @@ public final class PendingAudioUploadDao_Impl implements PendingAudioUploadDao {
 
         @Override
         protected void bind(SQLiteStatement statement, PendingAudioUploadEntity entity) {
-            statement.bindLong(1, entity.getId());
-            statement.bindText(2, entity.getLocalFilePath());
-            if (entity.getOrderId() == null) {
-                statement.bindNull(3);
-            } else {
-                statement.bindText(3, entity.getOrderId());
-            }
-            statement.bindLong(4, entity.getSegmentTimestampMillis());
-            statement.bindLong(5, entity.getQueuedAtMillis());
-            statement.bindLong(6, entity.getUpdatedAtMillis());
-            statement.bindLong(7, entity.getRetryCount());
-            if (entity.getLastError() == null) {
-                statement.bindNull(8);
-            } else {
-                statement.bindText(8, entity.getLastError());
-            }
+            AppUtils2.Companion.bindPendingAudioUpload(statement, entity);
         }
     };
 

@@ -1,0 +1,9 @@
+package unnamed
+
+import java.text.DecimalFormat
+
+/** The two-decimal amount format AppUtils2.formatDouble uses. */
+object NumberFormats {
+    @JvmField
+    val decimalFormat = DecimalFormat("0.00")
+}
