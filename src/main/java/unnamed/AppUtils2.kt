@@ -160,6 +160,7 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
             return arrayList
         }
 
+        @JvmStatic
         public fun bindPendingAudioUpload(fh: SqlStatement, o: Any) {
             val pendingAudioUploadEntity = o as PendingAudioUploadEntity
             // Positions 1 to 8 must follow the column order of the statement fh was prepared from.

@@ -36,7 +36,7 @@ public final class PendingAudioUploadDao_Impl implements PendingAudioUploadDao {
 
         @Override
         protected void bind(SQLiteStatement statement, PendingAudioUploadEntity entity) {
-            AppUtils2.Companion.bindPendingAudioUpload(statement, entity);
+            AppUtils2.bindPendingAudioUpload(statement, entity);
         }
     };
 
