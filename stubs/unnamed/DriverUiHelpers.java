@@ -124,4 +124,9 @@ public abstract class DriverUiHelpers {
         }
         return context instanceof Activity ? (Activity) context : null;
     }
+
+    /** launchMultiplePermissionRequest under the callers' name: asks again for the permissions not yet granted. */
+    public static void refreshPermissions(ScopeHolder permissions) {
+        permissions.launchMultiplePermissionRequest();
+    }
 }

@@ -9,6 +9,11 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import kotlinx.coroutines.Job;
+
+import okhttp3.Address;
+import okhttp3.Handshake;
+
 import android.app.Activity;
 import android.content.Context;
 import android.net.Uri;
@@ -58,13 +63,13 @@ public final class ClickAction implements Function0 {
                 ScreenState screenState = (ScreenState) third;
                 // A missing token becomes "", so absent and blank tokens both lead to the login
                 // route.
-                String string = driverPrefs.preferences.getString("token_value", null);
+                String string = driverPrefs.prefs.getString("token_value", null);
                 if (string != null) {
                     token = string;
                 }
                 if (StringUtils.isBlank(token)) {
                     Toast.makeText(context, "登录信息已失效，请重新登录", 0).show();
-                    screenState.navigate("login", new NavOptionsLambda(16));
+                    screenState.navigate("login", new RouteCallback(7));
                 } else {
                     // The token is encoded inside the recharge URL, then the whole URL is encoded
                     // again as the webview url parameter, so its '?', '#' and '=' survive routing.
@@ -87,12 +92,12 @@ public final class ClickAction implements Function0 {
             }
             case 3: {
                 Owner owner = (Owner) first;
-                ItemSource itemSource = (ItemSource) second;
-                Request request = (Request) third;
+                Handshake itemSource = (Handshake) second;
+                Address request = (Address) third;
                 Coroutines coroutines = owner.coroutines;
-                List list = itemSource.items();
+                List list = itemSource.peerCertificates();
                 // This is the only branch that returns something other than Unit.
-                return coroutines.resolve(request.target.key, list);
+                return coroutines.clean(request.url().host(), list);
             }
             case 4: {
                 Activity activity = (Activity) second;
@@ -133,7 +138,7 @@ public final class ClickAction implements Function0 {
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        mapViewModel.cityJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, new DriverTaskCoroutine(mapViewModel, city, null, 24), 3);
+                        mapViewModel.cityJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, mapViewModel.loadHeatmapTask(city), 3);
                     }
                 }
                 return unit;
@@ -149,7 +154,7 @@ public final class ClickAction implements Function0 {
                 return unit;
             }
             case 7: {
-                ProgressState progressState = (ProgressState) third;
+                ProgressVisibility progressState = (ProgressVisibility) third;
                 Function0 onDismiss = (Function0) second;
                 Context context = (Context) first;
                 // Progress is hidden before onDismiss runs and the dialer opens.
@@ -198,7 +203,7 @@ public final class ClickAction implements Function0 {
     /**
      * Always builds variant 7 (hide progress, dismiss, open dialer).
      */
-    public ClickAction(ProgressState progressState, Function0 onDismiss, Context context) {
+    public ClickAction(ProgressVisibility progressState, Function0 onDismiss, Context context) {
         this.variant = 7;
         this.third = progressState;
         this.second = onDismiss;

@@ -57,4 +57,11 @@ public final class DialerKt {
             ListeningLocationStartKt.startListeningLocation(appContext, session.driverId, session.serviceMode);
         }
     }
+
+    /** Opens the dialer with no number filled in. */
+    public static void openDialer(Context context) {
+        Intent intent = new Intent(Intent.ACTION_DIAL);
+        if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+        context.startActivity(intent);
+    }
 }

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -45,6 +46,11 @@ class MapViewModel : ViewModel() {
         } finally {
             uiState.update { it.copy(enabled = false) }
         }
+    }
+
+    /** The load a tap or a city change starts for the city (launched in viewModelScope). */
+    fun loadHeatmapTask(city: String): suspend CoroutineScope.() -> Unit = {
+        loadHeatmap(city)
     }
 
     companion object {
