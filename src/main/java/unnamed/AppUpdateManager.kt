@@ -59,10 +59,12 @@ object AppUpdateManager {
     @Volatile internal var versionCode: Int = 0
 
     @Volatile internal var versionName: String = ""
+    @JvmField
     @Volatile internal var isDownloading = false
 
     // Activity 弱引用，用于后台回调时安全更新 UI
     private var activityRef: WeakReference<Activity>? = null
+    @JvmField
     internal var currentActivityRef: WeakReference<Activity>? = null
 
     @Volatile private var pendingInstallUri: Uri? = null
@@ -73,6 +75,7 @@ object AppUpdateManager {
     /**
      * 最新的版本信息
      */
+    @JvmField
     @Volatile internal var latestUpdateInfo: AppUpdateInfo? = null
 
     fun resetCheckState() {
@@ -485,6 +488,7 @@ object AppUpdateManager {
         }
     }
 
+    @JvmStatic
     fun showUpdateDialog(activity: Activity, update: AppUpdateInfo) {
         if (activity.isFinishing || activity.isDestroyed) return
 

@@ -15,7 +15,10 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.os.Handler;
 
+import androidx.lifecycle.ViewModelKt;
+
 import com.google.gson.Gson;
+import com.misara.driverapp.R;
 import com.misara.driverapp.network.dto.AppUpdateInfo;
 import com.misara.driverapp.network.dto.OcrFederationResolved;
 import com.tencent.ocr.sdk.common.OcrSDKKit;
@@ -23,12 +26,15 @@ import com.tencent.ocr.sdk.common.OcrSDKKit;
 import java.io.IOException;
 import java.lang.ref.Reference;
 
+import okio.Okio;
+import okio.Sink;
+
 /**
  * Coroutine body with seven variants. The type of target depends on variant: 0 SyncHandle, 1
  * ScreenState, 2 Context, 3 CollectionDataSource, 4 MutableState of DriverStatus, 5
  * FaceAuthViewModel, and 6 or any other value OcrFederationResolved.
  */
-public final class DriverAppBackgroundTask extends SuspendLambda implements Function2 {
+public final class DriverAppBackgroundTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object target;
 
@@ -105,7 +111,7 @@ public final class DriverAppBackgroundTask extends SuspendLambda implements Func
             case 1:
                 ResultKt.throwOnFailure(result);
                 ScreenState screenState = (ScreenState) this.target;
-                Color2.refresh(screenState);
+                Color2.handleDefault(screenState);
                 return Unit.INSTANCE;
             case 2: {
                 ResultKt.throwOnFailure(result);
@@ -118,7 +124,7 @@ public final class DriverAppBackgroundTask extends SuspendLambda implements Func
                 // Voice broadcast counts as on when the preference was never written.
                 boolean enabled = sharedPreferences.getBoolean("voice_broadcast_enabled", true);
                 if (enabled) {
-                    serviceHolder.play(context, R.raw.incoming_order_call);
+                    serviceHolder.playVoice(context, R.raw.incoming_order_call);
                 }
                 return Unit.INSTANCE;
             }
@@ -153,8 +159,8 @@ public final class DriverAppBackgroundTask extends SuspendLambda implements Func
                         // The failure is recorded and the writer replaced, so the old writer is
                         // not used again.
                         collectionDataSource.rebuildFailed = true;
-                        BlackholeSink sink = new BlackholeSink();
-                        collectionDataSource.journalWriter = new BufferedSinkWrapper(sink);
+                        Sink sink = Okio.blackhole();
+                        collectionDataSource.journalWriter = Okio.buffer(sink);
                     }
                 }
                 return Unit.INSTANCE;
@@ -203,8 +209,8 @@ public final class DriverAppBackgroundTask extends SuspendLambda implements Func
                         Handler handler = FloatingBallOverlay.handler;
                         DriverStatus value3 = (DriverStatus) ((MutableState) this.target).getValue();
                         value3.getClass();
-                        FloatingBallOverlay.status = value3;
-                        FloatingBallOverlay.refresh();
+                        FloatingBallOverlay.driverStatus = value3;
+                        FloatingBallOverlay.sync();
                         Handler handler2 = TorchAlert.mainHandler;
                         DriverStatus value4 = (DriverStatus) ((MutableState) this.target).getValue();
                         value4.getClass();
@@ -213,7 +219,7 @@ public final class DriverAppBackgroundTask extends SuspendLambda implements Func
                         // A blink is posted only on leaving PushIncoming, not on entering or
                         // staying in it.
                         if (oldState == DriverStatus.PushIncoming && value4 != DriverStatus.PushIncoming) {
-                            TorchAlert.postTorchBlink();
+                            TorchAlert.scheduleAlert();
                         }
                         unit = Unit.INSTANCE;
                         break;
@@ -228,8 +234,8 @@ public final class DriverAppBackgroundTask extends SuspendLambda implements Func
                 ResultKt.throwOnFailure(result);
                 FaceAuthViewModel faceAuthViewModel = (FaceAuthViewModel) this.target;
                 // Launches the follow-up flow only while the image state is active.
-                if (((ImageState) faceAuthViewModel.store.state.getValue()).active) {
-                    CoroutineLauncher.launch(BannerHelper.scopeOf(faceAuthViewModel), null, new DriverFlowCoroutine(faceAuthViewModel, null), 3);
+                if (((ImageState) faceAuthViewModel.state.getValue()).verifying) {
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(faceAuthViewModel), null, faceAuthViewModel.showSavedPhotoTask(), 3);
                 }
                 return Unit.INSTANCE;
             }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModel
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import com.misara.driverapp.network.dto.DriverInfo
 import java.io.File
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -45,6 +46,17 @@ class FaceAuthViewModel(@JvmField val context: Context, @JvmField val mode: Face
 
     suspend fun showMessage(event: PhotoEvent) {
         events.send(event)
+    }
+
+    /** On a verifying page: the enrolled face photo (the driver's faceImgUrl) shown back in the frame. */
+    fun showSavedPhotoTask(): suspend CoroutineScope.() -> Unit = {
+        val driver = driverInfo ?: fetchDriverInfo()
+        driverInfo = driver
+        val url = driver?.faceImgUrl
+        if (!url.isNullOrBlank()) {
+            val resolved = CosPresignHelper.resolveUrl(context, url)
+            setViewState { it.copy(savedPhoto = resolved) }
+        }
     }
 
     /** The driver (driver/get-info); null when it can't be fetched. */

@@ -26,6 +26,8 @@ public abstract class TorchAlert {
     public static boolean torchOn;
     public static AlertOptions options;
     public static Vibrator vibrator;
+    /** The driver status the alert last saw; leaving PushIncoming stops the alert. */
+    public static DriverStatus alertController;
     public static final Handler mainHandler = new Handler(Looper.getMainLooper());
     public static final StartupRunnable blinkRunnable = new StartupRunnable(1);
     public static final FloatingBallTask stopRunnable = new FloatingBallTask(0);
