@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function3;
 
@@ -13,6 +15,8 @@ import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.collections.SetsKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -132,7 +136,7 @@ public final class DispatchCallback implements Function1 {
                     if (str != null) {
                         webView.loadDataWithBaseURL(null, DriverUtils.wrapHtmlBody(str), "text/html", "utf-8", null);
                     } else {
-                        Map<String, String> refererHeadersFor = DriverUtils.refererHeadersFor(str2);
+                        Map<String, String> refererHeadersFor = PaymentHeaders.refererHeadersFor(str2);
                         // An empty header map means a plain load with no Referer.
                         if (refererHeadersFor.isEmpty()) {
                             webView.loadUrl(str2);
@@ -236,10 +240,10 @@ public final class DispatchCallback implements Function1 {
                 String provinceCode;
                 // A missing stored code becomes "", yet a region is still built whenever the id is
                 // set.
-                RegionCode regionCode3 = provinceId != null ? new RegionCode((provinceCode = prefs.preferences.getString("service_province_code", null)) == null ? "" : provinceCode, provinceId, "province") : null;
+                RegionCode regionCode3 = provinceId != null ? new RegionCode((provinceCode = prefs.prefs.getString("service_province_code", null)) == null ? "" : provinceCode, provinceId, "province") : null;
                 String cityId = driverViewModel3.cityId;
                 String cityCode;
-                RegionCode regionCode4 = cityId != null ? new RegionCode((cityCode = prefs.preferences.getString("service_city_code", null)) != null ? cityCode : "", cityId, "city") : null;
+                RegionCode regionCode4 = cityId != null ? new RegionCode((cityCode = prefs.prefs.getString("service_city_code", null)) != null ? cityCode : "", cityId, "city") : null;
                 // The saved flag is true when a district was passed in. Otherwise it comes from
                 // the already-saved check.
                 return DriverInfoEntryUiState.copy$default(driverInfoEntryUiState2, false, false, null, null, false, false, false, regionCode2 != null || driverViewModel3.isServiceAreaSaved(driverInfoEntryUiState2.driverInfo, driverInfoEntryUiState2.selectedDistrict), list, regionCode3, regionCode4, regionCode2, null, null, 100191);
@@ -260,17 +264,17 @@ public final class DispatchCallback implements Function1 {
                         set = driverInfoEntryUiState3.reuploadedMaterials;
                     } else {
                         driverViewModel4.prefs.removePref("reuploaded_materials");
-                        set = EmptySets.INSTANCE;
+                        set = SetsKt.emptySet();
                     }
                 } else {
                     driverViewModel4.prefs.removePref("reuploaded_materials");
-                    set = EmptySets.INSTANCE;
+                    set = SetsKt.emptySet();
                 }
                 return DriverInfoEntryUiState.copy$default(driverInfoEntryUiState3, false, false, driverInfo, null, false, false, false, isServiceAreaSaved, null, null, null, regionCode5, set, null, 81778);
             }
             case 7: {
                 ActionDispatcher dispatcher3 = (ActionDispatcher) first;
-                ReadableState state = (MutableState) second;
+                State state = (MutableState) second;
                 MutableState state2 = (MutableState) third;
                 RouteEvent routeEvent = (RouteEvent) obj;
                 Object result;
@@ -328,7 +332,7 @@ public final class DispatchCallback implements Function1 {
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        mapViewModel.currentCategoryJob = CoroutineLauncher.launch(BannerHelper.viewModelScope(mapViewModel), null, new DriverTaskCoroutine(mapViewModel, cityName, null, 24), 3);
+                        mapViewModel.currentCategoryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, mapViewModel.loadHeatmapTask(cityName), 3);
                     }
                 } else {
                     float slide = CityPickerSearchPageView.slide;
@@ -342,7 +346,7 @@ public final class DispatchCallback implements Function1 {
             case 10: {
                 Map map = (Map) first;
                 List list2 = (List) second;
-                ReadableState state5 = (MutableState) third;
+                State state5 = (MutableState) third;
                 // Map regions fade in with progress p while listed ones fade out with 1 - p. At p
                 // = 0.25 the listed fill is 0.75.
                 float floatValue = ((Number) ((FloatSource) obj).get()).floatValue();
@@ -351,7 +355,7 @@ public final class DispatchCallback implements Function1 {
                     PolygonStyleHolder polygonStyleHolder = (PolygonStyleHolder) entry.getValue();
                     CityPickerSearchPageView.setFillProgress(polygonStyleHolder, floatValue);
                     // The selected region keeps its stroke. All others are drawn from 0 to p.
-                    if (!Intrinsics.areEqual(str4, ((MapUiState) state5.getValue()).selectedRegionKey)) {
+                    if (!Intrinsics.areEqual(str4, ((MapUiState) state5.getValue()).selectedId)) {
                         CityPickerSearchPageView.setStrokeProgress(polygonStyleHolder, 0.0F, floatValue);
                     }
                 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -61,7 +65,7 @@ public final class SwitchLambda implements Function1 {
                 AMapNaviView aMapNaviView = (AMapNaviView) this.arg1;
                 NaviViewListener viewListener = (NaviViewListener) this.arg2;
                 DriverMapNaviListener naviListener = (DriverMapNaviListener) this.arg3;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // aMapNavi may be null, and then no navi listener is added; aMapNaviView is used
                 // without a check and must not be null.
                 if (aMapNavi != null) {
@@ -89,7 +93,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 // str stays null when the result or its address is missing; a null cityCode leaves
                 // cityState unchanged.
-                String cityCode = FaceCaptureController.mapAdCode(str);
+                String cityCode = MileageUtils.resolveCityName(str);
                 if (cityCode != null) {
                     cityState.setValue(cityCode);
                 } else {
@@ -116,23 +120,23 @@ public final class SwitchLambda implements Function1 {
                     photoUriState.setValue(Uri.fromFile(file));
                     // A capture that arrives while processing still updates the shown Uri but
                     // starts no new task.
-                    if (((ImageState) viewModel.stateHolder.state.getValue()).isProcessing) {
+                    if (((ImageState) viewModel.state.getValue()).isProcessing) {
                         return unit;
                     }
-                    CoroutineBuildersKt.launch(BannerHelper.viewModelScope(viewModel), null, new CapturedPhotoTask(viewModel, file, null), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new CapturedPhotoTask(viewModel, file, null), 3);
                     return unit;
                 }
                 Toast.makeText(context2, "拍照已取消", 0).show();
                 return unit;
             case 3:
-                Formattable owner = (Formattable) this.arg0;
+                LifecycleOwner owner = (LifecycleOwner) this.arg0;
                 TextureMapView textureMapView = (TextureMapView) this.arg1;
                 Map map = (Map) this.arg2;
                 Map otherMap = (Map) this.arg3;
-                EffectScope effectScope = (EffectScope) obj;
+                DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 effectScope.getClass();
                 MapViewObserver mapViewObserver = new MapViewObserver(textureMapView, 0);
-                owner.getFormat().addObserver(mapViewObserver);
+                owner.getLifecycle().addObserver(mapViewObserver);
                 // The observer added here is handed to the returned action together with the view
                 // and both maps.
                 return new MapDisposeAction(owner, mapViewObserver, map, otherMap, textureMapView, effectScope);
@@ -150,10 +154,10 @@ public final class SwitchLambda implements Function1 {
                         // Cleared before launching, so a repeated grant finds null and does not
                         // start a second task for the same value.
                         pendingState.setValue(null);
-                        CoroutineBuildersKt.launch(coroutineScope, null, new CoroutineTask(context3, str2, messageState, pendingState, null, 19), 3);
+                        CoroutineLauncher.launch(coroutineScope, null, new CoroutineTask(context3, str2, messageState, pendingState, null, 19), 3);
                     }
                 } else {
-                    UploadStateUpdater.onUploadResult(messageState, pendingState, "请在系统设置中开启相册权限");
+                    LocalH5ScreenKt.onUploadResult(messageState, pendingState, "请在系统设置中开启相册权限");
                 }
                 return unit2;
             case 5:
@@ -179,7 +183,7 @@ public final class SwitchLambda implements Function1 {
                         if (((Bitmap) bitmapState.getValue()) != null) {
                             Bitmap bitmap = (Bitmap) bitmapState.getValue();
                             // Returns true on success, which picks the toast.
-                            if (ErrorReporter.savePromotionPoster(context4, content, bitmap, ListUtils.listOf(new String[]{"时间自由", "多劳多得", "正规平台", "订单稳定"}))) {
+                            if (DriverAppHelpers.savePromotionPoster(context4, content, bitmap, ListUtils.listOf(new String[]{"时间自由", "多劳多得", "正规平台", "订单稳定"}))) {
                                 Toast.makeText(context4, "保存推广码成功", 0).show();
                             } else {
                                 Toast.makeText(context4, "保存失败，请重试", 0).show();
@@ -195,24 +199,24 @@ public final class SwitchLambda implements Function1 {
                 String type = (String) this.arg1;
                 Function1 onItem = (Function1) this.arg2;
                 Function0 callback = (Function0) this.arg3;
-                LazyListBuilder builder = (LazyListBuilder) obj;
+                LazyListScope builder = (LazyListScope) obj;
                 builder.getClass();
                 int size = items.size();
                 ListLambda keyFactory = new ListLambda(items, 9);
                 ListItemRenderer renderer = new ListItemRenderer(items, type, onItem, callback, items);
                 // The item count is taken once, when the list is built, so a later change to items
                 // is not seen here.
-                builder.items(size, null, keyFactory, new ComposableBlock(-1091073711, renderer, true));
+                builder.items(size, null, keyFactory, ComposableLambdaKt.composableLambdaInstance(-1091073711, true, renderer));
                 return Unit.INSTANCE;
             default:
-                Formattable stateOwner = (Formattable) this.arg0;
+                LifecycleOwner stateOwner = (LifecycleOwner) this.arg0;
                 MutableState firstState = (MutableState) this.arg1;
                 MutableState secondState = (MutableState) this.arg2;
                 MutableState thirdState = (MutableState) this.arg3;
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The observer added here is handed to the returned action along with stateOwner.
                 StateObserver stateObserver = new StateObserver(firstState, secondState, thirdState);
-                stateOwner.getFormat().addObserver(stateObserver);
+                stateOwner.getLifecycle().addObserver(stateObserver);
                 return new DisposeAction(19, stateOwner, stateObserver);
         }
     }
