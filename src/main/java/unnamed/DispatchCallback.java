@@ -222,7 +222,7 @@ public final class DispatchCallback implements Function1 {
                 // Applying directly needs both city and district. Province and adCode may still be
                 // null here.
                 if (city != null && district != null) {
-                    driverViewModel2.applyRegion(province, city, district, adCode);
+                    driverViewModel2.updateLocation(province, city, district, adCode);
                     dispatcher2.dispatch();
                 } else if (aMapLocation != null) {
                     mapListener.locate(aMapLocation.getLatitude(), aMapLocation.getLongitude(), new RegeocodeCallback(driverViewModel2, 1));
