@@ -66,6 +66,10 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     private val locationFlow = locationState.asStateFlow()
     private val currentOrderIdState = MutableStateFlow(0L)
     val currentOrderIdFlow: StateFlow<Long> = currentOrderIdState.asStateFlow()
+    /**
+     * Unread message count, refreshed on every resume.
+     */
+    val count = MutableStateFlow(0L)
 
     private val sessionController = SessionController(viewModelScope, api)
 

@@ -1,9 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import androidx.work.CoroutineWorker
 import com.misara.driverapp.App
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.Deferred
 
 /**
  * Merged coroutine bodies. [kind] selects the body that runs, [receiver] is the object it
@@ -21,6 +26,8 @@ class TaskContinuation(
     constructor(receiver: LazyScrollState, index: Int, kind: Int) : this(receiver, kind) {
         this.index = index
     }
+
+    constructor(receiver: Any?, continuation: Continuation<*>?, kind: Int) : this(receiver, kind)
 
     override suspend fun invoke(scope: Any?): Any? {
         when (kind) {
@@ -48,8 +55,8 @@ class TaskContinuation(
                 node.eventBus.events.collect(EventCollector(first, second, third, node, 2))
             }
             4 -> {
-                val node = receiver as CountViewModel
-                node.repository.fetchCount().onSuccess { count -> node.count.value = count }
+                val node = receiver as DriverMapViewModel
+                node.repository.getUnreadMessageCount().onSuccess { count -> node.count.value = count }
             }
             5 -> { val node = receiver as EntryViewModel; node.sendEffect(EntryEffect) }
             6 -> { val node = receiver as AnimatedValueState; node.animateTo(AnimationTarget.Default) }
@@ -160,15 +167,16 @@ class TaskContinuation(
                     }
             }
             15 -> {
-                val node = receiver as PromoCodeViewModel
+                val node = receiver as RealNameViewModel
                 val repository = node.repository
-                val state = node.state
+                @Suppress("UNCHECKED_CAST")
+                val state = node.mutableUiState as MutableStateFlow<RealNameFormState>
                 state.update { it.copy(isLoading = true, messageResource = null) }
                 // Order matters. A non-empty list shows its first code. A query failure stops with
                 // an error. Only a successful but empty list goes on to create a code.
-                val existing = repository.getQrCodes()
+                val existing = repository.fetchQrcodeByPhone()
                 if (existing.isSuccess) {
-                    val codes = existing.getOrThrow()
+                    val codes = existing.getOrThrow().filterNotNull()
                     if (codes.isNotEmpty()) {
                         val qr = codes.first()
                         state.update { it.copy(
@@ -189,7 +197,7 @@ class TaskContinuation(
                     return Unit
                 }
                 // No code yet: create one, then load it.
-                repository.createQrCode().exceptionOrNull()?.let { e ->
+                repository.createDriverPromotionCode().exceptionOrNull()?.let { e ->
                     state.update { it.copy(
                         isLoading = false,
                         messageResource = e.message ?: "创建推广码失败",
@@ -198,7 +206,7 @@ class TaskContinuation(
                 }
                 // Re-queried after creation, because the create result is never read for the code
                 // itself. An empty list here shows the no-data message instead of looping.
-                repository.getQrCodes()
+                repository.fetchQrcodeByPhone()
                     .onSuccess { codes ->
                         val qr = codes.firstOrNull()
                         if (qr != null) {
@@ -241,7 +249,7 @@ class TaskContinuation(
                         ) }
                     }
             }
-            17 -> return (receiver as PendingResult).await()
+            17 -> return (receiver as Deferred<*>).await()
             18 -> (receiver as RefreshController).refresh()
             19 -> {
                 val node = receiver as PointerInputNode
