@@ -17,7 +17,7 @@ import com.amap.api.maps.model.LatLng;
  * One class covers four variants that differ only in the tag given to StateUpdater, 16 to 19. Any
  * variant above 2 behaves as 3.
  */
-public final class ReverseGeocodeAction extends SuspendLambda implements Function2 {
+public final class ReverseGeocodeAction extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object L$0;
     public final int variant;
     public final LatLng $latLng;
@@ -97,7 +97,7 @@ public final class ReverseGeocodeAction extends SuspendLambda implements Functio
         switch (variant) {
             case 0: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 // A null position clears the text to null instead of geocoding.
                 if (latLng == null) {
                     resultText.setValue(null);
@@ -113,7 +113,7 @@ public final class ReverseGeocodeAction extends SuspendLambda implements Functio
             }
             case 1: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (latLng == null) {
                     resultText.setValue(null);
                 } else {
@@ -126,7 +126,7 @@ public final class ReverseGeocodeAction extends SuspendLambda implements Functio
             }
             case 2: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (latLng == null) {
                     resultText.setValue(null);
                 } else {
@@ -139,7 +139,7 @@ public final class ReverseGeocodeAction extends SuspendLambda implements Functio
             }
             default: {
                 CoroutineScope coroutineScope2 = (CoroutineScope) this.L$0;
-                ResultKt.checkResult(obj);
+                ResultKt.throwOnFailure(obj);
                 if (latLng == null) {
                     resultText.setValue(null);
                 } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -100,7 +101,7 @@ public final class StateUpdater implements Function1 {
                 this.value.setValue(str10);
                 break;
             case 9:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // The handle is built from the state object itself, not its current value.
                 return new DisposeHandle(this.value, 5);
             case 10:
@@ -247,18 +248,18 @@ public final class StateUpdater implements Function1 {
                 this.value.setValue(StringUtils.limitLength(11, sb.toString()));
                 break;
             case 24:
-                ListScope scope = (ListScope) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 scope.getClass();
                 // An empty list shows a single "empty" item instead of rows.
-                if (((ListUiState) this.value.getValue()).items.isEmpty()) {
-                    ListScope.addItem(scope, "empty", CoroutineScopes.empty, 2);
+                if (((AccountUiState) this.value.getValue()).items.isEmpty()) {
+                    LazyListScope.addItem(scope, "empty", CoroutineScopes.empty, 2);
                 } else {
-                    List list3 = ((ListUiState) this.value.getValue()).items;
+                    List list3 = ((AccountUiState) this.value.getValue()).items;
                     ViewState viewState = new ViewState(7);
-                    scope.addItems(list3.size(), new IndexLambda(20, viewState, list3), new ListLambda(list3, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(list3, 0)));
+                    scope.items(list3.size(), new IndexLambda(20, viewState, list3), new ListLambda(list3, 5), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemLambda(list3, 0)));
                 }
                 // The footer is added in both branches, always after the items.
-                ListScope.addItem(scope, "footer", ComposableLambdaKt.composableLambdaInstance(-546240597, true, new ComposeLambdaContent(this.value, 8)), 2);
+                LazyListScope.addItem(scope, "footer", ComposableLambdaKt.composableLambdaInstance(-546240597, true, new ComposeLambdaContent(this.value, 8)), 2);
                 break;
             case 25:
                 WebView webView = (WebView) obj;
@@ -271,7 +272,7 @@ public final class StateUpdater implements Function1 {
                 }
                 break;
             case 26:
-                ((EffectScope) obj).getClass();
+                ((DisposableEffectScope) obj).getClass();
                 // Reads the circle that is current when the effect starts.
                 return new DisposeHandle((Circle) this.value.getValue(), 10);
             case 27:
