@@ -450,7 +450,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 }
                 LayoutHelpers.set(composerImpl6, TypographyDefaults.headlineStyle, materialized);
                 // The loading state takes priority over the end-of-data text.
-                if (((AccountDetailState) mutableState.getValue()).isLoading) {
+                if (((AccountUiState) mutableState.getValue()).loading) {
                     composerImpl6.startReplaceGroup(593408843);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 18.0f), ((AppColors) composerImpl6.consume(Colors.local)).loadingColor, 2.0f, 0L, 0, composerImpl6, 390, 24);
                     composerImpl6.endGroup(false);
@@ -458,7 +458,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     // The end-of-data text needs a non-empty item list and hasMore false. An empty
                     // list shows nothing, so this footer does not stand in for an empty-state
                     // view.
-                    if (!((Collection) ((AccountDetailState) mutableState.getValue()).items).isEmpty() && !((AccountDetailState) mutableState.getValue()).hasMore) {
+                    if (!((Collection) ((AccountUiState) mutableState.getValue()).items).isEmpty() && !((AccountUiState) mutableState.getValue()).hasMore) {
                         composerImpl6.startReplaceGroup(-1781962882);
                         ComposeHelpers.renderStyled("暂无更多数据", null, ContentColors.current(composerImpl6), DriverAppHelpers.intToPacked(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 3078, 0, 131058);
                     } else {
