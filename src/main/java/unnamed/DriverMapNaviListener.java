@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.Result.Failure;
+import kotlin.collections.EmptyList;
+
+import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import android.content.Context;
 import android.graphics.Bitmap;
@@ -45,60 +50,60 @@ public final class DriverMapNaviListener implements AMapNaviListener {
     public final AMapNaviView naviView;
     public final AMapNavi navi;
     public final DriverMapViewModel navViewModel;
-    public final ValueHolder isNavigating;
-    public final ValueHolder errorMessage;
-    public final ValueHolder naviInfo;
-    public final ValueHolder routeOverlay;
-    public final ValueHolder driveMode;
-    public final ValueHolder trafficStatuses;
-    public final ValueHolder routePhase;
+    public final MutableState isNavigating;
+    public final MutableState errorMessage;
+    public final MutableState naviInfo;
+    public final MutableState routeOverlay;
+    public final MutableState driveMode;
+    public final MutableState trafficStatuses;
+    public final MutableState routePhase;
     public final CounterValue speed;
     public final CounterValue routeLength;
     public final CounterValue pickupCount;
     public final CounterValue arrivedCount;
     public final CounterValue retryCount;
     public final CounterValue rerouteCount;
-    public final ValueHolder lastLocation;
-    public final ValueHolder lastLatLng;
-    public final ValueHolder lastLocationTime;
-    public final ValueHolder lastLatitude;
-    public final ValueHolder lastLongitude;
-    public final ValueHolder totalDistance;
-    public final ValueHolder distanceText;
-    public final ValueHolder laneVisible;
-    public final ValueHolder crossVisible;
-    public final ValueHolder modeCrossVisible;
+    public final MutableState lastLocation;
+    public final MutableState lastLatLng;
+    public final MutableState lastLocationTime;
+    public final MutableState lastLatitude;
+    public final MutableState lastLongitude;
+    public final MutableState totalDistance;
+    public final MutableState distanceText;
+    public final MutableState laneVisible;
+    public final MutableState crossVisible;
+    public final MutableState modeCrossVisible;
     public final DriveWayView driveWayView;
     public final NextTurnTipView nextTurnTipView;
 
-    public DriverMapNaviListener(final ValueHolder errorMessage,
-                                  final ValueHolder isNavigating,
+    public DriverMapNaviListener(final MutableState errorMessage,
+                                  final MutableState isNavigating,
                                   final AMapNaviView naviView,
                                   final Context context,
                                   final AMapNavi navi,
-                                  final ValueHolder trafficStatuses,
+                                  final MutableState trafficStatuses,
                                   final CounterValue speed,
-                                  final ValueHolder naviInfo,
-                                  final ValueHolder routeOverlay,
-                                  final ValueHolder driveMode,
-                                  final ValueHolder lastLatitude,
-                                  final ValueHolder lastLongitude,
-                                  final ValueHolder totalDistance,
-                                  final ValueHolder distanceText,
+                                  final MutableState naviInfo,
+                                  final MutableState routeOverlay,
+                                  final MutableState driveMode,
+                                  final MutableState lastLatitude,
+                                  final MutableState lastLongitude,
+                                  final MutableState totalDistance,
+                                  final MutableState distanceText,
                                   final CounterValue arrivedCount,
                                   final CounterValue retryCount,
                                   final CounterValue rerouteCount,
                                   final DriverMapViewModel navViewModel,
-                                  final ValueHolder lastLocation,
-                                  final ValueHolder lastLatLng,
-                                  final ValueHolder lastLocationTime,
+                                  final MutableState lastLocation,
+                                  final MutableState lastLatLng,
+                                  final MutableState lastLocationTime,
                                   final NextTurnTipView nextTurnTipView,
                                   final CounterValue routeLength,
-                                  final ValueHolder crossVisible,
-                                  final ValueHolder modeCrossVisible,
+                                  final MutableState crossVisible,
+                                  final MutableState modeCrossVisible,
                                   final DriveWayView driveWayView,
-                                  final ValueHolder laneVisible,
-                                  final ValueHolder routePhase,
+                                  final MutableState laneVisible,
+                                  final MutableState routePhase,
                                   final CounterValue pickupCount) {
         this.errorMessage = errorMessage;
         this.isNavigating = isNavigating;
@@ -166,7 +171,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         }
         // A missing traffic list becomes the shared empty list, so trafficStatuses never receives
         // null here.
-        List list = traffic != null ? traffic : EmptyListValue.INSTANCE;
+        List list = traffic != null ? traffic : EmptyList.INSTANCE;
         trafficStatuses.setValue(list);
         if (navi != null) {
             // Navigation starts only after route length, flags and traffic have been published.
@@ -235,7 +240,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
             NaviViewHelpers.applyViewOptions(context, map);
             viewOptionsResult = Unit.INSTANCE;
         } catch (Throwable t) {
-            viewOptionsResult = new FailureResult(t);
+            viewOptionsResult = new Failure(t);
         }
         Throwable viewOptionsFailure = Result2.exceptionOrNull(viewOptionsResult);
         if (viewOptionsFailure != null) {
@@ -248,12 +253,12 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         if (location != null) {
             // Speed is rounded to the nearest int and negatives clamp to 0. For example, 12.6
             // gives 13 and -1.2 gives -1, which becomes 0.
-            int displaySpeed = KotlinHelpers.roundToInt(location.getSpeed());
+            int displaySpeed = CoroutineLauncher.roundToInt(location.getSpeed());
             if (displaySpeed < 0) {
                 displaySpeed = 0;
             }
             speed.setCount(displaySpeed);
-            final ValueHolder naviInfo = this.naviInfo;
+            final MutableState naviInfo = this.naviInfo;
             NaviInfoState curNaviInfo = (NaviInfoState) naviInfo.getValue();
             NaviInfoState updated;
             // Only the speed is replaced and every other field is carried over. With no prior navi
@@ -286,8 +291,8 @@ public final class DriverMapNaviListener implements AMapNaviListener {
                 Double lastLat = (Double) lastLatitude.getValue();
                 Double lastLng = (Double) lastLongitude.getValue();
 
-                ValueHolder totalDistanceState = totalDistance;
-                ValueHolder distanceTextState = distanceText;
+                MutableState totalDistanceState = totalDistance;
+                MutableState distanceTextState = distanceText;
                 // The first fix has no previous point, so nothing is added and only the text is
                 // refreshed from the current total.
                 if (lastLat != null && lastLng != null) {
@@ -458,7 +463,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         if (laneInfo == null) {
             return;
         }
-        ValueHolder laneVisible = this.laneVisible;
+        MutableState laneVisible = this.laneVisible;
         DriveWayView driveWayView = this.driveWayView;
         Object r0;
         try {
@@ -471,7 +476,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
             }
             r0 = Unit.INSTANCE;
         } catch (Throwable e) {
-            r0 = new FailureResult(e);
+            r0 = new Failure(e);
         }
         Throwable t = Result2.exceptionOrNull(r0);
         if (t != null) {
@@ -486,7 +491,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         if (bytes == null || bytes2 == null) {
             return;
         }
-        ValueHolder laneVisible = this.laneVisible;
+        MutableState laneVisible = this.laneVisible;
         DriveWayView driveWayView = this.driveWayView;
         Object r0;
         try {
@@ -497,7 +502,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
             }
             r0 = Unit.INSTANCE;
         } catch (Throwable e) {
-            r0 = new FailureResult(e);
+            r0 = new Failure(e);
         }
         Throwable t = Result2.exceptionOrNull(r0);
         if (t != null) {
@@ -562,7 +567,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
         DriverMapViewModel vm = this.navViewModel;
         // Recording runs asynchronously in the view model's scope, and this callback returns
         // before it finishes.
-        KotlinHelpers.launch(ViewModelHelpers.scopeOf(vm), null,
+        CoroutineLauncher.launch(ViewModelKt.getViewModelScope(vm), null,
                 new RecordRouteMatchLocationBlock(vm, lng, lat, speedValue, bearingValue, ts, timestamp, null), 3);
     }
 
@@ -621,7 +626,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
                     traffic = path2.getTrafficStatuses();
                 }
             }
-            List list = traffic != null ? traffic : EmptyListValue.INSTANCE;
+            List list = traffic != null ? traffic : EmptyList.INSTANCE;
             trafficStatuses.setValue(list);
             if (navi != null) {
                 navi.startNavi(1);
@@ -673,7 +678,7 @@ public final class DriverMapNaviListener implements AMapNaviListener {
                 traffic = path.getTrafficStatuses();
             }
         }
-        List list = traffic != null ? traffic : EmptyListValue.INSTANCE;
+        List list = traffic != null ? traffic : EmptyList.INSTANCE;
         trafficStatuses.setValue(list);
     }
 }

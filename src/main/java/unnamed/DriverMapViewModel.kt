@@ -682,4 +682,28 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     companion object {
         private val numberFormat = DecimalFormat("0.00")
     }
+
+    /**
+     * Records the point where navigation left the route and recalculated: reported as the current
+     * order's service location (an order id of 0 lets the repository look it up), tagged "yaw".
+     */
+    suspend fun recordRouteMatchLocation(
+        lng: Double?,
+        lat: Double?,
+        speed: Float?,
+        bearing: Float?,
+        lastLocationTime: Long?,
+        timestamp: Long,
+    ): Result<Unit> {
+        Log.d("DriverMapScreen", "record yaw location lastTime=" + lastLocationTime + " time=" + timestamp)
+        return geoHelper.reportLocationDetail(
+            lng,
+            lat,
+            speed,
+            bearing,
+            currentOrderIdState.value.takeIf { it > 0L },
+            timestamp,
+            "yaw",
+        )
+    }
 }

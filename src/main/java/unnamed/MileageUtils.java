@@ -273,4 +273,18 @@ public final class MileageUtils {
     public static void checkNotNull(Object value) {
         Intrinsics.checkNotNull(value);
     }
+
+    /**
+     * The navigation turn icon redrawn in one colour for the theme: white on a dark theme, black
+     * on a light one; its transparency is kept.
+     */
+    public static android.graphics.Bitmap tintIconForTheme(android.graphics.Bitmap icon, boolean dark) {
+        android.graphics.Bitmap tinted = android.graphics.Bitmap.createBitmap(icon.getWidth(), icon.getHeight(),
+                android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Paint paint = new android.graphics.Paint();
+        paint.setColorFilter(new android.graphics.PorterDuffColorFilter(
+                dark ? android.graphics.Color.WHITE : android.graphics.Color.BLACK, android.graphics.PorterDuff.Mode.SRC_IN));
+        new android.graphics.Canvas(tinted).drawBitmap(icon, 0.0f, 0.0f, paint);
+        return tinted;
+    }
 }

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.amap.api.maps.AMap;
+
+/**
+ * Map setup for the navigation view's AMap: the navigation map type follows the app's night mode,
+ * as createNaviViewOptions picks the day or night style.
+ */
+public final class NaviViewHelpers {
+    private NaviViewHelpers() {
+    }
+
+    public static void setupMap(Context context, AMap map) {
+        boolean night = (context.getResources().getConfiguration().uiMode & 48) == 32;
+        map.setMapType(night ? AMap.MAP_TYPE_NAVI_NIGHT : AMap.MAP_TYPE_NAVI);
+    }
+
+    /**
+     * Re-applied once navigation has started: the same setup as setupMap.
+     */
+    public static void applyViewOptions(Context context, AMap map) {
+        setupMap(context, map);
+    }
+}
