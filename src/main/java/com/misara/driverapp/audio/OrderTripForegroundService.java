@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import unnamed.ApiCompat;
 import unnamed.ActionDispatcher;
 import unnamed.OrderRepository;
 import unnamed.OrderSegmentRecorder;
@@ -231,7 +232,7 @@ public final class OrderTripForegroundService extends Service {
                 // microphone type is only requested on API 30 and above.
                 int foregroundType = shouldRecordAudio && Build.VERSION.SDK_INT >= 30 ? 136 : 8;
                 int finalType = foregroundType;
-                startForeground(7101, notification, finalType);
+                ApiCompat.startOrderTripForeground(this, notification, finalType);
             } else {
                 startForeground(7101, notification);
             }
