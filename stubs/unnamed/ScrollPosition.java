@@ -36,4 +36,12 @@ public final class ScrollPosition {
     /** Snapping to an item leaves the list as it is: every item is already shown. */
     public void snapTo(int index) {
     }
+
+    /** Saver of the list state: the list keeps no position to save. */
+    public static final Object SAVER = null;
+
+    /** Runs the scroll block (a function of the scope and its continuation) on this state. */
+    public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return block.invoke(this, continuation);
+    }
 }

@@ -61,4 +61,9 @@ public final class Checks {
     public static void updateInt(int keyHash, p40 composer, int value, NodeSetter setter) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Runs a suspend block (a function of its receiver and continuation) on the scope. */
+    public static Object runScoped(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
+    }
 }

@@ -1,3 +1,5 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "UNCHECKED_CAST", "EXPOSED_SUPER_CLASS")
+
 package unnamed
 
 import androidx.compose.runtime.MutableIntState
@@ -23,6 +25,57 @@ import java.text.DecimalFormat
 import java.util.Collections
 import java.util.UUID
 import java.util.concurrent.CancellationException
+
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.CoroutineSingletons as CoroutineSignal
+import kotlin.Result.Failure as ResultFailure
+import kotlinx.coroutines.CoroutineScope as CoroutineScopeRef
+import kotlinx.coroutines.Job as JobHandle
+import unnamed.ContextUnwrapper as ContextUtils
+import unnamed.ContinuationCalls as CoroutineUtils
+import unnamed.DriverApiRepository as DriverRepository
+import unnamed.DriverPrefs as PreferenceStore
+import unnamed.DriverStatus as DriveStatus
+import unnamed.RouteCallback as NavOptionsLambda
+import unnamed.ScreenState as Navigator
+
+import androidx.compose.animation.core.AnimationVector1D as FloatVector
+import androidx.compose.runtime.ControlledComposition
+import androidx.compose.runtime.Recomposer.State as RunnerState
+import androidx.lifecycle.Lifecycle as LifecycleRegistryRef
+import androidx.lifecycle.Lifecycle.State as LifecycleState
+import kotlin.KotlinNothingValueException as NothingValueException
+import kotlin.coroutines.CoroutineContext as CoroutineContextRef
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.channels.ProducerScope
+import unnamed.DriverInfoEntryUiState as ContactUiState
+import unnamed.NumberFormats as Formats
+import unnamed.RouteEntry as BackStackEntry
+import unnamed.ScrollPosition as ListScrollState
+import unnamed.ViewSessionHolder as SessionHolder
+import unnamed.DriverRepository as LauncherRef
+
+private typealias MutableValueState = MutableState<Any?>
+private typealias ValueState = State<Any?>
+private typealias CoroutineContinuation = Continuation<Any?>
+private typealias BinaryFunction = Function2<Any?, Any?, Any?>
+private typealias UnaryFunction = Function1<Any?, Any?>
+private typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
+private typealias ResultBox = Result<Any?>
+private typealias DeferredValue = DeferredCoroutineImpl
+private typealias JobSupportBase = DeferredCoroutineImpl
+private typealias ObjectHolder = kotlin.jvm.internal.Ref.ObjectRef<Any?>
+private typealias ValuePair = Pair<Any?, Any?>
+private typealias ValueFlow = Flow<Any?>
+private typealias ProducerScopeRef = ProducerScope<Any?>
+private typealias MutableFlowState = MutableStateFlow<Any?>
+private typealias CallbackRef = Function1<Any?, Any?>
+
+private fun Result.Companion.exceptionOrNull(raw: Any?): Throwable? = Result2.exceptionOrNull(raw)
 
 /*
  * Coroutine body shared by several suspend lambdas of the app.
@@ -100,7 +153,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
         val h = this.extraArg as TransitionRef
         val f = this.primaryArg as SeekableStateHolder
         val c = this.label
-        val a = Unit.INSTANCE
+        val a = Unit
         val g = this.secondaryArg
         val oa = CoroutineSignal.COROUTINE_SUSPENDED
         run l1@{
@@ -289,7 +342,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                 return oa
             }
         }
-        return Unit.INSTANCE
+        return Unit
     }
 
     /**
@@ -298,7 +351,8 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
      * its constructor expects. The lambda receiver goes into scopeRef for variants 1, 4, 10, 12,
      * 16 and 17, into primaryArg for 7 and into stateRef for 14. The other variants ignore it.
      */
-    override fun create(value: Any?, completion: CoroutineContinuation?): CoroutineContinuation {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
+        val completion = completion as CoroutineContinuation?
         val b = this.variant
         val g = this.secondaryArg
         val h = this.extraArg
@@ -420,17 +474,18 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val b = this.variant
-        val a = Unit.INSTANCE
+        val a = Unit
         when (b) {
             1 -> {
-                (create(o, o1 as CoroutineContinuation?) as MultiCaseCoroutine).invokeSuspend(a)
+                (create(o, o1 as CoroutineContinuation) as MultiCaseCoroutine).invokeSuspend(Result.success(a))
                 return CoroutineSignal.COROUTINE_SUSPENDED
             }
-            else -> return (create(o, o1 as CoroutineContinuation?) as MultiCaseCoroutine).invokeSuspend(a)
+            else -> return (create(o, o1 as CoroutineContinuation) as MultiCaseCoroutine).invokeSuspend(Result.success(a))
         }
     }
 
-    public override fun invokeSuspend(o: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val o: Any? = result.value
         val b = this.variant
         when (b) {
             0 -> {
@@ -451,7 +506,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                     b1 = (o as ResultBox).value
                 } else {
                     ResultChecks.throwOnFailure(o)
-                    val decimalFormat: DecimalFormat = Formats.DECIMAL_FORMAT
+                    val decimalFormat: DecimalFormat = Formats.decimalFormat
                     // The loading flag is set and the old error cleared before the request. Both
                     // are settled after the result, on success and on failure alike.
                     e.value = true
@@ -471,7 +526,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                     // stored as null, so the empty-content error also covers a null agreement.
                     val out = b1 as RiskAgreementOut?
                     val name = out?.name?.takeIf { !Strings.isBlank(it) } ?: "注销协议"
-                    val decimalFormat: DecimalFormat = Formats.DECIMAL_FORMAT
+                    val decimalFormat: DecimalFormat = Formats.decimalFormat
                     g.value = name
                     h.value = out?.content?.takeIf { !Strings.isBlank(it) }
                     val value = h.value as String?
@@ -479,7 +534,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                         f.value = "协议内容为空"
                     }
                 } else {
-                    val decimalFormat: DecimalFormat = Formats.DECIMAL_FORMAT
+                    val decimalFormat: DecimalFormat = Formats.decimalFormat
                     h.value = null
                     // On failure the content is cleared and the exception message is shown, or a
                     // fixed fallback message when the exception has none.
@@ -487,7 +542,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                     f.value = message ?: "\u6ce8\u9500\u534f\u8bae\u52a0\u8f7d\u5931\u8d25"
                 }
                 e.value = false
-                return Unit.INSTANCE
+                return Unit
             }
             // Publishes a ViewSession in the holder for as long as awaitSession runs. On every
             // exit, including cancellation, the holder is reset to null and the exception is
@@ -567,14 +622,14 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                             }
                             return oa
                         }
-                        if (!g.isLoggedIn()) {
+                        if (!g.hasToken()) {
                             this.label = 2
                             if (CoroutineUtils.delay(1500L, this) != oa) {
                                 return@l1
                             }
                             return oa
                         }
-                        info = g.getObject("current_driver_info", DriverInfo::class.java) as DriverInfo?
+                        info = g.readObject("current_driver_info", DriverInfo::class.java) as DriverInfo?
                         val d = this.scopeRef as DriverRepository
                         // The cached profile is kept across the fetch so it can still decide the
                         // route if the fetch fails or returns nothing.
@@ -620,11 +675,11 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                     s1 = s
                 }
                 (this.extraArg as Navigator).navigate(s1, NavOptionsLambda(21))
-                return Unit.INSTANCE
+                return Unit
             }
             3 -> {
                 // Scrolls the city list to the group with the selected initial.
-                val a = Unit.INSTANCE
+                val a = Unit
                 val d = this.scopeRef as List<*>
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label
@@ -689,7 +744,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                         return oa
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             5 -> {
                 val d = this.scopeRef as TextFieldState
@@ -733,11 +788,11 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                     throw e
                 }
                 TextFieldCleanup.release(d)
-                return Unit.INSTANCE
+                return Unit
             }
             6 -> {
                 // Brings the cursor area into view.
-                val a = Unit.INSTANCE
+                val a = Unit
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label
                 if (c != 0) {
@@ -873,11 +928,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                         // every other field is null.
                         val s = Strings.trim(this.secondaryArg as String?).toString()
                         val s1 = Strings.trim(this.extraArg as String?).toString()
-                        val info = DriverAuthInfo(
-                            longValue, null, null, null, null, null, null, null, null, null, null, s, s1,
-                            null, null, null, null, null, null, null, null, null, null, null, null, null, null,
-                            null, null, null, null, null, null, null, null, null,
-                        )
+                        val info = DriverAuthInfo(longValue, emergencyContact = s, emergencyPhone = s1)
                         this.label = 1
                         b2 = f.updateDriverAuthInfo(info, this)
                         if (b2 == oa) {
@@ -930,7 +981,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                         ),
                     )
                 )
-                return Unit.INSTANCE
+                return Unit
             }
             9 -> {
                 // Updates the elapsed driving time once per second while driving.
@@ -942,17 +993,17 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                     ResultChecks.throwOnFailure(o)
                     do {
                         if ((this.stateRef as MutableValueState).value as DriveStatus? != DriveStatus.Driving) {
-                            return Unit.INSTANCE
+                            return Unit
                         }
                         // Elapsed seconds are computed from the stored start and offset against
                         // the current time. Both the number and its formatted text are written on
                         // every tick.
                         val n = DurationUtils.elapsedSeconds(
-                            (this.scopeRef as MutableIntState).getIntValue(),
-                            (this.secondaryArg as IntState).getIntValue(),
+                            (this.scopeRef as MutableIntState).intValue,
+                            (this.secondaryArg as IntState).intValue,
                             DurationUtils.currentSeconds(),
                         )
-                        (this.extraArg as MutableIntState).setIntValue(n)
+                        (this.extraArg as MutableIntState).intValue = n
                         (this.primaryArg as MutableValueState).value = DurationUtils.formatDuration(n)
                         this.label = 1
                     } while (CoroutineUtils.delay(1000L, this) != oa)
@@ -962,7 +1013,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                 return null
             }
             10 -> {
-                val a = Unit.INSTANCE
+                val a = Unit
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label
                 if (c != 0) {
@@ -1023,7 +1074,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                         return oa
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             12 -> {
                 // Tracks back gesture progress and pops the top entry once it completes.
@@ -1053,7 +1104,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                             val d1 = this.scopeRef as ValueFlow
                             // With a single entry nothing is prepared and d stays null.
                             if ((e.value as List<*>).size > 1) {
-                                h.setFloatValue(0.0f)
+                                h.floatValue = 0.0f
                                 d = ListOps.last(e.value as List<*>) as BackStackEntry
                                 g.prepare(d)
                                 // Both the top entry and the one below it are prepared before any
@@ -1090,7 +1141,7 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                         f.value = false
                     }
                 }
-                return Unit.INSTANCE
+                return Unit
             }
             13 -> {
                 var o1: Any? = CoroutineSignal.COROUTINE_SUSPENDED
@@ -1259,14 +1310,14 @@ class MultiCaseCoroutine : SuspendLambda, BinaryFunction {
                 }
                 val x = RecomposeRunner.RUNNING_INFOS
                 RunnerInfo.removeRunning((this.primaryArg as RecomposeRunner).info)
-                return Unit.INSTANCE
+                return Unit
             }
             15 -> return runSeekAnimation(o)
             16 -> return runGestureBlock(o)
             else -> {
                 // Exports the video re-encoded, scaled down to a 720 short side when larger.
-                val a = Unit.INSTANCE
-                val b1 = EmptyListValue.INSTANCE
+                val a = Unit
+                val b1 = emptyList<Any?>()
                 val d = this.scopeRef as CoroutineScopeRef?
                 val oa = CoroutineSignal.COROUTINE_SUSPENDED
                 val c = this.label

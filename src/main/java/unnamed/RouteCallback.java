@@ -32,6 +32,11 @@ public final class RouteCallback implements Function1 {
                 builder.popUpToRoute = "offline_create_order_home";
                 builder.inclusive = true;
                 break;
+            case 21:
+                // The start route chosen on the splash screen replaces it.
+                builder.popUpToRoute = "splash";
+                builder.inclusive = true;
+                break;
             default:
                 builder.launchSingleTop = true;
                 break;
