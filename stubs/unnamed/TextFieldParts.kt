@@ -4,9 +4,9 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
-class TextLayoutInput(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
+class FieldLayoutInput(@JvmField val style: Any?, @JvmField val density: Any?, @JvmField val fontResolver: Any?)
 
-class TextFieldState(@JvmField val layoutInput: TextLayoutInput)
+class TextFieldState(@JvmField val layoutInput: FieldLayoutInput)
 
 class TextInputSession
 
@@ -44,15 +44,15 @@ class ViewRevealRequester {
 
 class TextFieldValueRef(@JvmField val selection: Long)
 
-class TextContent(@JvmField val content: String)
+class FieldText(@JvmField val content: String)
 
-class TextInput(@JvmField val text: TextContent)
+class FieldTextInput(@JvmField val text: FieldText)
 
-class TextLayout(@JvmField val input: TextInput) {
+class FieldTextLayout(@JvmField val input: FieldTextInput) {
     fun getBoundingBox(offset: Int): BoundsRect = BoundsRect(0f, 0f, 0f, 0f)
 }
 
-class TextLayoutHolder(@JvmField val layout: TextLayout)
+class TextLayoutHolder(@JvmField val layout: FieldTextLayout)
 
 class OffsetMapper {
     fun toTransformed(offset: Int): Int = offset
