@@ -1,0 +1,135 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+/**
+ * Renders one navigation destination of the route table; {@link #kind} selects which one: 0
+ * promotion_center, 1 promotion_code, 2 recruitment_details, 3 offline_create_order_home, 4
+ * offline_create_order_phone, 5 driver_info_entry, 6 offline_report_order_success, 7
+ * departure_confirm, 8 city_select, 9 cos_upload_test, 10 welcome.
+ */
+public final class ScreenBuilder implements Function4 {
+    /** Top bar titles of the destinations drawn as a bare title bar, by kind. */
+    static final String[] TITLES = {"示例出行司机招募", "我的推广码", "招募明细", "扫码下单", "手机号报单", null, "手机号报单",
+            "出发前确认", "城市选择", "上传到 COS"};
+
+    public final int kind;
+    public final ScreenState state;
+
+    public ScreenBuilder(ScreenState screenState, int i) {
+        this.kind = i;
+        this.state = screenState;
+    }
+
+    /**
+     * Composable entry point, as ScreenRenderer2's: obj2 is the route entry, obj3 the composer, obj
+     * and obj4 are ignored. Callbacks are remembered and rebuilt only when the screen state changes.
+     */
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        Object protocolhelper = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        ScreenState screenState = this.state;
+        p40 composer = (p40) obj3;
+        switch (this.kind) {
+            case 5: {
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                ComposeUiUtils.driverInfoScreen((Function0) next, null, composer, 0);
+                return unit;
+            }
+            case 7: {
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                UiUtilsKt.titleBar(TITLES[7], (Function0) next, composer, 0);
+                // Submitting marks "departure_submitted" on the screen underneath and pops back to it.
+                boolean zChanged2 = composer.changed(screenState);
+                Object next2 = composer.rememberedValue();
+                if (zChanged2 || next2 == protocolhelper) {
+                    next2 = new NavCallback(screenState, 26);
+                    composer.updateRememberedValue(next2);
+                }
+                CoroutineScopes.button((Function0) next2, null, false, null, null, null, null, null, new ComposeContentLambda(12), composer, 0, 4);
+                return unit;
+            }
+            case 10: {
+                Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new PrivacyAgreeAction(context, screenState);
+                    composer.updateRememberedValue(next);
+                }
+                LayoutHelpers.scaffold(null, null, null, null, null, 0, 0L, 0L, null, new WelcomeContent((Function0) next), composer, 0, 0);
+                return unit;
+            }
+            default: {
+                // The bodies of these destinations are not in the build: only their title bar is drawn.
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                UiUtilsKt.titleBar(TITLES[this.kind], (Function0) next, composer, 0);
+                return unit;
+            }
+        }
+    }
+
+    /**
+     * The welcome screen's body: the privacy policy title and the button agreeing to it.
+     */
+    static final class WelcomeContent implements ComposeSlotFunction {
+        final Function0 onAgree;
+
+        WelcomeContent(Function0 onAgree) {
+            this.onAgree = onAgree;
+        }
+
+        @Override
+        public final Object invokeComposable(Object scope, Object composerArg, Object changedArg) {
+            p40 composer = (p40) composerArg;
+            Texts.Text("隐私政策", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
+            CoroutineScopes.button(this.onAgree, null, false, null, null, null, null, null, new ComposableTextLabel("同意", 0L), composer, 0, 4);
+            return Unit.INSTANCE;
+        }
+    }
+
+    /**
+     * Agreeing stores "privacy_policy_agreed" in driver_prefs, the file its readers open, and reopens
+     * splash as the only entry, whose start logic then goes on to login or the home screen.
+     */
+    static final class PrivacyAgreeAction implements Function0 {
+        final Context context;
+        final ScreenState state;
+
+        PrivacyAgreeAction(Context context, ScreenState state) {
+            this.context = context;
+            this.state = state;
+        }
+
+        @Override
+        public final Object invoke() {
+            this.context.getApplicationContext().getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).apply();
+            this.state.navigate("splash", new RouteCallback(7));
+            return Unit.INSTANCE;
+        }
+    }
+}
