@@ -453,4 +453,7 @@ public final class ComposeContentLambda implements Function3 {
             }
         }
     }
+
+    /** The label of the offline order success page's bottom confirm button (DrivingOrderContent). */
+    public static final androidx.compose.runtime.internal.ComposableLambda confirmButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(25, false, new ComposeContentLambda(25));
 }

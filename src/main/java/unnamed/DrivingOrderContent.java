@@ -444,7 +444,7 @@ public final class DrivingOrderContent implements ComposeSlotFunction {
             long buttonColor = DriverUtils2.currentLocalConfig(composer).m;
             long buttonContentColor = DriverUtils2.currentLocalConfig(composer).e;
             ku buttonColors = ColorDefaults.a(buttonColor, buttonContentColor, 0L, 0L, composer, 12);
-            ComposableLambda buttonContent = sa2.j;
+            ComposableLambda buttonContent = ComposeContentLambda.confirmButtonLabel;
             // onSignConfirm is handed to the button as is. This class never calls it itself.
             gk4.b(this.onSignConfirm, buttonModifier, false, buttonShape, buttonColors, null, null, null, buttonContent, composer, 805306416, 484);
             composer.q(true);

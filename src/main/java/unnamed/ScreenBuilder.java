@@ -5,8 +5,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
+import android.graphics.Bitmap;
+import android.os.BaseBundle;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -50,6 +53,38 @@ public final class ScreenBuilder implements Function4 {
                 ComposeUiUtils.driverInfoScreen((Function0) next, null, composer, 0);
                 return unit;
             }
+            case 6: {
+                // Every argument arrives as text (AppNavigationHandler encodes the numbers with
+                // String.valueOf); a missing one becomes an empty string and a missing number 0.
+                RouteEntry routeEntry = (RouteEntry) obj2;
+                BaseBundle argsBundle = routeEntry.args.asBundle();
+                String phone = argument(argsBundle, "phone");
+                String startAddress = argument(argsBundle, "startAddress");
+                String endAddress = argument(argsBundle, "endAddress");
+                Double estimateMileage = StringsKt.toDoubleOrNull(argument(argsBundle, "estimateMileage"));
+                Double estimateFee = StringsKt.toDoubleOrNull(argument(argsBundle, "estimateFee"));
+                String qrCodeContent = argument(argsBundle, "qrCodeContent");
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                Function0 back = (Function0) next;
+                UiUtilsKt.titleBar(TITLES[6], back, composer, 0);
+                ScrollState scrollState = DriverAppHelpers.rememberScrollState(composer);
+                boolean qrChanged = composer.changed(qrCodeContent);
+                Object qrCode = composer.rememberedValue();
+                if (qrChanged || qrCode == protocolhelper) {
+                    qrCode = ComposeUiUtils.createQrCodeBitmap(qrCodeContent);
+                    composer.updateRememberedValue(qrCode);
+                }
+                // Confirming leaves the page like back does: the form pages were popped when it
+                // opened, so this returns to the screen that started the order.
+                new DrivingOrderContent(scrollState, phone, startAddress, endAddress, estimateMileage != null ? estimateMileage.doubleValue() : 0.0d,
+                        estimateFee != null ? estimateFee.doubleValue() : 0.0d, (Bitmap) qrCode, back).invoke(new ay2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                return unit;
+            }
             case 7: {
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
@@ -91,6 +126,12 @@ public final class ScreenBuilder implements Function4 {
                 return unit;
             }
         }
+    }
+
+    /** A route argument read as text; a missing bundle or key gives an empty string. */
+    static String argument(BaseBundle argsBundle, String key) {
+        String value = argsBundle != null ? argsBundle.getString(key) : null;
+        return value == null ? "" : value;
     }
 
     /**
