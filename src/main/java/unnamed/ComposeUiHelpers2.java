@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.Manifest;
+import android.app.Activity;
+import android.content.Context;
+import android.content.pm.PackageManager;
 import android.view.Gravity;
 import android.view.View;
 import android.widget.Button;
@@ -8,6 +12,9 @@ import android.widget.TextView;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.core.app.ActivityCompat;
+import androidx.core.content.ContextCompat;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +22,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * App composables and helpers under the callers' holder name: the confirm dialog, the box that holds
+ * App composables and helpers under the callers' holder name: the confirm dialog, the camera
+ * permission gate of the after-service photo, the box that holds
  * the crop and navigation screens, the crop frame size, and the profile-version bytes the profile
  * writer picks by platform version. The package-private node helpers emit rows, columns, texts and
  * buttons through the UI stand-in for this holder, DriverUtils, DialerKt and DividerBox.
@@ -60,6 +68,31 @@ public final class ComposeUiHelpers2 {
         if (dismissText != null) button(composer, dismissText, dismiss);
         composer.endReplaceGroup();
         button(composer, confirmText, confirm);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
+
+    /**
+     * The after-service photo screen's gate (route after_service_photo/{orderId}): without the camera
+     * permission, a button asks for it; back leaves (onBack). The capture and upload behind the gate
+     * (OrderUploadCoroutine, CaptureActionHandler) are not in the build yet, so nothing here reports
+     * the photo submitted (onSubmitted).
+     */
+    public static void CameraPermissionGate(Modifier3 modifier, long orderId, Function0 onBack, Function0 onSubmitted, Composer composer,
+            int changed) {
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
+        composer.startReplaceGroup(-1920117711);
+        startLayout(composer, modifier, COLUMN);
+        composer.startReplaceGroup(granted ? -1920117710 : -1920117709);
+        if (!granted && context instanceof Activity) {
+            button(composer, "\u6388\u6743\u76f8\u673a", () -> {
+                ActivityCompat.requestPermissions((Activity) context, new String[]{Manifest.permission.CAMERA}, 0);
+                return Unit.INSTANCE;
+            });
+        }
+        composer.endReplaceGroup();
+        button(composer, "\u8fd4\u56de", onBack);
         composer.endNode();
         composer.endReplaceGroup();
     }

@@ -2426,6 +2426,21 @@ abstract class ComposeUiUtils {
                 if ((defaults and 8) != 0) DefaultCallbacks.ignoreFrame else onFrame,
             )
         }
+
+        /**
+         * The order-complete submit screen (route order_complete_submit): the back button (onBack)
+         * and the submit button, which hands onSubmit the items picked on the screen (none here).
+         */
+        @JvmStatic
+        fun ComposeToggleBar(modifier: Modifier3?, onBack: Function0<*>, onSubmit: Function1<Any?, *>, composer: Composer, changed: Int, defaults: Int) {
+            composer.startReplaceGroup(-1208420519)
+            ComposeUiHelpers2.startLayout(composer, modifier, ComposeUiHelpers2.COLUMN)
+            ComposeUiHelpers2.button(composer, "\u8fd4\u56de", onBack)
+            CoroutineScopes.button({ onSubmit.invoke(emptyList<Any>()) }, null, true, null, null, null, null, null,
+                ActionButtonContent(false, 9), composer, 0, 0)
+            composer.endNode()
+            composer.endReplaceGroup()
+        }
     }
 }
 

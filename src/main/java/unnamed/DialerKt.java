@@ -8,13 +8,18 @@ import android.net.Uri;
 import android.util.Log;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 import com.misara.driverapp.audio.ListeningLocationForegroundService;
 
+import java.util.Collections;
+
+import kotlin.jvm.functions.Function0;
+
 /**
- * Order payment screen helpers under the callers' holder name: dialing the order's customer and the
- * asynchronously loaded image (an image node).
+ * Order payment screen helpers under the callers' holder name: the payment screen, dialing the
+ * order's customer and the asynchronously loaded image (an image node).
  */
 public final class DialerKt {
     private DialerKt() {
@@ -63,5 +68,31 @@ public final class DialerKt {
         Intent intent = new Intent(Intent.ACTION_DIAL);
         if (!(context instanceof Activity)) intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
+    }
+
+    /**
+     * The order payment screen (route order_payment_detail): its title by where it was opened
+     * (OrderDetailContent over the order's payment state), the order number, and its actions:
+     * confirm (onConfirm), the after-service photo (onUploadPhoto) and back (onBack).
+     */
+    public static void OnlinePaymentDialog(Modifier3 modifier, long orderId, OrderSource orderSource, PaymentMethod paymentMethod,
+            Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onUploadPhoto, Composer composer, int changed,
+            int defaults) {
+        composer.startReplaceGroup(-2011393155);
+        Object stateValue = composer.rememberedValue();
+        if (stateValue == Composer.Companion.getEmpty()) {
+            stateValue = SnapshotStates.mutableStateOf(new OrderPaymentUiState(orderId, orderSource, paymentMethod, String.valueOf(orderId),
+                    "", "", "", "", "", "", "", "", "", false, false, false, null, false, false, Collections.emptyList()));
+            composer.updateRememberedValue(stateValue);
+        }
+        MutableState state = (MutableState) stateValue;
+        ComposeUiHelpers2.startLayout(composer, modifier, ComposeUiHelpers2.COLUMN);
+        new OrderDetailContent(state, 1).invoke(composer, 0);
+        ComposeUiHelpers2.text(composer, ((OrderPaymentUiState) state.getValue()).orderNo);
+        CoroutineScopes.button(onConfirm, null, true, null, null, null, null, null, new ActionButtonContent(false, 10), composer, 0, 0);
+        ComposeUiHelpers2.button(composer, "\u4e0a\u4f20\u7167\u7247", onUploadPhoto);
+        ComposeUiHelpers2.button(composer, "\u8fd4\u56de", onBack);
+        composer.endNode();
+        composer.endReplaceGroup();
     }
 }

@@ -681,6 +681,10 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      */
     companion object {
         private val numberFormat = DecimalFormat("0.00")
+
+        /** The same two-decimal format, as the Java callers read it. */
+        @JvmField
+        val DECIMAL_FORMAT: DecimalFormat = numberFormat
     }
 
     /**

@@ -9,7 +9,9 @@ import android.location.LocationManager;
 import android.os.Build;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.State;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
@@ -27,6 +29,11 @@ import com.misara.driverapp.push.PushIncomingOrder;
 
 import kotlinx.coroutines.CoroutineScope;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Collections;
@@ -267,6 +274,118 @@ public final class MileageUtils {
         statusState.setValue(status);
         trackDistanceManager.onOrderChanged(orderId != null ? orderId : 0L);
         if (clearSession) sessionStore.clearActiveSession();
+    }
+
+    // ---- the screen ----
+
+    /**
+     * The driver map home (route driver_map): the driver's state, listening or not, with the button
+     * that starts or stops listening; the pushed order as an incoming order card with its accept
+     * button; the next step of an accepted order (navigation, departure, payment); and the home
+     * entries, each calling the callback the route hands in. When the screen opens it reads the
+     * driver's state from the server. A flag an earlier screen left on the route entry is taken in
+     * once: its callback clears it and the state is read again; a passed face verification starts
+     * listening.
+     */
+    public static void DriverMapScreen(Modifier3 modifier, DriverMapViewModel viewModel, Object options,
+            Function0 onProfileClick, Function0 onOrdersClick, Function1 onContributionClick, Function0 onWalletClick,
+            Function1 onWithdrawDetailClick, Function0 onMessagesClick, Function0 onHeatmapClick, ComposeSlotFunction onOpenPayment,
+            boolean departureSubmitted, Function0 onDepartureSubmittedTaken, boolean paymentConfirmed, Function0 onPaymentConfirmedTaken,
+            boolean returnedToListening, Function0 onReturnedToListeningTaken, boolean photoSubmitted, Function0 onPhotoSubmittedTaken,
+            boolean returnedFromOfflineReport, Function0 onOfflineReportTaken, boolean scoreImproveRequested,
+            Function0 onScoreImproveTaken, boolean faceVerifyPassed, Function0 onFaceVerifyTaken, Function2 onOpenWebPage,
+            Function0 onFaceVerify, Function0 onFaceEnroll, Function0 onDepartureConfirm, Function0 onStartNavigation,
+            Function0 onPromotionCenterClick, Function0 onOfflineOrderClick, Composer composer, int changed) {
+        p40 c = ((p40) composer).startRestartGroup(-1650381124);
+        Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        DriverUiState state = (DriverUiState) StringResources.collectAsState(viewModel.getUiStateFlow(), c).getValue();
+        PushIncomingOrder incoming = (PushIncomingOrder) StringResources.collectAsState(StateCleaner.latestOrder, c).getValue();
+        Long orderId = (Long) StringResources.collectAsState(viewModel.getCurrentOrderIdFlow(), c).getValue();
+        Object scopeValue = c.rememberedValue();
+        if (scopeValue == Composer.Companion.getEmpty()) {
+            scopeValue = CoroutineScopes.rememberScope(c);
+            c.updateRememberedValue(scopeValue);
+        }
+        CoroutineScope scope = (CoroutineScope) scopeValue;
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            DriverMapActions.restore(scope, viewModel);
+            return Unit.INSTANCE;
+        }, Unit.INSTANCE);
+        Effects.launchedEffectKeys(new Object[]{departureSubmitted, paymentConfirmed, returnedToListening, photoSubmitted,
+                returnedFromOfflineReport, scoreImproveRequested, faceVerifyPassed}, (Function2) (effectScope, continuation) -> {
+            boolean taken = takeFlag(departureSubmitted, onDepartureSubmittedTaken) | takeFlag(paymentConfirmed, onPaymentConfirmedTaken)
+                    | takeFlag(returnedToListening, onReturnedToListeningTaken) | takeFlag(photoSubmitted, onPhotoSubmittedTaken)
+                    | takeFlag(returnedFromOfflineReport, onOfflineReportTaken) | takeFlag(scoreImproveRequested, onScoreImproveTaken);
+            if (takeFlag(faceVerifyPassed, onFaceVerifyTaken) && viewModel.uiState.getValue().getStatus() != DriverStatus.Listening) {
+                DriverMapActions.toggleListening(scope, viewModel, context);
+            } else if (taken) {
+                DriverMapActions.restore(scope, viewModel);
+            }
+            return Unit.INSTANCE;
+        }, c);
+
+        ComposeUiHelpers2.startLayout(c, modifier, ComposeUiHelpers2.COLUMN);
+        DriverStatus status = state.getStatus();
+        boolean listening = status == DriverStatus.Listening;
+        ComposeUiHelpers2.text(c, listening ? "听单中" : status == DriverStatus.Idle ? "未听单" : "服务中");
+        if (status == DriverStatus.Idle || listening) {
+            c.startReplaceGroup(-1650381201);
+            CoroutineScopes.button(() -> {
+                DriverMapActions.toggleListening(scope, viewModel, context);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null,
+                    new ActionButtonContent(listening ? state.getListeningStopping() : state.getListeningStarting(), listening ? 2 : 1), c, 0, 0);
+            c.endReplaceGroup();
+        } else {
+            // An order in service: its next step.
+            c.startReplaceGroup(-1650381202);
+            if (status == DriverStatus.Accepted) {
+                CoroutineScopes.button(onStartNavigation, null, true, null, null, null, null, null, new ActionButtonContent(false, 3), c, 0, 0);
+            } else if (status == DriverStatus.WaitingDeparture) {
+                CoroutineScopes.button(onDepartureConfirm, null, true, null, null, null, null, null, new ActionButtonContent(false, 7), c, 0, 0);
+            } else if (status == DriverStatus.ConfirmOrder) {
+                CoroutineScopes.button(() -> {
+                    onOpenPayment.invoke(orderId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.ONLINE);
+                    return Unit.INSTANCE;
+                }, null, true, null, null, null, null, null, new ActionButtonContent(false, 4), c, 0, 0);
+            }
+            c.endReplaceGroup();
+        }
+        if (incoming != null && incoming.isNewDispatchOrder()) {
+            // The incoming order card.
+            c.startReplaceGroup(-1650381203);
+            ComposeUiHelpers2.text(c, incoming.getStartAddress() != null ? incoming.getStartAddress() : "");
+            ComposeUiHelpers2.text(c, incoming.getEndAddress() != null ? incoming.getEndAddress() : "");
+            ComposeUiHelpers2.text(c, DriverMapViewModel.DECIMAL_FORMAT.format(incoming.getEstimateAmount() != null ? incoming.getEstimateAmount() : 0.0d) + "元");
+            CoroutineScopes.button(() -> {
+                DriverMapActions.accept(scope, viewModel, incoming, context);
+                return Unit.INSTANCE;
+            }, null, true, null, null, null, null, null, new ActionButtonContent(state.getAcceptBusy(), 4), c, 0, 0);
+            c.endReplaceGroup();
+        }
+        ComposeUiHelpers2.button(c, "我的", onProfileClick);
+        ComposeUiHelpers2.button(c, "订单", onOrdersClick);
+        ComposeUiHelpers2.button(c, "钱包", onWalletClick);
+        ComposeUiHelpers2.button(c, "消息", onMessagesClick);
+        ComposeUiHelpers2.button(c, "热力图", onHeatmapClick);
+        ComposeUiHelpers2.button(c, "推广中心", onPromotionCenterClick);
+        ComposeUiHelpers2.button(c, "线下下单", onOfflineOrderClick);
+        c.endNode();
+        c.endRestartGroup().updateScope((next, ignored) -> {
+            DriverMapScreen(modifier, viewModel, options, onProfileClick, onOrdersClick, onContributionClick, onWalletClick,
+                    onWithdrawDetailClick, onMessagesClick, onHeatmapClick, onOpenPayment, departureSubmitted, onDepartureSubmittedTaken,
+                    paymentConfirmed, onPaymentConfirmedTaken, returnedToListening, onReturnedToListeningTaken, photoSubmitted,
+                    onPhotoSubmittedTaken, returnedFromOfflineReport, onOfflineReportTaken, scoreImproveRequested, onScoreImproveTaken,
+                    faceVerifyPassed, onFaceVerifyTaken, onOpenWebPage, onFaceVerify, onFaceEnroll, onDepartureConfirm, onStartNavigation,
+                    onPromotionCenterClick, onOfflineOrderClick, (Composer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return Unit.INSTANCE;
+        });
+    }
+
+    /** A set flag is taken in: its callback clears it. */
+    private static boolean takeFlag(boolean flag, Function0 clear) {
+        if (flag) clear.invoke();
+        return flag;
     }
 
     /** Intrinsics.checkNotNull. */

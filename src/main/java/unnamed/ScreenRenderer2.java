@@ -67,7 +67,7 @@ public final class ScreenRenderer2 implements Function4 {
         // The factory is built from the application context rather than the composition's context,
         // so a ViewModel that outlives this screen holds no reference to the hosting UI.
         ViewModelFactory mapViewModelFactory = new ViewModelFactory(cords, 1);
-        ViewModelStoreOwner localOwner = LocalViewTreeOwnersKt.current(composerStartRestartGroup);
+        ViewModelStoreOwner localOwner = LocalViewTreeOwnersKt.currentViewTreeOwners(composerStartRestartGroup);
         // A ViewModel cannot be scoped without a store owner. The method stops here, before any
         // callback slot is remembered.
         if (localOwner == null) {
@@ -825,7 +825,7 @@ public final class ScreenRenderer2 implements Function4 {
             case 23:
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 p40 composerStartRestartGroup = (p40) obj3;
-                ArgsBundle argsBundle = routeEntry.args;
+                RouteArguments argsBundle = routeEntry.args;
                 BaseBundle baseBundleAsBundle = argsBundle.asBundle();
                 // A missing bundle or key gives order id 0 (BaseBundle.getLong defaults to 0), and
                 // that 0 is passed on unchanged.

@@ -3,7 +3,10 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kinds 0, 3 and 21: a local H5 route's back, which leaves the route. */
+/**
+ * Kinds 0, 3 and 21: a local H5 route's back, which leaves the route. Kind 2: the order-complete
+ * screen's back. Kinds 4 to 14: the driver map's entries, each opening its route.
+ */
 public final class StepCallback implements Function0 {
     public final ScreenState state;
     public final int kind;
@@ -15,7 +18,44 @@ public final class StepCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Color2.handleDefault(this.state);
+        switch (this.kind) {
+            case 4:
+                ScreenState.navigateTo(this.state, "local_h5_mine");
+                break;
+            case 5:
+                ScreenState.navigateTo(this.state, "face_verify_for_listening");
+                break;
+            case 6:
+                ScreenState.navigateTo(this.state, "face_enroll_for_listening");
+                break;
+            case 7:
+                ScreenState.navigateTo(this.state, "departure_confirm");
+                break;
+            case 8:
+                ScreenState.navigateTo(this.state, "driver_navigation");
+                break;
+            case 9:
+                ScreenState.navigateTo(this.state, "my_orders");
+                break;
+            case 10:
+                ScreenState.navigateTo(this.state, "promotion_center");
+                break;
+            case 11:
+                ScreenState.navigateTo(this.state, "offline_create_order_home");
+                break;
+            case 12:
+                ScreenState.navigateTo(this.state, "local_h5_wallet");
+                break;
+            case 13:
+                ScreenState.navigateTo(this.state, "local_h5_message");
+                break;
+            case 14:
+                ScreenState.navigateTo(this.state, "heatmap");
+                break;
+            default:
+                Color2.handleDefault(this.state);
+                break;
+        }
         return Unit.INSTANCE;
     }
 }
