@@ -19,7 +19,7 @@ public final class LayoutHelpers {
         }
     }
 
-    /** Scaffold: a column of the top bar, the content and the bottom bar; a null bar shows nothing. */
+    /** Scaffold: a column of the top bar, the content (given zero inner padding) and the bottom bar; a null bar shows nothing. */
     public static void scaffold(Modifier3 modifier, Function2 topBar, Function2 bottomBar, Object snackbarHost, Object floatingActionButton,
             int floatingActionButtonPosition, long containerColor, long contentColor, Object contentWindowInsets, Function3 content,
             Composer composer, int changed, int defaults) {
@@ -32,7 +32,7 @@ public final class LayoutHelpers {
         if (topBar != null) topBar.invoke(composer, 0);
         composer.endReplaceGroup();
         composer.startReplaceGroup(-2);
-        content.invoke(ModifierCompanion.INSTANCE, composer, 0);
+        content.invoke(new ay2(0f, 0f, 0f, 0f), composer, 0);
         composer.endReplaceGroup();
         composer.startReplaceGroup(-3);
         if (bottomBar != null) bottomBar.invoke(composer, 0);
