@@ -2426,6 +2426,12 @@ abstract class ComposeUiUtils {
                 if ((defaults and 8) != 0) DefaultCallbacks.ignoreFrame else onFrame,
             )
         }
+
+        /** real_name_registration: the page and its back (its form, RecruitContentLambda, is not in the build). */
+        @JvmStatic
+        fun actionSlot(onBack: Function0<*>, modifier: Modifier3?, composer: Composer, changed: Int) {
+            ActionScreens.page("实名认证", onBack, composer)
+        }
     }
 }
 

@@ -225,4 +225,16 @@ public final class CoroutineScopes {
         float height = (int) intSize;
         return ((long) Float.floatToRawIntBits(width) << 32) | (Float.floatToRawIntBits(height) & 0xFFFFFFFFL);
     }
+
+    // ---- route pages ----
+
+    /** account_cancellation_verify: confirming the cancellation hands on to onVerified. */
+    public static void twoActionScreen(Function0 onBack, Function0 onVerified, Composer composer, int changed) {
+        ActionScreens.page("注销验证", onBack, composer, "确认注销", onVerified);
+    }
+
+    /** change_password: the page and its back (the password form, ScreenContent kind 0, is not in the build). */
+    public static void twoActionDialog(Function0 onBack, Function0 onDone, Composer composer, int changed) {
+        ActionScreens.page("修改密码", onBack, composer);
+    }
 }

@@ -1,18 +1,51 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
 /**
  * Options block of a navigate call (run on a NavOptionsBuilder); the kind picks the options its
- * route is opened with. Every branch returns Unit.
+ * route is opened with. Every branch returns Unit. Built with a screen state, it is a page's
+ * no-argument action instead (invoke()), whose kind picks the route it opens or goes back.
  */
-public final class RouteCallback implements Function1 {
+public final class RouteCallback implements Function1, Function0 {
     public final int kind;
+    public final ScreenState screenState;
 
     public RouteCallback(int kind) {
         this.kind = kind;
+        this.screenState = null;
+    }
+
+    public RouteCallback(ScreenState screenState, int kind) {
+        this.kind = kind;
+        this.screenState = screenState;
+    }
+
+    @Override
+    public final Object invoke() {
+        ScreenState state = this.screenState;
+        switch (this.kind) {
+            case 4:
+                ScreenState.navigateTo(state, ConfirmCallback.agreement("录音信息收集规则", "003"));
+                break;
+            case 5:
+                ScreenState.navigateTo(state, ConfirmCallback.agreement("个人信息处理规则", "004"));
+                break;
+            case 6:
+                ScreenState.navigateTo(state, "business_license");
+                break;
+            case 28:
+                ScreenState.navigateTo(state, "account_cancellation_feedback");
+                break;
+            default:
+                // Kinds 3, 11, 13-17, 23 and 27: the page's back.
+                ScreenState.navigateBack(state);
+                break;
+        }
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -328,7 +328,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next2 = new NavCallback(screenState, 10);
                     composer.updateRememberedValue(next2);
                 }
-                VerificationScreens.verificationScreen(null, actionSupplier, (Function0) next2, null, VerificationMode.Verification, false, composer, 24576, 41);
+                VerificationScreens.verificationScreen(null, actionSupplier, (Function0) next2, null, FaceAuthMode.Verification, false, composer, 24576, 41);
                 return unit;
             }
             case 1: {
@@ -346,7 +346,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next2 = new ConfirmCallback(screenState, 14);
                     composer.updateRememberedValue(next2);
                 }
-                VerificationScreens.verificationScreen(null, actionSupplier, (Function0) next2, null, VerificationMode.Enrollment, true, composer, 221184, 9);
+                VerificationScreens.verificationScreen(null, actionSupplier, (Function0) next2, null, FaceAuthMode.Enrollment, true, composer, 221184, 9);
                 return unit;
             }
             case 2: {
@@ -544,7 +544,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next5 = new NavCallback(screenState, 2);
                     composer.updateRememberedValue(next5);
                 }
-                FiveActionScreen.show(actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, (Function0) next5, composer, 0);
+                AccountCancelScreens.CancelAccountContent(actionSupplier, actionSupplier2, actionSupplier3, actionSupplier4, (Function0) next5, composer, 0);
                 return unit;
             }
             case 8: {
@@ -695,7 +695,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next4 = new RouteCallback(screenState, 6);
                     composer.updateRememberedValue(next4);
                 }
-                FourStepScreen.show(actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, composer, 0);
+                DriverAppScreensKt.actionsScreen(actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, composer, 0);
                 return unit;
             }
             case 16: {
@@ -706,7 +706,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 11);
                     composer.updateRememberedValue(next);
                 }
-                BackScreen.show(0, composer, (Function0) next, null);
+                AccountFlowUi.AccountFlowScreen(0, composer, (Function0) next, null);
                 return unit;
             }
             case 17: {
@@ -728,7 +728,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next = new RouteCallback(screenState, 17);
                     composer.updateRememberedValue(next);
                 }
-                ReturnScreen.show(0, composer, (Function0) next, null);
+                AccountDetailScreens.AccountDetailContent(0, composer, (Function0) next, null);
                 return unit;
             }
             case 19: {
@@ -760,7 +760,7 @@ public final class ScreenRenderer2 implements Function4 {
                     next4 = new ConfirmCallback(screenState, 21);
                     composer.updateRememberedValue(next4);
                 }
-                FourCallbackScreen.show(0, composer, actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, null);
+                AuthScreens.DriverCheckScreen(0, composer, actionSupplier, actionSupplier2, actionSupplier3, (Function0) next4, null);
                 return unit;
             }
             case 20: {
@@ -769,7 +769,7 @@ public final class ScreenRenderer2 implements Function4 {
                 // Each argument read fetches the bundle again and tolerates a null bundle. A
                 // missing title or code becomes an empty string, so the screen always gets
                 // non-null text.
-                ArgsBundle argsBundle = routeEntry.args;
+                RouteArguments argsBundle = routeEntry.args;
                 BaseBundle titleBundle = argsBundle.asBundle();
                 String string = titleBundle != null ? titleBundle.getString("title") : null;
                 String title = string == null ? "" : string;
@@ -790,7 +790,7 @@ public final class ScreenRenderer2 implements Function4 {
             case 21: {
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 p40 composer = (p40) obj3;
-                ArgsBundle argsBundle = routeEntry.args;
+                RouteArguments argsBundle = routeEntry.args;
                 // The title and url use the same missing-to-empty rule as the branch above.
                 BaseBundle titleBundle = argsBundle.asBundle();
                 String string = titleBundle != null ? titleBundle.getString("title") : null;

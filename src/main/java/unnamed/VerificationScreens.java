@@ -821,4 +821,20 @@ public final class VerificationScreens implements ComposeSlotFunction {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * The face page of face_verify_for_listening and face_enroll_for_listening (mode): onPassed once
+     * the face is checked or enrolled.
+     */
+    public static void verificationScreen(Modifier3 modifier, Function0 onBack, Function0 onPassed, Object extra, FaceAuthMode mode,
+            boolean enrolling, Composer composer, int changed, int defaults) {
+        ActionScreens.page(mode == FaceAuthMode.Verification ? "人脸识别" : "人脸采集", onBack, composer);
+    }
+
+    /** account_security: its back, then the password, real-name, bank card, face and cancellation pages. */
+    public static void actionsScreen(Function0 onBack, Function0 onPassword, Function0 onRealName, Function0 onBankCard, Function0 onFace,
+            Function0 onCancel, Composer composer, int changed) {
+        ActionScreens.page("账号与安全", onBack, composer, "修改密码", onPassword, "实名认证", onRealName, "银行卡", onBankCard, "人脸识别", onFace,
+                "注销账号", onCancel);
+    }
 }
