@@ -21,7 +21,7 @@ public final class WebPageScreen {
     @SuppressLint("SetJavaScriptEnabled")
     public static void show(String title, String url, Modifier3 modifier, boolean embeddedH5Fixup, Object extra, Function0 onBack,
             Function1 onRechargeResult, Composer composer, int changed, int defaults) {
-        MutableState rechargeResult = remember(composer, null);
+        MutableState rechargeResult = remember(composer, Boolean.FALSE);
         MutableState errorMessage = remember(composer, null);
         MutableState isLoading = remember(composer, Boolean.TRUE);
         MutableState canGoBack = remember(composer, Boolean.FALSE);
