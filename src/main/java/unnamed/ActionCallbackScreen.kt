@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer
 object ActionCallbackScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, onOrderClick: Function1<Any?, *>, composer: Composer, changed: Int) {
+        composer.startReplaceGroup(1207413529)
         val orders = rememberLoaded(composer, Unit) { OrderRepository().getOrderPage(1, 20).getOrNull()?.items ?: emptyList() }
         val rows = ArrayList<Any?>()
         for (order in orders ?: emptyList()) {
@@ -13,5 +14,6 @@ object ActionCallbackScreen {
             rows.add({ onOrderClick.invoke(order.id) })
         }
         ActionScreens.page("我的订单", onBack, composer, *rows.toTypedArray())
+        composer.endReplaceGroup()
     }
 }

@@ -48,6 +48,11 @@ public final class ActionScreens {
         }, composer);
     }
 
+    /** A column node holding content (a composable lambda of its scope), for a page with more than rows. */
+    static void column(Composer composer, Function3 content) {
+        CoroutineScopes.containerNode(COLUMN, ModifierCompanion.INSTANCE, content, composer);
+    }
+
     /** One text line; with an action it is clickable. */
     static void line(String text, Function0 onClick, Composer composer) {
         Modifier3 modifier = onClick != null ? ModifierCompanion.INSTANCE.then(new ClickableElement(onClick, true)) : ModifierCompanion.INSTANCE;

@@ -228,9 +228,9 @@ public final class CoroutineScopes {
 
     // ---- route pages ----
 
-    /** account_cancellation_verify: confirming the cancellation hands on to onVerified. */
+    /** account_cancellation_verify: the SMS code and the cancellation applied with it; then onVerified. */
     public static void twoActionScreen(Function0 onBack, Function0 onVerified, Composer composer, int changed) {
-        ActionScreens.page("注销验证", onBack, composer, "确认注销", onVerified);
+        AccountCancelVerifyKt.accountCancelVerifyPage(onBack, onVerified, composer);
     }
 
     /** change_password: the page and its back (the password form, ScreenContent kind 0, is not in the build). */

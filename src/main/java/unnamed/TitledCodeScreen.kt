@@ -9,10 +9,12 @@ import kotlinx.coroutines.CoroutineScope
 object TitledCodeScreen {
     @JvmStatic
     fun show(changed: Int, composer: Composer, onBack: Function0<*>, modifier: Modifier3?, title: String, code: String) {
+        composer.startReplaceGroup(-1820355433)
         val content = rememberLoaded(composer, code) {
             DriverApiRepository().getAgreement(code).fold({ it ?: "" }, { it.message ?: "协议加载失败" })
         }
         ActionScreens.page(title, onBack, composer, content ?: "加载中...", null)
+        composer.endReplaceGroup()
     }
 }
 
