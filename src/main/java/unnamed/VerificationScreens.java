@@ -828,7 +828,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
      */
     public static void verificationScreen(Modifier3 modifier, Function0 onBack, Function0 onPassed, Object extra, FaceAuthMode mode,
             boolean enrolling, Composer composer, int changed, int defaults) {
-        ActionScreens.page(mode == FaceAuthMode.Verification ? "人脸识别" : "人脸采集", onBack, composer);
+        FaceAuthPageKt.faceAuthPage(mode, onBack, onPassed, composer);
     }
 
     /** account_security: its back, then the password, real-name, bank card, face and cancellation pages. */

@@ -1,0 +1,54 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.lifecycle.HasDefaultViewModelProviderFactory
+import androidx.lifecycle.viewmodel.CreationExtras
+import java.io.File
+import kotlin.jvm.internal.Reflection
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+/**
+ * The face page of face_verify_for_listening and face_enroll_for_listening: a front-camera photo
+ * goes through runFaceAuth in the page's mode; its messages are shown, and onPassed runs once the
+ * face is checked or enrolled (the view model's PhotoEventCancel).
+ */
+internal fun faceAuthPage(mode: FaceAuthMode, onBack: Function0<*>, onPassed: Function0<*>, composer: Composer) {
+    composer.startReplaceGroup(-1102594671)
+    val context = (composer as p40).consume(AndroidCompositionLocals_androidKt.b) as Context
+    val owner = LocalViewTreeOwnersKt.currentViewTreeOwners(composer as k40)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    val viewModel = DriverUiHelpers.obtainViewModel(
+        Reflection.getOrCreateKotlinClass(FaceAuthViewModel::class.java), owner, null,
+        ViewModelFactory2(context.applicationContext, mode), extras, composer
+    ) as FaceAuthViewModel
+    val state = StateFactory.collectAsState(viewModel.state, composer).value as ImageState
+    val message = remembered(composer) { mutableStateOf<String?>(null) }
+    val scope = remembered(composer) { CoroutineScopes.rememberScope(composer) }
+    val photo = remembered(composer) { File(context.cacheDir, "face_capture.jpg") }
+    val events: suspend CoroutineScope.() -> Unit = {
+        if (state.verifying) launch(block = viewModel.showSavedPhotoTask())
+        viewModel.eventFlow.collect { event ->
+            when (event) {
+                is MessageEvent -> message.value = event.message
+                else -> onPassed.invoke()
+            }
+        }
+    }
+    Effects.launchedEffect(composer, events as Function2<*, *, *>, viewModel)
+    val launcher = CloseableUtils.rememberLauncher(CameraConfig(CameraFacing.FRONT), { taken: Any? ->
+        if (taken == true) scope.launch { runFaceAuth(viewModel, photo) }
+    }, composer, 0)
+    val take = { if (!state.isProcessing) launcher.launch(Color2.getUriForFile(context, photo)) }
+    ActionScreens.page(
+        if (mode == FaceAuthMode.Verification) "人脸识别" else "人脸采集", onBack, composer,
+        "请把完整面部放在圆框内", null,
+        message.value ?: "", null,
+        if (state.isProcessing) "处理中..." else "拍照", take
+    )
+    composer.endReplaceGroup()
+}
