@@ -5,7 +5,8 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Kinds 0, 3 and 21: a local H5 route's back, which leaves the route. Kind 2: the order-complete
- * screen's back. Kinds 4 to 14: the driver map's entries, each opening its route.
+ * screen's back; 22 and 24 the bank account's and account security's back. Kinds 4 to 14: the
+ * driver map's entries, and 25-29 the account security page's entries, each opening its route.
  */
 public final class StepCallback implements Function0 {
     public final ScreenState state;
@@ -51,6 +52,21 @@ public final class StepCallback implements Function0 {
                 break;
             case 14:
                 ScreenState.navigateTo(this.state, "heatmap");
+                break;
+            case 25:
+                ScreenState.navigateTo(this.state, "change_password");
+                break;
+            case 26:
+                ScreenState.navigateTo(this.state, "real_name_registration");
+                break;
+            case 27:
+                ScreenState.navigateTo(this.state, "bank_account");
+                break;
+            case 28:
+                ScreenState.navigateTo(this.state, "face_verify");
+                break;
+            case 29:
+                ScreenState.navigateTo(this.state, "account_cancellation");
                 break;
             default:
                 Color2.handleDefault(this.state);
