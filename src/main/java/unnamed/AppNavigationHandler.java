@@ -24,7 +24,7 @@ public final class AppNavigationHandler implements Function1 {
     /**
      * This constructor always selects the H5 native-route branch, index 4.
      */
-    public AppNavigationHandler(ScreenState screenState, RouteBackStack navigationScope) {
+    public AppNavigationHandler(ScreenState screenState, RouteRegistry navigationScope) {
         this.routeIndex = 4;
         this.navigator = screenState;
     }

@@ -4,6 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+import java.util.List;
 
 /**
  * UI stand-in members under the callers' holder name: Updater.set, Scaffold with its left-out slots
@@ -48,5 +51,13 @@ public final class ComposeNodeSetter {
     /** The accumulated seconds plus the seconds since startedAt (Unix seconds) up to now. */
     public static int addElapsedSeconds(int accumulated, long startedAt, long now) {
         return OrderDisplayUtils.addElapsedSeconds(accumulated, startedAt, now);
+    }
+
+    /**
+     * NavGraphBuilder.composable(route, arguments, content) as the route table calls it: defaults
+     * marks the parameters left at their defaults (254: all but the route; 252: the arguments given).
+     */
+    public static void register(RouteRegistry registry, String route, List arguments, Function4 content, int defaults) {
+        registry.composable(route, arguments, content);
     }
 }

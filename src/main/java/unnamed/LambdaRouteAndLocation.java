@@ -8,6 +8,9 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -48,8 +51,8 @@ public final class LambdaRouteAndLocation implements Function1 {
     }
 
     public LambdaRouteAndLocation(MapListener listener,
-                                                   OrderPaymentCallbacks callbacks,
-                                                   LocationHelper locationHelper,
+                                                   Function5 callbacks,
+                                                   ActionDispatcher locationHelper,
                                                    Context ctx,
                                                    MutableState fallbackAddressText2) {
         // ctx is stored second and callbacks third, swapping their parameter order; the default
@@ -74,8 +77,8 @@ public final class LambdaRouteAndLocation implements Function1 {
             case 0: {
                 ScreenState screenState = (ScreenState) firstArg;
                 Context context = (Context) secondArg;
-                TimerState timerState = (TimerState) thirdArg;
-                RouteCalculator routeCalculator = (RouteCalculator) fourthArg;
+                DriverPrefs timerState = (DriverPrefs) thirdArg;
+                DriverApiRepository routeCalculator = (DriverApiRepository) fourthArg;
                 CoroutineScope uploadHelper = (CoroutineScope) fifthArg;
                 RouteRegistry registry = (RouteRegistry) receiver;
                 // Fails early with a NullPointerException if the registry is null, before any
@@ -115,8 +118,8 @@ public final class LambdaRouteAndLocation implements Function1 {
                 ComposeNodeSetter.register(registry, "settings", null, ComposableLambdaKt.composableLambdaInstance(668712059, true, settingsContent), 254);
                 // Both callbacks are shared by all five local H5 routes below; the last argument
                 // of each handler tells them apart.
-                ValueCallback2 firstH5Callback = new ValueCallback2(screenState, registry);
-                ValueCallback2 secondH5Callback = new ValueCallback2(screenState, 7);
+                AppNavigationHandler firstH5Callback = new AppNavigationHandler(screenState, registry);
+                AppNavigationHandler secondH5Callback = new AppNavigationHandler(screenState, 7);
                 H5RouteHandler localH5MineContent = new H5RouteHandler(screenState, firstH5Callback, secondH5Callback, 0);
                 ComposeNodeSetter.register(registry, "local_h5_mine", null, ComposableLambdaKt.composableLambdaInstance(-1145080644, true, localH5MineContent), 254);
                 H5RouteHandler localH5WalletContent = new H5RouteHandler(screenState, firstH5Callback, secondH5Callback, 1);
@@ -163,7 +166,7 @@ public final class LambdaRouteAndLocation implements Function1 {
                 ComposeNodeSetter.register(registry, "withdraw_result", null, ComposableLambdaKt.composableLambdaInstance(1696506872, true, withdrawResultContent), 254);
                 ScreenRenderer2 riskSalaryDetailContent = new ScreenRenderer2(screenState, 18);
                 ComposeNodeSetter.register(registry, "risk_salary_detail", null, ComposableLambdaKt.composableLambdaInstance(-117285831, true, riskSalaryDetailContent), 254);
-                RouteCalculator calculator;
+                DriverApiRepository calculator;
                 ScreenState state;
                 Context appContext;
                 // calculator, state and appContext are the same objects as routeCalculator,
@@ -239,7 +242,7 @@ public final class LambdaRouteAndLocation implements Function1 {
                 // The top-city block and its start sentinel are skipped when the list is empty,
                 // but the end sentinel below is always added.
                 if (!((Collection) topCities).isEmpty()) {
-                    o22.M(listScope, null, CoroutineUtils.startSentinel, 3);
+                    o22.M(listScope, null, CityItemRenderer.startSentinel, 3);
                     int size = topCities.size();
                     CityItemCounter itemCounter = new CityItemCounter(topCities, 3);
                     CityItemRenderer itemRenderer = new CityItemRenderer(0, topCities, onCityClick);
@@ -258,43 +261,43 @@ public final class LambdaRouteAndLocation implements Function1 {
                 }
                 // Added after every group, so it always ends the list, including when both lists
                 // are empty.
-                o22.M(listScope, null, CoroutineUtils.endSentinel, 3);
+                o22.M(listScope, null, CityItemRenderer.endSentinel, 3);
                 return unit;
             }
             case 2: {
-                SelectionHolder selectionHolder = (SelectionHolder) firstArg;
+                Ref.BooleanRef selectionHolder = (Ref.BooleanRef) firstArg;
                 ArrayList entries = (ArrayList) secondArg;
-                TouchTracker2 cursor = (TouchTracker2) thirdArg;
+                Ref.IntRef cursor = (Ref.IntRef) thirdArg;
                 RouteNavigator navigator = (RouteNavigator) fourthArg;
                 Bundle bundle = (Bundle) fifthArg;
                 RouteEntry entry = (RouteEntry) receiver;
                 entry.getClass();
                 // Marked as selected even when the entry is not in the list and nothing is
                 // consumed.
-                selectionHolder.selected = true;
+                selectionHolder.element = true;
                 int indexOf = entries.indexOf(entry);
                 List subEntries;
                 if (indexOf != -1) {
                     // The cursor remembers where the last consumed slice ended, so each entry's
                     // slice starts right after the previous one.
-                    int start = cursor.index;
+                    int start = cursor.element;
                     int i = indexOf + 1;
                     // Takes the entries from the cursor up to and including this entry. For
                     // example, with the cursor at 2 and the entry at index 4, the slice is indices
                     // 2 to 4 and the cursor moves to 5. The cursor must not be past indexOf + 1,
                     // or subList throws.
                     subEntries = entries.subList(start, i);
-                    cursor.index = i;
+                    cursor.element = i;
                 } else {
                     // An entry not in the list yields an empty slice and leaves the cursor
                     // unchanged.
-                    subEntries = EmptyResult.EMPTY;
+                    subEntries = EmptyList.INSTANCE;
                 }
                 navigator.navigate(entry.route, bundle, entry, subEntries);
                 return unit;
             }
             case 3: {
-                LocationHelper locationHelper = (LocationHelper) firstArg;
+                ActionDispatcher locationHelper = (ActionDispatcher) firstArg;
                 MutableState latitudeState = (MutableState) secondArg;
                 MutableState longitudeState = (MutableState) thirdArg;
                 MutableState cityState = (MutableState) fourthArg;
@@ -332,8 +335,8 @@ public final class LambdaRouteAndLocation implements Function1 {
             // Kind 4 and any other unused value land here.
             default: {
                 MapListener mapListener = (MapListener) firstArg;
-                OrderPaymentCallbacks callbacks = (OrderPaymentCallbacks) thirdArg;
-                LocationHelper locationHelper = (LocationHelper) fourthArg;
+                Function5 callbacks = (Function5) thirdArg;
+                ActionDispatcher locationHelper = (ActionDispatcher) fourthArg;
                 Context context = (Context) secondArg;
                 MutableState fallbackState = (MutableState) fifthArg;
                 AMapLocation location = (AMapLocation) receiver;
@@ -349,7 +352,7 @@ public final class LambdaRouteAndLocation implements Function1 {
                 } else {
                     // The two fallback callbacks share the context and state and differ only in
                     // their last argument, 1 or 2.
-                    callbacks.showError(0.0, 0.0, "\u672a\u77e5\u4f4d\u7f6e", new FallbackCallback(context, fallbackState, 1), new FallbackCallback(context, fallbackState, 2));
+                    callbacks.invoke(0.0, 0.0, "\u672a\u77e5\u4f4d\u7f6e", new FallbackCallback(context, fallbackState, 1), new FallbackCallback(context, fallbackState, 2));
                     // Stopped here because no further fix is expected after a null location.
                     locationHelper.stop();
                 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function5;
 
 import kotlin.Unit;
 
@@ -17,14 +18,14 @@ import com.amap.api.services.geocoder.StreetNumber;
  * original coordinates, then hides the loading indicator.
  */
 public final class ReverseGeocodeCallback implements Function1 {
-   public final OrderPaymentCallbacks locationSink;
+   public final Function5 locationSink;
    public final double latitude;
    public final double longitude;
    public final ActionDispatcher loadingController;
    public final Context context;
    public final MutableState orderStateFlag;
 
-   public ReverseGeocodeCallback(OrderPaymentCallbacks locationSink, double latitude, double longitude, ActionDispatcher loadingController, Context context, MutableState orderStateFlag) {
+   public ReverseGeocodeCallback(Function5 locationSink, double latitude, double longitude, ActionDispatcher loadingController, Context context, MutableState orderStateFlag) {
       this.locationSink = locationSink;
       this.latitude = latitude;
       this.longitude = longitude;
@@ -115,11 +116,11 @@ public final class ReverseGeocodeCallback implements Function1 {
       MutableState orderStateFlag;
       // Both callbacks share the context and the state flag. They differ only in the final
       // argument, 3 or 4.
-      AddressResultCallback first = new AddressResultCallback(context = this.context, orderStateFlag = this.orderStateFlag, 3);
-      AddressResultCallback second = new AddressResultCallback(context, orderStateFlag, 4);
-      this.locationSink.onLocationResolved(this.latitude, this.longitude, address, first, second);
+      FallbackCallback first = new FallbackCallback(context = this.context, orderStateFlag = this.orderStateFlag, 3);
+      FallbackCallback second = new FallbackCallback(context, orderStateFlag, 4);
+      this.locationSink.invoke(this.latitude, this.longitude, address, first, second);
       // Hidden on every path, including the fallback ones, after the result has been handed on.
-      this.loadingController.hide();
+      this.loadingController.stop();
       return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ class AppNavigationHandlerTest {
         listOf("driver_map", "local_h5_mine", "my_orders").forEach { screenState.register(it, null) }
         ScreenState.navigate(screenState, "driver_map")
         ScreenState.navigate(screenState, "local_h5_mine")
-        val onNativeRoute = AppNavigationHandler(screenState, screenState)
+        val onNativeRoute = AppNavigationHandler(screenState, RouteRegistry(screenState))
 
         onNativeRoute.invoke(" /Orders ")
         assertEquals(listOf("driver_map", "local_h5_mine", "my_orders"), screenState.backStack.map { it.route })
