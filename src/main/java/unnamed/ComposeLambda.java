@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.compose.runtime.Composer;
 
@@ -8,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
@@ -18,7 +21,7 @@ import android.os.BaseBundle;
  * variant selects the body. Variant 1 needs a Context in shared, and any other value except 0
  * needs a DriverPrefs there. A wrong type fails at the cast.
  */
-public final class ComposeLambda implements ComposableBlock {
+public final class ComposeLambda implements Function4 {
     public final int variant;
     public final ScreenState dataSource;
     public final Object shared;
@@ -43,7 +46,7 @@ public final class ComposeLambda implements ComposableBlock {
         switch (this.variant) {
             case 0: {
                 Context context = (Context) this.shared;
-                ComposeScope composeScope = (ComposeScope) obj;
+                AnimatedContentScope composeScope = (AnimatedContentScope) obj;
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
@@ -52,7 +55,7 @@ public final class ComposeLambda implements ComposableBlock {
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
                 ViewModelFactory factory = new ViewModelFactory(applicationContext, 3);
-                StoreOwner owner = StoreOwnerLocal.current(composer);
+                ViewModelStoreOwner owner = LocalViewTreeOwnersKt.currentViewTreeOwners((k40) composer);
                 // Without a store owner nothing is remembered and null is returned instead of
                 // Unit.
                 if (owner == null) {
@@ -61,14 +64,14 @@ public final class ComposeLambda implements ComposableBlock {
                 }
                 // An owner that doesn't expose extras gets EmptyExtras.
                 CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
-                RegionPickerViewModel viewModel = (RegionPickerViewModel) TextHelpers.viewModel(TypeRefs.of(RegionPickerViewModel.class), owner, null, factory, extras, composer);
+                RegionPickerViewModel viewModel = (RegionPickerViewModel) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(RegionPickerViewModel.class), owner, null, factory, extras, composer);
                 // A missing or null flag reads as false.
                 Boolean bool = (Boolean) routeEntry.extras().get("reopen_register_dialog");
                 boolean booleanValue = bool != null ? bool : false;
                 p40 runtime = (p40) composer;
                 // Uses | rather than || so every changed call runs on every pass. A short-circuit
                 // would skip recording the later inputs.
-                boolean changed = runtime.changedFlag(booleanValue) | runtime.changedInstance(routeEntry) | runtime.changedInstance(viewModel);
+                boolean changed = runtime.changed(booleanValue) | runtime.changedInstance(routeEntry) | runtime.changedInstance(viewModel);
                 // Remembered values are read in call order, so the number and order of these
                 // remember blocks must not change between passes.
                 Object reopenEffect = runtime.rememberedValue();
@@ -130,19 +133,19 @@ public final class ComposeLambda implements ComposableBlock {
             }
             case 1: {
                 Context context = (Context) this.shared;
-                ComposeScope composeScope = (ComposeScope) obj;
+                AnimatedContentScope composeScope = (AnimatedContentScope) obj;
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();
                 composeScope.getClass();
                 routeEntry.getClass();
-                RouteArgs args = routeEntry.args;
+                RouteArguments args = routeEntry.args;
                 BaseBundle bundle = args.bundle();
                 // A missing bundle or "type" becomes "", and then no departure defaults apply.
                 String type = bundle != null ? bundle.getString("type") : null;
                 String str = type == null ? "" : type;
                 RouteEntry currentEntry = screenState.current();
-                ExtraMap currentExtras = currentEntry != null ? currentEntry.extras() : null;
+                RouteArguments currentExtras = currentEntry != null ? currentEntry.extras() : null;
                 // Defaults come from the current entry only when type is "departure" and the entry
                 // has extras. These values must be Double, or the cast throws.
                 Double defaultLat = str.equals("departure") && currentExtras != null ? (Double) currentExtras.get("departure_limit_lat") : null;
@@ -196,7 +199,7 @@ public final class ComposeLambda implements ComposableBlock {
                 }
                 SlotHandler slotHandler = (SlotHandler) rememberedValue2;
                 // Passes this route's own extras, not those of the current entry.
-                ExtraMap extras = routeEntry.extras();
+                RouteArguments extras = routeEntry.extras();
                 boolean changed3 = runtime.changedInstance(screenState);
                 Object rememberedValue3 = runtime.rememberedValue();
                 if (changed3 || rememberedValue3 == empty) {
@@ -208,7 +211,7 @@ public final class ComposeLambda implements ComposableBlock {
             }
             default: {
                 DriverPrefs driverPrefs = (DriverPrefs) this.shared;
-                ComposeScope composeScope = (ComposeScope) obj;
+                AnimatedContentScope composeScope = (AnimatedContentScope) obj;
                 RouteEntry routeEntry = (RouteEntry) obj2;
                 Composer composer = (Composer) obj3;
                 ((Integer) obj4).getClass();

@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -17,7 +18,7 @@ import android.content.Context;
  * any other id renders the withdraw screen. The meaning of the three captures changes with the
  * case.
  */
-public final class DispatchFunction implements FourArgRenderer {
+public final class DispatchFunction implements Function4 {
     public final int caseId;
     public final Object capture0;
     public final Object capture1;
@@ -31,7 +32,7 @@ public final class DispatchFunction implements FourArgRenderer {
     }
 
     @Override
-    public final Object d(Object a, Object b, Object c, Object d) {
+    public final Object invoke(Object a, Object b, Object c, Object d) {
         Object result;
         switch (this.caseId) {
             case 0: {
@@ -87,7 +88,7 @@ public final class DispatchFunction implements FourArgRenderer {
                 break;
             }
             default: {
-                WithdrawViewModel viewModel = (WithdrawViewModel) this.capture0;
+                ScreenState viewModel = (ScreenState) this.capture0;
                 DriverPrefs driverPrefs = (DriverPrefs) this.capture1;
                 Context localContext = (Context) this.capture2;
                 k40 composerArg = (k40) c;
@@ -143,7 +144,7 @@ public final class DispatchFunction implements FourArgRenderer {
                 }
                 // Function0 order must match WithdrawScreen's parameters. All are Function0,
                 // so a swapped pair still compiles.
-                SessionComponent.WithdrawScreen(null, confirmCallback, null, confirmCallback2, confirmCallback3, clickAction, confirmCallback4, (Function0) fifth, composer, 0);
+                WithdrawScreens.e(null, confirmCallback, null, confirmCallback2, confirmCallback3, clickAction, confirmCallback4, (Function0) fifth, composer, 0);
                 result = Unit.INSTANCE;
                 break;
             }
