@@ -21,13 +21,13 @@ public final class UploadScreenFactory implements Function4 {
 
     public final int kind;
     public final Context context;
-    public final TimerState timerState;
+    public final DriverPrefs timerState;
     public final ScreenState state;
-    public final RouteCalculator calculator;
+    public final DriverApiRepository calculator;
     public final CoroutineScope scope;
 
     /** The splash destination, kind 4. */
-    public UploadScreenFactory(Context context, TimerState timerState, ScreenState screenState, RouteCalculator routeCalculator) {
+    public UploadScreenFactory(Context context, DriverPrefs timerState, ScreenState screenState, DriverApiRepository routeCalculator) {
         this.kind = 4;
         this.context = context;
         this.timerState = timerState;
@@ -36,7 +36,7 @@ public final class UploadScreenFactory implements Function4 {
         this.scope = null;
     }
 
-    public UploadScreenFactory(int kind, CoroutineScope uploadHelper, RouteCalculator calculator, ScreenState state, Context appContext) {
+    public UploadScreenFactory(int kind, CoroutineScope uploadHelper, DriverApiRepository calculator, ScreenState state, Context appContext) {
         this.kind = kind;
         this.context = appContext;
         this.timerState = null;
