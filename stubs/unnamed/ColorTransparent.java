@@ -11,4 +11,7 @@ public final class ColorTransparent {
 
     private ColorTransparent() {
     }
+
+    /** The slide buttons' thumb and fill colour (the brand role). */
+    public static final long color = brand;
 }

@@ -53,4 +53,11 @@ public final class ListUtils {
         content.invoke(composer, 0);
         composer.endNode();
     }
+
+    private static final VectorIcon CHEVRON_RIGHT = new VectorIcon("ChevronRight");
+
+    /** Icons.AutoMirrored.Filled.KeyboardArrowRight, the menu rows' chevron. */
+    public static VectorIcon chevronIcon() {
+        return CHEVRON_RIGHT;
+    }
 }

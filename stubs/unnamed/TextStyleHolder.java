@@ -56,4 +56,19 @@ public final class TextStyleHolder {
     private static boolean specified(long textUnit) {
         return (textUnit & 0xff00000000L) != 0;
     }
+
+    /**
+     * TextStyle(color, fontSize, fontWeight, ...) with Kotlin's defaults mask; the callers set only the
+     * first three (mask 0xfffff8), every other value stays unspecified.
+     */
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object fontFamily, Object shadow, int defaults) {
+        this(color, fontSize, fontWeight, TextUnit.UNSPECIFIED, Integer.MIN_VALUE, TextUnit.UNSPECIFIED);
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...) with its defaults mask; the callers set only the first three. */
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object shadow, Object textDecoration, int defaults) {
+        return copyWith(style, color, fontSize, fontWeight, TextUnit.UNSPECIFIED, Integer.MIN_VALUE, TextUnit.UNSPECIFIED, 0);
+    }
 }

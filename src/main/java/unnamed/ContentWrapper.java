@@ -56,7 +56,7 @@ public final class ContentWrapper implements Function2 {
         // Bit 0 of the stored change flags is set before they pass through spreadBits. The
         // defaults flags pass through unchanged.
         int updatedChanged = OrderDisplayUtils.spreadBits(this.changed | 1);
-        UiUtilsKt.profileScreen(this.modifier, this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, updatedChanged, this.defaults);
+        UiUtilsKt.profileScreen((Modifier2) this.modifier, this.state, this.firstAction, this.secondAction, this.thirdAction, this.fourthAction, this.fifthAction, this.sixthAction, this.seventhAction, composer, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -110,4 +110,14 @@ public abstract class Coroutines {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    /**
+     * The amount text: prefix and the amount with two decimals (NumberFormats), in style. decimals
+     * and durationMillis are left at the callers' 0.
+     */
+    public static void amountText(double amount, Modifier3 modifier, TextStyleHolder style, String prefix, int decimals,
+            long durationMillis, Composer composer, int changed, int defaults) {
+        ComposeHelpers.renderStyled(prefix + NumberFormats.decimalFormat.format(amount), modifier, 0L, 0L, null, 0L, null, 0L, 0,
+                false, 0, 0, style, composer, 0, 0, 65532);
+    }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import android.content.Context
 
@@ -11,7 +13,13 @@ class DriverDocumentUrlLoader(
     private val appContext: Context,
     private val liveData: MutableState<String?>,
     private val branch: Int
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** The effect block as the Java screen builds it: the continuation slot is null. */
+    constructor(repository: DriverApiRepository, appContext: Context, liveData: MutableState<String?>, continuation: Continuation<*>?, branch: Int) :
+        this(repository, appContext, liveData, branch)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
+
     /**
      * Branch 0 loads the licence URL; any other value loads the no-crime proof.
      */

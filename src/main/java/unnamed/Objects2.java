@@ -1,8 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.InfiniteRepeatableSpec;
+import androidx.compose.animation.core.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 
-/** The app's blocking loading overlay. */
+/**
+ * The app's blocking loading overlay, and the Compose defaults the screens read through this holder
+ * (RectangleShape, card colours and elevation, infinite transitions; UI stand-in: nothing is drawn or animated).
+ */
 public final class Objects2 {
     private Objects2() {
     }
@@ -12,5 +17,39 @@ public final class Objects2 {
         ComposeUiHelpers2.startLayout(composer, modifier, ComposeUiHelpers2.BOX);
         ComposeUiHelpers2.text(composer, message);
         composer.endNode();
+    }
+
+    /** RectangleShape, the shape background() is given by default. */
+    public static final RectShape defaultShape = RectShape.RECTANGLE;
+
+    /** CardDefaults.cardColors(containerColor): the colours only draw, so the container colour is all that is kept. */
+    public static Object cardColors(long containerColor, Composer composer) {
+        return new ColorValue(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation): elevation only draws. */
+    public static Object cardElevation(float defaultElevation) {
+        return defaultElevation;
+    }
+
+    /** rememberInfiniteTransition(label): a remembered transition; no frames run, so it never advances. */
+    public static InfiniteTransition rememberTransition(String label, Composer composer, int changed) {
+        Object transition = composer.rememberedValue();
+        if (transition == Composer.Companion.getEmpty()) {
+            transition = new InfiniteTransition(label != null ? label : "InfiniteTransition");
+            composer.updateRememberedValue(transition);
+        }
+        return (InfiniteTransition) transition;
+    }
+
+    /** InfiniteTransition.animateFloat(initialValue, targetValue, spec, label): with no frames it stays at initialValue. */
+    public static AnimatedFloatState animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            InfiniteRepeatableSpec spec, String label, Composer composer, int changed, int defaults) {
+        Object state = composer.rememberedValue();
+        if (state == Composer.Companion.getEmpty()) {
+            state = new AnimatedFloatState(SnapshotStates.mutableStateOf(initialValue));
+            composer.updateRememberedValue(state);
+        }
+        return (AnimatedFloatState) state;
     }
 }

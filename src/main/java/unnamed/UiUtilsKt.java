@@ -469,7 +469,7 @@ public abstract class UiUtilsKt {
         int seqColumn = SqlColumns.indexOf(statement, "seq");
         int fromColumn = SqlColumns.indexOf(statement, "from");
         int toColumn = SqlColumns.indexOf(statement, "to");
-        ListCollector collector = ListUtils.newListBuilder();
+        List collector = ListUtils.newListBuilder();
         while (statement.step()) {
             int id = (int) statement.getLong(idColumn);
             int seq = (int) statement.getLong(seqColumn);
@@ -646,7 +646,7 @@ public abstract class UiUtilsKt {
      */
     public static final InputSource sourceOf(InputStream stream) {
         stream.getClass();
-        return new InputSource(stream, new TimeoutPolicy());
+        return new InputSource(stream, new okio.Timeout());
     }
 
     public static final Rect toRect(IntBounds bounds) {
@@ -965,7 +965,7 @@ public abstract class UiUtilsKt {
             Modifier2 thumbSize = androidx.compose.foundation.layout.d.l(
                     androidx.compose.foundation.layout.a.g((Function1) offsetLambda), 52.0F);
             long thumbColor = ((AppColors) composerState.consume(colorsKey)).surface;
-            RoundShape circle = CornerShapes.circle;
+            RoundedShape circle = CornerShapes.circle;
             Modifier2 thumbModifier = androidx.compose.foundation.a.b(thumbSize, thumbColor, circle)
                     .then(androidx.compose.ui.graphics.a.a(modifierCompanion, new ShadowBlock(4.0F, circle, 0)));
             // The drag handler is rebuilt only when maxOffset or the coroutine scope instance
@@ -1240,7 +1240,7 @@ public abstract class UiUtilsKt {
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 56.0F), CornerShapes.rounded(28.0F));
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long trackColor = ((AppColors) composerState.consume(colorsKey)).surface;
-            Factory defaultShape = Objects2.defaultShape;
+            Object defaultShape = Objects2.defaultShape;
             Modifier2 trackModifier = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.a.b(trackClip, trackColor, defaultShape), 4.0F);
             MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
@@ -2135,7 +2135,7 @@ public abstract class UiUtilsKt {
                     androidx.compose.foundation.layout.d.d(modifierCompanion, 1.0F), 56.0F);
             CompositionLocalKey colorsKey = ColorRoles.localAppColors;
             long trackColor = ((AppColors) composerState.consume(colorsKey)).background;
-            RoundShape circle = CornerShapes.circle;
+            RoundedShape circle = CornerShapes.circle;
             Modifier2 trackModifier = androidx.compose.foundation.a.b(trackSize, trackColor, circle);
             MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;
@@ -2314,7 +2314,7 @@ public abstract class UiUtilsKt {
             ComposeNodeSetter.scaffold(null, Coroutines.composableLambda(1997033574, new ScreenContentLambda(22, onBack),
                     composerState), null, null, null, 0,
                     ((AppColors) composerState.consume(ColorRoles.localAppColors)).background, 0L, null,
-                    DialogHelper2.defaultContent, composerState, 805306416, 445);
+                    new SlideButtonsContent(), composerState, 805306416, 445);
         } else {
             composerState.skipToGroupEnd();
         }
@@ -2338,7 +2338,7 @@ public abstract class UiUtilsKt {
             gradientColors[0] = new ColorValue(startColor);
             long endColor = ((AppColors) composerState.consume(colorsKey)).divider;
             gradientColors[1] = new ColorValue(endColor);
-            BrushRef brush = EmptyMarker.verticalGradientOf(ListUtils.listOf(gradientColors));
+            GradientBrush brush = EmptyMarker.verticalGradientOf(ListUtils.listOf(gradientColors));
             FillElement fillElement = androidx.compose.foundation.layout.d.c;
             MeasurePolicy measureRule = Layouts.boxMeasurePolicy(AlignmentCompanion.centerStart, false);
             int keyHash = composerState.compoundKeyHash;

@@ -38,4 +38,9 @@ public final class a {
     public static UiModifier i(Modifier3 modifier, unnamed.ScrollMetrics padding) {
         return (UiModifier) modifier;
     }
+
+    /** offset(block) on Modifier: the offset only moves drawing, so the empty modifier is all there is. */
+    public static UiModifier g(kotlin.jvm.functions.Function1 offset) {
+        return unnamed.ModifierCompanion.INSTANCE;
+    }
 }

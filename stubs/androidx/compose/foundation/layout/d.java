@@ -45,4 +45,9 @@ public final class d {
     public static UiModifier b(Modifier3 modifier, float fraction) {
         return modifier.then(new FillElement(0, fraction));
     }
+
+    /** heightIn(min, max) with its defaults mask: a minimum height only constrains measuring, so the modifier is kept as is. */
+    public static UiModifier h(Modifier3 modifier, float min, float max, int defaults) {
+        return (UiModifier) modifier;
+    }
 }

@@ -1,0 +1,20 @@
+package unnamed;
+
+import androidx.compose.runtime.State;
+
+/**
+ * UI stand-in: an infinite transition's float animation (TransitionAnimationState), itself a State;
+ * state holds its current value.
+ */
+public final class AnimatedFloatState implements State {
+    public final State state;
+
+    public AnimatedFloatState(State state) {
+        this.state = state;
+    }
+
+    @Override
+    public Object getValue() {
+        return state.getValue();
+    }
+}

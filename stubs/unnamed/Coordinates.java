@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: Compose's LayoutCoordinates. */
+public interface Coordinates {
+}

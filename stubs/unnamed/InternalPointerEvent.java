@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI stand-in: Compose's InternalPointerEvent; inputEvent holds the platform pointer input. */
+public final class InternalPointerEvent {
+    public Object inputEvent;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI stand-in: Compose's PointerEvent; internalEvent is the platform event it came from, if any. */
+public final class PointerEventData {
+    public InternalPointerEvent internalEvent;
+}

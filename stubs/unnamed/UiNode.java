@@ -1,0 +1,14 @@
+package unnamed;
+
+/** UI stand-in: a modifier node of Compose's node chain (Modifier.Node), with the fields the decompiled walks read. */
+public class UiNode {
+    /** The node this one is a delegate of (itself for a plain node). */
+    public UiNode node = this;
+    public UiNode parent;
+    public UiNode child;
+    public int kinds;
+    public int aggregateKinds;
+    public boolean attached;
+    /** The layout node whose chain holds this node. */
+    public LayoutTreeNode layoutNode;
+}
