@@ -47,4 +47,11 @@ public final class LayoutHelpers {
     public static UiModifier materializeModifier(Composer composer, Modifier3 modifier) {
         return LayoutSupport.materializeModifier(composer, modifier);
     }
+
+    /** Arrangement.Top under the upper-case name (see LayoutSupport). */
+    public static final VerticalAlign TOP = LayoutSupport.TOP;
+
+    public static UiModifier materialize(Composer composer, Modifier3 modifier) {
+        return LayoutSupport.materializeModifier(composer, modifier);
+    }
 }

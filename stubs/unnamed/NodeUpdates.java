@@ -20,4 +20,14 @@ public final class NodeUpdates {
     public static void applyKeyHash(int keyHash, Composer composer, int value, Function2 setter) {
         applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Updater.set under this holder name (see LayoutHelpers.set). */
+    public static void set(Composer composer, Function2 setter, Object value) {
+        LayoutHelpers.set(composer, setter, value);
+    }
+
+    /** windowInsetsPadding(navigationBars): the mirrored views get no insets, so the modifier is kept as is. */
+    public static UiModifier insetsPadding(Modifier3 modifier) {
+        return (UiModifier) modifier;
+    }
 }

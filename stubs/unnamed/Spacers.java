@@ -11,4 +11,8 @@ public final class Spacers {
     public static void Spacer(Composer composer, Modifier3 modifier) {
         UiNodeView.leaf(composer, () -> new View(p40.context()), modifier, null, null);
     }
+
+    public static void spacer(Composer composer, Modifier3 modifier) {
+        Spacer(composer, modifier);
+    }
 }

@@ -61,4 +61,7 @@ public final class Checks {
     public static void updateInt(int keyHash, p40 composer, int value, NodeSetter setter) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** RectangleShape under this holder name. */
+    public static final RectShape RECTANGLE_SHAPE = RectShape.RECTANGLE;
 }

@@ -364,4 +364,21 @@ public abstract class ComposeHelpers {
             scope.block = new GridItemsLambda(text, resolvedModifier, color, fontSize, letterSpacing, lineHeight, minLines, softWrap, maxLines, overflow, resolvedInlineContent, resolvedOnTextLayout, resolvedStyle, changed, changed1, defaultsMask);
         }
     }
+
+    /** Updater.set of the composite key hash (see NodeUpdates.applyKeyHash). */
+    public static void applyKeyHash(int keyHash, p40 composer, int value, NodeSetter setter) {
+        NodeUpdates.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Closes three groups in order, each a node or not as flagged. */
+    public static void endGroups(p40 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
+
+    /** The number followed by suffix, e.g. 2 and "/5" give "2/5". */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
+    }
 }

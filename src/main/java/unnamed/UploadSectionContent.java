@@ -30,7 +30,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
     public final int variant;
     public final Object uris;
     public final boolean readOnly;
-    public final FunctionBase action;
+    public final kotlin.Function action;
     public final Object context;
     public final Object state;
 
@@ -64,7 +64,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
         Object fourth = this.state;
         boolean readOnly = this.readOnly;
         Object third = this.context;
-        FunctionBase second = this.action;
+        kotlin.Function second = this.action;
         Object first = this.uris;
         switch (variant) {
             // Accident-photo grid with five fixed slots of 56 dp, then a count line and a submit
@@ -302,7 +302,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                                 1.0F), 48.0F);
                         RoundedShape buttonShape = Shapes.rounded(24.0F);
-                        PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
+                        ScrollMetrics contentPadding = ButtonStyles.CONTENT_PADDING;
                         ButtonColorSet buttonColors = ButtonStyles.colors(((AppColors) composerImpl.consume(colorsLocal)).primary,
                                 ((AppColors) composerImpl.consume(colorsLocal)).disabledContainer, 0L, 0L, composerImpl, 12);
                         // The submit action is rebuilt when onSubmit changes or a different list
@@ -454,7 +454,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                                 if (onClick == empty) {
                                     // This tap action is built once with no keys, like the one in
                                     // variant 0, but from a different action class.
-                                    onClick = new PickerStateAction(showPicker, 2);
+                                    onClick = new OpenPickerAction(showPicker, 2);
                                     composerImpl.updateRememberedValue(onClick);
                                 }
                                 Modifier clickable = androidx.compose.foundation.a.f(6, (Function0) onClick, background, null, enabled);
@@ -523,7 +523,7 @@ public final class UploadSectionContent implements ComposeFunction3 {
                         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                                 1.0F), 48.0F);
                         RoundedShape buttonShape = Shapes.rounded(24.0F);
-                        PaddingSpec contentPadding = ButtonStyles.CONTENT_PADDING;
+                        ScrollMetrics contentPadding = ButtonStyles.CONTENT_PADDING;
                         ButtonColorSet buttonColors = ButtonStyles.colors(((AppColors) composerImpl.consume(colorsLocal)).primary,
                                 ((AppColors) composerImpl.consume(colorsLocal)).disabledContainer, 0L, 0L, composerImpl, 12);
                         boolean submitChanged = composerImpl.changed(onSubmit) | composerImpl.changedInstance(list);

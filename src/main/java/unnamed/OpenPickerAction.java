@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** The photo grids' add tile (kinds 0 accident photos, 2 receipt photos): shows the picker. */
+public final class OpenPickerAction implements Function0 {
+    public final MutableState showPicker;
+    public final int kind;
+
+    public OpenPickerAction(MutableState showPicker, int kind) {
+        this.showPicker = showPicker;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.showPicker.setValue(Boolean.TRUE);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function3;
+
+/** Composition stand-in: a composable lambda with a receiver scope, (scope, composer, changed), under another name. */
+public interface ComposeFunction3 extends Function3<Object, Object, Object, Object> {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: HorizontalDivider under another holder name (see ProgressHelper); bit 0 of defaults leaves the modifier empty. */
+public final class Dividers {
+    private Dividers() {
+    }
+
+    public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        ProgressHelper.divider((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color,
+                composer, changed, defaults);
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: Image(bitmap, ...) under another holder name (see DividerBox.image). */
+public final class Images {
+    private Images() {
+    }
+
+    public static void image(Object bitmap, String contentDescription, Modifier3 modifier, Composer composer, int changed, int defaults) {
+        DividerBox.image(bitmap, contentDescription, modifier, composer, changed, defaults);
+    }
+}

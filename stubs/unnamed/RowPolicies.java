@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+/** UI stand-in: Row's measure policy under another holder name (see RowColumnHelper). */
+public final class RowPolicies {
+    private RowPolicies() {
+    }
+
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+}
