@@ -66,4 +66,7 @@ public final class Checks {
     public static Object runScoped(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(scope, continuation);
     }
+
+    /** RectangleShape under this holder name. */
+    public static final RectShape RECTANGLE_SHAPE = RectShape.RECTANGLE;
 }
