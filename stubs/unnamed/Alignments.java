@@ -33,4 +33,9 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    /** The coroutine-context key of the animation duration scale. */
+    public static final kotlin.coroutines.CoroutineContext.Key<MotionScale> motionScaleKey = MotionScale.Key;
+    /** The coroutine-context key that forbids infinite animations. */
+    public static final kotlin.coroutines.CoroutineContext.Key<InfinitePolicy> infinitePolicyKey = InfinitePolicy.Key;
 }

@@ -48,4 +48,17 @@ public interface DensityScope2 {
     default float floatPxToDp(float px) {
         return toDp(px);
     }
+
+    default float density() {
+        return getDensity();
+    }
+
+    default float fontScale() {
+        return getFontScale();
+    }
+
+    /** Dp.roundToPx. */
+    default int roundToPx(float dp) {
+        return Math.round(toPx(dp));
+    }
 }

@@ -47,4 +47,9 @@ public final class StringResources {
     public static Lazy lazy(Function0 initializer) {
         return LazyKt.lazy(initializer);
     }
+
+    /** painterResource under this holder's name (see IconViews). */
+    public static VectorIcon painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return IconViews.painterResource(id, composer, changed);
+    }
 }

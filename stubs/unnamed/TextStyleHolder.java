@@ -56,4 +56,14 @@ public final class TextStyleHolder {
     private static boolean specified(long textUnit) {
         return (textUnit & 0xff00000000L) != 0;
     }
+
+    /**
+     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...): the values
+     * given replace the style's (a textAlign of 0 or less is not given); the other parameters only draw.
+     */
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int defaults) {
+        return copyWith(style, color, fontSize, (FontWeight) fontWeight, letterSpacing, textAlign > 0 ? textAlign : Integer.MIN_VALUE,
+                lineHeight, defaults);
+    }
 }

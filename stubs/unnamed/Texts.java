@@ -28,4 +28,7 @@ public final class Texts {
         Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style,
                 composer, changed, changed1, defaults);
     }
+
+    /** LocalTextStyle: the inherited text style (see ComposeHelpers.DefaultLocal). */
+    public static final LocalKey localTextStyle = ComposeHelpers.DefaultLocal;
 }

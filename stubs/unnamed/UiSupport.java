@@ -64,4 +64,17 @@ public final class UiSupport {
             remove();
         }
     }
+
+    /**
+     * PredictiveBackHandler(enabled, onBack): back runs onBack with the flow of back events, here the single
+     * completed gesture, on the main thread.
+     */
+    public static void predictiveBackHandler(boolean enabled, kotlin.jvm.functions.Function2 onBack, Composer composer, int changed) {
+        backHandler(enabled, () -> {
+            kotlinx.coroutines.BuildersKt.launch(kotlinx.coroutines.CoroutineScopeKt.MainScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                    kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> onBack.invoke(
+                            kotlinx.coroutines.flow.FlowKt.flowOf(new androidx.activity.BackEventCompat(0f, 0f, 1f, 0)), continuation));
+            return kotlin.Unit.INSTANCE;
+        }, composer, changed, 0);
+    }
 }

@@ -61,4 +61,16 @@ public final class Checks {
     public static void updateInt(int keyHash, p40 composer, int value, NodeSetter setter) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** BackHandler under this holder's name. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiSupport.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static Object cardColors(long containerColor, p40 composer) {
+        return ObjectsUtil.cardColors(containerColor, composer);
+    }
+
+    /** RectangleShape. */
+    public static final RectShape rectangleShape = RectShape.RECTANGLE;
 }

@@ -17,4 +17,7 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** The text cursor's colour. */
+    public static final long base = ColorUtils.BLACK;
 }

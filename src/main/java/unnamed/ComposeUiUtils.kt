@@ -25,6 +25,14 @@ import unnamed.OwnerLocals as ViewModelOwners
 import unnamed.RouteArguments as StateStore
 import unnamed.ScreenContentLambda as TopBarContent
 import unnamed.RowColumnHelper as RowPolicies
+import unnamed.DensityScope2 as Density
+import unnamed.CloseableUtils as Launchers
+import unnamed.MapListener as GeocoderHolder
+import unnamed.DispatchLambda as CapturingFunction
+import unnamed.RecreationRegistry as LifecycleOwner
+import unnamed.TextStyleHolder as TextStyle
+import unnamed.CameraConfig as CaptureContract
+import unnamed.DialogOptions as DialogProps
 
 import android.content.Context
 import android.graphics.Bitmap

@@ -247,4 +247,9 @@ public final class OrderDisplayUtils {
         return "https".equalsIgnoreCase(uri.getScheme()) && APP_ASSETS_HOST.equalsIgnoreCase(uri.getHost()) && path != null
                 && path.startsWith(MINE_H5_PATH);
     }
+
+    /** PredictiveBackHandler under this holder's name (see UiSupport). */
+    public static void predictiveBackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
+        UiSupport.predictiveBackHandler(enabled, onBack, composer, changed);
+    }
 }

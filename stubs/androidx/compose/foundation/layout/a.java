@@ -38,4 +38,9 @@ public final class a {
     public static UiModifier i(Modifier3 modifier, unnamed.ScrollMetrics padding) {
         return (UiModifier) modifier;
     }
+
+    /** aspectRatio(ratio): the node takes its size from its parent, so nothing is added. */
+    public static UiModifier c(Modifier3 modifier, float ratio) {
+        return (UiModifier) modifier;
+    }
 }

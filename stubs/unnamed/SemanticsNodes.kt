@@ -1,0 +1,151 @@
+// UI stand-in: the semantics side of Compose's layout nodes (keys, configs, node tree) as autofill reads it; nothing is drawn.
+package unnamed
+
+/** A semantics property key, compared by identity. */
+class SemanticsKey(@JvmField val name: String) {
+    override fun toString(): String = "SemanticsKey($name)"
+}
+
+object SemanticsKeys {
+    @JvmField val contentDataType = SemanticsKey("ContentDataType")
+    @JvmField val contentDescription = SemanticsKey("ContentDescription")
+    @JvmField val contentType = SemanticsKey("ContentType")
+    @JvmField val disabled = SemanticsKey("Disabled")
+    @JvmField val editableText = SemanticsKey("EditableText")
+    @JvmField val focused = SemanticsKey("Focused")
+    @JvmField val maxTextLength = SemanticsKey("MaxTextLength")
+    @JvmField val password = SemanticsKey("Password")
+    @JvmField val role = SemanticsKey("Role")
+    @JvmField val selected = SemanticsKey("Selected")
+    @JvmField val text = SemanticsKey("Text")
+    @JvmField val toggleableState = SemanticsKey("ToggleableState")
+}
+
+object SemanticsActionKeys {
+    @JvmField val onClick = SemanticsKey("OnClick")
+    @JvmField val onLongClick = SemanticsKey("OnLongClick")
+    @JvmField val requestFocus = SemanticsKey("RequestFocus")
+    @JvmField val setText = SemanticsKey("SetText")
+}
+
+/** The open-addressing map a semantics config keeps: 8 control bytes per metadata long, below 128 = occupied. */
+class SemanticsProps {
+    @JvmField var keys: Array<Any?> = arrayOfNulls(8)
+    @JvmField var values: Array<Any?> = arrayOfNulls(8)
+    @JvmField var metadata: LongArray = longArrayOf(EMPTY_GROUP, EMPTY_GROUP)
+    private var size = 0
+
+    operator fun set(key: SemanticsKey, value: Any?) {
+        for (i in 0 until size) {
+            if (keys[i] === key) {
+                values[i] = value
+                return
+            }
+        }
+        if (size == keys.size) {
+            keys = keys.copyOf(size * 2)
+            values = values.copyOf(size * 2)
+            val groups = LongArray(size * 2 / 8 + 1) { EMPTY_GROUP }
+            System.arraycopy(metadata, 0, groups, 0, metadata.size - 1)
+            metadata = groups
+        }
+        keys[size] = key
+        values[size] = value
+        val group = size shr 3
+        val shift = (size and 7) * 8
+        metadata[group] = metadata[group] and (0xffL shl shift).inv()
+        size++
+    }
+
+    fun copy(): SemanticsProps {
+        val copy = SemanticsProps()
+        for (i in 0 until size) copy[keys[i] as SemanticsKey] = values[i]
+        return copy
+    }
+
+    private companion object {
+        const val EMPTY_GROUP = -0x7f7f7f7f7f7f7f80L
+    }
+}
+
+class SemanticsConfig {
+    @JvmField var props: SemanticsProps? = SemanticsProps()
+    @JvmField var isMergingDescendants = false
+    @JvmField var isClearingSemantics = false
+
+    fun copy(): SemanticsConfig {
+        val copy = SemanticsConfig()
+        copy.props = props?.copy()
+        copy.isMergingDescendants = isMergingDescendants
+        copy.isClearingSemantics = isClearingSemantics
+        return copy
+    }
+
+    /** Keys the merged node lacks are taken from the child. */
+    fun mergeChild(child: SemanticsConfig) {
+        val from = child.props ?: return
+        val into = props ?: SemanticsProps().also { props = it }
+        for (i in from.keys.indices) {
+            val key = from.keys[i] as SemanticsKey? ?: continue
+            if (into.keys.none { it === key }) into[key] = from.values[i]
+        }
+    }
+}
+
+class ChildList(@JvmField val vector: MutableList<Any?>) : MutableList<Any?> by vector
+
+class NodeStack(capacity: Int) : ArrayList<Any?>(capacity)
+
+class NodeCoordinator {
+    @JvmField var transparent = false
+    fun isTransparent(): Boolean = transparent
+}
+
+class NodeChain {
+    @JvmField val outerCoordinator: Any = NodeCoordinator()
+}
+
+/** A layout node of the semantics tree. */
+open class UiNode {
+    @JvmField var semanticsId: Int = 0
+    @JvmField var config: SemanticsConfig? = null
+    @JvmField var parent: UiNode? = null
+    @JvmField val nodeChain = NodeChain()
+    private val childList = ChildList(ArrayList())
+
+    fun semanticsConfig(): SemanticsConfig? = config
+    fun children(): ChildList = childList
+    fun parentNode(): UiNode? = parent
+}
+
+class ContentDataType(@JvmField val dataType: Int)
+
+class ContentType(@JvmField val hints: Set<String>)
+
+object ContentTypeValues {
+    @JvmField val password = ContentType(setOf("password"))
+}
+
+object ContentTypeHints {
+    @JvmStatic
+    fun hintsOf(type: ContentType): Array<String>? = if (type.hints.isEmpty()) null else type.hints.toTypedArray()
+}
+
+enum class ToggleState { On, Off, Indeterminate }
+
+class RoleValue(@JvmField val value: Int)
+
+/** Text with spans; only the plain text is kept. */
+class AnnotatedText(@JvmField val text: String)
+
+/** Per-node autofill callbacks of an owner view. */
+class AutofillCallbacks {
+    private val byId = HashMap<Int, MutableList<Function1<Any?, Any?>>>()
+    fun applyTo(id: Int, action: Function1<Any?, Any?>) {
+        byId[id]?.forEach { it.invoke(action) }
+    }
+}
+
+class AutofillBridge {
+    @JvmField val callbacks = AutofillCallbacks()
+}
