@@ -1,4 +1,4 @@
-// UI stand-in: the camera-permission prompt under the holder name its callers use: while shown, a confirm dialog whose confirm asks for the permission.
+// UI stand-in: the photo-source prompt under the holder name its callers use: while shown, a dialog whose two buttons take a photo or pick one from the album.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -9,22 +9,23 @@ public final class Prompts {
     private Prompts() {
     }
 
-    /**
-     * permissionPrompt(show, onDismiss, onGranted, onRequest, title, ..., message): the dialog's confirm runs
-     * onRequest, which asks for the permission (and itself goes on to onGranted's capture once it is there).
-     */
-    public static void permissionPrompt(boolean show, Function0 onDismiss, Function0 onGranted, Function0 onRequest, String title,
+    /** permissionPrompt(show, onDismiss, onCamera, onAlbum, title, ..., message): each choice closes the prompt first. */
+    public static void permissionPrompt(boolean show, Function0 onDismiss, Function0 onCamera, Function0 onAlbum, String title,
             boolean unused, String message, Composer composer, int changed, int defaults) {
         composer.startReplaceGroup(show ? 1930561 : 1930560);
         if (show) {
-            Function0 confirm = () -> {
+            Function0 camera = () -> {
                 onDismiss.invoke();
-                onRequest.invoke();
+                onCamera.invoke();
                 return Unit.INSTANCE;
             };
-            ComposeUiHelpers2.ConfirmDialog(title != null ? title : "需要相机权限",
-                    message != null ? message : "拍照需要使用相机权限",
-                    onDismiss, "去授权", ModifierCompanion.INSTANCE, confirm, "取消", 0L, onDismiss, composer, 0, 0);
+            Function0 album = () -> {
+                onDismiss.invoke();
+                onAlbum.invoke();
+                return Unit.INSTANCE;
+            };
+            ComposeUiHelpers2.ConfirmDialog(title != null ? title : "选择图片", message != null ? message : "",
+                    onDismiss, "拍照", ModifierCompanion.INSTANCE, camera, "从相册选择", 0L, album, composer, 0, 0);
         }
         composer.endReplaceGroup();
     }

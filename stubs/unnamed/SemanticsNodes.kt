@@ -140,7 +140,7 @@ class AnnotatedText(@JvmField val text: String)
 
 /** Per-node autofill callbacks of an owner view. */
 class AutofillCallbacks {
-    private val byId = HashMap<Int, MutableList<Function1<Any?, Any?>>>()
+    @JvmField val byId = HashMap<Int, MutableList<Function1<Any?, Any?>>>()
     fun applyTo(id: Int, action: Function1<Any?, Any?>) {
         byId[id]?.forEach { it.invoke(action) }
     }
@@ -148,4 +148,10 @@ class AutofillCallbacks {
 
 class AutofillBridge {
     @JvmField val callbacks = AutofillCallbacks()
+}
+
+/** Hands the view structure to one per-node autofill callback. */
+class StructureAction(private val structure: android.view.ViewStructure, private val kind: Int) : Function1<Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(p1: Any?): Any? = (p1 as Function1<android.view.ViewStructure, Any?>).invoke(structure)
 }

@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import com.amap.api.location.AMapLocationClient as LocationClient
 import androidx.lifecycle.ViewModel as ClearableStore
-import androidx.compose.runtime.FloatState
+import unnamed.MutableFloatHolder as FloatState
 import androidx.compose.runtime.Composer
 import unnamed.Alignments as Alignment
 import unnamed.Checks
@@ -33,6 +33,10 @@ import unnamed.RecreationRegistry as LifecycleOwner
 import unnamed.TextStyleHolder as TextStyle
 import unnamed.CameraConfig as CaptureContract
 import unnamed.DialogOptions as DialogProps
+import unnamed.LauncherOptions as PermissionContract
+import unnamed.DriverApiRepository as OrderActions
+import unnamed.DriverPrefs as LocalPrefs
+import unnamed.StateCleaner as IncomingOrders
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -719,7 +723,7 @@ abstract class ComposeUiUtils {
                 val launchChanged = c.changedInstance(context) or c.changedInstance(permissionLauncher)
                 var launchAction = c.rememberedValue()
                 if (launchChanged || launchAction == empty) {
-                    launchAction = LaunchAction(captureState, context, permissionLauncher, 1)
+                    launchAction = AlbumPickAction(captureState, context, permissionLauncher, 1)
                     c.updateRememberedValue(launchAction)
                 }
                 Prompts.permissionPrompt(

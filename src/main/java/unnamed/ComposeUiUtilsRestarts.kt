@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.RecomposeScopeImplKt
 
 /** The restart of ComposeUiUtils.layoutBox (kind 17). */
 class ModifierContentLambda(
@@ -11,7 +10,7 @@ class ModifierContentLambda(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeUiUtils.layoutBox(modifier, content, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        ComposeUiUtils.layoutBox(modifier, content, composer as Composer, OrderDisplayUtils.spreadBits(changed or 1))
         return Unit
     }
 }
@@ -25,7 +24,7 @@ class PreviewDialogRestart(
     private val kind: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeUiUtils.imagePreviewDialog(imageUrl, title, onDismiss, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        ComposeUiUtils.imagePreviewDialog(imageUrl, title, onDismiss, composer as Composer, OrderDisplayUtils.spreadBits(changed or 1))
         return Unit
     }
 }
@@ -42,7 +41,7 @@ class InfoRowRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeUiUtils.labeledField(
-            label, value, readOnly, alignTop, onValueChange, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1),
+            label, value, readOnly, alignTop, onValueChange, composer as Composer, OrderDisplayUtils.spreadBits(changed or 1),
             defaults,
         )
         return Unit
@@ -58,7 +57,7 @@ class ImageTileRestart(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeUiUtils.imageTile(RecomposeScopeImplKt.updateChangedFlags(changed or 1), composer as Composer, onClick, modifier, label, imageUrl)
+        ComposeUiUtils.imageTile(OrderDisplayUtils.spreadBits(changed or 1), composer as Composer, onClick, modifier, label, imageUrl)
         return Unit
     }
 }
@@ -72,7 +71,7 @@ class CaptureScreenRestart(
     private val defaults: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeUiUtils.captureScreen(modifier, onBack, onResult, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults)
+        ComposeUiUtils.captureScreen(modifier, onBack, onResult, composer as Composer, OrderDisplayUtils.spreadBits(changed or 1), defaults)
         return Unit
     }
 }
@@ -93,7 +92,7 @@ class LocationPickerRestart(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeUiUtils.locationPickerScreen(
             type, onBack, onConfirm, stateStore, onSelectCity, latitude, longitude, radius, modifier, composer as Composer,
-            RecomposeScopeImplKt.updateChangedFlags(changed or 1),
+            OrderDisplayUtils.spreadBits(changed or 1),
         )
         return Unit
     }
@@ -110,7 +109,7 @@ class HomeScreenRestart(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeUiUtils.homeScreen(
-            RecomposeScopeImplKt.updateChangedFlags(changed or 1), composer as Composer, onNavigate, onOpenDetail, onDispose, onIncomingOrder,
+            OrderDisplayUtils.spreadBits(changed or 1), composer as Composer, onNavigate, onOpenDetail, onDispose, onIncomingOrder,
             modifier,
         )
         return Unit
@@ -124,7 +123,7 @@ class BackHandlerRestart(
     private val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
-        ComposeUiUtils.predictiveBack(enabled, onBack, composer as Composer, RecomposeScopeImplKt.updateChangedFlags(changed or 1))
+        ComposeUiUtils.predictiveBack(enabled, onBack, composer as Composer, OrderDisplayUtils.spreadBits(changed or 1))
         return Unit
     }
 }
@@ -146,7 +145,7 @@ class DetailScreenRestart(
     override fun invoke(composer: Any?, changedArg: Any?): Any? {
         ComposeUiUtils.detailScreen(
             title, firstValue, secondValue, thirdValue, fourthValue, onBack, onAction, modifier, showAction, composer as Composer,
-            RecomposeScopeImplKt.updateChangedFlags(changed or 1), defaults,
+            OrderDisplayUtils.spreadBits(changed or 1), defaults,
         )
         return Unit
     }

@@ -291,8 +291,8 @@ class DriverApiRepository {
     suspend fun getReportQrCode(
         latitude: Double,
         longitude: Double,
-        authToken: String,
-        uuid: String
+        authToken: String?,
+        uuid: String?
     ): Result<ReportQrCodeVo> {
         return try {
             val api = ApiClient.service

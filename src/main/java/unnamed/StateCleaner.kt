@@ -36,4 +36,8 @@ object StateCleaner {
             latestOrder.value = null
         }
     }
+
+    /** The latest pushed order as the home screen collects it. */
+    @JvmField
+    val current = latestOrder
 }
