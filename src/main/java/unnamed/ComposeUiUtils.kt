@@ -2021,7 +2021,7 @@ abstract class ComposeUiUtils {
                 val stateChanged = c.changed(uiState)
                 var loader = c.rememberedValue()
                 if (stateChanged || loader == empty) {
-                    loader = DriverInfoLoader(
+                    loader = DriverInfoFormFill(
                         uiState, driverName, phone, idNumber, licenseNumber, licenseClass, licenseDate, address,
                         contactName, contactPhone, frontImageUrl, backImageUrl, null,
                     )

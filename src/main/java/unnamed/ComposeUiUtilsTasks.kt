@@ -9,7 +9,17 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.mutableStateOf
 import androidx.core.content.FileProvider
 import com.amap.api.location.AMapLocationClient
+import com.amap.api.maps.AMap
+import com.amap.api.maps.CameraUpdateFactory
+import com.amap.api.maps.TextureMapView
+import com.amap.api.maps.model.CameraPosition
 import com.amap.api.maps.model.Circle
+import com.amap.api.maps.model.CircleOptions
+import com.amap.api.maps.model.LatLng
+import com.amap.api.services.core.PoiItem
+import com.amap.api.services.geocoder.RegeocodeResult
+import com.amap.api.services.poisearch.PoiResult
+import com.amap.api.services.poisearch.PoiSearch
 import java.io.File
 import kotlin.coroutines.Continuation
 
@@ -206,5 +216,247 @@ class PositionUploadTask(
             vehicleNo as MutableState<String?>, prefs, qrContent as MutableState<String?>, expireSeconds as MutableState<Int?>,
             empty as MutableState<Boolean?>, loading as MutableState<Boolean?>, context,
         )()
+    }
+}
+
+/** Home back and top-bar back: cancels the report when nothing else is going on (see ComposeUiUtils.cancelOrderIfIdle). */
+class BackAction(
+    private val kind: Int,
+    private val repository: DriverApiRepository,
+    private val onNavigate: Function0<*>,
+    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val isCancelling: MutableState<Any?>,
+    private val orderIncoming: MutableState<Any?>,
+    private val dialogVisible: MutableState<Any?>,
+    private val exitPending: MutableState<Any?>,
+    private val context: Context,
+) : Function0<Any?> {
+    override fun invoke(): Any? {
+        ComposeUiUtils.cancelOrderIfIdle(owner, isCancelling, orderIncoming, dialogVisible, repository, context, onNavigate, exitPending)
+        return Unit
+    }
+}
+
+/** Locates the driver once: position, city and city code; a failure shows the placeholder code. */
+class LocationWatchTask(
+    private val context: Context,
+    private val client: AMapLocationClient,
+    private val latitude: MutableState<Any?>,
+    private val longitude: MutableState<Any?>,
+    private val city: MutableState<Any?>,
+    private val cityCode: MutableState<Any?>,
+    private val showPlaceholder: MutableState<Any?>,
+    private val unused: Any?,
+    private val kind: Int,
+) : EffectTask() {
+    override suspend fun run() {
+        val option = com.amap.api.location.AMapLocationClientOption()
+        option.isOnceLocation = true
+        option.isNeedAddress = true
+        client.setLocationOption(option)
+        client.setLocationListener { location ->
+            if (location != null && location.errorCode == 0) {
+                city.value = location.city
+                cityCode.value = location.cityCode
+                latitude.value = location.latitude
+                longitude.value = location.longitude
+            } else {
+                showPlaceholder.value = true
+            }
+        }
+        client.startLocation()
+    }
+}
+
+/** Counts the QR code's seconds down while not paused; when it runs out, the report is cancelled. */
+class PollTask(
+    private val countdown: MutableState<Any?>,
+    private val pollingPaused: MutableState<Any?>,
+    private val owner: androidx.lifecycle.LifecycleOwner,
+    private val isCancelling: MutableState<Any?>,
+    private val orderIncoming: MutableState<Any?>,
+    private val dialogVisible: MutableState<Any?>,
+    private val repository: DriverApiRepository,
+    private val context: Context,
+    private val onNavigate: Function0<*>,
+    private val exitPending: MutableState<Any?>,
+    private val unused: Any?,
+) : EffectTask() {
+    override suspend fun run() {
+        while (true) {
+            kotlinx.coroutines.delay(1000)
+            if (pollingPaused.value == true) continue
+            val left = (countdown.value as Int) - 1
+            countdown.value = if (left > 0) left else 0
+            if (left <= 0) {
+                ComposeUiUtils.cancelOrderIfIdle(owner, isCancelling, orderIncoming, dialogVisible, repository, context, onNavigate, exitPending)
+                return
+            }
+        }
+    }
+}
+
+/** Puts the map at the given start point, or at the driver's position when there is none, and names the place. */
+class LocateTask(
+    private val context: Context,
+    private val center: LatLng?,
+    private val mapView: TextureMapView,
+    private val geocoder: MapListener,
+    private val client: AMapLocationClient,
+    private val statusText: MutableState<Any?>,
+    private val selectedPoi: MutableState<Any?>,
+    private val locatedOnce: MutableState<Any?>,
+    private val unused: Any?,
+) : EffectTask() {
+    override suspend fun run() {
+        if (center != null) {
+            show(center)
+            return
+        }
+        val option = com.amap.api.location.AMapLocationClientOption()
+        option.isOnceLocation = true
+        client.setLocationOption(option)
+        client.setLocationListener { location ->
+            if (location != null && location.errorCode == 0) {
+                show(LatLng(location.latitude, location.longitude))
+            } else {
+                statusText.value = "定位失败，请拖动地图选择"
+            }
+        }
+        client.startLocation()
+    }
+
+    private fun show(point: LatLng) {
+        mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(point, 17f))
+        selectedPoi.value = point
+        locatedOnce.value = true
+        geocoder.reverseGeocode(point.latitude, point.longitude) { result ->
+            val address = (result as RegeocodeResult?)?.regeocodeAddress
+            if (address != null) statusText.value = OrderDisplayUtils.formatGeocodeAddress(address)
+            Unit
+        }
+    }
+}
+
+/** Draws the allowed area (center and radius) on the map; the circle goes into circleState. */
+class CircleTask(
+    private val center: LatLng?,
+    private val radius: Double?,
+    private val mapView: TextureMapView,
+    private val color: Long,
+    private val circleState: MutableState<Any?>,
+    private val unused: Any?,
+) : EffectTask() {
+    override suspend fun run() {
+        (circleState.value as Circle?)?.remove()
+        circleState.value = null
+        if (center != null && radius != null) {
+            val argb = (color ushr 32).toInt()
+            circleState.value = mapView.map.addCircle(
+                CircleOptions().center(center).radius(radius).strokeWidth(2f).strokeColor(argb)
+                    .fillColor((argb and 0x00ffffff) or 0x22000000),
+            )
+        }
+    }
+}
+
+/** Follows the map's camera: while it moves the place is open; where it stops is picked and named (or refused outside the area). */
+class CameraMoveTask(
+    private val mapView: TextureMapView,
+    private val isMapMoving: MutableState<Any?>,
+    private val center: LatLng?,
+    private val radius: Double?,
+    private val statusText: MutableState<Any?>,
+    private val geocoder: MapListener,
+    private val selectedPoi: MutableState<Any?>,
+    private val hasMoved: MutableState<Any?>,
+    private val context: Context,
+    private val unused: Any?,
+) : EffectTask() {
+    override suspend fun run() {
+        mapView.map.setOnCameraChangeListener(object : AMap.OnCameraChangeListener {
+            override fun onCameraChange(position: CameraPosition?) {
+                isMapMoving.value = true
+            }
+
+            override fun onCameraChangeFinish(position: CameraPosition?) {
+                isMapMoving.value = false
+                val target = position?.target ?: return
+                hasMoved.value = true
+                selectedPoi.value = target
+                if (!ComposeUiUtils.isWithinRadius(center, radius, target)) {
+                    statusText.value = "超出可选范围"
+                    return
+                }
+                statusText.value = "正在获取地址..."
+                geocoder.reverseGeocode(target.latitude, target.longitude) { result ->
+                    val address = (result as RegeocodeResult?)?.regeocodeAddress
+                    statusText.value = if (address != null) OrderDisplayUtils.formatGeocodeAddress(address) else "未知地点"
+                    Unit
+                }
+            }
+        })
+    }
+}
+
+/** Searches places for the query in the chosen city (after a short pause in typing); a blank query clears the results. */
+class SearchTask(
+    private val context: Context,
+    private val searchQuery: MutableState<Any?>,
+    private val searchResults: MutableState<Any?>,
+    private val cityName: MutableState<Any?>,
+    private val unused: Any?,
+) : EffectTask() {
+    override suspend fun run() {
+        val query = searchQuery.value as String
+        if (query.isBlank()) {
+            searchResults.value = EmptyResults.INSTANCE
+            return
+        }
+        kotlinx.coroutines.delay(300)
+        val search = PoiSearch(context, PoiSearch.Query(query, "", cityName.value as String?))
+        searchResults.value = kotlinx.coroutines.suspendCancellableCoroutine<List<Any?>> { continuation ->
+            search.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
+                override fun onPoiSearched(result: PoiResult?, code: Int) {
+                    continuation.resumeWith(Result.success(if (code == 1000 && result != null) result.pois.toList() else EmptyResults.INSTANCE))
+                }
+
+                override fun onPoiItemSearched(item: PoiItem?, code: Int) {
+                }
+            })
+            search.searchPOIAsyn()
+        }
+    }
+}
+
+/** Fills the driver info form from each newly loaded driver info. */
+class DriverInfoFormFill(
+    private val uiState: State<Any?>,
+    private val name: MutableState<Any?>,
+    private val phone: MutableState<Any?>,
+    private val idNumber: MutableState<Any?>,
+    private val licenseNumber: MutableState<Any?>,
+    private val licenseClass: MutableState<Any?>,
+    private val licenseDate: MutableState<Any?>,
+    private val address: MutableState<Any?>,
+    private val contactName: MutableState<Any?>,
+    private val contactPhone: MutableState<Any?>,
+    private val frontImageUrl: MutableState<Any?>,
+    private val backImageUrl: MutableState<Any?>,
+    private val unused: Any?,
+) : EffectTask() {
+    override suspend fun run() {
+        val info = (uiState.value as DriverInfoState).driverInfo ?: return
+        name.value = info.name.orEmpty()
+        phone.value = info.phone.orEmpty()
+        idNumber.value = info.idCardNo.orEmpty()
+        licenseNumber.value = info.licenseIdcardNo.orEmpty()
+        licenseClass.value = info.vehicleType.orEmpty()
+        licenseDate.value = info.licenseIssueDate.orEmpty()
+        address.value = info.idCardAddress.orEmpty()
+        contactName.value = info.emergencyContact.orEmpty()
+        contactPhone.value = info.emergencyPhone.orEmpty()
+        frontImageUrl.value = info.idCardFrontUrl.orEmpty()
+        backImageUrl.value = info.idCardBackUrl.orEmpty()
     }
 }
