@@ -1,21 +1,11 @@
-// UI stand-in: Compose's LocalDensity under the holder name its callers use; by default the system display's density.
 package unnamed;
 
 import android.content.res.Resources;
 
+/** UI stand-in: Compose UI's LocalDensity; unprovided, it gives the display's density and font scale. */
 public final class CompositionLocals {
-    public static final LocalKey localDensity = new LocalKey(() -> new DensityScope2() {
-        @Override
-        public float getDensity() {
-            return Resources.getSystem().getDisplayMetrics().density;
-        }
-
-        @Override
-        public float getFontScale() {
-            return Resources.getSystem().getConfiguration().fontScale;
-        }
-    });
-    public static final LocalKey LOCAL_DENSITY = localDensity;
+    public static final LocalKey localDensity = new LocalKey(() -> new FloatSize(
+            Resources.getSystem().getDisplayMetrics().density, Resources.getSystem().getConfiguration().fontScale));
 
     private CompositionLocals() {
     }

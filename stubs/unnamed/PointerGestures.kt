@@ -137,10 +137,6 @@ interface JobHandle : Job {
     }
 }
 
-class ObjectHolder {
-    @JvmField var value: Any? = null
-}
-
 class BooleanHolder {
     @JvmField var value = false
 }

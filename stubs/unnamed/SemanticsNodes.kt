@@ -28,7 +28,11 @@ object SemanticsActionKeys {
     @JvmField val setText = SemanticsKey("SetText")
 }
 
-/** The open-addressing map a semantics config keeps: 8 control bytes per metadata long, below 128 = occupied. */
+/**
+ * A semantics config's entries as ScatterMap lays them out: keys and values by slot, and one control byte per
+ * slot in the metadata longs (below 128 = occupied, 0x80 = empty). As in ScatterMap, the last slot of the last
+ * group is never used, and the final metadata long is a sentinel.
+ */
 class SemanticsProps {
     @JvmField var keys: Array<Any?> = arrayOfNulls(8)
     @JvmField var values: Array<Any?> = arrayOfNulls(8)
@@ -42,12 +46,13 @@ class SemanticsProps {
                 return
             }
         }
-        if (size == keys.size) {
-            keys = keys.copyOf(size * 2)
-            values = values.copyOf(size * 2)
-            val groups = LongArray(size * 2 / 8 + 1) { EMPTY_GROUP }
-            System.arraycopy(metadata, 0, groups, 0, metadata.size - 1)
-            metadata = groups
+        if (size >= keys.size - 1) {
+            val groups = keys.size / 8 * 2
+            keys = keys.copyOf(groups * 8)
+            values = values.copyOf(groups * 8)
+            val grown = LongArray(groups + 1) { EMPTY_GROUP }
+            System.arraycopy(metadata, 0, grown, 0, metadata.size - 1)
+            metadata = grown
         }
         keys[size] = key
         values[size] = value
@@ -68,13 +73,13 @@ class SemanticsProps {
     }
 }
 
-class SemanticsConfig {
+class NodeSemantics {
     @JvmField var props: SemanticsProps? = SemanticsProps()
     @JvmField var isMergingDescendants = false
     @JvmField var isClearingSemantics = false
 
-    fun copy(): SemanticsConfig {
-        val copy = SemanticsConfig()
+    fun copy(): NodeSemantics {
+        val copy = NodeSemantics()
         copy.props = props?.copy()
         copy.isMergingDescendants = isMergingDescendants
         copy.isClearingSemantics = isClearingSemantics
@@ -82,7 +87,7 @@ class SemanticsConfig {
     }
 
     /** Keys the merged node lacks are taken from the child. */
-    fun mergeChild(child: SemanticsConfig) {
+    fun mergeChild(child: NodeSemantics) {
         val from = child.props ?: return
         val into = props ?: SemanticsProps().also { props = it }
         for (i in from.keys.indices) {
@@ -106,16 +111,16 @@ class NodeChain {
 }
 
 /** A layout node of the semantics tree. */
-open class UiNode {
+open class SemanticsLayoutNode {
     @JvmField var semanticsId: Int = 0
-    @JvmField var config: SemanticsConfig? = null
-    @JvmField var parent: UiNode? = null
+    @JvmField var config: NodeSemantics? = null
+    @JvmField var parent: SemanticsLayoutNode? = null
     @JvmField val nodeChain = NodeChain()
     private val childList = ChildList(ArrayList())
 
-    fun semanticsConfig(): SemanticsConfig? = config
+    fun semanticsConfig(): NodeSemantics? = config
     fun children(): ChildList = childList
-    fun parentNode(): UiNode? = parent
+    fun parentNode(): SemanticsLayoutNode? = parent
 }
 
 class ContentDataType(@JvmField val dataType: Int)

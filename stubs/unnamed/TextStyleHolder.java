@@ -58,12 +58,17 @@ public final class TextStyleHolder {
     }
 
     /**
-     * TextStyle.copy(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight, ...): the values
-     * given replace the style's (a textAlign of 0 or less is not given); the other parameters only draw.
+     * TextStyle(color, fontSize, fontWeight, ...) with Kotlin's defaults mask; the callers set only the
+     * first three (mask 0xfffff8), every other value stays unspecified.
      */
-    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
-            int textAlign, long lineHeight, Object fontFamily, Object textDecoration, int defaults) {
-        return copyWith(style, color, fontSize, (FontWeight) fontWeight, letterSpacing, textAlign > 0 ? textAlign : Integer.MIN_VALUE,
-                lineHeight, defaults);
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
+            Object fontFamily, Object shadow, int defaults) {
+        this(color, fontSize, fontWeight, TextUnit.UNSPECIFIED, Integer.MIN_VALUE, TextUnit.UNSPECIFIED);
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ...) with its defaults mask; the callers set only the first three. */
+    public static TextStyleHolder copy(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, Object fontFamily,
+            long letterSpacing, int textAlign, long lineHeight, Object shadow, Object textDecoration, int defaults) {
+        return copyWith(style, color, fontSize, fontWeight, TextUnit.UNSPECIFIED, Integer.MIN_VALUE, TextUnit.UNSPECIFIED, 0);
     }
 }

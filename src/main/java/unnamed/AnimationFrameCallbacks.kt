@@ -2,7 +2,7 @@ package unnamed
 
 /** First frame of a run without a start time: the frame time becomes the start. */
 class FirstFrameCallback(
-    private val holder: ObjectHolder,
+    private val holder: ValueRef,
     private val initialValue: Any?,
     private val animation: AnimationModel,
     private val initialVelocity: NumVector,
@@ -23,7 +23,7 @@ class FirstFrameCallback(
 
 /** Every later frame advances the run held in holder. */
 class NextFrameCallback(
-    private val holder: ObjectHolder,
+    private val holder: ValueRef,
     private val durationScale: Float,
     private val animation: AnimationModel,
     private val state: Swipe,

@@ -10,6 +10,18 @@ public final class Checks {
     private Checks() {
     }
 
+    /** RectangleShape (see RECTANGLE_SHAPE). */
+    public static final RectShape rectangleShape = RectShape.RECTANGLE;
+
+    /** BackHandler under this holder's name. */
+    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        UiSupport.backHandler(enabled, onBack, composer, changed, defaults);
+    }
+
+    public static Object cardColors(long containerColor, p40 composer) {
+        return ObjectsUtil.cardColors(containerColor, composer);
+    }
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -62,15 +74,11 @@ public final class Checks {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
-    /** BackHandler under this holder's name. */
-    public static void backHandler(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        UiSupport.backHandler(enabled, onBack, composer, changed, defaults);
+    /** Runs a suspend block (a function of its receiver and continuation) on the scope. */
+    public static Object runScoped(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return block.invoke(scope, continuation);
     }
 
-    public static Object cardColors(long containerColor, p40 composer) {
-        return ObjectsUtil.cardColors(containerColor, composer);
-    }
-
-    /** RectangleShape. */
-    public static final RectShape rectangleShape = RectShape.RECTANGLE;
+    /** RectangleShape under this holder name. */
+    public static final RectShape RECTANGLE_SHAPE = RectShape.RECTANGLE;
 }

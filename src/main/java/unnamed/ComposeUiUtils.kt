@@ -37,6 +37,8 @@ import unnamed.LauncherOptions as PermissionContract
 import unnamed.DriverApiRepository as OrderActions
 import unnamed.DriverPrefs as LocalPrefs
 import unnamed.StateCleaner as IncomingOrders
+import unnamed.SemanticsLayoutNode as UiNode
+import unnamed.ValueRef as ObjectHolder
 
 import android.content.Context
 import android.graphics.Bitmap

@@ -8,6 +8,11 @@ public final class a {
     private a() {
     }
 
+    /** aspectRatio(ratio): the node takes its size from its parent, so nothing is added. */
+    public static UiModifier c(Modifier3 modifier, float ratio) {
+        return (UiModifier) modifier;
+    }
+
     /** padding(all). */
     public static UiModifier j(Modifier3 modifier, float all) {
         return modifier.then(new PaddingElement(all, all, all, all));
@@ -39,8 +44,8 @@ public final class a {
         return (UiModifier) modifier;
     }
 
-    /** aspectRatio(ratio): the node takes its size from its parent, so nothing is added. */
-    public static UiModifier c(Modifier3 modifier, float ratio) {
-        return (UiModifier) modifier;
+    /** offset(block) on Modifier: the offset only moves drawing, so the empty modifier is all there is. */
+    public static UiModifier g(kotlin.jvm.functions.Function1 offset) {
+        return unnamed.ModifierCompanion.INSTANCE;
     }
 }
