@@ -9,7 +9,7 @@ import androidx.lifecycle.Lifecycle.State as LifecycleStage
 import androidx.lifecycle.LifecycleOwner as LifecycleHost
 import com.amap.api.location.AMapLocationClient as LocationClient
 import androidx.lifecycle.ViewModel as ClearableStore
-import androidx.compose.runtime.FloatState
+import unnamed.MutableFloatHolder as FloatState
 import androidx.compose.runtime.Composer
 import unnamed.Alignments as Alignment
 import unnamed.Checks
@@ -25,6 +25,20 @@ import unnamed.OwnerLocals as ViewModelOwners
 import unnamed.RouteArguments as StateStore
 import unnamed.ScreenContentLambda as TopBarContent
 import unnamed.RowColumnHelper as RowPolicies
+import unnamed.DensityScope2 as Density
+import unnamed.CloseableUtils as Launchers
+import unnamed.MapListener as GeocoderHolder
+import unnamed.DispatchLambda as CapturingFunction
+import unnamed.RecreationRegistry as LifecycleOwner
+import unnamed.TextStyleHolder as TextStyle
+import unnamed.CameraConfig as CaptureContract
+import unnamed.DialogOptions as DialogProps
+import unnamed.LauncherOptions as PermissionContract
+import unnamed.DriverApiRepository as OrderActions
+import unnamed.DriverPrefs as LocalPrefs
+import unnamed.StateCleaner as IncomingOrders
+import unnamed.SemanticsLayoutNode as UiNode
+import unnamed.ValueRef as ObjectHolder
 
 import android.content.Context
 import android.graphics.Bitmap
@@ -711,7 +725,7 @@ abstract class ComposeUiUtils {
                 val launchChanged = c.changedInstance(context) or c.changedInstance(permissionLauncher)
                 var launchAction = c.rememberedValue()
                 if (launchChanged || launchAction == empty) {
-                    launchAction = LaunchAction(captureState, context, permissionLauncher, 1)
+                    launchAction = AlbumPickAction(captureState, context, permissionLauncher, 1)
                     c.updateRememberedValue(launchAction)
                 }
                 Prompts.permissionPrompt(
@@ -2009,7 +2023,7 @@ abstract class ComposeUiUtils {
                 val stateChanged = c.changed(uiState)
                 var loader = c.rememberedValue()
                 if (stateChanged || loader == empty) {
-                    loader = DriverInfoLoader(
+                    loader = DriverInfoFormFill(
                         uiState, driverName, phone, idNumber, licenseNumber, licenseClass, licenseDate, address,
                         contactName, contactPhone, frontImageUrl, backImageUrl, null,
                     )
