@@ -19,4 +19,17 @@ public final class ColorDefaults extends ButtonStyles {
         return new ku(containerColor, contentColor, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : disabledContainerColor,
                 (defaults & 8) != 0 ? ColorUtils.UNSPECIFIED : disabledContentColor);
     }
+
+    /** buttonColors as the app's QuadLong (container, content, disabled container, disabled content); defaults as in a. */
+    public static QuadLong buttonColors(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor,
+            androidx.compose.runtime.Composer composer, int defaults) {
+        return new QuadLong(containerColor, contentColor, (defaults & 4) != 0 ? ColorUtils.UNSPECIFIED : disabledContainerColor,
+                (defaults & 8) != 0 ? ColorUtils.UNSPECIFIED : disabledContentColor);
+    }
+
+    /** outlinedButtonColors(containerColor, contentColor): bit 0 of defaults leaves the container transparent. */
+    public static QuadLong outlinedButtonColors(long containerColor, long contentColor, androidx.compose.runtime.Composer composer, int defaults) {
+        return new QuadLong((defaults & 1) != 0 ? ColorTransparent.transparent : containerColor, contentColor, ColorUtils.UNSPECIFIED,
+                ColorUtils.UNSPECIFIED);
+    }
 }

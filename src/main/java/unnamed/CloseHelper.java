@@ -27,4 +27,7 @@ public final class CloseHelper {
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** The built Icons.Filled.KeyboardArrowDown, cached by the first composable that builds it. */
+    public static VectorIcon _keyboardArrowDown;
 }

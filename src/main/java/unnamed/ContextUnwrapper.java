@@ -3,6 +3,9 @@ package unnamed;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+
 /**
  * String building, data-class hashCode steps, logging and Context unwrapping that the decompiled
  * code calls under this name.
@@ -102,5 +105,17 @@ public final class ContextUnwrapper {
     public static Context unwrap(Context context) {
         Context app = context.getApplicationContext();
         return app != null ? app : context;
+    }
+
+    /** A Spacer of height dp, then the state's current value. */
+    public static Object collectAsStateValue(Modifier3 modifier, float height, Composer composer, MutableState state) {
+        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return state.getValue();
+    }
+
+    /** A Spacer of height dp, then fillMaxWidth(fraction) on next. */
+    public static UiModifier weightedPadding(Modifier3 modifier, float height, Composer composer, Modifier3 next, float fraction) {
+        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return androidx.compose.foundation.layout.d.d(next, fraction);
     }
 }

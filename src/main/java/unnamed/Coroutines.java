@@ -110,4 +110,7 @@ public abstract class Coroutines {
         int rounded = shifted - whole >= 0.5f ? whole + 1 : whole;
         return String.valueOf(rounded / 10.0f);
     }
+
+    /** Arrangement.SpaceBetween under the name the filter panel's status row reads it by. */
+    public static final VerticalAlign wrapMeasure = spaceBetween;
 }

@@ -167,6 +167,13 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter<Any,
         @JvmField
         val FRACTION_START: Alignment = Alignment(-1.0f)
 
+        /** Alignment.End and Alignment.CenterHorizontally under the names the face and code pages read them by. */
+        @JvmField
+        val HORIZONTAL_END: Alignment = FRACTION_END
+
+        @JvmField
+        val HORIZONTAL_CENTER: Alignment = FRACTION_CENTER
+
         @JvmField
         val CONVERTER_TYPE_20: MediaUtil = MediaUtil(20)
 

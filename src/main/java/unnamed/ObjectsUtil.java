@@ -57,4 +57,12 @@ public final class ObjectsUtil {
     public static Object cardElevation(float defaultElevation) {
         return toPadding(defaultElevation);
     }
+
+    /** RectangleShape under the name the face and code pages read it by. */
+    public static final RectShape RectangleShape = defaultShape;
+
+    /** The progress card's colours (CardDefaults.cardColors(containerColor)). */
+    public static Object rememberColor(long containerColor, p40 composer) {
+        return toColor(containerColor, composer);
+    }
 }

@@ -86,4 +86,9 @@ public final class StringUtils {
     public static String formatScript(String script) {
         return StringsKt.trimIndent(script);
     }
+
+    /** The same for a String, kept a String (Kotlin's String.trim()). */
+    public static String trim(String text) {
+        return StringsKt.trim((CharSequence) text).toString();
+    }
 }

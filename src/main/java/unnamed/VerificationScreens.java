@@ -27,7 +27,7 @@ import java.util.Calendar;
  * One instance serves four unrelated screens, and caseId, fixed by the constructor used, picks
  * which body invoke runs. argG to argJ and the three MutableState fields change meaning per case.
  * Case 0 keeps the sending flag in codeState and the typed code in imageState. Case 2 keeps a
- * FaceAuthState in phoneState and a captured Uri in codeState. Case 3 keeps the start date, end
+ * ImageState in phoneState and a captured Uri in codeState. Case 3 keeps the start date, end
  * date and menu-open flag in phoneState, codeState and imageState.
  */
 public final class VerificationScreens implements ComposeSlotFunction {
@@ -65,7 +65,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
         this.argJ = label;
     }
 
-    public VerificationScreens(MutableState phoneState, MutableState codeState, Context context, PhotoPicker photoPicker, FaceAuthViewModel faceAuthViewModel, MutableState imageState, MutableState sessionState, MutableState portraitState) {
+    public VerificationScreens(MutableState phoneState, MutableState codeState, Context context, UploadResultHandler photoPicker, FaceAuthViewModel faceAuthViewModel, MutableState imageState, MutableState sessionState, MutableState portraitState) {
         this.caseId = 2;
         this.phoneState = phoneState;
         this.codeState = codeState;
@@ -77,7 +77,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
         this.argJ = portraitState;
     }
 
-    public VerificationScreens(ScrollState scrollState, SnapshotStateList imageList, Context context, PhotoPicker photoPicker, DriverRepository repository, MutableState phoneState, MutableState codeState, MutableState imageState) {
+    public VerificationScreens(ScrollState scrollState, SnapshotStateList imageList, Context context, UploadResultHandler photoPicker, DriverRepository repository, MutableState phoneState, MutableState codeState, MutableState imageState) {
         this.caseId = 1;
         this.argG = scrollState;
         this.argH = imageList;
@@ -219,12 +219,12 @@ public final class VerificationScreens implements ComposeSlotFunction {
             ComposerSetup.setupComposerState(composerImpl, setModifier, boxModifier);
             MutableState inputState = this.imageState;
             String code = (String) inputState.getValue();
-            KeyboardOptions keyboardOptions = new KeyboardOptions(8, 123);
+            TextFieldHandle keyboardOptions = new TextFieldHandle(8, 123);
             Modifier fieldModifier = androidx.compose.foundation.layout.d.f(androidx.compose.ui.focus.a.a(androidx.compose.foundation.layout.d.d(modifier,
                     1.0F), focusRequester), 64.0F);
             long defaultColor = ColorUtils.defaultColor;
             SolidBrush cursorBrush = new SolidBrush(defaultColor);
-            Brush textStyle = Brush.copy((Brush) composerImpl.consume(ComposeHelpers.DefaultLocal), defaultColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyleHolder textStyle = TextStyleHolder.copy((TextStyleHolder) composerImpl.consume(ComposeHelpers.DefaultLocal), defaultColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
             Object rememberedValue3 = composerImpl.rememberedValue();
             if (rememberedValue3 == empty) {
                 // StateUpdater is remembered without keys, so it stays bound to the inputState
@@ -232,7 +232,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 rememberedValue3 = new StateUpdater(inputState, 0);
                 composerImpl.updateRememberedValue(rememberedValue3);
             }
-            TextFieldCore.render(code, (Function1) rememberedValue3, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
+            TextFieldHelper.a(code, (Function1) rememberedValue3, fieldModifier, false, textStyle, keyboardOptions, null, false, 0, 0, null, null, null, cursorBrush,
                     DriverUtils2.rememberValueHolder(1803592874, new ComposeLambdaContent(inputState, 0), composerImpl), composerImpl, 1572912, 221184, 16280);
             Insets.addSpacer(composerImpl, true, modifier, 16.0F, composerImpl);
             // Worked example: while sending, the text is "发送中...". Otherwise, remaining 30 gives
@@ -253,7 +253,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 resendColor = ((AppColors) composerImpl.consume(colorScheme)).textHint;
             }
             composerImpl.endGroup(false);
-            HorizontalAlign alignEnd = MediaUtil.HORIZONTAL_END;
+            Alignment alignEnd = MediaUtil.HORIZONTAL_END;
             HorizontalAlignElement element = new HorizontalAlignElement(alignEnd);
             // Resend is clickable only when the countdown is exactly 0, no send is in flight and
             // the phone state is not blank.
@@ -287,7 +287,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         ScrollState scrollState = (ScrollState) this.argG;
         SnapshotStateList imageList = (SnapshotStateList) this.argH;
-        PhotoPicker photoPicker = (PhotoPicker) this.argI;
+        UploadResultHandler photoPicker = (UploadResultHandler) this.argI;
         DriverRepository driverRepository = (DriverRepository) this.argJ;
         if ((flags & 6) == 0) {
             flags |= ((p40) composer).changed(paddingValues) ? 4 : 2;
@@ -322,7 +322,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     ObjectsUtil.rememberColor(((AppColors) composerImpl.consume(Colors.localColors)).primaryColor, composerImpl), null, null,
                     DriverUtils2.rememberValueHolder(-644743611, new ContentLambda3(imageList, this.context, photoPicker, driverRepository, this.phoneState, this.codeState, this.imageState, 0), composerImpl),
                     composerImpl, 196614, 24);
-            ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 18.0F));
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 18.0F));
             // Closes the scrolling column; the 18-dp box above is its last child.
             composerImpl.endGroup(true);
         } else {
@@ -338,7 +338,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
     private Unit faceCaptureContent(ScrollMetrics paddingValues, Composer composer, int flags) {
         Object empty = Composer.Companion.getEmpty();
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        PhotoPicker photoPicker = (PhotoPicker) this.argG;
+        UploadResultHandler photoPicker = (UploadResultHandler) this.argG;
         FaceAuthViewModel faceAuthViewModel = (FaceAuthViewModel) this.argH;
         MutableState sessionState = (MutableState) this.argI;
         MutableState portraitState = (MutableState) this.argJ;
@@ -351,7 +351,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             FillElement fillMax = androidx.compose.foundation.layout.d.c;
             Modifier padded = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.i(fillMax, paddingValues),
                     20.0F, 0.0F, 2);
-            HorizontalAlign centerHorizontally = MediaUtil.HORIZONTAL_CENTER;
+            Alignment centerHorizontally = MediaUtil.HORIZONTAL_CENTER;
             ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(Coroutines.BOX, centerHorizontally, composerImpl, 48);
             int keyHash = composerImpl.compoundKeyHash;
             Measurable applier = composerImpl.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             MutableState faceState = this.phoneState;
             // The hint wording follows the verifying flag: the verification text when it is true,
             // the collection text otherwise.
-            String hint = ((FaceAuthState) ContextUnwrapper.collectAsStateValue(modifier, 8.0F, composerImpl, faceState)).verifying
+            String hint = ((ImageState) ContextUnwrapper.collectAsStateValue(modifier, 8.0F, composerImpl, faceState)).verifying
                     ? "请拍摄清晰正脸照片进行身份核验"
                     : "请拍摄清晰正脸照片用于身份采集";
             long hintSize = DriverAppHelpers.intToPacked(12);
@@ -389,10 +389,10 @@ public final class VerificationScreens implements ComposeSlotFunction {
                     130546);
             // The notice and its 12-dp gap appear only when message is non-null. The empty branch
             // still opens a group so both branches occupy one group slot.
-            if (((FaceAuthState) faceState.getValue()).message != null) {
+            if (((ImageState) faceState.getValue()).message != null) {
                 composerImpl.startGroup(513493785);
-                ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 12.0F));
-                String message = ((FaceAuthState) faceState.getValue()).message;
+                Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 12.0F));
+                String message = ((ImageState) faceState.getValue()).message;
                 String messageText = message == null ? "" : message;
                 long messageSize = DriverAppHelpers.intToPacked(12);
                 ComposeHelpers.renderStyled(messageText, null, ((AppColors) composerImpl.consume(colorScheme)).noticeColor, messageSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl,
@@ -404,7 +404,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             Object capturedUri = (Uri) ContextUnwrapper.collectAsStateValue(modifier, 34.0F, composerImpl, this.codeState);
             // A freshly captured Uri takes precedence over the saved photo. When both are null,
             // the guide image is drawn and the frame gets no circular clip or border.
-            Object photo = capturedUri == null ? ((FaceAuthState) faceState.getValue()).savedPhoto : capturedUri;
+            Object photo = capturedUri == null ? ((ImageState) faceState.getValue()).savedPhoto : capturedUri;
             Modifier frameSize = androidx.compose.foundation.layout.d.l(modifier, 225.0F);
             Modifier frameBorder;
             // The clip and border are applied only with a photo. The empty branch still opens and
@@ -412,7 +412,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             if (photo != null) {
                 composerImpl.startGroup(514160099);
                 RoundedShape circle = Dp.CIRCLE;
-                frameBorder = Borders.border(DriverUtils2.clip(modifier, circle), 2.0F, ((AppColors) composerImpl.consume(colorScheme)).accentColor, circle);
+                frameBorder = BorderHelper.i(DriverUtils2.clip(modifier, circle), 2.0F, ((AppColors) composerImpl.consume(colorScheme)).accentColor, circle);
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(514523605);
@@ -420,7 +420,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 frameBorder = modifier;
             }
             Modifier frameModifier = frameSize.then(frameBorder);
-            BoxAlign topStart = MediaUtil.TOP_START;
+            BoxAlignment topStart = MediaUtil.TOP_START;
             MeasurePolicy framePolicy = LayoutHelper.measure(topStart, false);
             int frameKeyHash = composerImpl.compoundKeyHash;
             Measurable frameApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -437,7 +437,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 Insets.updateCompositionKey(frameKeyHash, composerImpl, frameKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, frameMaterialized);
-            ConstantObject imageScale = ImageScaling.DEFAULT_SCALE;
+            ContentScales imageScale = ContentScales.FIT;
             // The same photo value drives the border above and this branch, so the frame
             // decoration and its content always agree.
             if (photo != null) {
@@ -446,7 +446,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 composerImpl.endGroup(false);
             } else {
                 composerImpl.startGroup(782634171);
-                LocalImage.show(ResourcePainters.load(2131099661, composerImpl, 0), "人脸引导图", fillMax, null, imageScale, 0.0F, composerImpl,
+                DividerBox.painterImage(IconViews.painterResource(2131099661, composerImpl, 0), "人脸引导图", fillMax, null, imageScale, 0.0F, composerImpl,
                         25008, 104);
                 composerImpl.endGroup(false);
             }
@@ -455,15 +455,15 @@ public final class VerificationScreens implements ComposeSlotFunction {
             composerImpl.endGroup(true);
             // The weight-1 box takes the column's leftover height, which pushes the spinner and
             // the button to the bottom.
-            ComposeUiUtils.ComposeEmptyBox(composerImpl, new LayoutWeightElement(true, 1.0F));
+            Spacers.Spacer(composerImpl, new LayoutWeightElement(true, 1.0F));
             // The spinner and its 16-dp gap show while loading or submitting. The button below is
             // disabled on exactly the same condition.
-            if (!((FaceAuthState) faceState.getValue()).loading && !((FaceAuthState) faceState.getValue()).submitting) {
+            if (!((ImageState) faceState.getValue()).loading && !((ImageState) faceState.getValue()).submitting) {
                 composerImpl.startGroup(502390453);
             } else {
                 composerImpl.startGroup(515417149);
                 ProgressIndicators.circular(null, ((AppColors) composerImpl.consume(colorScheme)).accentColor, 0.0F, 0L, 0, composerImpl, 0, 29);
-                ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
+                Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
             }
             composerImpl.endGroup(false);
             Modifier buttonArea = androidx.compose.foundation.layout.a.n(ComposerSetup.systemBarsPadding(androidx.compose.foundation.layout.d.d(modifier,
@@ -484,7 +484,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 Insets.updateCompositionKey(buttonKeyHash, composerImpl, buttonKeyHash, setKeyHash);
             }
             ComposerSetup.setupComposerState(composerImpl, setModifier, buttonMaterialized);
-            boolean buttonEnabled = !((FaceAuthState) faceState.getValue()).loading && !((FaceAuthState) faceState.getValue()).submitting;
+            boolean buttonEnabled = !((ImageState) faceState.getValue()).loading && !((ImageState) faceState.getValue()).submitting;
             Modifier buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                     1.0F), 50.0F);
             RoundedShape buttonShape = Dp.of(24.0F);
@@ -531,7 +531,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
         if (composerImpl.shouldExecute(skipFlag, shouldRender)) {
             Modifier panelModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(modifier, 1.0F),
                     16.0F);
-            ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(new DpSize(16.0F), MediaUtil.FRACTION_START, composerImpl, 6);
+            ColumnMeasurePolicy columnPolicy = Layouts.rememberBoxMeasure(new SpacedArrangement(16.0F), MediaUtil.FRACTION_START, composerImpl, 6);
             int keyHash = composerImpl.compoundKeyHash;
             Measurable applier = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = Coroutines.materialize(composerImpl, panelModifier);
@@ -585,7 +585,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             }
             Modifier startField = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.f(7, (Function0) rememberedValue,
                     startBackground, null, false), 12.0F, 0.0F, 2);
-            BoxAlign centerStart = MediaUtil.CENTER_START;
+            BoxAlignment centerStart = MediaUtil.CENTER_START;
             MeasurePolicy startPolicy = LayoutHelper.measure(centerStart, false);
             int startKeyHash = composerImpl.compoundKeyHash;
             Measurable startApplier = composerImpl.getCurrentCompositionLocalMap();
@@ -753,7 +753,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
                 // icon, and every later one reuses it.
                 CloseHelper._keyboardArrowDown = arrowIcon;
             }
-            ButtonBar.Icon(arrowIcon, "下拉", null, DriverUtils2.currentLocalConfig(composerImpl).secondaryText, composerImpl, 48, 4);
+            IconViews.Icon(arrowIcon, "下拉", null, DriverUtils2.currentLocalConfig(composerImpl).secondaryText, composerImpl, 48, 4);
             // Closes the status row; the status field box still encloses the menu below.
             composerImpl.endGroup(true);
             // menuOpen is read here so that this body recomposes when menuOpenState changes.
@@ -772,7 +772,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             composerImpl.endGroup(true);
             Modifier buttonRowModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(modifier,
                     1.0F), 0.0F, 8.0F, 0.0F, 0.0F, 13);
-            RowColumnMeasure buttonRowPolicy = RowColumnHelper.rowMeasure(new DpSize(16.0F), MediaUtil.BIAS_START, composerImpl, 6);
+            RowColumnMeasure buttonRowPolicy = RowColumnHelper.rowMeasure(new SpacedArrangement(16.0F), MediaUtil.BIAS_START, composerImpl, 6);
             int buttonRowKeyHash = composerImpl.compoundKeyHash;
             Measurable buttonRowApplier = composerImpl.getCurrentCompositionLocalMap();
             Modifier buttonRowMaterialized = Coroutines.materialize(composerImpl, buttonRowModifier);
@@ -797,7 +797,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             // StatusClick is rebuilt only when formController changes instance. statusState and
             // both date states are taken from the build that was kept.
             if (controllerChanged || rememberedValue5 == empty) {
-                rememberedValue5 = new StatusClick(formController, statusState, startDateState, endDateState, 7);
+                rememberedValue5 = new LocationPermissionTask(formController, statusState, startDateState, endDateState, 7);
                 composerImpl.updateRememberedValue(rememberedValue5);
             }
             CoroutineScopes.outlinedButton((Function0) rememberedValue5, resetModifier, false, buttonShape, outlinedColors, outline, null, CoroutineContextCheck.defaultShape,

@@ -23,4 +23,9 @@ public final class a {
     public static UiModifier b(Modifier3 modifier, long color, Object shape) {
         return (UiModifier) modifier;
     }
+
+    /** clickable(interactionSource, indication, enabled, onClickLabel, role, onClick) with defaults: bit 2 of defaults leaves it enabled. */
+    public static UiModifier e(Modifier3 modifier, Object interactionSource, Object indication, boolean enabled, Object role, Function0 onClick, int defaults) {
+        return modifier.then(new ClickableElement(onClick, (defaults & 4) != 0 || enabled));
+    }
 }
