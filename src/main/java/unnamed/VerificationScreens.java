@@ -27,7 +27,7 @@ import java.util.Calendar;
  * One instance serves four unrelated screens, and caseId, fixed by the constructor used, picks
  * which body invoke runs. argG to argJ and the three MutableState fields change meaning per case.
  * Case 0 keeps the sending flag in codeState and the typed code in imageState. Case 2 keeps a
- * ImageState in phoneState and a captured Uri in codeState. Case 3 keeps the start date, end
+ * FaceAuthState in phoneState and a captured Uri in codeState. Case 3 keeps the start date, end
  * date and menu-open flag in phoneState, codeState and imageState.
  */
 public final class VerificationScreens implements ComposeSlotFunction {
