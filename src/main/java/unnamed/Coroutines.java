@@ -120,4 +120,7 @@ public abstract class Coroutines {
         ComposeHelpers.renderStyled(prefix + NumberFormats.decimalFormat.format(amount), modifier, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 0, 65532);
     }
+
+    /** Arrangement.SpaceBetween under the name the filter panel's status row reads it by. */
+    public static final VerticalAlign wrapMeasure = spaceBetween;
 }
