@@ -4,8 +4,16 @@ package unnamed;
 public final class CharSequenceText implements CharSequence {
     public final String text;
 
+    /** The string annotations (AnnotatedString.getStringAnnotations reads them); empty unless built with some. */
+    public final java.util.List<AnnotatedBuilder.Annotation> annotations;
+
     public CharSequenceText(String text) {
+        this(text, java.util.Collections.emptyList());
+    }
+
+    public CharSequenceText(String text, java.util.List<AnnotatedBuilder.Annotation> annotations) {
         this.text = text;
+        this.annotations = annotations;
     }
 
     @Override

@@ -6,4 +6,7 @@ public final class ComposeNodes extends NodeSetters {
 
     private ComposeNodes() {
     }
+
+    /** The companion under the name other callers read it by. */
+    public static final ComposeNodes A0 = companion;
 }

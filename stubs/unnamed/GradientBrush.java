@@ -36,4 +36,10 @@ public final class GradientBrush {
         }
         return new GradientBrush(new ArrayList<ColorValue>(colors), stops, false);
     }
+
+    /** Brush.verticalGradient(colors): the colours spread evenly from top to bottom. */
+    public static GradientBrush verticalGradient(List colors) {
+        GradientBrush spread = horizontalGradient(colors);
+        return new GradientBrush(spread.colors, spread.stops, true);
+    }
 }

@@ -35,4 +35,9 @@ public final class StateFactory {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         return (MutableState) SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor): shadows only draw, so the modifier is returned as is. */
+    public static Modifier3 G(Modifier3 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return modifier;
+    }
 }

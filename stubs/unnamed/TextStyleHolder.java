@@ -56,4 +56,16 @@ public final class TextStyleHolder {
     private static boolean specified(long textUnit) {
         return (textUnit & 0xff00000000L) != 0;
     }
+
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, ...) as the callers build it; the defaults mask is not read. */
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, Object other,
+            Object other2, int defaults) {
+        this(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ..., letterSpacing, textAlign, lineHeight, ...): the specified values replace the style's. */
+    public static TextStyleHolder a(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, Object other, long letterSpacing,
+            int textAlign, long lineHeight, Object other2, Object other3, int defaults) {
+        return copyWith(style, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);
+    }
 }

@@ -111,7 +111,7 @@ public abstract class AuthScreens {
             ComposeNodeSetter.T(composerImpl, TypographyDefaults.headlineStyle, modifier4Modifier);
             // Passes only the checked and onCheckedChange bits (mask 126) down to the checkbox.
             DividerBox.a(checked, onCheckedChange, null, 0, 0, 0, 0, composerImpl, changed & 126, 124);
-            TextStyle textStyle = TextStyle.a(((AppTypography) composerImpl.l(TypographyLocals.a)).l, j, 0L, null, null, 0L, 5, DriverAppHelpers.t(20), null, null, 16613374);
+            TextStyleHolder textStyle = TextStyleHolder.a(((ThemeValues) composerImpl.l(LocalTheme.local)).l, j, 0L, null, null, 0L, 5, DriverAppHelpers.t(20), null, null, 16613374);
             Modifier3 modifier3 = androidx.compose.foundation.layout.a.n(Modifier2.b, 8, 0, 0, 0, 14);
             // Non-zero when checked (bits 14 == 4) or onCheckedChange (bits 112 == 32) changed.
             // Either change forces a new tap handler for the text.
@@ -251,7 +251,7 @@ public abstract class AuthScreens {
                 boolean z = helper.g() == 0 && !((SessionState) state.getValue()).b;
                 // Both gradient stops use the same color, so the background renders as a flat
                 // fill.
-                GradientBrush gradient = ProtocolHelper.v(Strings.A(new ColorUtils[]{new ColorUtils(((AppColors) composerImpl.l(Colors.c)).p), new ColorUtils(((AppColors) composerImpl.l(Colors.c)).p)}));
+                GradientBrush gradient = GradientBrush.verticalGradient(Strings.A(new ColorUtils[]{new ColorUtils(((AppColors) composerImpl.l(Colors.c)).p), new ColorUtils(((AppColors) composerImpl.l(Colors.c)).p)}));
                 Integer counterValue = helper.g();
                 Object M9 = composerImpl.M();
                 if (M9 == h) {
@@ -265,7 +265,7 @@ public abstract class AuthScreens {
                 boolean zJ = composerImpl.j(viewModel) | composerImpl.j(context) | ((changed & 112) == 32) | composerImpl.h(mutableStateRememberSaveable7);
                 Object M10 = composerImpl.M();
                 if (zJ || M10 == h) {
-                    M10 = new CoroutineTask(viewModel, context, onBack, mutableStateRememberSaveable7, null, 20);
+                    M10 = new SessionEventsTask(viewModel, context, onBack, mutableStateRememberSaveable7, null, 20);
                     composerImpl.i0(M10);
                 }
 
@@ -319,7 +319,7 @@ public abstract class AuthScreens {
                         composerImpl.i0(M12);
                     }
 
-                    ComposeHelpers.e("提示", "您还不是示例平台司机，请先加入", onDismiss, "确定", null, (Function0) M12, null, 0, null, composerImpl, 3126, 464);
+                    ComposeUiHelpers2.ConfirmDialog("提示", "您还不是示例平台司机，请先加入", onDismiss, "确定", null, (Function0) M12, null, 0, null, composerImpl, 3126, 464);
                 } else {
                     composerImpl.Y(-1705755487);
                 }
@@ -342,7 +342,7 @@ public abstract class AuthScreens {
     /**
      * Rounded, shadowed column that hosts arrangementSpec as its content.
      */
-    public static final void SectionContainer(Modifier3 modifier, ArrangementSpec arrangementSpec, Composer composer, int i) {
+    public static final void SectionContainer(Modifier3 modifier, Function2 arrangementSpec, Composer composer, int i) {
         p40 composerImpl = (p40) composer;
         composerImpl.startRestartGroup(-1275974386);
         // The modifier slot is forced to 6, so only the content lambda's bits matter. The mask 19
@@ -388,7 +388,7 @@ public abstract class AuthScreens {
         }
         ScopeUpdateHolder endRestartGroup = composerImpl.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentLambda(resolvedModifier, arrangementSpec, i, 9);
+            endRestartGroup.d = new SectionContainerUpdate(resolvedModifier, arrangementSpec, i, 9);
         }
     }
 
@@ -463,11 +463,11 @@ public abstract class AuthScreens {
             long fontSize = DriverAppHelpers.t(16);
             long textColor = ((AppColors) composerImpl.l(Colors.c)).a;
             long lineHeight = DriverAppHelpers.t(20);
-            TextStyle textStyle = new TextStyle(textColor, fontSize, null, 0L, 0, lineHeight, null, null, 16646140);
+            TextStyleHolder textStyle = new TextStyleHolder(textColor, fontSize, null, 0L, 0, lineHeight, null, null, 16646140);
             TextFieldHandle keyboardOptions = new TextFieldHandle(3, 123);
 
             // Only the value and callback bits (14 and 112) are forwarded to the text field.
-            TextFieldHelper.a(str, onValueChange, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.d(Modifier2.b, 1), new MultiFunction(focusRequester, 12)), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, brushA, DriverUtils2.z(-1352543341, new TextLambda(str, 6), composerImpl), composerImpl, (changed & 14) | 0x6180000 | (changed & 112), 221184, 16024);
+            TextFieldHelper.a(str, onValueChange, androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.d(Modifier2.b, 1), focusRequester), false, textStyle, keyboardOptions, null, true, 0, 0, null, null, null, brushA, DriverUtils2.z(-1352543341, new TextLambda(str, 6), composerImpl), composerImpl, (changed & 14) | 0x6180000 | (changed & 112), 221184, 16024);
             composerImpl.q(true);
 
             // Shows the remaining countdown seconds while a code request is cooling down

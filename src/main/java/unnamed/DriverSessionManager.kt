@@ -87,5 +87,39 @@ class DriverSessionManager(context: Context) : StateFlowChannel<SessionState>(Se
             .enqueueUniqueWork("offline_pkg_update", ExistingWorkPolicy.REPLACE, request)
     }
 
+    /**
+     * Asks the server to text a login code to the phone. The state's active flag is up while the
+     * request runs; a failure is shown as a toast.
+     */
+    suspend fun sendSmsCode(phone: String) {
+        update { (it as SessionState).copy(isActive = true) }
+        val error = driverRepository.sendSmsCode(phone).exceptionOrNull()
+        update { (it as SessionState).copy(isActive = false) }
+        if (error != null) {
+            eventChannel.send(ToastEvent(error.message ?: "验证码发送失败"))
+        }
+    }
 
+    /**
+     * Logs in with the phone and its SMS code while the state shows loading. The token of a
+     * login, or of one whose profile is still incomplete, is stored; the driver info then decides
+     * the event the screen gets. A failure is shown as a toast.
+     */
+    suspend fun login(phone: String, code: String) {
+        update { (it as SessionState).copy(isLoading = true) }
+        val result = driverRepository.login(phone, code)
+        update { (it as SessionState).copy(isLoading = false) }
+        val error = result.exceptionOrNull()
+        if (error != null) {
+            eventChannel.send(ToastEvent(error.message ?: "登录失败"))
+            return
+        }
+        val token = when (val payload = result.getOrNull()) {
+            is LoginSuccess -> payload.token
+            is ProfileIncomplete -> payload.token
+            else -> null
+        }
+        scheduleOfflinePackageUpdate(token)
+        fetchDriverInfo()
+    }
 }

@@ -59,7 +59,7 @@ public final class SuspendActionInvoker implements Function2 {
 				Composer composer2 = (Composer) composerArg;
 				((Integer) changedArg).getClass();
 				int updateChangedFlags2 = OrderDisplayUtils.spreadBits(49);
-				PushOrderUtils.AgreementSection(this.checked, callback2, this.onClick, actionSupplier2, composer2, updateChangedFlags2);
+				AuthScreens.AgreementRow(this.checked, callback2, this.onClick, actionSupplier2, composer2, updateChangedFlags2);
 				return Unit.INSTANCE;
 			}
 			default: {
