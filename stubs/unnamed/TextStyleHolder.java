@@ -57,13 +57,16 @@ public final class TextStyleHolder {
         return (textUnit & 0xff00000000L) != 0;
     }
 
-    /**
-     * TextStyle(color, fontSize, fontWeight, ...) with Kotlin's defaults mask; the callers set only the
-     * first three (mask 0xfffff8), every other value stays unspecified.
-     */
-    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight,
-            Object fontFamily, Object shadow, int defaults) {
-        this(color, fontSize, fontWeight, TextUnit.UNSPECIFIED, Integer.MIN_VALUE, TextUnit.UNSPECIFIED);
+    /** TextStyle(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, ...) as the callers build it; the defaults mask is not read. */
+    public TextStyleHolder(long color, long fontSize, FontWeight fontWeight, long letterSpacing, int textAlign, long lineHeight, Object other,
+            Object other2, int defaults) {
+        this(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
+    }
+
+    /** TextStyle.copy(color, fontSize, fontWeight, ..., letterSpacing, textAlign, lineHeight, ...): the specified values replace the style's. */
+    public static TextStyleHolder a(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, Object other, long letterSpacing,
+            int textAlign, long lineHeight, Object other2, Object other3, int defaults) {
+        return copyWith(style, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, defaults);
     }
 
     /** TextStyle.copy(color, fontSize, fontWeight, ...) with its defaults mask; the callers set only the first three. */
