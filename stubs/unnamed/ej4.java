@@ -1,10 +1,14 @@
 package unnamed;
 
+import android.view.Gravity;
 import android.view.View;
+import android.widget.LinearLayout;
+import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-/** UI stand-in: HorizontalDivider (an empty view node) and IconButton (a clickable node, see CoroutineScopes.button) under the callers' minified holder name. */
+/** UI stand-in: HorizontalDivider (an empty view node) and IconButton (a clickable box around its content) under the callers' minified holder name. */
 public final class ej4 {
     private ej4() {
     }
@@ -15,6 +19,16 @@ public final class ej4 {
 
     public static void n(Function0 onClick, Modifier3 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed,
             int defaults) {
-        CoroutineScopes.button(onClick, modifier, enabled, null, colors, null, null, null, content, composer, changed, defaults);
+        Modifier3 base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(UiNodeView.FACTORY);
+        else composer.useNode();
+        LayoutHelpers.set(composer, NodeBlock.SET_MEASURE_POLICY, ICON_BUTTON_BOX);
+        LayoutHelpers.set(composer, NodeBlock.SET_MODIFIER, base.then(new ClickableElement(onClick, (defaults & 4) != 0 || enabled)));
+        ((Function2) content).invoke(composer, 0);
+        composer.endNode();
     }
+
+    /** IconButton's content is a plain composable (no scope), centred in the clickable box. */
+    private static final MeasurePolicy ICON_BUTTON_BOX = new MeasurePolicy(LinearLayout.HORIZONTAL, Gravity.CENTER);
 }

@@ -116,4 +116,7 @@ public final class ColorUtils {
     public int hashCode() {
         return Long.hashCode(value);
     }
+
+    /** A top bar's container colour where the caller gives none of the theme's: white. */
+    public static final long CONTAINER_DEFAULT = white;
 }

@@ -60,14 +60,14 @@ public final class ContentLambda2 implements Function2 {
                     // Both content colors passed to barColors are the current foreground.
                     long title2 = ((AppColors) impl.consume(colorsLocal)).foreground;
 
-                    TopBarKt.TopBar(
+                    TopBars.topBar(
                             titleContent,
                             null,
                             actionSlotContent,
                             null,
                             0.0F,
                             null,
-                            ResultKt.barColors(bg, ((AppColors) impl.consume(colorsLocal)).foreground, title2, impl, 18),
+                            TopBarColors.colors(bg, ((AppColors) impl.consume(colorsLocal)).foreground, title2, impl, 18),
                             impl,
                             390,
                             186

@@ -120,4 +120,12 @@ public abstract class Coroutines {
         ComposeHelpers.renderStyled(prefix + NumberFormats.decimalFormat.format(amount), modifier, 0L, 0L, null, 0L, null, 0L, 0,
                 false, 0, 0, style, composer, 0, 0, 65532);
     }
+
+    /** The slide button debug page's top bar parts: the title and the back icon. */
+    public static final ComposableLambda pageTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240301, false, new TextContentLambda("滑动按钮调试", 7, (byte) 0));
+    public static final ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240302, false, new BackIcon());
+
+    /** The password change page's transparent top bar parts: the title and the back icon. */
+    public static final ComposableLambda transparentBarTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240303, false, new TextContentLambda("修改登录密码", 7, (byte) 0));
+    public static final ComposableLambda transparentBarNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240304, false, new BackIcon());
 }

@@ -57,4 +57,8 @@ public final class ObjectsUtil {
     public static Object cardElevation(float defaultElevation) {
         return toPadding(defaultElevation);
     }
+
+    /** The operating account details page's top bar parts: the title and the back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda pageTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2057731201, false, new TextContentLambda("运营账户明细", 7, (byte) 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2057731202, false, new BackIcon());
 }
