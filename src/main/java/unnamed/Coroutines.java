@@ -123,4 +123,12 @@ public abstract class Coroutines {
 
     /** Arrangement.SpaceBetween under the name the filter panel's status row reads it by. */
     public static final VerticalAlign wrapMeasure = spaceBetween;
+
+    /** The slide button debug page's top bar parts: the title and the back icon. */
+    public static final ComposableLambda pageTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240301, false, new TextContentLambda("滑动按钮调试", 7, (byte) 0));
+    public static final ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240302, false, new BackIcon());
+
+    /** The password change page's transparent top bar parts: the title and the back icon. */
+    public static final ComposableLambda transparentBarTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240303, false, new TextContentLambda("修改登录密码", 7, (byte) 0));
+    public static final ComposableLambda transparentBarNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240304, false, new BackIcon());
 }

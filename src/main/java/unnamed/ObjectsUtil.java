@@ -74,4 +74,8 @@ public final class ObjectsUtil {
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, p40 composer, int changed, int defaults) {
         Texts.Text(text.toString(), modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, 1, style, composer, changed, 0, 0);
     }
+
+    /** The operating account details page's top bar parts: the title and the back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda pageTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2057731201, false, new TextContentLambda("运营账户明细", 7, (byte) 0));
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2057731202, false, new BackIcon());
 }
