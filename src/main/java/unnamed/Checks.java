@@ -66,4 +66,9 @@ public final class Checks {
     public static Object runScoped(Object scope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return block.invoke(scope, continuation);
     }
+
+    /** Updater.set of the composite key hash, as updateInt, for the setter under its SetterKey type. */
+    public static void updateKeyHash(int keyHash, p40 composer, int value, SetterKey setter) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
 }

@@ -27,4 +27,9 @@ public final class CloseHelper {
     public static void closeSuppressed(AutoCloseable closeable, Throwable cause) {
         AutoCloseableKt.closeFinally(closeable, cause);
     }
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(UiModifier modifier, float thickness, long color, p40 composer, int changed, int defaults) {
+        ej4.m(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -247,4 +247,9 @@ public final class OrderDisplayUtils {
         return "https".equalsIgnoreCase(uri.getScheme()) && APP_ASSETS_HOST.equalsIgnoreCase(uri.getHost()) && path != null
                 && path.startsWith(MINE_H5_PATH);
     }
+
+    /** updateChangedFlags under the name the delegating content lambdas call it by. */
+    public static int changedFlags(int flags) {
+        return spreadBits(flags);
+    }
 }

@@ -78,7 +78,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     // row runs personalInfoRules and the third runs qualificationInfo, following
                     // the constructor order rather than the label text.
                     UiModifier licenseModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, recordingRules, androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, false), 16, 18);
-                    VerticalBias verticalBias = MediaUtil.BIAS_CENTER;
+                    HorizontalAlignment verticalBias = MediaUtil.BIAS_CENTER;
                     RowPolicy licenseRowPolicy = RowColumnHelper.measurePolicy(Coroutines.contentAlignment, verticalBias, composerImpl, 48);
                     int licenseKeyHash = composerImpl.compoundKeyHash;
                     LocalValues licenseLocals = composerImpl.currentLocals();
@@ -96,17 +96,17 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, licenseMaterialized);
                     long licenseFontSize = DriverAppHelpers.intToPacked(16);
-                    long licenseTextColor = UiKit.colors(composerImpl).textColor;
+                    long licenseTextColor = Coroutines.colors(composerImpl).textColor;
                     // The label takes weight 1 so it fills the row and pushes the arrow icon to
                     // the trailing edge.
-                    ComposeHelpers.renderStyled("营业执照", RowScopeModifiers.weight(1.0f), licenseTextColor, licenseFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
-                    IconViews.Icon(Strings.rowArrowIcon(), null, androidx.compose.foundation.layout.d.l(modifier, 20.0f), UiKit.colors(composerImpl).iconColor, composerImpl, 432, 0);
+                    ComposeHelpers.renderStyled("营业执照", ColumnScope.weight(1.0f), licenseTextColor, licenseFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
+                    IconViews.Icon(Strings.rowArrowIcon(), null, androidx.compose.foundation.layout.d.l(modifier, 20.0f), Coroutines.colors(composerImpl).iconColor, composerImpl, 432, 0);
                     // The row is closed before the divider is drawn, so the divider sits in the
                     // column between rows rather than inside a row.
                     composerImpl.endNode(true);
                     // A divider goes between rows only. There are two for three rows, none after
                     // the last, and each is 1.0 thick.
-                    CloseHelper.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0f, 2), 1.0f, UiKit.colors(composerImpl).dividerColor, composerImpl, 54, 0);
+                    CloseHelper.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0f, 2), 1.0f, Coroutines.colors(composerImpl).dividerColor, composerImpl, 54, 0);
                     UiModifier privacyModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, personalInfoRules, androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, false), 16, 18);
                     RowPolicy privacyRowPolicy = RowColumnHelper.measurePolicy(Coroutines.contentAlignment, verticalBias, composerImpl, 48);
                     int privacyKeyHash = composerImpl.compoundKeyHash;
@@ -125,11 +125,11 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, privacyMaterialized);
                     long privacyFontSize = DriverAppHelpers.intToPacked(16);
-                    long privacyTextColor = UiKit.colors(composerImpl).textColor;
-                    ComposeHelpers.renderStyled("隐私政策", RowScopeModifiers.weight(1.0f), privacyTextColor, privacyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
-                    IconViews.Icon(Strings.rowArrowIcon(), null, androidx.compose.foundation.layout.d.l(modifier, 20.0f), UiKit.colors(composerImpl).iconColor, composerImpl, 432, 0);
+                    long privacyTextColor = Coroutines.colors(composerImpl).textColor;
+                    ComposeHelpers.renderStyled("隐私政策", ColumnScope.weight(1.0f), privacyTextColor, privacyFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
+                    IconViews.Icon(Strings.rowArrowIcon(), null, androidx.compose.foundation.layout.d.l(modifier, 20.0f), Coroutines.colors(composerImpl).iconColor, composerImpl, 432, 0);
                     composerImpl.endNode(true);
-                    CloseHelper.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0f, 2), 1.0f, UiKit.colors(composerImpl).dividerColor, composerImpl, 54, 0);
+                    CloseHelper.divider(androidx.compose.foundation.layout.a.l(modifier, 16, 0.0f, 2), 1.0f, Coroutines.colors(composerImpl).dividerColor, composerImpl, 54, 0);
                     UiModifier agreementModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.f(7, qualificationInfo, androidx.compose.foundation.layout.d.d(modifier, 1.0f), null, false), 16, 18);
                     RowPolicy agreementRowPolicy = RowColumnHelper.measurePolicy(Coroutines.contentAlignment, verticalBias, composerImpl, 48);
                     int agreementKeyHash = composerImpl.compoundKeyHash;
@@ -148,9 +148,9 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, agreementMaterialized);
                     long agreementFontSize = DriverAppHelpers.intToPacked(16);
-                    long agreementTextColor = UiKit.colors(composerImpl).textColor;
-                    ComposeHelpers.renderStyled("服务协议", RowScopeModifiers.weight(1.0f), agreementTextColor, agreementFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
-                    IconViews.Icon(Strings.rowArrowIcon(), null, androidx.compose.foundation.layout.d.l(modifier, 20.0f), UiKit.colors(composerImpl).iconColor, composerImpl, 432, 0);
+                    long agreementTextColor = Coroutines.colors(composerImpl).textColor;
+                    ComposeHelpers.renderStyled("服务协议", ColumnScope.weight(1.0f), agreementTextColor, agreementFontSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3078, 0, 131056);
+                    IconViews.Icon(Strings.rowArrowIcon(), null, androidx.compose.foundation.layout.d.l(modifier, 20.0f), Coroutines.colors(composerImpl).iconColor, composerImpl, 432, 0);
                     // The first endNode closes the third row and the second closes the outer
                     // column. Removing either leaves a node open.
                     composerImpl.endNode(true);
@@ -200,7 +200,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);
                     // The card content is a new instance with index 0 and the same three
                     // suppliers, so the row clicks reach them.
-                    UiKit.card(androidx.compose.foundation.layout.d.d(modifier, 1.0f), RoundedShapes.rounded(12.0f), ObjectsUtil.cardColors(((AppColors) composerImpl.consume(AppTheme.localColors)).cardColor, composerImpl), ObjectsUtil.cardElevation(0.0f), null, UiKit.composableLambda(902099069, new PrivacyPolicyContent(recordingRules, personalInfoRules, qualificationInfo, 0), composerImpl), composerImpl, 196614, 16);
+                    Coroutines.card(androidx.compose.foundation.layout.d.d(modifier, 1.0f), Shapes.rounded(12.0f), ObjectsUtil.cardColors(((AppColors) composerImpl.consume(AppTheme.localColors)).cardColor, composerImpl), ObjectsUtil.cardElevation(0.0f), null, Coroutines.composableLambda(902099069, new PrivacyPolicyContent(recordingRules, personalInfoRules, qualificationInfo, 0), composerImpl), composerImpl, 196614, 16);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -266,7 +266,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     UiModifier paddedModifier = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, contentPadding);
                     // A box aligned to the top start with no minimum constraint propagation holds
                     // the single card child.
-                    BoxPolicy boxPolicy = BoxLayouts.measurePolicy(MediaUtil.TOP_START, false);
+                    BoxPolicy boxPolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.compoundKeyHash;
                     LocalValues locals = composerImpl.currentLocals();
                     UiModifier materialized = Coroutines.materializeModifier(composerImpl, paddedModifier);
@@ -286,7 +286,7 @@ public final class PrivacyPolicyContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(composerImpl, TypographyDefaults.headlineStyle, materialized);
                     // The card content is a new instance with index 2, so the sections of index 2
                     // render inside this card with the same suppliers.
-                    UiKit.card(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 14.0f), RoundedShapes.rounded(8.0f), ObjectsUtil.cardColors(((AppColors) composerImpl.consume(AppTheme.localColors)).cardColor, composerImpl), ObjectsUtil.cardElevation(0.0f), null, UiKit.composableLambda(-455939327, new PrivacyPolicyContent(recordingRules, personalInfoRules, qualificationInfo, 2), composerImpl), composerImpl, 196614, 16);
+                    Coroutines.card(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.d.d(modifier, 1.0f), 14.0f), Shapes.rounded(8.0f), ObjectsUtil.cardColors(((AppColors) composerImpl.consume(AppTheme.localColors)).cardColor, composerImpl), ObjectsUtil.cardElevation(0.0f), null, Coroutines.composableLambda(-455939327, new PrivacyPolicyContent(recordingRules, personalInfoRules, qualificationInfo, 2), composerImpl), composerImpl, 196614, 16);
                     composerImpl.endNode(true);
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -75,7 +76,7 @@ public final class ScreenContentLambda implements Function2 {
                     // Every AutoSizeText call in this class that passes a null modifier ends with
                     // 30, and every call that passes one ends with 28. Keep that pairing if a
                     // modifier is added.
-                    TextComponents.AutoSizeText(this.callback, null, false, null, AnimBox.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -89,11 +90,11 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    ContentLambda title = AnimBox.pageTitle;
+                    ComposableLambda title = AnimBox.pageTitle;
                     // The nav icon comes from id 0, which draws AnimBox.navIcon with the same
                     // callback. Cases 3, 4, 7, 11, 15 and 22 pair with ids 2, 5, 8, 12, 16 and 19
                     // in the same way. Each of these calls passes a different integer constant.
-                    ContentLambda navIcon = AnimBox.rememberValueHolder(929156922, new ScreenContentLambda(0, function0), composerImpl);
+                    ComposableLambda navIcon = ComposableLambdas.composableLambda(929156922, new ScreenContentLambda(0, function0), composerImpl);
                     LocalKey colorsKey = ThemeLocals.colors;
                     // The colors local is read three times here. The first color argument is
                     // barColor, and the second and third both come from contentColor.
@@ -113,7 +114,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, ScreenLambdas.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -127,8 +128,8 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    ContentLambda title = ScreenLambdas.pageTitle;
-                    ContentLambda navIcon = AnimBox.rememberValueHolder(1909638047, new ScreenContentLambda(2, function0), composerImpl);
+                    ComposableLambda title = ScreenLambdas.pageTitle;
+                    ComposableLambda navIcon = ComposableLambdas.composableLambda(1909638047, new ScreenContentLambda(2, function0), composerImpl);
                     LocalKey colorsKey = ThemeLocals.colors;
                     long barColor = ((AppColors) composerImpl.l(colorsKey)).barColor;
                     long contentColor = ((AppColors) composerImpl.l(colorsKey)).contentColor;
@@ -150,8 +151,8 @@ public final class ScreenContentLambda implements Function2 {
                     // trailing mask is 18 when all three colors are given, 22 when only the second
                     // is 0L, and 30 when the second and third are 0L. Keep the mask in step with
                     // the colors.
-                    TopBars.topBar(Coroutines.transparentBarTitle, null, AnimBox.rememberValueHolder(727729154, new ScreenContentLambda(5, function0), composerImpl), null, 0.0f, null,
-                            TopBarColors.colors(ColorValues.transparent, 0L, ((AppColors) composerImpl.l(ThemeLocals.colors)).contentColor, composerImpl, 22), composerImpl, 390, 186);
+                    TopBars.topBar(Coroutines.transparentBarTitle, null, ComposableLambdas.composableLambda(727729154, new ScreenContentLambda(5, function0), composerImpl), null, 0.0f, null,
+                            TopBarColors.colors(ColorTransparent.transparent, 0L, ((AppColors) composerImpl.l(ThemeLocals.colors)).contentColor, composerImpl, 22), composerImpl, 390, 186);
                 } else {
                     composerImpl.S();
                 }
@@ -165,7 +166,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, Coroutines.transparentBarNavIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -179,7 +180,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, DocumentLambdas.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -193,12 +194,12 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    ContentLambda title = RecordLambdas.pageTitle;
-                    ContentLambda navIcon = AnimBox.rememberValueHolder(108414567, new ScreenContentLambda(8, function0), composerImpl);
+                    ComposableLambda title = RecordLambdas.pageTitle;
+                    ComposableLambda navIcon = ComposableLambdas.composableLambda(108414567, new ScreenContentLambda(8, function0), composerImpl);
                     // The container is transparent. Unlike cases 1 and 3, the content color comes
                     // from UiUtilsKt.primaryTextColor rather than the theme colors local, and it fills both
                     // the second and third color arguments.
-                    long containerColor = ColorValues.transparent;
+                    long containerColor = ColorTransparent.transparent;
                     long contentColor = UiUtilsKt.primaryTextColor(composerImpl);
                     TopBars.topBar(title, null, navIcon, null, 0.0f, null, TopBarColors.colors(containerColor, UiUtilsKt.primaryTextColor(composerImpl), contentColor, composerImpl, 18), composerImpl, 390, 186);
                 } else {
@@ -214,7 +215,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, RecordLambdas.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -233,13 +234,13 @@ public final class ScreenContentLambda implements Function2 {
                     // change has to be made in all eight.
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -249,24 +250,24 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The state updates run in the same order in all eight header branches:
                     // measure policy, locals, key hash, then the resolved modifier.
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     // Store the key hash when inserting or when the remembered one differs
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     // Icon and title are aligned from the plain `modifier`, not from
                     // paddedModifier, which is already applied to the box itself. The icon gets
                     // CENTER_START and the title gets CENTER.
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
                     // A modifier is supplied here, so the last argument is 28 rather than 30.
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, RecruitHeaderLambdas.recruitNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     // The title is a fixed string. The font size value 18, the titleWeight and the
                     // theme contentColor are the same in every header branch.
                     ComposeHelpers.renderStyled("示例出行司机招募", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     // Called once per header, after both child calls. Every header branch keeps
                     // its icon and title between the node setup above and this call.
                     composerImpl.q(true);
@@ -285,13 +286,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -299,17 +300,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, PromoLambdas.promoCodeNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("我的推广码", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -326,7 +327,7 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     // Only barColor is given. The other two colors are 0L and the mask is 30,
                     // matching case 22.
-                    TopBars.topBar(BarLambdas.pageTitle, null, AnimBox.rememberValueHolder(428056638, new ScreenContentLambda(12, function0), composerImpl), null, 0.0f, null,
+                    TopBars.topBar(BarLambdas.pageTitle, null, ComposableLambdas.composableLambda(428056638, new ScreenContentLambda(12, function0), composerImpl), null, 0.0f, null,
                             TopBarColors.colors(((AppColors) composerImpl.l(ThemeLocals.colors)).barColor, 0L, 0L, composerImpl, 30), composerImpl, 390, 186);
                 } else {
                     composerImpl.S();
@@ -341,7 +342,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, BarLambdas.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -357,13 +358,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -371,17 +372,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, RecruitLambdas.recruitDetailsNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("招募明细", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -396,7 +397,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, IconLambdas.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -410,13 +411,13 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    ContentLambda title = ObjectsUtil.pageTitle;
-                    ContentLambda navIcon = AnimBox.rememberValueHolder(1123546583, new ScreenContentLambda(16, function0), composerImpl);
-                    long containerColor = ColorValues.transparent;
-                    long contentColor = ThemeColors.contentColor(composerImpl);
+                    ComposableLambda title = ObjectsUtil.pageTitle;
+                    ComposableLambda navIcon = ComposableLambdas.composableLambda(1123546583, new ScreenContentLambda(16, function0), composerImpl);
+                    long containerColor = ColorTransparent.transparent;
+                    long contentColor = Coroutines.colors(composerImpl).contentColor;
                     // The container is transparent and the content color comes from ThemeColors.
                     // As in case 7, that content color fills both the second and third arguments.
-                    TopBars.topBar(title, null, navIcon, null, 0.0f, null, TopBarColors.colors(containerColor, ThemeColors.contentColor(composerImpl), contentColor, composerImpl, 18), composerImpl, 390, 186);
+                    TopBars.topBar(title, null, navIcon, null, 0.0f, null, TopBarColors.colors(containerColor, Coroutines.colors(composerImpl).contentColor, contentColor, composerImpl, 18), composerImpl, 390, 186);
                 } else {
                     composerImpl.S();
                 }
@@ -430,7 +431,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, ObjectsUtil.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -446,13 +447,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -460,17 +461,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, AnimBox.rulesNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("规则及资质", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -487,13 +488,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -501,17 +502,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, ScreenLambdas.settingsNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("设置", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -526,7 +527,7 @@ public final class ScreenContentLambda implements Function2 {
                 }
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
-                    TextComponents.AutoSizeText(this.callback, null, false, null, Coroutines.navIcon, composerImpl, 196608, 30);
+                    ej4.n(this.callback, null, false, null, NavIcons.back, composerImpl, 196608, 30);
                 } else {
                     composerImpl.S();
                 }
@@ -538,13 +539,13 @@ public final class ScreenContentLambda implements Function2 {
                 // The whole body is delegated, and the flags value is ignored beyond unboxing. The
                 // delegating cases pass changedFlags(55), except case 23, which passes
                 // changedFlags(1).
-                UiUtilsKt.slideToCompleteOrder(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToCompleteOrder(function0, composer, OrderDisplayUtils.changedFlags(55));
                 break;
             }
             case 21: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.slideToSubmit(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToSubmit(function0, composer, OrderDisplayUtils.changedFlags(55));
                 break;
             }
             case 22: {
@@ -556,7 +557,7 @@ public final class ScreenContentLambda implements Function2 {
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(intValue & 1, changed)) {
                     // Nav icon is id 19, which draws Coroutines.navIcon with this callback.
-                    TopBars.topBar(Coroutines.pageTitle, null, AnimBox.rememberValueHolder(-1811134177, new ScreenContentLambda(19, function0), composerImpl), null, 0.0f, null,
+                    TopBars.topBar(Coroutines.pageTitle, null, ComposableLambdas.composableLambda(-1811134177, new ScreenContentLambda(19, function0), composerImpl), null, 0.0f, null,
                             TopBarColors.colors(((AppColors) composerImpl.l(ThemeLocals.colors)).barColor, 0L, 0L, composerImpl, 30), composerImpl, 390, 186);
                 } else {
                     composerImpl.S();
@@ -567,25 +568,25 @@ public final class ScreenContentLambda implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The only delegating case that passes changedFlags(1) instead of 55.
-                UiUtilsKt.simpleScaffold(function0, composer, Yields.changedFlags(1));
+                UiUtilsKt.simpleScaffold(function0, composer, OrderDisplayUtils.changedFlags(1));
                 break;
             }
             case 24: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.slideToAcceptOrder(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToAcceptOrder(function0, composer, OrderDisplayUtils.changedFlags(55));
                 break;
             }
             case 25: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.slideToUnlock(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToUnlock(function0, composer, OrderDisplayUtils.changedFlags(55));
                 break;
             }
             case 26: {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                UiUtilsKt.slideToConfirm(function0, composer, Yields.changedFlags(55));
+                UiUtilsKt.slideToConfirm(function0, composer, OrderDisplayUtils.changedFlags(55));
                 break;
             }
             case 27: {
@@ -598,13 +599,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -612,17 +613,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, DocumentLambdas.licenseNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("上传驾驶证", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -639,13 +640,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -653,17 +654,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, IdCardLambdas.idCardNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("上传身份证", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -683,13 +684,13 @@ public final class ScreenContentLambda implements Function2 {
                 if (composerImpl.P(intValue & 1, changed)) {
                     Modifier3 fullWidth = d.d(modifier, 1.0f);
                     LocalKey colorsKey = ThemeLocals.colors;
-                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(Yields.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
+                    Modifier3 paddedModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(fullWidth,
                             ((AppColors) composerImpl.l(colorsKey)).barColor, ObjectsUtil.defaultShape)), 4.0f, 8.0f);
                     MeasurePolicy measurePolicy = LayoutHelper.boxMeasurePolicy(MediaUtil.TOP_START, false);
                     int keyHash = composerImpl.P;
                     LocalValues locals = composerImpl.n();
                     Modifier3 materializedModifier = Coroutines.resolveModifier(composerImpl, paddedModifier);
-                    UiNode.Companion.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeFactory nodeBlock = ComposeUiNodeFactory.nodeConstructor;
                     composerImpl.c0();
                     if (composerImpl.O) {
@@ -697,17 +698,17 @@ public final class ScreenContentLambda implements Function2 {
                     } else {
                         composerImpl.l0();
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.labelStyle, measurePolicy);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.titleStyle, locals);
                     SetterKey setterKey = ComposeUiNodeFactory.captionStyle;
                     if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
-                        NodeHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
+                        NodeUpdates.applyKeyHash(keyHash, composerImpl, keyHash, setterKey);
                     }
-                    Yields.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
+                    OrderDisplayUtils.updateComposerState(composerImpl, ComposeUiNodeFactory.headlineStyle, materializedModifier);
                     Modifier3 iconModifier = boxScope.a(modifier, MediaUtil.CENTER_START);
-                    TextComponents.AutoSizeText(this.callback, iconModifier, false, null, RecordLambdas.criminalRecordNavIcon, composerImpl, 196608, 28);
+                    ej4.n(this.callback, iconModifier, false, null, NavIcons.back, composerImpl, 196608, 28);
                     ComposeHelpers.renderStyled("上传无犯罪记录证明", boxScope.a(modifier, MediaUtil.CENTER), ((AppColors) composerImpl.l(colorsKey)).contentColor,
-                            DriverAppHelpers.intToPacked(18), TextStyles.titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
+                            DriverAppHelpers.intToPacked(18), FontWeight.TITLE, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199686, 0, 131024);
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();

@@ -76,4 +76,11 @@ public final class Strings {
     public static App getApp() {
         return App.Companion.getInstance();
     }
+
+    /** The material KeyboardArrowRight icon a clickable row ends with; nothing is drawn, so it keeps only its name. */
+    public static VectorIcon rowArrowIcon() {
+        return ROW_ARROW;
+    }
+
+    private static final VectorIcon ROW_ARROW = new VectorIcon("KeyboardArrowRight");
 }
