@@ -30,4 +30,9 @@ public final class CloseHelper {
 
     /** The built Icons.Filled.KeyboardArrowDown, cached by the first composable that builds it. */
     public static VectorIcon _keyboardArrowDown;
+
+    /** HorizontalDivider(modifier, thickness, color). */
+    public static void divider(UiModifier modifier, float thickness, long color, p40 composer, int changed, int defaults) {
+        ej4.m(modifier, thickness, color, composer, changed, defaults);
+    }
 }

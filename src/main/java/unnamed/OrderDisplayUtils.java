@@ -252,4 +252,9 @@ public final class OrderDisplayUtils {
     public static void predictiveBackHandler(boolean enabled, Function2 onBack, Composer composer, int changed) {
         UiSupport.predictiveBackHandler(enabled, onBack, composer, changed);
     }
+
+    /** updateChangedFlags under the name the delegating content lambdas call it by. */
+    public static int changedFlags(int flags) {
+        return spreadBits(flags);
+    }
 }
