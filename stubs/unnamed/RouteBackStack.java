@@ -278,4 +278,12 @@ public class RouteBackStack {
             }
         }
     }
+
+    /**
+     * The library's NavigatorState.markTransitionComplete, which a dialog host calls for an entry
+     * whose exit has finished. The stand-in runs no transitions: an entry is done the moment it
+     * leaves the stack, so there is nothing left to complete.
+     */
+    public void markTransitionComplete(RouteEntry entry) {
+    }
 }

@@ -36,6 +36,7 @@ object CosImageUploader {
     /**
      * 从相册/临时文件拷贝为缓存文件，供上传。
      */
+    @JvmStatic
     fun copyUriToTempFile(context: Context, uri: Uri): File {
         val mimeType = context.contentResolver.getType(uri)
         // Any MIME type other than PNG or WebP, including a null type, gets the "jpg" extension.

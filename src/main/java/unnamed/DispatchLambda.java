@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -209,8 +210,8 @@ public final class DispatchLambda implements Function1 {
                 aMapNaviView2.setRouteMarkerVisible(false, false, false, false, false);
                 return aMapNaviView2;
             case 12:
-                AddressCache addressCache = (AddressCache) this.first;
-                GeocodeTarget geocodeTarget = (GeocodeTarget) other;
+                SnapshotStateMap addressCache = (SnapshotStateMap) this.first;
+                PoiItem2 geocodeTarget = (PoiItem2) other;
                 RegeocodeResult regeocodeResult = (RegeocodeResult) p1;
                 // A null result or a missing sub-field yields a null candidate instead of failing.
                 RegeocodeAddress regeocodeAddress = regeocodeResult != null ? regeocodeResult.getRegeocodeAddress() : null;
@@ -256,7 +257,7 @@ public final class DispatchLambda implements Function1 {
                 String str5 = (String) found;
                 // If every candidate is null or blank, the cache is left unchanged for this key.
                 if (str5 != null) {
-                    addressCache.put(geocodeTarget.key, str5);
+                    addressCache.put(geocodeTarget.id, str5);
                 }
                 return Unit.INSTANCE;
             case 13:

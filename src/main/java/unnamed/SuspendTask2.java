@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -94,7 +96,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return task;
          }
          case 4:
-            return new SuspendTask2((MutableState) this.secondArg, (cl0) first, (or3) third, continuation, 4);
+            return new SuspendTask2((MutableState) this.secondArg, (RouteBackStack) first, (SnapshotStateList) third, continuation, 4);
          case 5: {
             SuspendTask2 task = new SuspendTask2((File) first, (FaceAuthViewModel) third, continuation, 5);
             task.secondArg = scope;
@@ -103,7 +105,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 6:
             return new SuspendTask2((Context) first, (AccountViewModel) this.secondArg, (MutableState) third, continuation, 6);
          case 7:
-            return new SuspendTask2((PoiItem2) this.secondArg, (qr3) first, (MapListener) third, continuation, 7);
+            return new SuspendTask2((PoiItem2) this.secondArg, (SnapshotStateMap) first, (MapListener) third, continuation, 7);
          case 8:
             return new SuspendTask2((String) third, (Function0) this.secondArg, (MutableState) first, continuation);
          case 9: {
@@ -112,7 +114,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             return task;
          }
          case 10:
-            return new SuspendTask2((State) this.secondArg, (Tracker) first, (MutableState) third, continuation, 10);
+            return new SuspendTask2((State) this.secondArg, (RouteArguments) first, (MutableState) third, continuation, 10);
          case 11:
             return new SuspendTask2((Function0) this.secondArg, (MutableState) first, (MutableState) third, continuation, 11);
          case 12:
@@ -226,11 +228,11 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                   // Toast duration 0 is Toast.LENGTH_SHORT.
                   Toast.makeText(context, message, 0).show();
                   // Clear the shown message.
-                  StateFlow uiState = viewModel.uiState;
+                  MutableStateFlow uiState = viewModel.uiState;
                   Object value;
-                  // Repeats until uiState.i returns true, rebuilding the copy from a freshly read
+                  // Repeats until uiState.compareAndSet returns true, rebuilding the copy from a freshly read
                   // value on each pass, so the copy is based on the latest value.
-                  while (!uiState.i(value = uiState.getValue(),
+                  while (!uiState.compareAndSet(value = uiState.getValue(),
                         SuspendState.copy((SuspendState) value, false, false, null, null, false, 23))) {}
                }
                return unit;
@@ -241,9 +243,9 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                // nothing changes.
                if (((SuspendState) ((MutableState) first).getValue()).completed) {
                   ((MutableState) third).setValue(Boolean.TRUE);
-                  StateFlow uiState = ((PageViewModel) this.secondArg).uiState;
+                  MutableStateFlow uiState = ((PageViewModel) this.secondArg).uiState;
                   Object value;
-                  while (!uiState.i(value = uiState.getValue(),
+                  while (!uiState.compareAndSet(value = uiState.getValue(),
                         SuspendState.copy((SuspendState) value, false, false, null, null, false, 15))) {}
                }
                return unit;
@@ -364,13 +366,13 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 4: {
                ResultKt.throwOnFailure(resultArg);
                Iterable transitions = (Iterable) (Set) ((MutableState) this.secondArg).getValue();
-               om2 navigator = (cl0) first;
-               or3 visibleEntries = (or3) third;
-               // An entry goes to c only when it is in neither navigator.b().e.b's list nor
-               // visibleEntries.
-               for (yk2 entry : (Iterable<yk2>) transitions) {
-                  if (!((List) navigator.b().e.b.getValue()).contains(entry) && !visibleEntries.contains(entry)) {
-                     navigator.b().c(entry);
+               RouteBackStack navigator = (RouteBackStack) first;
+               SnapshotStateList visibleEntries = (SnapshotStateList) third;
+               // An entry is marked complete only when it is in neither the navigator's back stack
+               // nor visibleEntries.
+               for (RouteEntry entry : (Iterable<RouteEntry>) transitions) {
+                  if (!((List) navigator.getBackStack()).contains(entry) && !visibleEntries.contains(entry)) {
+                     navigator.markTransitionComplete(entry);
                   }
                }
                return unit;
@@ -382,7 +384,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                Object original = file;
                Object compressed;
                try {
-                  compressed = MediaUtil.compressImage(viewModel.appContext, file, CompressConstants.defaultConfig);
+                  compressed = MediaUtil.compressImage(viewModel.context, file, CompressConstants.defaultConfig);
                } catch (Throwable t) {
                   compressed = new Failure(t);
                }
@@ -411,19 +413,19 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                return unit;
             }
             case 7: {
-               qr3 resolved = (qr3) first;
+               SnapshotStateMap resolved = (SnapshotStateMap) first;
                ResultKt.throwOnFailure(resultArg);
                PoiItem2 item = (PoiItem2) this.secondArg;
                // A null item does nothing.
                if (item != null) {
-                  String address = item.address;
+                  String address = item.labelKey;
                   // Look up the address only once per item.
                   if ((address == null || StringsKt.isBlank(address)) && !resolved.containsKey(item.id)) {
                      MapListener listener = (MapListener) third;
-                     LatLng latLng = item.latLng;
+                     LatLng latLng = item.position;
                      // The geocode result is handed to SuspendHandler together with resolved and
                      // item.
-                     listener.requestGeocode(latLng.latitude, latLng.longitude, new SuspendHandler(12, resolved, item));
+                     listener.requestGeocode(latLng.latitude, latLng.longitude, new DispatchLambda(12, resolved, item));
                   }
                }
                return unit;
@@ -466,7 +468,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                // A null or empty city name leaves the state untouched and tracks nothing.
                if (cityName != null && cityName.length() != 0) {
                   ((MutableState) third).setValue(cityName);
-                  Tracker tracker = (Tracker) first;
+                  RouteArguments tracker = (RouteArguments) first;
                   if (tracker != null) {
                      tracker.track("", "selected_city_name");
                   }
@@ -587,7 +589,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                try {
                   // On failure the partial thumbnail file is removed and the original throwable is
                   // rethrown. The bitmaps are recycled either way.
-                  FileHelper.deleteSilently(thumbnailFile, "\u89c6\u9891\u5c01\u9762\u751f\u6210\u5931\u8d25");
+                  FileUtils.deleteWithLog(thumbnailFile, "\u89c6\u9891\u5c01\u9762\u751f\u6210\u5931\u8d25");
                   throw failure;
                } finally {
                   if (thumbnail != frame) {
