@@ -28,6 +28,10 @@ import androidx.core.app.NotificationManagerCompat;
 import com.amap.api.navi.AMapNavi;
 import com.google.gson.Gson;
 import okhttp3.internal.http2.ErrorCode;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Http2Stream;
+import okhttp3.internal.http2.Settings;
+import okhttp3.internal.platform.Platform;
 import com.misara.driverapp.network.dto.DriverInfo;
 
 import java.io.File;
@@ -88,7 +92,7 @@ public final class ActionTask implements Function0 {
                     }
                 }
                 // The target screen depends only on whether the stored driver info is complete.
-                navigator.navigate(AppRoutes.isDriverInfoComplete((DriverInfo) store.readObject("current_driver_info", DriverInfo.class))
+                navigator.navigate(DriverChecks.isApproved((DriverInfo) store.readObject("current_driver_info", DriverInfo.class))
                         ? "driver_map"
                         : "driver_info_entry", new RouteCallback(10));
                 yield Unit.INSTANCE;
@@ -110,7 +114,7 @@ public final class ActionTask implements Function0 {
                 if (!((UpdateState) ((MutableState) this.extra).getValue()).forceUpdate) {
                     // A failed DownloadManager removal is logged, not rethrown. downloadId is
                     // cleared either way, so the same id is never removed twice.
-                    Number downloadId = AppUpdateManager.downloadId;
+                    Number downloadId = AppUpdateManager.downloadRequestId;
                     if (downloadId != null) {
                         long id = downloadId.longValue();
                         try {
@@ -119,17 +123,15 @@ public final class ActionTask implements Function0 {
                         } catch (Exception e) {
                             Log.e("AppUpdateManager", "Failed to remove download from DownloadManager", e);
                         }
-                        AppUpdateManager.downloadId = null;
+                        AppUpdateManager.downloadRequestId = null;
                     }
-                    Job progressJob = AppUpdateManager.progressJob;
+                    Job progressJob = AppUpdateManager.installJob;
                     if (progressJob != null) {
                         progressJob.cancel(null);
                     }
-                    AppUpdateManager.progressJob = null;
-                    MutableStateFlow uiState = AppUpdateManager.uiState;
-                    UpdateState initialState = new UpdateState(14);
-                    uiState.updateState(null, initialState);
-                    AppUpdateManager.setDownloadedApk(null);
+                    AppUpdateManager.installJob = null;
+                    AppUpdateManager.INSTANCE.resetCheckState();
+                    AppUpdateManager.INSTANCE.savePendingInstallUri(context, null);
                     Context applicationContext = context.getApplicationContext();
                     // 10086 must match the id the update notification is posted with, or this
                     // cancel does nothing.
@@ -154,7 +156,7 @@ public final class ActionTask implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 6 -> {
-                ((RouteManager) this.payload).dismiss((RouteEntry) this.extra, false);
+                ((RouteStack) this.payload).dismiss((RouteEntry) this.extra, false);
                 yield Unit.INSTANCE;
             }
             case 7 -> {
@@ -195,10 +197,10 @@ public final class ActionTask implements Function0 {
                     if (false) {
                         throw (IOException) null;
                     }
-                    connection.listener.newEntry(stream);
+                    connection.getListener$okhttp().onStream(stream);
                 } catch (IOException e) {
-                    HackColor hack = HackColor.HACK_COLOR;
-                    hack.log(4, "Http2Connection.Listener failure for " + connection.hostname, e);
+                    Platform hack = Platform.Companion.get();
+                    hack.log("Http2Connection.Listener failure for " + connection.getConnectionName$okhttp(), 4, e);
                     try {
                         if (false) {
                             throw (IOException) null;
@@ -210,80 +212,17 @@ public final class ActionTask implements Function0 {
                 yield Unit.INSTANCE;
             }
             case 10 -> {
-                Http2Reader reader = (Http2Reader) this.payload;
+                // OkHttp's own reader applies the merged settings, acknowledges them and grows the
+                // streams' write windows (the writer lock before the connection lock).
+                Http2Connection.ReaderRunnable reader = (Http2Connection.ReaderRunnable) this.payload;
                 Settings newSettings = (Settings) this.extra;
-                ObjectRef objectRef = new ObjectRef();
-                Http2Connection connection = (Http2Connection) reader.connection;
-                Http2Stream[] streamArray = null;
-                long newSize;
-                // The writer lock is taken before the connection lock and held until applySettings
-                // finishes. Any other writer that locks writer cannot write between the
-                // peerSettings change and its acknowledgement.
-                synchronized (connection.writer) {
-                    synchronized (connection) {
-                        Settings peerSettings = connection.peerSettings;
-                        Settings mergedSettings = new Settings();
-                        // Copy the current peer settings, then overlay the newly received ones
-                        for (int id = 0; id < 10; id++) {
-                            // Ids 0 to 9 are checked, and bit id of mask marks that id as present.
-                            // New values override old ones for the same id.
-                            if ((1 << id & peerSettings.mask) != 0) {
-                                mergedSettings.put(id, peerSettings.values[id]);
-                            }
-                        }
-                        for (int id = 0; id < 10; id++) {
-                            if ((1 << id & newSettings.mask) != 0) {
-                                mergedSettings.put(id, newSettings.values[id]);
-                            }
-                        }
-                        objectRef.element = mergedSettings;
-                        // This is the change in actionCodeDomain between the old and merged
-                        // settings. Going from 100 to 150 gives 50, which is later added to every
-                        // stream's writeWindow.
-                        newSize = (long) mergedSettings.actionCodeDomain() - peerSettings.actionCodeDomain();
-                        // The open streams are copied only when the value changed and streams
-                        // exist. The copy lets the windows be adjusted after the connection lock
-                        // is released.
-                        if (newSize != 0L && !connection.streams.isEmpty()) {
-                            streamArray = (Http2Stream[]) connection.streams.values().toArray(new Http2Stream[0]);
-                        }
-                        Settings settings = (Settings) objectRef.element;
-                        connection.peerSettings = settings;
-                        String str = connection.hostname + " onSettings";
-                        // The listener runs later on the connection executor as task 11, outside
-                        // these locks.
-                        TaskRunner.start(connection.executor, str, new ActionTask(11, connection, objectRef));
-                    }
-                    try {
-                        connection.writer.applySettings((Settings) objectRef.element);
-                    } catch (IOException e) {
-                        ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
-                        // If the settings cannot be applied, the connection is shut down with
-                        // PROTOCOL_ERROR.
-                        connection.pushPromiseWorker(errorCode, errorCode, e);
-                    }
-                }
-                if (streamArray != null) {
-                    Http2Stream[] streams = streamArray;
-                    int length = streams.length;
-                    for (int i = 0; i < length; i++) {
-                        Http2Stream stream = streams[i];
-                        // Each stream is adjusted under its own lock. Only growth wakes waiting
-                        // threads, because a smaller window cannot let them proceed.
-                        synchronized (stream) {
-                            stream.writeWindow += newSize;
-                            if (newSize > 0L) {
-                                stream.notifyAll();
-                            }
-                        }
-                    }
-                }
+                reader.applyAndAckSettings(false, newSettings);
                 yield Unit.INSTANCE;
             }
             case 11 -> {
                 Http2Connection connection = (Http2Connection) this.payload;
                 ObjectRef objectRef = (ObjectRef) this.extra;
-                connection.listener.onSettings(connection, (Settings) objectRef.element);
+                connection.getListener$okhttp().onSettings(connection, (Settings) objectRef.element);
                 yield (Unit.INSTANCE);
             }
 

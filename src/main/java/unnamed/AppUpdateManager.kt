@@ -51,10 +51,10 @@ object AppUpdateManager {
     val checkStateFlow = checkState.asStateFlow()
     private val progressState = MutableStateFlow(ProgressState())
     private val progressStateFlow = progressState.asStateFlow()
-    @Volatile private var downloadRequestId: Long? = null
+    @JvmField @Volatile internal var downloadRequestId: Long? = null
 
     private var updateJob: Job? = null
-    private var installJob: Job? = null
+    @JvmField internal var installJob: Job? = null
 
     @Volatile internal var versionCode: Int = 0
 

@@ -8,4 +8,7 @@ data class UpdateState(
     @JvmField val hasUpdate: Boolean = false,
     val latestVersionName: String? = null,
     val updateInfo: AppUpdateInfo? = null
-)
+) {
+    /** Whether the update found must be installed: its download is then never cancelled. */
+    @JvmField val forceUpdate: Boolean = updateInfo?.isForce == true
+}
