@@ -28,7 +28,7 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
     public final AMapNavi naviEngine;
     public final LatLng originalStart;
     public final LatLng poiLatLng;
-    public final MutableState<Params> routeConfig$delegate;
+    public final MutableState<RideMode> routeConfig$delegate;
     public final MutableState<String> errorMessage$delegate;
     public final MutableState<List<NaviLatLng>> viaPoints$delegate;
     public final MutableState<Boolean> routeReady$delegate;
@@ -42,7 +42,7 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
     public final MutableState<NaviInfoState> naviInfo$delegate;
     public final MutableState<Function0> navigateTo$delegate;
 
-    public HeatmapNaviListener(MutableState<Boolean> routeReady$delegate, MutableState<Params> routeConfig$delegate, AMapNavi amapNavi, LatLng originalStart, LatLng poiLatLng, MutableState<String> errorMessage$delegate, MutableState<List<NaviLatLng>> viaPoints$delegate, MutableState<Integer> routeLength$delegate, MutableState<Integer> routeTime$delegate, MutableState<Integer> recalcCount$delegate, MutableState<Boolean> pendingRecalc$delegate, MutableState<Boolean> calculating$delegate, Context context, MutableState<Boolean> started$delegate, MutableState<NaviInfoState> naviInfo$delegate, MutableState<Function0> navigateTo$delegate) {
+    public HeatmapNaviListener(MutableState<Boolean> routeReady$delegate, MutableState<RideMode> routeConfig$delegate, AMapNavi amapNavi, LatLng originalStart, LatLng poiLatLng, MutableState<String> errorMessage$delegate, MutableState<List<NaviLatLng>> viaPoints$delegate, MutableState<Integer> routeLength$delegate, MutableState<Integer> routeTime$delegate, MutableState<Integer> recalcCount$delegate, MutableState<Boolean> pendingRecalc$delegate, MutableState<Boolean> calculating$delegate, Context context, MutableState<Boolean> started$delegate, MutableState<NaviInfoState> naviInfo$delegate, MutableState<Function0> navigateTo$delegate) {
         super();
         this.routeReady$delegate = routeReady$delegate;
         this.routeConfig$delegate = routeConfig$delegate;
@@ -58,6 +58,8 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
         this.calculating$delegate = calculating$delegate;
         this.context = context;
         this.started$delegate = started$delegate;
+        this.naviInfo$delegate = naviInfo$delegate;
+        this.navigateTo$delegate = navigateTo$delegate;
         this.naviInfo$delegate = naviInfo$delegate;
         this.navigateTo$delegate = navigateTo$delegate;
     }
@@ -166,7 +168,7 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
         boolean booleanValue = ((Boolean)routeReady$delegate.getValue()).booleanValue();
         // Skips planning when a route is already ready, so a repeated init does not replan.
         if (!booleanValue) {
-            Params params = (Params)routeConfig$delegate.getValue();
+            RideMode params = (RideMode)routeConfig$delegate.getValue();
             HeatmapNaviPanel.planRoute(naviEngine, originalStart, poiLatLng, errorMessage$delegate, routeReady$delegate, viaPoints$delegate, params);
         }
     }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScope;
 
+import kotlin.Result;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -20,6 +21,7 @@ import android.widget.Toast;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.amap.api.maps.model.LatLng;
 import com.amap.api.navi.AMapNavi;
@@ -54,7 +56,7 @@ public abstract class HeatmapNaviPanel {
         if (composerImpl.shouldExecute(dirty & 1, (dirty & 0x2493) != 9362)) {
             Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
             Context applicationContext = context.getApplicationContext();
-            Formattable lifecycleOwner = (Formattable) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+            LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
             boolean isDark = ((AppColors) composerImpl.consume(Colors.LocalAppColors)).isDark;
 
             // Remembered panel states
@@ -144,13 +146,13 @@ public abstract class HeatmapNaviPanel {
                 try {
                     instance = AMapNavi.getInstance(applicationContext);
                 } catch (Throwable th) {
-                    instance = new ResultFailure(th);
+                    instance = new Result.Failure(th);
                 }
                 Throwable failure = Result2.exceptionOrNull(instance);
                 if (failure != null) {
                     Log.e("HeatmapNavi", "AMapNavi.getInstance failed", failure);
                 }
-                remembered = (AMapNavi) (instance instanceof ResultFailure ? null : instance);
+                remembered = (AMapNavi) (instance instanceof Result.Failure ? null : instance);
                 composerImpl.updateRememberedValue(remembered);
             }
             AMapNavi aMapNavi = (AMapNavi) remembered;
@@ -265,7 +267,7 @@ public abstract class HeatmapNaviPanel {
 
             // Root column
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-            long background = ScaffoldTheme.colors(composerImpl).background;
+            long background = Coroutines.colors(composerImpl).background;
             PlainShape rectangle = ObjectsUtil.RECTANGLE_SHAPE;
             Modifier3 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);
             VerticalArrangement top = Alignment3.TOP;
@@ -299,7 +301,7 @@ public abstract class HeatmapNaviPanel {
             // Top bar
             Modifier2 base = Modifier2.Companion;
             Modifier3 topBarModifier = androidx.compose.foundation.layout.a.k(ComposeNodes.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
-                    1.0F), ScaffoldTheme.colors(composerImpl).surface, rectangle)), 4.0F, 8.0F);
+                    1.0F), Coroutines.colors(composerImpl).surface, rectangle)), 4.0F, 8.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy topBarPolicy = Layouts.boxMeasurePolicy(topStart, false);
             int topBarKeyHash = composerImpl.compoundKeyHash;
@@ -335,13 +337,13 @@ public abstract class HeatmapNaviPanel {
             NaviStatus navigatingStatus = NaviStatus.Navigating;
             // The title reads "导航中" while navigating and "路线规划" in every other status.
             ComposeHelpers.text(currentNaviStatus == navigatingStatus ? "导航中" : "路线规划", boxScope.a(base, Alignments.CENTER),
-                    ScaffoldTheme.colors(composerImpl).textPrimary, DriverAppHelpers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
+                    Coroutines.colors(composerImpl).textPrimary, DriverAppHelpers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
 
             // Destination card
             Modifier3 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
-                    1.0F), ScaffoldTheme.colors(composerImpl).surface, rectangle), 12.0F, 12.0F);
+                    1.0F), Coroutines.colors(composerImpl).surface, rectangle), 12.0F, 12.0F);
             ColumnMeasurePolicy cardPolicy = LinearLayoutHeadroom.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
             LocalsMap cardLocals = composerImpl.currentCompositionLocalMap();
@@ -376,10 +378,10 @@ public abstract class HeatmapNaviPanel {
                 LayoutHelpers.setCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
             ComposeNodes.set(composerImpl, setModifier, titleRowMaterialized);
-            Layouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(base, 10.0F), ScaffoldTheme.colors(composerImpl).indicator,
+            Layouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(base, 10.0F), Coroutines.colors(composerImpl).indicator,
                     RoundedCorners.rounded(5.0F)), composerImpl, 0);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
-            ComposeHelpers.text(title, null, ScaffoldTheme.colors(composerImpl).textPrimary, DriverAppHelpers.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 2,
+            ComposeHelpers.text(title, null, Coroutines.colors(composerImpl).textPrimary, DriverAppHelpers.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 2,
                     false, 1, 0, null, composerImpl, dirty & 0xe | 0x30c00, 3120, 120786);
             LayoutHelpers.endNodeAndSpacer(composerImpl, true, base, 6.0F, composerImpl);
             RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(rowStart, Alignments.TOP, composerImpl, 0);
@@ -407,7 +409,7 @@ public abstract class HeatmapNaviPanel {
             ComposeHelpers.text("距离目的地 ".concat(distance == null ? "--"
                     : distance.intValue() < 1000 ? distance + "米"
                     : String.format("%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(distance.intValue() / 1000.0)}, 1))),
-                    null, ScaffoldTheme.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
+                    null, Coroutines.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 3072, 0, 131058);
             Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 24.0F));
             Integer duration = (Integer) durationState.getValue();
@@ -417,7 +419,7 @@ public abstract class HeatmapNaviPanel {
                 durationText = minutes < 1 ? "不到1分钟"
                         : minutes < 60 ? LayoutHelpers.concatInt(minutes, "分钟") : minutes / 60 + "小时" + minutes % 60 + "分钟";
             }
-            ComposeHelpers.text("预计".concat(durationText), null, ScaffoldTheme.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null,
+            ComposeHelpers.text("预计".concat(durationText), null, Coroutines.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -499,7 +501,7 @@ public abstract class HeatmapNaviPanel {
 
             // Bottom action bar
             Modifier3 bottomModifier = androidx.compose.foundation.layout.a.k(ComposeNodes.navigationBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
-                    1.0F), ScaffoldTheme.colors(composerImpl).surface, rectangle)), 12.0F, 12.0F);
+                    1.0F), Coroutines.colors(composerImpl).surface, rectangle)), 12.0F, 12.0F);
             MeasurePolicy bottomPolicy = Layouts.boxMeasurePolicy(topStart, false);
             int bottomKeyHash = composerImpl.compoundKeyHash;
             LocalsMap bottomLocals = composerImpl.currentCompositionLocalMap();
@@ -528,19 +530,19 @@ public abstract class HeatmapNaviPanel {
                 // Each color read sits in its own replace group, keyed by branch, so toggling
                 // isNavigating swaps groups cleanly.
                 composerImpl.startReplaceGroup(1988675980);
-                containerColor = ScaffoldTheme.colors(composerImpl).secondaryContainer;
+                containerColor = Coroutines.colors(composerImpl).secondaryContainer;
             } else {
                 composerImpl.startReplaceGroup(1988677092);
-                containerColor = ScaffoldTheme.colors(composerImpl).primary;
+                containerColor = Coroutines.colors(composerImpl).primary;
             }
             composerImpl.end(false);
             long contentColor;
             if (isNavigating) {
                 composerImpl.startReplaceGroup(1988679466);
-                contentColor = ScaffoldTheme.colors(composerImpl).textPrimary;
+                contentColor = Coroutines.colors(composerImpl).textPrimary;
             } else {
                 composerImpl.startReplaceGroup(1988680522);
-                contentColor = ScaffoldTheme.colors(composerImpl).onPrimary;
+                contentColor = Coroutines.colors(composerImpl).onPrimary;
             }
             composerImpl.end(false);
             ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
@@ -554,7 +556,7 @@ public abstract class HeatmapNaviPanel {
                 composerImpl.updateRememberedValue(remembered);
             }
             ComposeEffects.button((Function0) remembered, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
-                    ScaffoldTheme.composableLambda(1666423567, new ActionButtonContent(isNavigating, 8), composerImpl), composerImpl,
+                    Coroutines.composableLambda(1666423567, new ActionButtonContent(isNavigating, 8), composerImpl), composerImpl,
                     805306416, 480);
             composerImpl.end(true);
             composerImpl.end(true);
