@@ -60,8 +60,6 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
         this.started$delegate = started$delegate;
         this.naviInfo$delegate = naviInfo$delegate;
         this.navigateTo$delegate = navigateTo$delegate;
-        this.naviInfo$delegate = naviInfo$delegate;
-        this.navigateTo$delegate = navigateTo$delegate;
     }
 
     @Override

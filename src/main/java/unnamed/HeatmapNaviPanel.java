@@ -180,10 +180,10 @@ public abstract class HeatmapNaviPanel {
 
             // These holders always carry the latest status, flag and action. The listener below is
             // built once and reads current values through them.
-            MutableState currentStatus = StateFactory.rememberState((NaviStatus) statusState.getValue(), composerImpl);
+            MutableState currentStatus = StateFactory.rememberUpdatedState((NaviStatus) statusState.getValue(), composerImpl);
             Boolean naviFlag = (Boolean) naviFlagState.getValue();
-            MutableState currentNaviFlag = StateFactory.rememberState(naviFlag, composerImpl);
-            MutableState currentAction = StateFactory.rememberState(action, composerImpl);
+            MutableState currentNaviFlag = StateFactory.rememberUpdatedState(naviFlag, composerImpl);
+            MutableState currentAction = StateFactory.rememberUpdatedState(action, composerImpl);
 
             remembered = composerImpl.rememberedValue();
             // Built only on first composition. Values that change later reach it only through the
@@ -268,11 +268,11 @@ public abstract class HeatmapNaviPanel {
             // Root column
             FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
             long background = Coroutines.colors(composerImpl).background;
-            PlainShape rectangle = ObjectsUtil.RECTANGLE_SHAPE;
+            RectShape rectangle = ObjectsUtil.defaultShape;
             Modifier3 rootModifier = androidx.compose.foundation.a.b(fillMaxSize, background, rectangle);
             VerticalArrangement top = Alignment3.TOP;
             HorizontalAlignment start = Alignments.START;
-            ColumnMeasurePolicy rootPolicy = LinearLayoutHeadroom.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy rootPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int rootKeyHash = composerImpl.compoundKeyHash;
             LocalsMap rootLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 rootMaterialized = Alignment3.materializeModifier(composerImpl, rootModifier);
@@ -286,21 +286,21 @@ public abstract class HeatmapNaviPanel {
                 composerImpl.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            ComposeNodes.set(composerImpl, setMeasurePolicy, rootPolicy);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, rootPolicy);
             NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            ComposeNodes.set(composerImpl, setLocals, rootLocals);
+            LayoutHelpers.set(composerImpl, setLocals, rootLocals);
             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insertion or when the stored value differs, which
             // avoids a write on every recomposition.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            ComposeNodes.set(composerImpl, setModifier, rootMaterialized);
+            LayoutHelpers.set(composerImpl, setModifier, rootMaterialized);
 
             // Top bar
             Modifier2 base = Modifier2.Companion;
-            Modifier3 topBarModifier = androidx.compose.foundation.layout.a.k(ComposeNodes.statusBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
+            Modifier3 topBarModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withLargeInsetModifier(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
                     1.0F), Coroutines.colors(composerImpl).surface, rectangle)), 4.0F, 8.0F);
             BoxAlignment topStart = Alignments.TOP_START;
             MeasurePolicy topBarPolicy = Layouts.boxMeasurePolicy(topStart, false);
@@ -313,12 +313,12 @@ public abstract class HeatmapNaviPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, setMeasurePolicy, topBarPolicy);
-            ComposeNodes.set(composerImpl, setLocals, topBarLocals);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, topBarPolicy);
+            LayoutHelpers.set(composerImpl, setLocals, topBarLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), topBarKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(topBarKeyHash, composerImpl, topBarKeyHash, setKeyHash);
             }
-            ComposeNodes.set(composerImpl, setModifier, topBarMaterialized);
+            LayoutHelpers.set(composerImpl, setModifier, topBarMaterialized);
             boolean naviChanged = composerImpl.changedInstance(aMapNavi);
             // Isolates the action slot of dirty. A value of 2048 means the action instance
             // reported changed, so the back handler is rebuilt.
@@ -336,7 +336,7 @@ public abstract class HeatmapNaviPanel {
             NaviStatus currentNaviStatus = (NaviStatus) statusState.getValue();
             NaviStatus navigatingStatus = NaviStatus.Navigating;
             // The title reads "导航中" while navigating and "路线规划" in every other status.
-            ComposeHelpers.text(currentNaviStatus == navigatingStatus ? "导航中" : "路线规划", boxScope.a(base, Alignments.CENTER),
+            ComposeHelpers.renderStyled(currentNaviStatus == navigatingStatus ? "导航中" : "路线规划", boxScope.a(base, Alignments.CENTER),
                     Coroutines.colors(composerImpl).textPrimary, DriverAppHelpers.sp(18), FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0,
                     null, composerImpl, 199680, 0, 131024);
             composerImpl.end(true);
@@ -344,7 +344,7 @@ public abstract class HeatmapNaviPanel {
             // Destination card
             Modifier3 cardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
                     1.0F), Coroutines.colors(composerImpl).surface, rectangle), 12.0F, 12.0F);
-            ColumnMeasurePolicy cardPolicy = LinearLayoutHeadroom.columnMeasurePolicy(top, start, composerImpl, 0);
+            ColumnMeasurePolicy cardPolicy = Layouts.columnMeasurePolicy(top, start, composerImpl, 0);
             int cardKeyHash = composerImpl.compoundKeyHash;
             LocalsMap cardLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 cardMaterialized = Alignment3.materializeModifier(composerImpl, cardModifier);
@@ -354,15 +354,15 @@ public abstract class HeatmapNaviPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, setMeasurePolicy, cardPolicy);
-            ComposeNodes.set(composerImpl, setLocals, cardLocals);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, cardPolicy);
+            LayoutHelpers.set(composerImpl, setLocals, cardLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
-            ComposeNodes.set(composerImpl, setModifier, cardMaterialized);
+            LayoutHelpers.set(composerImpl, setModifier, cardMaterialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             HorizontalArrangement rowStart = Alignment3.START;
-            RowMeasurePolicy titleRowPolicy = RowLayout.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
+            RowMeasurePolicy titleRowPolicy = RowColumnHelper.rowMeasurePolicy(rowStart, centerVertically, composerImpl, 48);
             int titleRowKeyHash = composerImpl.compoundKeyHash;
             LocalsMap titleRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 titleRowMaterialized = Alignment3.materializeModifier(composerImpl, base);
@@ -372,19 +372,19 @@ public abstract class HeatmapNaviPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, setMeasurePolicy, titleRowPolicy);
-            ComposeNodes.set(composerImpl, setLocals, titleRowLocals);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, titleRowPolicy);
+            LayoutHelpers.set(composerImpl, setLocals, titleRowLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), titleRowKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(titleRowKeyHash, composerImpl, titleRowKeyHash, setKeyHash);
             }
-            ComposeNodes.set(composerImpl, setModifier, titleRowMaterialized);
-            Layouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(base, 10.0F), Coroutines.colors(composerImpl).indicator,
-                    RoundedCorners.rounded(5.0F)), composerImpl, 0);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
-            ComposeHelpers.text(title, null, Coroutines.colors(composerImpl).textPrimary, DriverAppHelpers.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 2,
+            LayoutHelpers.set(composerImpl, setModifier, titleRowMaterialized);
+            Layouts.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(base, 10.0F), Coroutines.colors(composerImpl).indicatorColor,
+                    Shapes.rounded(5.0F)), composerImpl, 0);
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
+            ComposeHelpers.renderStyled(title, null, Coroutines.colors(composerImpl).textPrimary, DriverAppHelpers.sp(14), FontWeight.SEMI_BOLD, 0L, null, 0L, 2,
                     false, 1, 0, null, composerImpl, dirty & 0xe | 0x30c00, 3120, 120786);
-            LayoutHelpers.endNodeAndSpacer(composerImpl, true, base, 6.0F, composerImpl);
-            RowMeasurePolicy statsRowPolicy = RowLayout.rowMeasurePolicy(rowStart, Alignments.TOP, composerImpl, 0);
+            Insets.endNodeWithSpacer(composerImpl, true, base, 6.0F, composerImpl);
+            RowMeasurePolicy statsRowPolicy = RowColumnHelper.rowMeasurePolicy(rowStart, Alignments.TOP, composerImpl, 0);
             int statsRowKeyHash = composerImpl.compoundKeyHash;
             LocalsMap statsRowLocals = composerImpl.currentCompositionLocalMap();
             Modifier3 statsRowMaterialized = Alignment3.materializeModifier(composerImpl, base);
@@ -394,32 +394,32 @@ public abstract class HeatmapNaviPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, setMeasurePolicy, statsRowPolicy);
-            ComposeNodes.set(composerImpl, setLocals, statsRowLocals);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, statsRowPolicy);
+            LayoutHelpers.set(composerImpl, setLocals, statsRowLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), statsRowKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(statsRowKeyHash, composerImpl, statsRowKeyHash, setKeyHash);
             }
-            ComposeNodes.set(composerImpl, setModifier, statsRowMaterialized);
+            LayoutHelpers.set(composerImpl, setModifier, statsRowMaterialized);
             Integer distance = (Integer) distanceState.getValue();
             String durationText = "--";
             // Under 1000 the distance shows in meters, for example 999 -> "999米". From 1000 up it
             // shows kilometers with one decimal, for example 1234 -> "1.2公里". null shows "--".
             // String.format uses the default locale, so the decimal separator follows the device
             // locale.
-            ComposeHelpers.text("距离目的地 ".concat(distance == null ? "--"
+            ComposeHelpers.renderStyled("距离目的地 ".concat(distance == null ? "--"
                     : distance.intValue() < 1000 ? distance + "米"
                     : String.format("%.1f公里", Arrays.copyOf(new Object[]{Double.valueOf(distance.intValue() / 1000.0)}, 1))),
                     null, Coroutines.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null, 0L, 0, false, 0, 0, null,
                     composerImpl, 3072, 0, 131058);
-            Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 24.0F));
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 24.0F));
             Integer duration = (Integer) durationState.getValue();
             if (duration != null) {
                 // Seconds rounded up to whole minutes
                 int minutes = (duration.intValue() + 59) / 60;
                 durationText = minutes < 1 ? "不到1分钟"
-                        : minutes < 60 ? LayoutHelpers.concatInt(minutes, "分钟") : minutes / 60 + "小时" + minutes % 60 + "分钟";
+                        : minutes < 60 ? minutes + "分钟" : minutes / 60 + "小时" + minutes % 60 + "分钟";
             }
-            ComposeHelpers.text("预计".concat(durationText), null, Coroutines.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null,
+            ComposeHelpers.renderStyled("预计".concat(durationText), null, Coroutines.colors(composerImpl).textSecondary, DriverAppHelpers.sp(12), null, 0L, null,
                     0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
             composerImpl.end(true);
             composerImpl.end(true);
@@ -437,12 +437,12 @@ public abstract class HeatmapNaviPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, setMeasurePolicy, mapPolicy);
-            ComposeNodes.set(composerImpl, setLocals, mapLocals);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, mapPolicy);
+            LayoutHelpers.set(composerImpl, setLocals, mapLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), mapKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(mapKeyHash, composerImpl, mapKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(mapKeyHash, composerImpl, mapKeyHash, setKeyHash);
             }
-            ComposeNodes.set(composerImpl, setModifier, mapMaterialized);
+            LayoutHelpers.set(composerImpl, setModifier, mapMaterialized);
             boolean navigating = (NaviStatus) statusState.getValue() == navigatingStatus;
             double anchorRatio = navigating ? 0.62 : 0.5;
             // Options are rebuilt only when dark mode or the navigating flag changes. A rebuild
@@ -451,7 +451,7 @@ public abstract class HeatmapNaviPanel {
             boolean optionsChanged = composerImpl.changed(isDark) | composerImpl.changed(navigating);
             remembered = composerImpl.rememberedValue();
             if (optionsChanged || remembered == empty) {
-                AMapNaviViewOptions createdOptions = NaviUi.buildNaviViewOptions(anchorRatio, false, isDark);
+                AMapNaviViewOptions createdOptions = ComposeUiHelpers.createNaviViewOptions(anchorRatio, false, isDark);
                 remembered = createdOptions;
                 createdOptions.setAutoLockCar(navigating);
                 composerImpl.updateRememberedValue(remembered);
@@ -500,7 +500,7 @@ public abstract class HeatmapNaviPanel {
             composerImpl.end(true);
 
             // Bottom action bar
-            Modifier3 bottomModifier = androidx.compose.foundation.layout.a.k(ComposeNodes.navigationBarsPadding(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
+            Modifier3 bottomModifier = androidx.compose.foundation.layout.a.k(OrderDisplayUtils.withInsetModifier(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
                     1.0F), Coroutines.colors(composerImpl).surface, rectangle)), 12.0F, 12.0F);
             MeasurePolicy bottomPolicy = Layouts.boxMeasurePolicy(topStart, false);
             int bottomKeyHash = composerImpl.compoundKeyHash;
@@ -512,19 +512,19 @@ public abstract class HeatmapNaviPanel {
             } else {
                 composerImpl.useNode();
             }
-            ComposeNodes.set(composerImpl, setMeasurePolicy, bottomPolicy);
-            ComposeNodes.set(composerImpl, setLocals, bottomLocals);
+            LayoutHelpers.set(composerImpl, setMeasurePolicy, bottomPolicy);
+            LayoutHelpers.set(composerImpl, setLocals, bottomLocals);
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), bottomKeyHash)) {
-                LayoutHelpers.setCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
+                Insets.setCompositeKeyHash(bottomKeyHash, composerImpl, bottomKeyHash, setKeyHash);
             }
-            ComposeNodes.set(composerImpl, setModifier, bottomMaterialized);
+            LayoutHelpers.set(composerImpl, setModifier, bottomMaterialized);
             boolean isNavigating = (NaviStatus) statusState.getValue() == navigatingStatus;
             // The button stays disabled until a distance is known, unless navigation is already
             // running.
             boolean buttonEnabled = isNavigating || (Integer) distanceState.getValue() != null;
             Modifier3 buttonModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base, 1.0F), 48.0F);
-            RoundedShape buttonShape = RoundedCorners.rounded(24.0F);
-            ButtonPadding contentPadding = ButtonDefaults.CONTENT_PADDING;
+            RoundedShape buttonShape = Shapes.rounded(24.0F);
+            ScrollMetrics contentPadding = ButtonStyles.CONTENT_PADDING;
             long containerColor;
             if (isNavigating) {
                 // Each color read sits in its own replace group, keyed by branch, so toggling
@@ -545,7 +545,7 @@ public abstract class HeatmapNaviPanel {
                 contentColor = Coroutines.colors(composerImpl).onPrimary;
             }
             composerImpl.end(false);
-            ButtonColors buttonColors = ButtonDefaults.buttonColors(containerColor, contentColor, 0L, 0L, composerImpl, 12);
+            ku buttonColors = ColorDefaults.a(containerColor, contentColor, 0L, 0L, composerImpl, 12);
             // The click handler is rebuilt when the action instance changed (actionBits == 2048),
             // when isNavigating flips, or when the engine or context instance changes.
             boolean clickChanged = (actionBits == 2048) | (composerImpl.changed(isNavigating) | composerImpl.changedInstance(aMapNavi))
@@ -555,7 +555,7 @@ public abstract class HeatmapNaviPanel {
                 remembered = new MapEffect(isNavigating, action, aMapNavi, context, statusState, naviInfoState, startCountState);
                 composerImpl.updateRememberedValue(remembered);
             }
-            ComposeEffects.button((Function0) remembered, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
+            CoroutineScopes.button((Function0) remembered, buttonModifier, buttonEnabled, buttonShape, buttonColors, null, null, null,
                     Coroutines.composableLambda(1666423567, new ActionButtonContent(isNavigating, 8), composerImpl), composerImpl,
                     805306416, 480);
             composerImpl.end(true);
@@ -629,7 +629,7 @@ public abstract class HeatmapNaviPanel {
         } else if (ordinal == 1) {
             calculated = aMapNavi.calculateWalkRoute(from, to);
         } else {
-            Errors.noWhenBranchMatched();
+            Unreachable.noWhenBranchMatched();
             return;
         }
         Log.i("HeatmapNavi", "calculate " + rideMode + " route returned=" + calculated + " to=" + destination.latitude + "," + destination.longitude);
