@@ -3,10 +3,15 @@ package unnamed;
 import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
+import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.ranges.RangesKt;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -74,7 +79,7 @@ public abstract class HeatmapScreen {
         if (composerImplX.P(i3 & 1, (i3 & 9363) != 9362)) {
             // ScreenContent takes its arguments in a different order from this function:
             // onStartService comes before f.
-            sx1.c(g12.H(androidx.compose.foundation.layout.d.d(jf2.b, 1.0f)), qg3.c(16.0f, 16.0f, 0.0f, 0.0f), hv1.t(((AppColors) composerImplX.l(AppColorLocals.localColors)).primaryColor, composerImplX), hv1.u(8.0f), null, sx1.z(-862709485, new ScreenContent(poiItem2, str, onStartService, f, onEndService), composerImplX), composerImplX, 196608, 16);
+            sx1.c(g12.H(androidx.compose.foundation.layout.d.d(jf2.b, 1.0f)), qg3.c(16.0f, 16.0f, 0.0f, 0.0f), hv1.t(((AppColors) composerImplX.l(Colors.localColors)).primaryColor, composerImplX), hv1.u(8.0f), null, sx1.z(-862709485, new ScreenContent(poiItem2, str, onStartService, f, onEndService), composerImplX), composerImplX, 196608, 16);
         } else {
             composerImplX.S();
         }
@@ -93,7 +98,7 @@ public abstract class HeatmapScreen {
         composerImplX.a0(1591467587);
         int i2 = (composerImplX.h(str) ? 4 : 2) | i;
         if (composerImplX.P(i2 & 1, (i2 & 3) != 2)) {
-            sx1.c(g12.H(androidx.compose.foundation.layout.d.d(jf2.b, 1.0f)), qg3.c(16.0f, 16.0f, 0.0f, 0.0f), hv1.t(((AppColors) composerImplX.l(AppColorLocals.localColors)).primaryColor, composerImplX), hv1.u(8.0f), null, sx1.z(257058357, new SectionTitleContent(str, 5), composerImplX), composerImplX, 196608, 16);
+            sx1.c(g12.H(androidx.compose.foundation.layout.d.d(jf2.b, 1.0f)), qg3.c(16.0f, 16.0f, 0.0f, 0.0f), hv1.t(((AppColors) composerImplX.l(Colors.localColors)).primaryColor, composerImplX), hv1.u(8.0f), null, sx1.z(257058357, new SectionTitleContent(str, 5), composerImplX), composerImplX, 196608, 16);
         } else {
             composerImplX.S();
         }
@@ -128,22 +133,22 @@ public abstract class HeatmapScreen {
                     dirtyX = dirty & ~0x1c00;
                     modifier = modifier3;
                 } else {
-                    we4 owner = j72.a(composerImplX2);
+                    ViewModelStoreOwner owner = LocalViewTreeOwnersKt.currentViewTreeOwners(composerImplX2);
                     if (owner == null) {
                         // With no owner, this returns before r() is called and before a restart
                         // scope is registered.
-                        qd0.r("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        ContinuationError.reportError("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         return;
                     }
-                    tb0 extras = owner instanceof ol1 ? ((ol1) owner).c() : rb0.b;
-                    mapViewModel = (MapViewModel) n12.K(qb3.a(MapViewModel.class), owner, null, MapViewModel.factory, extras, composerImplX2);
+                    CreationExtras extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : CreationExtras.Empty.INSTANCE;
+                    mapViewModel = (MapViewModel) DriverUiHelpers.obtainViewModel(qb3.a(MapViewModel.class), owner, null, MapViewModel.factory, extras, composerImplX2);
                     dirtyX = dirty & ~0x1c00;
                     modifier = modifierA;
                 }
                 composerImplX2.r();
                 final Context context = (Context) composerImplX2.l(AndroidCompositionLocals_androidKt.b);
-                final d42 lifecycleOwner = (d42) composerImplX2.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
-                MutableState state = gv1.u(mapViewModel.uiState, composerImplX2);
+                final LifecycleOwner lifecycleOwner = (LifecycleOwner) composerImplX2.l(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner());
+                MutableState state = StateFactory.collectAsState(mapViewModel.uiState, composerImplX2);
                 boolean contextChanged = composerImplX2.h(context);
                 Object objM = composerImplX2.M();
                 Object emptyMarker = Composer.Companion.getEmpty();
@@ -323,7 +328,7 @@ public abstract class HeatmapScreen {
                 // row and the map area. The animated bottom panel is a later child of the outer
                 // box.
                 FillElement fillMaxSize = androidx.compose.foundation.layout.d.c;
-                mf2 modifierB = androidx.compose.foundation.a.b(modifier.e(fillMaxSize), ((AppColors) composerImplX2.l(AppColorLocals.localColors)).surfaceColor, hv1.G);
+                mf2 modifierB = androidx.compose.foundation.a.b(modifier.e(fillMaxSize), ((AppColors) composerImplX2.l(Colors.localColors)).surfaceColor, hv1.G);
                 VerticalAlign alignment = du.e;
                 gb2 measurePolicyD = bs.d(alignment, false);
                 int currentCompositeKeyHash = composerImplX2.P;
@@ -485,9 +490,9 @@ public abstract class HeatmapScreen {
         if (composerImplX.P(dirty & 1, (dirty & 147) != 146)) {
             jf2 modifierA = jf2.b;
             mf2 modifierE = androidx.compose.foundation.layout.d.d(modifierA, 1.0f);
-            LocalKey localColors = AppColorLocals.localColors;
+            LocalKey localColors = Colors.localColors;
             long primaryColor = ((AppColors) composerImplX.l(localColors)).primaryColor;
-            qa3 rectangleShape = hv1.G;
+            RectShape rectangleShape = hv1.G;
             mf2 it = androidx.compose.foundation.layout.a.k(g12.X(androidx.compose.foundation.a.b(modifierE, primaryColor, rectangleShape)), 4.0f, 8.0f);
             gb2 measurePolicyD = bs.d(du.e, false);
             int currentCompositeKeyHash = composerImplX.P;
@@ -606,7 +611,7 @@ public abstract class HeatmapScreen {
             jf2 modifierA = jf2.b;
             mf2 modifierM = androidx.compose.foundation.layout.d.l(modifierA, 40.0f);
             RoundedShape circleShape = qg3.a;
-            mf2 btnModifier = androidx.compose.foundation.a.f(7, onLocate, androidx.compose.foundation.a.b(sx1.m(b32.G(modifierM, 4.0f, circleShape, 0L, 0L, 28), circleShape), ((AppColors) composerImplX.l(AppColorLocals.localColors)).primaryColor, hv1.G), null, false);
+            mf2 btnModifier = androidx.compose.foundation.a.f(7, onLocate, androidx.compose.foundation.a.b(sx1.m(b32.G(modifierM, 4.0f, circleShape, 0L, 0L, 28), circleShape), ((AppColors) composerImplX.l(Colors.localColors)).primaryColor, hv1.G), null, false);
             gb2 measurePolicyD = bs.d(du.i, false);
             int currentCompositeKeyHash = composerImplX.P;
             e13 compositionLocalMap = composerImplX.n();
@@ -693,7 +698,7 @@ public abstract class HeatmapScreen {
         IdComparator objThenByDescending = new IdComparator(selectedId, 2);
         // The sort order comes from IdComparator built with selectedId. Earlier items claim screen
         // space first, and later ones that collide are hidden.
-        for (PoiItem2 place : (List<PoiItem2>) i00.q0(arrayList, new IdComparator(objThenByDescending, 3))) {
+        for (PoiItem2 place : (List<PoiItem2>) CollectionsKt.sortedWith(arrayList, new IdComparator(objThenByDescending, 3))) {
             Marker marker = (Marker) markerMap.get(place.id);
             if (marker == null) {
                 continue;
