@@ -38,4 +38,9 @@ public final class Alignments {
     public static final kotlin.coroutines.CoroutineContext.Key<MotionScale> motionScaleKey = MotionScale.Key;
     /** The coroutine-context key that forbids infinite animations. */
     public static final kotlin.coroutines.CoroutineContext.Key<InfinitePolicy> infinitePolicyKey = InfinitePolicy.Key;
+
+    /** Alignment.BottomCenter, Alignment.CenterVertically and Alignment.Center under the names the bottom bars, amount rows and code boxes read them by. */
+    public static final VerticalAlign bottomBarAlignment = BOTTOM_CENTER;
+    public static final VerticalAlign amountRowAlignment = CENTER_VERTICALLY;
+    public static final VerticalAlign contentAlignment = CENTER;
 }

@@ -9,4 +9,9 @@ public final class ColorAlpha {
         this.width = width;
         this.color = color;
     }
+
+    /** BorderStroke(width, color) as the welcome page's outlined button builds it. */
+    public static ColorAlpha borderStroke(long color, float width) {
+        return new ColorAlpha(width, color);
+    }
 }

@@ -9,4 +9,15 @@ public final class Dp extends Shapes {
     public static RoundedShape of(float size) {
         return rounded(size);
     }
+
+    /** CircleShape, RoundedCornerShape(size.dp) and RoundedCornerShape(percent) under the minified names the recruitment cards call. */
+    public static final RoundedShape a = CIRCLE;
+
+    public static RoundedShape b(float size) {
+        return rounded(size);
+    }
+
+    public static RoundedShape a(int percent) {
+        return fromInt(percent);
+    }
 }

@@ -6,4 +6,7 @@ public final class LocalTheme {
 
     private LocalTheme() {
     }
+
+    /** LocalTypography under the name the welcome page reads it by. */
+    public static final LocalKey values = local;
 }

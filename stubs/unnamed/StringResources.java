@@ -52,4 +52,9 @@ public final class StringResources {
     public static VectorIcon painterResource(int id, androidx.compose.runtime.Composer composer, int changed) {
         return IconViews.painterResource(id, composer, changed);
     }
+
+    /** painterResource(id) under the minified name the recruitment cards call. */
+    public static VectorIcon z(int id, androidx.compose.runtime.Composer composer, int changed) {
+        return painterResource(id, composer, changed);
+    }
 }

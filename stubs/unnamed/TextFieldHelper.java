@@ -22,4 +22,15 @@ public final class TextFieldHelper {
             Object interactionSource, SolidBrush cursorBrush, Object decorationBox, Composer composer, int changed, int changed1, int defaults) {
         CoroutineScopes.textField(value, onValueChange, null, composer, changed);
     }
+
+    /**
+     * TextField(value, onValueChange, modifier, enabled, label, placeholder, leadingIcon,
+     * keyboardOptions, keyboardActions, singleLine, maxLines, minLines, shape, colors): the text
+     * field node; its placeholder, shape and colours only draw.
+     */
+    public static void textField(String value, Function1 onValueChange, Modifier3 modifier, boolean enabled, Object label, Object placeholder,
+            Object leadingIcon, TextFieldHandle keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object shape, Object colors, Composer composer, int changed) {
+        CoroutineScopes.textField(value, onValueChange, null, composer, changed);
+    }
 }

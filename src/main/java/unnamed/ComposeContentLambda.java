@@ -456,4 +456,13 @@ public final class ComposeContentLambda implements Function3 {
 
     /** The label of the offline order success page's bottom confirm button (DrivingOrderContent). */
     public static final androidx.compose.runtime.internal.ComposableLambda confirmButtonLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(25, false, new ComposeContentLambda(25));
+
+    /** The cancellation reason page's buttons (DriverScreenLambda 0): submit the feedback, or skip it and cancel. */
+    public static final androidx.compose.runtime.internal.ComposableLambda submitFeedbackLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(0, false, new ComposeContentLambda(0));
+    public static final androidx.compose.runtime.internal.ComposableLambda skipCancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, false, new ComposeContentLambda(1));
+    /** The cancellation page's bottom button (DriverScreenLambda 1). */
+    public static final androidx.compose.runtime.internal.ComposableLambda applyCancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, false, new ComposeContentLambda(2));
+    /** The two buttons of the app intro page (DriverScreenLambda's default case). */
+    public static final androidx.compose.runtime.internal.ComposableLambda joinNowLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(22, false, new ComposeContentLambda(22));
+    public static final androidx.compose.runtime.internal.ComposableLambda disagreeLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(3, false, new ComposeContentLambda(3));
 }

@@ -118,4 +118,10 @@ public final class ContextUnwrapper {
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
         return androidx.compose.foundation.layout.d.d(next, fraction);
     }
+
+    /** Spacer(Modifier.height(height)) in the current column, then modifier2.fillMaxWidth(fraction) for the next node. */
+    public static Modifier3 c(Modifier2 modifier, float height, p40 composer, Modifier2 modifier2, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return androidx.compose.foundation.layout.d.d(modifier2, fraction);
+    }
 }

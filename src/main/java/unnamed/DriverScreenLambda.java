@@ -172,12 +172,12 @@ public final class DriverScreenLambda implements Function2 {
                     // With 328 dp of content width, 316 dp remain, giving about 142.2 dp and 173.8
                     // dp.
                     Modifier3 modifier3F2 = androidx.compose.foundation.layout.d.f(ColumnScope.weight(0.9f), 48.0f);
-                    RoundedShape roundedShape = RoundedShapes.roundedCorners(24.0f);
-                    Padding padding = ColorDefaults.contentPadding;
-                    CoroutineScopes.button(onFirstClick, modifier3F2, false, roundedShape, ColorDefaults.buttonColors(((AppColors) composerImpl.consume(colorsLocal)).primary, 0L, 0L, 0L, composerImpl, 14), null, null, androidx.compose.foundation.layout.a.a(8.0f, 2), BackgroundHelper.leftButtonLabel, composerImpl, 817889280, 356);
+                    RoundedShape roundedShape = Shapes.rounded(24.0f);
+                    ScrollMetrics padding = ColorDefaults.contentPadding;
+                    CoroutineScopes.button(onFirstClick, modifier3F2, false, roundedShape, ColorDefaults.buttonColors(((AppColors) composerImpl.consume(colorsLocal)).primary, 0L, 0L, 0L, composerImpl, 14), null, null, androidx.compose.foundation.layout.a.a(8.0f, 2), ComposeContentLambda.submitFeedbackLabel, composerImpl, 817889280, 356);
                     // Same 48 dp height and 24 dp corners as the first button, but filled with the
                     // background color and outlined by a 1 dp border.
-                    CoroutineScopes.button(onSecondClick, BackgroundHelper.border(androidx.compose.foundation.layout.d.f(ColumnScope.weight(1.1f), 48.0f), 1.0f, ((AppColors) composerImpl.consume(colorsLocal)).border, RoundedShapes.roundedCorners(24.0f)), false, RoundedShapes.roundedCorners(24.0f), ColorDefaults.buttonColors(((AppColors) composerImpl.consume(colorsLocal)).background, 0L, 0L, 0L, composerImpl, 14), null, null, androidx.compose.foundation.layout.a.a(8.0f, 2), BackgroundHelper.rightButtonLabel, composerImpl, 817889280, 356);
+                    CoroutineScopes.button(onSecondClick, CoroutineRunner.border(androidx.compose.foundation.layout.d.f(ColumnScope.weight(1.1f), 48.0f), 1.0f, ((AppColors) composerImpl.consume(colorsLocal)).border, Shapes.rounded(24.0f)), false, Shapes.rounded(24.0f), ColorDefaults.buttonColors(((AppColors) composerImpl.consume(colorsLocal)).background, 0L, 0L, 0L, composerImpl, 14), null, null, androidx.compose.foundation.layout.a.a(8.0f, 2), ComposeContentLambda.skipCancelLabel, composerImpl, 817889280, 356);
                     composerImpl.end(true);
                 } else {
                     composerImpl.endRestartGroup();
@@ -224,9 +224,9 @@ public final class DriverScreenLambda implements Function2 {
                     // stops before state is read again.
                     boolean z = (!zO || !Intrinsics.areEqual(state.getOrderCompleteStatus(), Boolean.TRUE) || !Intrinsics.areEqual(state.getPendingBalanceStatus(), Boolean.TRUE) || !Intrinsics.areEqual(state.getBalanceStatus(), Boolean.TRUE) || !Intrinsics.areEqual(state.getWithdrawalAuditStatus(), Boolean.TRUE) || ((Boolean) hasProcessingOrdersState.getValue()).booleanValue()) ? false : true;
                     Modifier3 modifier3Button = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), 48.0f);
-                    RoundedShape roundedShape2 = RoundedShapes.roundedCorners(24.0f);
-                    Padding padding2 = ColorDefaults.contentPadding;
-                    CoroutineScopes.button(onConfirmClick, modifier3Button, z, roundedShape2, ColorDefaults.buttonColors(((AppColors) composerImpl2.consume(colorsLocal2)).primary, 0L, ((AppColors) composerImpl2.consume(colorsLocal2)).border, 0L, composerImpl2, 10), null, null, null, UiDefaults.confirmLabel, composerImpl2, 805306416, 480);
+                    RoundedShape roundedShape2 = Shapes.rounded(24.0f);
+                    ScrollMetrics padding2 = ColorDefaults.contentPadding;
+                    CoroutineScopes.button(onConfirmClick, modifier3Button, z, roundedShape2, ColorDefaults.buttonColors(((AppColors) composerImpl2.consume(colorsLocal2)).primary, 0L, ((AppColors) composerImpl2.consume(colorsLocal2)).border, 0L, composerImpl2, 10), null, null, null, ComposeContentLambda.applyCancelLabel, composerImpl2, 805306416, 480);
                     composerImpl2.end(true);
                 } else {
                     composerImpl2.endRestartGroup();
@@ -251,10 +251,10 @@ public final class DriverScreenLambda implements Function2 {
                 if (zShouldExecute3) {
                     // Each composable lambda is tied to its fixed integer key. Keep the keys
                     // unique and unchanged, so the lambdas keep their slots across recompositions.
-                    ThemeHelper titleLambda = ComposeLambdas.composableLambda(-1649756336, new StringLambda(str3, 3, (byte) 0), composerImpl3);
+                    ComposableLambda titleLambda = ComposableLambdas.composableLambda(-1649756336, new StringLambda(str3, 3, (byte) 0), composerImpl3);
                     // The button lambda gets both the dismiss action and the state, so the buttons
                     // can both close the dialog and read or write the state.
-                    ThemeHelper buttonsLambda = ComposeLambdas.composableLambda(786802898, new ArgumentLambda(onDismiss, mutableState, 2), composerImpl3);
+                    ComposableLambda buttonsLambda = ComposableLambdas.composableLambda(786802898, new ArgumentLambda(onDismiss, mutableState, 2), composerImpl3);
                     long transparent = ColorUtils.placeholder;
                     CompositionLocal colorsLocal3 = ColorScheme.localColors;
                     long textColor = ((AppColors) composerImpl3.consume(colorsLocal3)).textPrimary;
@@ -284,7 +284,7 @@ public final class DriverScreenLambda implements Function2 {
                     // TextChangeLambda, which receives both states.
                     String str6 = (String) inputState.getValue();
                     Modifier3 modifier3Focus = androidx.compose.ui.focus.a.b(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), new MultiFunction(textInputField, 12));
-                    KeyboardOptions keyboardOptions = new KeyboardOptions(4, 123);
+                    TextFieldHandle keyboardOptions = new TextFieldHandle(4, 123);
                     RoundedShape fieldShape = AuthScreens.shapeRadius;
                     long transparent2 = ColorUtils.placeholder;
                     CompositionLocal colorsLocal5 = ColorScheme.localColors;
@@ -306,7 +306,7 @@ public final class DriverScreenLambda implements Function2 {
                         objRememberedValue2 = new TextChangeLambda(inputState, extraState, 0);
                         composerImpl4.updateRememberedValue(objRememberedValue2);
                     }
-                    TextFieldHelper.textField(str6, (Function1) objRememberedValue2, modifier3Focus, false, null, BackgroundHelper.inputPlaceholder, null, keyboardOptions, null, true, 0, 0, fieldShape, textStyleSpecA, composerImpl4, 12582912);
+                    TextFieldHelper.textField(str6, (Function1) objRememberedValue2, modifier3Focus, false, null, ScreenContent3.phonePlaceholder, null, keyboardOptions, null, true, 0, 0, fieldShape, textStyleSpecA, composerImpl4, 12582912);
                 } else {
                     composerImpl4.endRestartGroup();
                 }
@@ -314,7 +314,7 @@ public final class DriverScreenLambda implements Function2 {
             case 6:
                 RouteEntry routeEntry = (RouteEntry) this.firstArg;
                 ComposableLambda animationSpec = (ComposableLambda) this.secondArg;
-                ThemeHelper contentLambda = (ThemeHelper) this.thirdArg;
+                ComposableLambda contentLambda = (ComposableLambda) this.thirdArg;
                 Composer composer7 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DialogDefaults.routeContent(routeEntry, animationSpec, contentLambda, composer7, OrderDisplayUtils.spreadBits(385));
@@ -340,7 +340,7 @@ public final class DriverScreenLambda implements Function2 {
                 DialerKt.dial(str7, str8, str9, composer8, OrderDisplayUtils.spreadBits(1));
                 return Unit.INSTANCE;
             case 9:
-                BackgroundBrush backgroundBrush = (BackgroundBrush) this.firstArg;
+                GradientBrush backgroundBrush = (GradientBrush) this.firstArg;
                 String str10 = (String) this.secondArg;
                 Bitmap bitmap = (Bitmap) this.thirdArg;
                 Composer composer9 = (Composer) obj;
@@ -351,9 +351,9 @@ public final class DriverScreenLambda implements Function2 {
                     // Clipping to 12 dp corners comes before the brush background, so the fill
                     // follows the rounded shape. The 300 dp width is set first and the inner
                     // padding last.
-                    Modifier3 modifier3Dialog = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(ComposeLambdas.clip(androidx.compose.foundation.layout.d.o(Modifier2.Companion, 300.0f), RoundedShapes.roundedCorners(12.0f)), backgroundBrush, null, 6), 24.0f, 28.0f);
+                    Modifier3 modifier3Dialog = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(ModifierOps.clip(androidx.compose.foundation.layout.d.o(Modifier2.Companion, 300.0f), Shapes.rounded(12.0f)), backgroundBrush, null, 6), 24.0f, 28.0f);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasure columnMeasure = ColumnHelper.columnMeasurePolicy(Coroutines.columnArrangement, centerHorizontally, composerImpl5, 48);
+                    ColumnMeasure columnMeasure = Layouts.columnMeasurePolicy(Coroutines.columnArrangement, centerHorizontally, composerImpl5, 48);
                     int i4 = composerImpl5.currentCompoundKeyHash;
                     Measurable applier3 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize3 = Coroutines.materialize(composerImpl5, modifier3Dialog);
@@ -399,20 +399,20 @@ public final class DriverScreenLambda implements Function2 {
                     long jIntToPacked = DriverAppHelpers.intToPacked(16);
                     FontWeight fontWeight = FontWeight.medium;
                     CompositionLocal colorsLocal4 = ColorScheme.localColors;
-                    Text1.text("订单应收", null, ((AppColors) composerImpl5.consume(colorsLocal4)).textPrimary, jIntToPacked, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 199686, 0, 131026);
+                    Texts.text("订单应收", null, ((AppColors) composerImpl5.consume(colorsLocal4)).textPrimary, jIntToPacked, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 199686, 0, 131026);
                     long amountSize = DriverAppHelpers.intToPacked(28);
                     FontWeight boldWeight = FontWeight.bold;
                     long amountColor = ((AppColors) composerImpl5.consume(colorsLocal4)).textPrimary;
                     // The amount text is 28 sp bold, between two 16 sp medium labels, with 4 dp of
                     // horizontal padding.
-                    Text1.text(str10, androidx.compose.foundation.layout.a.l(Modifier2.Companion, 4.0f, 0.0f, 2), amountColor, amountSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 199728, 0, 131024);
+                    Texts.text(str10, androidx.compose.foundation.layout.a.l(Modifier2.Companion, 4.0f, 0.0f, 2), amountColor, amountSize, boldWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 199728, 0, 131024);
                     long unitSize = DriverAppHelpers.intToPacked(16);
-                    Text1.text("元", null, ((AppColors) composerImpl5.consume(colorsLocal4)).textPrimary, unitSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 199686, 0, 131026);
+                    Texts.text("元", null, ((AppColors) composerImpl5.consume(colorsLocal4)).textPrimary, unitSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl5, 199686, 0, 131026);
                     // Closes the amount row and leaves 24 dp before the code box.
                     Insets.endNodeWithSpacer(composerImpl5, true, Modifier2.Companion, 24.0f, composerImpl5);
                     // A 200 dp white box with 12 dp corners and 8 dp inner padding holds either
                     // the code image or the spinner.
-                    Modifier3 modifier3QrBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(Modifier2.Companion, 200.0f), ColorUtils.white, RoundedShapes.roundedCorners(12.0f)), 8.0f);
+                    Modifier3 modifier3QrBox = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.l(Modifier2.Companion, 200.0f), ColorUtils.white, Shapes.rounded(12.0f)), 8.0f);
                     MeasurePolicy measurePolicyBox = LayoutHelper.boxMeasurePolicy(Alignments.contentAlignment, false);
                     int i7 = composerImpl5.currentCompoundKeyHash;
                     Measurable applier5 = composerImpl5.getCurrentCompositionLocalMap();
@@ -436,7 +436,7 @@ public final class DriverScreenLambda implements Function2 {
                         // apart when the bitmap switches between null and non-null. Each group
                         // closes with end(false).
                         composerImpl5.startReplaceGroup(-645240415);
-                        DividerBox.bitmapImage(new QrBitmapPainter(bitmap), "扫码付款二维码", androidx.compose.foundation.layout.d.c, composerImpl5, 432, 248);
+                        DividerBox.bitmapImage(new BitmapImage(bitmap), "扫码付款二维码", androidx.compose.foundation.layout.d.c, composerImpl5, 432, 248);
                         composerImpl5.end(false);
                     } else {
                         composerImpl5.startReplaceGroup(-644994337);
@@ -447,7 +447,7 @@ public final class DriverScreenLambda implements Function2 {
                     // Closes the code box and leaves 20 dp before the notice text.
                     Insets.endNodeWithSpacer(composerImpl5, true, Modifier2.Companion, 20.0f, composerImpl5);
                     long noticeSize = DriverAppHelpers.intToPacked(12);
-                    Text1.text("不得私自收取客户费用，否则订单无法正常关闭", null, ((AppColors) composerImpl5.consume(colorsLocal4)).textSecondary, noticeSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl5, 3078, 0, 130546);
+                    Texts.text("不得私自收取客户费用，否则订单无法正常关闭", null, ((AppColors) composerImpl5.consume(colorsLocal4)).textSecondary, noticeSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl5, 3078, 0, 130546);
                     // Closes the outer column opened at the top of this case.
                     composerImpl5.end(true);
                 } else {
@@ -520,7 +520,7 @@ public final class DriverScreenLambda implements Function2 {
                         composerImpl6.updateRememberedValue(rememberedValue3);
                     }
                     Function0 onCodeClick = (Function0) rememberedValue3;
-                    Text1.text(strD, androidx.compose.foundation.a.e(Modifier2.Companion, interactionSource, null, enabled, null, onCodeClick, 24), codeColor, codeTextSize, regularWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 199680, 0, 131024);
+                    Texts.text(strD, androidx.compose.foundation.a.e(Modifier2.Companion, interactionSource, null, enabled, null, onCodeClick, 24), codeColor, codeTextSize, regularWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl6, 199680, 0, 131024);
                 } else {
                     composerImpl6.endRestartGroup();
                 }
@@ -563,7 +563,7 @@ public final class DriverScreenLambda implements Function2 {
                     Modifier3 modifier3F4 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 20.0f, 0.0f, 2);
                     VerticalArrangement columnArrangement = Coroutines.columnArrangement;
                     HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-                    ColumnMeasure columnMeasure2 = ColumnHelper.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl7, 0);
+                    ColumnMeasure columnMeasure2 = Layouts.columnMeasurePolicy(columnArrangement, columnAlignment, composerImpl7, 0);
                     int i8 = composerImpl7.currentCompoundKeyHash;
                     Measurable applier6 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize5 = Coroutines.materialize(composerImpl7, modifier3F4);
@@ -589,25 +589,25 @@ public final class DriverScreenLambda implements Function2 {
                     // padding.
                     Modifier3 modifier3Title = androidx.compose.foundation.layout.a.n(OrderDisplayUtils.withBarsInsetModifier(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f)), 0.0f, 8.0f, 0.0f, 0.0f, 13);
                     CompositionLocal colorsLocal6 = ColorScheme.localColors;
-                    Text1.text("示例代驾司机", modifier3Title, ((AppColors) composerImpl7.consume(colorsLocal6)).textPrimary, DriverAppHelpers.intToPacked(18), FontWeight.medium, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((ThemeValues) composerImpl7.consume(LocalTheme.values)).titleStyle, composerImpl7, 199686, 0, 64976);
+                    Texts.text("示例代驾司机", modifier3Title, ((AppColors) composerImpl7.consume(colorsLocal6)).textPrimary, DriverAppHelpers.intToPacked(18), FontWeight.medium, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, ((ThemeValues) composerImpl7.consume(LocalTheme.values)).titleStyle, composerImpl7, 199686, 0, 64976);
                     Spacers.spacer(composerImpl7, androidx.compose.foundation.layout.d.f(Modifier2.Companion, 92.0f));
-                    ButtonHolder logoPainter = ComposeHelpers.painterResource(2131361792, composerImpl7, 0);
+                    VectorIcon logoPainter = StringResources.painterResource(2131361792, composerImpl7, 0);
                     Modifier3 modifier3Logo = androidx.compose.foundation.layout.d.l(Modifier2.Companion, 76.0f);
                     HorizontalAlignment centerHorizontally2 = Alignments.centerHorizontally;
                     // The 76 dp logo is clipped to 18 dp corners and centered on its own.
-                    DividerBox.painterImage(logoPainter, null, ComposeLambdas.clip(modifier3Logo.then(new HorizontalAlignElement(centerHorizontally2)), RoundedShapes.roundedCorners(18.0f)), null, null, 0.0f, composerImpl7, 48, 120);
+                    DividerBox.painterImage(logoPainter, null, ModifierOps.clip(modifier3Logo.then(new HorizontalAlignElement(centerHorizontally2)), Shapes.rounded(18.0f)), null, null, 0.0f, composerImpl7, 48, 120);
                     Spacers.spacer(composerImpl7, androidx.compose.foundation.layout.d.f(Modifier2.Companion, 20.0f));
                     long appNameColor = ((AppColors) composerImpl7.consume(colorsLocal6)).textPrimary;
                     long appNameSize = DriverAppHelpers.intToPacked(18);
                     FontWeight boldWeight2 = FontWeight.bold;
-                    Text1.text("示例代驾司机", new HorizontalAlignElement(centerHorizontally2), appNameColor, appNameSize, boldWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 199686, 0, 131024);
+                    Texts.text("示例代驾司机", new HorizontalAlignElement(centerHorizontally2), appNameColor, appNameSize, boldWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 199686, 0, 131024);
                     Spacers.spacer(composerImpl7, androidx.compose.foundation.layout.d.f(Modifier2.Companion, 8.0f));
                     long versionColor = ((AppColors) composerImpl7.consume(colorsLocal6)).textTertiary;
                     long versionSize = DriverAppHelpers.intToPacked(14);
-                    Text1.text("V1.5.7", new HorizontalAlignElement(centerHorizontally2), versionColor, versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 3072, 0, 131056);
+                    Texts.text("V1.5.7", new HorizontalAlignElement(centerHorizontally2), versionColor, versionSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 3072, 0, 131056);
                     Spacers.spacer(composerImpl7, androidx.compose.foundation.layout.d.f(Modifier2.Companion, 150.0f));
                     // The two action buttons sit in their own column, with 14 dp between them.
-                    ColumnMeasure buttonsMeasure = ColumnHelper.columnMeasurePolicy(new SpacedArrangement(14.0f), columnAlignment, composerImpl7, 6);
+                    ColumnMeasure buttonsMeasure = Layouts.columnMeasurePolicy(new SpacedArrangement(14.0f), columnAlignment, composerImpl7, 6);
                     int i9 = composerImpl7.currentCompoundKeyHash;
                     Measurable applier7 = composerImpl7.getCurrentCompositionLocalMap();
                     Modifier3 modifier3Materialize6 = Coroutines.materialize(composerImpl7, Modifier2.Companion);
@@ -626,16 +626,16 @@ public final class DriverScreenLambda implements Function2 {
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl7, setterKey7, modifier3Materialize6);
                     Modifier3 modifier3F6 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), 50.0f);
-                    RoundedShape roundedShapeRoundedCorners = RoundedShapes.roundedCorners(24.0f);
-                    Padding padding3 = ColorDefaults.contentPadding;
+                    RoundedShape roundedShapeRoundedCorners = Shapes.rounded(24.0f);
+                    ScrollMetrics padding3 = ColorDefaults.contentPadding;
                     long brandColor = ColorTransparent.brand;
-                    CoroutineScopes.button(onPrimaryClick, modifier3F6, false, roundedShapeRoundedCorners, ColorDefaults.buttonColors(brandColor, 0L, 0L, 0L, composerImpl7, 14), null, null, null, BackgroundHelper.primaryButtonLabel, composerImpl7, 805306416, 484);
+                    CoroutineScopes.button(onPrimaryClick, modifier3F6, false, roundedShapeRoundedCorners, ColorDefaults.buttonColors(brandColor, 0L, 0L, 0L, composerImpl7, 14), null, null, null, ComposeContentLambda.joinNowLabel, composerImpl7, 805306416, 484);
                     Modifier3 modifier3F7 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), 50.0f);
-                    RoundedShape roundedShapeRoundedCorners2 = RoundedShapes.roundedCorners(24.0f);
-                    VisualTransform visualTransform = UiDefaults.borderStroke(brandColor, 1.0f);
+                    RoundedShape roundedShapeRoundedCorners2 = Shapes.rounded(24.0f);
+                    ColorAlpha visualTransform = ColorAlpha.borderStroke(brandColor, 1.0f);
                     // The outlined button uses a 1 dp brand-color stroke, so it pairs with the
                     // filled brand button above.
-                    CoroutineScopes.outlinedButton(onSecondaryClick, modifier3F7, false, roundedShapeRoundedCorners2, ColorDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl7.consume(colorsLocal6)).accent, composerImpl7, 13), visualTransform, null, BackgroundHelper.secondaryButtonLabel, composerImpl7, 806879280, 420);
+                    CoroutineScopes.outlinedButton(onSecondaryClick, modifier3F7, false, roundedShapeRoundedCorners2, ColorDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl7.consume(colorsLocal6)).accent, composerImpl7, 13), visualTransform, null, ComposeContentLambda.disagreeLabel, composerImpl7, 806879280, 420);
                     // Closes the button column and leaves 40 dp before the link box.
                     Insets.endNodeWithSpacer(composerImpl7, true, Modifier2.Companion, 40.0f, composerImpl7);
                     Modifier3 modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f);
@@ -658,7 +658,7 @@ public final class DriverScreenLambda implements Function2 {
                     long linkColor = ((AppColors) composerImpl7.consume(colorsLocal6)).textTertiary;
                     long linkSize = DriverAppHelpers.intToPacked(14);
                     // The link text takes its click from onRulesClick.
-                    Text1.text("规则及资质", androidx.compose.foundation.a.f(7, onRulesClick, Modifier2.Companion, null, false), linkColor, linkSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 3078, 0, 131056);
+                    Texts.text("规则及资质", androidx.compose.foundation.a.f(7, onRulesClick, Modifier2.Companion, null, false), linkColor, linkSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 3078, 0, 131056);
                     // Closes the link box and leaves 112 dp before the outer column ends.
                     Insets.endNodeWithSpacer(composerImpl7, true, Modifier2.Companion, 112.0f, composerImpl7);
                     // Closes the outer column opened at the top of this case.

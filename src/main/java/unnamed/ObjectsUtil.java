@@ -74,4 +74,12 @@ public final class ObjectsUtil {
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, p40 composer, int changed, int defaults) {
         Texts.Text(text.toString(), modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, 1, style, composer, changed, 0, 0);
     }
+
+    /** RectangleShape under the name the bottom bars read it by. */
+    public static final RectShape rectangleShape = defaultShape;
+
+    /** CardDefaults.cardColors(containerColor) under the name the recruitment cards call. */
+    public static Object t(long containerColor, p40 composer) {
+        return cardColors(containerColor, composer);
+    }
 }

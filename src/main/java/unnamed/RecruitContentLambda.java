@@ -142,7 +142,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 RouteEntry entryB = screenState.b();
                 if (entryB != null)
                 {
-                    FloatHolder floatHolderG = entryB.g();
+                    RouteArguments floatHolderG = entryB.g();
                     if (floatHolderG != null)
                     {
                         floatHolderG.c(str2, "selected_" + str + "_address");
@@ -151,7 +151,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 RouteEntry entryB2 = screenState.b();
                 if (entryB2 != null)
                 {
-                    FloatHolder floatHolderG2 = entryB2.g();
+                    RouteArguments floatHolderG2 = entryB2.g();
                     if (floatHolderG2 != null)
                     {
                         floatHolderG2.c(d4, "selected_" + str + "_lat");
@@ -160,7 +160,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 RouteEntry entryB3 = screenState.b();
                 if (entryB3 != null)
                 {
-                    FloatHolder floatHolderG3 = entryB3.g();
+                    RouteArguments floatHolderG3 = entryB3.g();
                     if (floatHolderG3 != null)
                     {
                         floatHolderG3.c(d5, "selected_" + str + "_lng");
@@ -197,7 +197,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 p40 composerImpl = (p40) composer;
                 if (composerImpl.P(iIntValue & 1, z)) {
                     Modifier3 modifierK = DriverAppHelpers.verticalScroll(androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, boxScope), 16.0f, 12.0f), scrollState, true);
-                    MeasurePolicy measurePolicyA = Layouts.a(Coroutines.c, MediaUtil.q, composerImpl, 0);
+                    MeasurePolicy measurePolicyA = Layouts.a(Coroutines.c, Alignments.START, composerImpl, 0);
                     int i2 = composerImpl.P;
                     Measurable measurableN = composerImpl.n();
                     Modifier3 modifierS = Coroutines.S(composerImpl, modifierK);
@@ -288,7 +288,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 p40 composerImpl3 = (p40) composer3;
                 if (composerImpl3.P(iIntValue & 1, z)) {
                     Modifier3 modifierK2 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), 12.0f, 16.0f);
-                    VerticalAlignment verticalAlignment = MediaUtil.n;
+                    VerticalAlignment verticalAlignment = Alignments.TOP;
                     HorizontalArrangement rowArrangement = Coroutines.rowArrangement;
                     RowColumnMeasure rowColumnMeasureA = RowColumnHelper.a(rowArrangement, verticalAlignment, composerImpl3, 48);
                     int i4 = composerImpl3.P;
@@ -313,7 +313,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     SetterKey setterKeyD = TypographyDefaults.headlineStyle;
                     OrderDisplayUtils.T(composerImpl3, setterKeyD, modifierS2);
                     Context context2 = (Context) composerImpl3.l(AndroidCompositionLocals_androidKt.b);
-                    ProtocolHelper protocolHelper2 = ContentScales.a;
+                    ContentScales protocolHelper2 = ContentScales.crop;
                     // Each avatar branch is bracketed by Y(key) and q(false) with its own key.
                     // Both must stay paired, or the two branches would share group positions.
                     if (str2 != null) {
@@ -345,8 +345,8 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         composerImpl3.q(false);
                     }
                     ComposeUiUtils.n(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 12.0f));
-                    Modifier3 modifierWeight = WeightModifier.a(1.0f);
-                    MeasurePolicy measurePolicyA2 = Layouts.a(Coroutines.c, MediaUtil.q, composerImpl3, 0);
+                    Modifier3 modifierWeight = ColumnScope.weight(1.0f);
+                    MeasurePolicy measurePolicyA2 = Layouts.a(Coroutines.c, Alignments.START, composerImpl3, 0);
                     int i5 = composerImpl3.P;
                     Measurable measurableN3 = composerImpl3.n();
                     Modifier3 modifierS3 = Coroutines.S(composerImpl3, modifierWeight);
@@ -362,7 +362,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         Insets.o(i5, composerImpl3, i5, setterKey2);
                     }
                     OrderDisplayUtils.T(composerImpl3, setterKeyD, modifierS3);
-                    VerticalAlignment verticalAlignment2 = MediaUtil.o;
+                    VerticalAlignment verticalAlignment2 = Alignments.CENTER_VERTICALLY;
                     RowColumnMeasure rowColumnMeasureA2 = RowColumnHelper.a(rowArrangement, verticalAlignment2, composerImpl3, 48);
                     int i6 = composerImpl3.P;
                     Measurable measurableN4 = composerImpl3.n();
@@ -423,7 +423,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     long jIntToPacked2 = DriverAppHelpers.intToPacked(12);
                     ComposeHelpers.renderStyled(str5, null, ((AppColors) composerImpl3.l(colorScheme)).c, jIntToPacked2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 3072, 0, 131058);
-                    ComposeUiUtils.n(composerImpl3, WeightModifier.a(1.0f));
+                    ComposeUiUtils.n(composerImpl3, ColumnScope.weight(1.0f));
                     // str6 is passed through StringUtils.A0(10, …) only when non-null. A null str6
                     // produces "加入时间：--".
                     if (str6 != null) {
@@ -451,7 +451,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 BoxScope boxScope3 = (BoxScope) obj;
                 Composer composer4 = (Composer) obj2;
                 iIntValue = ((Integer) obj3).intValue();
-                ProtocolHelper protocolHelper3 = Coroutines.columnArrangement;
+                VerticalAlign protocolHelper3 = Coroutines.columnArrangement;
                 boxScope3.getClass();
                 if ((iIntValue & 6) == 0) {
                     iIntValue |= ((p40) composer4).h(boxScope3) ? 4 : 2;
@@ -464,7 +464,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     // content column and the QR area. The outer column scrolls through
                     // scrollState2 with 16 dp padding.
                     Modifier3 modifierK3 = androidx.compose.foundation.layout.a.k(DriverAppHelpers.verticalScroll(androidx.compose.foundation.layout.a.i(fillElement, boxScope3), scrollState2, true), 16.0f, 16.0f);
-                    HorizontalAlignment horizontalAlignment = MediaUtil.r;
+                    HorizontalAlignment horizontalAlignment = Alignments.CENTER_HORIZONTALLY;
                     VerticalArrangement verticalArrangement = Coroutines.c;
                     MeasurePolicy measurePolicyA3 = Layouts.a(verticalArrangement, horizontalAlignment, composerImpl4, 48);
                     int i8 = composerImpl4.P;
@@ -490,7 +490,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS6);
                     // Poster card with background image, title and the QR code box
                     Modifier3 modifierClip = DriverUtils2.clip(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(androidx.compose.foundation.layout.a.l(modifier2, 20.0f, 0.0f, 2), 1.0f), 420.0f), Dp.b(20.0f));
-                    BoxMeasurePolicy boxMeasurePolicy = LayoutHelper.d(MediaUtil.e, false);
+                    BoxMeasurePolicy boxMeasurePolicy = LayoutHelper.d(Alignments.TOP_START, false);
                     int i9 = composerImpl4.P;
                     Measurable measurableN7 = composerImpl4.n();
                     Modifier3 modifierS7 = Coroutines.S(composerImpl4, modifierClip);
@@ -506,7 +506,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         Insets.o(i9, composerImpl4, i9, setterKey5);
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS7);
-                    DividerBox.e(StringResources.z(2131099733, composerImpl4, 0), null, fillElement, null, ContentScales.a, 0.0f, composerImpl4, 25008, 104);
+                    DividerBox.e(StringResources.z(2131099733, composerImpl4, 0), null, fillElement, null, ContentScales.crop, 0.0f, composerImpl4, 25008, 104);
                     Modifier3 modifierK5 = androidx.compose.foundation.layout.a.k(fillElement, 12.0f, 24.0f);
                     MeasurePolicy measurePolicyA4 = Layouts.a(Coroutines.f, horizontalAlignment, composerImpl4, 54);
                     int i10 = composerImpl4.P;
@@ -552,9 +552,9 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     // colour. Every branch below fills it.
                     Modifier3 modifierClip2 = DriverUtils2.clip(androidx.compose.foundation.layout.d.l(modifier2, 190.0f), Dp.b(12.0f));
                     long jCurrentLocalConfig = DriverUtils2.currentLocalConfig(composerImpl4).g;
-                    Factory factory = ObjectsUtil.G;
+                    RectShape factory = ObjectsUtil.G;
                     Modifier3 modifierB = androidx.compose.foundation.a.b(modifierClip2, jCurrentLocalConfig, factory);
-                    BoxAlignment boxAlignment = MediaUtil.i;
+                    BoxAlignment boxAlignment = Alignments.CENTER;
                     BoxMeasurePolicy boxMeasurePolicy2 = LayoutHelper.d(boxAlignment, false);
                     int i13 = composerImpl4.P;
                     Measurable measurableN10 = composerImpl4.n();
@@ -572,11 +572,11 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS10);
                     // QR code area: loading, error with retry, generated bitmap, or placeholder
-                    if (((RealNameFormState) mutableValue.getValue()).a) {
+                    if (((RealNameFormState) mutableValue.getValue()).isLoading()) {
                         composerImpl4.Y(-1951913802);
-                        ComposableKt.a(androidx.compose.foundation.layout.d.l(modifier2, 40.0f), DriverUtils2.currentLocalConfig(composerImpl4).o, 3.0f, 0L, 0, composerImpl4, 390, 24);
+                        ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 40.0f), DriverUtils2.currentLocalConfig(composerImpl4).o, 3.0f, 0L, 0, composerImpl4, 390, 24);
                         composerImpl4.q(false);
-                    } else if (((RealNameFormState) mutableValue.getValue()).d != null) {
+                    } else if (((RealNameFormState) mutableValue.getValue()).getMessageResource() != null) {
                         composerImpl4.Y(-379469392);
                         Modifier3 modifierK6 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(fillElement, DriverUtils2.currentLocalConfig(composerImpl4).f, factory), 8.0f);
                         MeasurePolicy measurePolicyB = Layouts.a(protocolHelper3, horizontalAlignment, composerImpl4, 54);
@@ -671,7 +671,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Insets.t(composerImpl4, true, true, true);
                     // Usage notes for the promotion code
                     Modifier3 modifierK8 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.a.b(ContextUnwrapper.c(modifier2, 24.0f, composerImpl4, modifier2, 1.0f), DriverUtils2.currentLocalConfig(composerImpl4).f, Dp.b(12.0f)), 16.0f);
-                    MeasurePolicy measurePolicyA7 = Layouts.a(verticalArrangement, MediaUtil.q, composerImpl4, 48);
+                    MeasurePolicy measurePolicyA7 = Layouts.a(verticalArrangement, Alignments.START, composerImpl4, 48);
                     int i19 = composerImpl4.P;
                     Measurable measurableN14 = composerImpl4.n();
                     Modifier3 modifierS14 = Coroutines.S(composerImpl4, modifierK8);
@@ -718,8 +718,8 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     // The button is fixed at 180 × 46 dp with fully rounded corners from Dp.a(50).
                     Modifier3 modifierButton = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(modifier2, 180.0f), 46.0f);
                     RoundedShape roundedShape = Dp.a(50);
-                    PaddingSpec contentPadding = ButtonStyles.contentPadding;
-                    ButtonGroup.b(actionSupplier2, modifierButton, false, roundedShape, ButtonStyles.a(ThemeColors.a, 0L, 0L, 0L, composerImpl4, 14), null, null, null, Color2.g, composerImpl4, 805306416, 484);
+                    ScrollMetrics contentPadding = ButtonStyles.contentPadding;
+                    CoroutineScopes.button(actionSupplier2, modifierButton, false, roundedShape, ButtonStyles.colors(ColorTransparent.brand, 0L, 0L, 0L, composerImpl4, 14), null, null, null, Color2.g, composerImpl4, 805306416, 484);
                     composerImpl4.q(true);
                 } else {
                     composerImpl4.S();
@@ -751,7 +751,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Modifier3 modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, boxScope4);
                     ColorScheme colorScheme2 = Colors.c;
                     Modifier3 modifierK9 = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(modifierI, ((AppColors) composerImpl5.l(colorScheme2)).g, ObjectsUtil.G), 20.0f, 24.0f);
-                    MeasurePolicy measurePolicyA7 = Layouts.a(Coroutines.c, MediaUtil.q, composerImpl5, 0);
+                    MeasurePolicy measurePolicyA7 = Layouts.a(Coroutines.c, Alignments.START, composerImpl5, 0);
                     int i22 = composerImpl5.P;
                     Measurable measurableN15 = composerImpl5.n();
                     Modifier3 modifierS15 = Coroutines.S(composerImpl5, modifierK9);
@@ -781,7 +781,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     Modifier3 modifierC = ContextUnwrapper.c(modifier2, 24.0f, composerImpl5, modifier2, 1.0f);
                     // Two cards share the row with weight 1 each and 12 dp between them. Both
                     // therefore get half the width left after the gap.
-                    RowColumnMeasure rowColumnMeasureA4 = RowColumnHelper.a(new SpacedArrangement(12.0f), MediaUtil.n, composerImpl5, 6);
+                    RowColumnMeasure rowColumnMeasureA4 = RowColumnHelper.a(new SpacedArrangement(12.0f), Alignments.TOP, composerImpl5, 6);
                     int i23 = composerImpl5.P;
                     Measurable measurableN16 = composerImpl5.n();
                     Modifier3 modifierS16 = Coroutines.S(composerImpl5, modifierC);
@@ -799,7 +799,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     OrderDisplayUtils.T(composerImpl5, setterKey10, modifierS16);
                     Uri uri = (Uri) mutableValue3.getValue();
                     String str9 = (String) mutableValue4.getValue();
-                    Modifier3 modifierWeight2 = WeightModifier.a(1.0f);
+                    Modifier3 modifierWeight2 = ColumnScope.weight(1.0f);
                     Object objM5 = composerImpl5.M();
                     // Checked only against protocolHelper, with no change test. The
                     // PickImageAction keeps the mutableState3 and mutableState4 it was first built
@@ -812,7 +812,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     UploadImageCard.b("原平台订单数", uri, str9, modifierWeight2, (Function0) objM5, composerImpl5, 24582);
                     Uri uri2 = (Uri) mutableValue5.getValue();
                     String str10 = (String) mutableValue6.getValue();
-                    Modifier3 modifierWeight3 = WeightModifier.a(1.0f);
+                    Modifier3 modifierWeight3 = ColumnScope.weight(1.0f);
                     Object objM6 = composerImpl5.M();
                     if (objM6 == protocolHelper) {
                         objM6 = new PickImageAction(mutableState3, mutableState4, 8);

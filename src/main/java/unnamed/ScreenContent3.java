@@ -471,4 +471,7 @@ public final class ScreenContent3 implements Function2 {
                 return unit;
         }
     }
+
+    /** The phone field's placeholder (DriverScreenLambda 5). */
+    public static final androidx.compose.runtime.internal.ComposableLambda phonePlaceholder = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(14, false, new ScreenContent3(14));
 }

@@ -48,4 +48,34 @@ public final class a {
     public static UiModifier g(kotlin.jvm.functions.Function1 offset) {
         return unnamed.ModifierCompanion.INSTANCE;
     }
+
+    /** PaddingValues(horizontal, vertical) where bit 1 of defaults leaves vertical at its default 0 (start/end, top/bottom as ButtonStyles reads them). */
+    public static unnamed.ScrollMetrics a(float horizontal, int defaults) {
+        return new unnamed.ScrollMetrics() {
+            @Override
+            public float getMinimum() {
+                return 0.0f;
+            }
+
+            @Override
+            public float getOffsetFor(unnamed.LayoutDirection layoutDirection) {
+                return horizontal;
+            }
+
+            @Override
+            public float getSizeFor(unnamed.LayoutDirection layoutDirection) {
+                return horizontal;
+            }
+
+            @Override
+            public float getMaximum() {
+                return 0.0f;
+            }
+        };
+    }
+
+    /** padding(innerPadding) where the caller types the scaffold's inner padding as a BoxScope: nothing is added, as above. */
+    public static UiModifier i(Modifier3 modifier, unnamed.BoxScope padding) {
+        return (UiModifier) modifier;
+    }
 }
