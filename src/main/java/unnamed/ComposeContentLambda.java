@@ -462,7 +462,4 @@ public final class ComposeContentLambda implements Function3 {
     public static final androidx.compose.runtime.internal.ComposableLambda skipCancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, false, new ComposeContentLambda(1));
     /** The cancellation page's bottom button (DriverScreenLambda 1). */
     public static final androidx.compose.runtime.internal.ComposableLambda applyCancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, false, new ComposeContentLambda(2));
-    /** The two buttons of the app intro page (DriverScreenLambda's default case). */
-    public static final androidx.compose.runtime.internal.ComposableLambda joinNowLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(22, false, new ComposeContentLambda(22));
-    public static final androidx.compose.runtime.internal.ComposableLambda disagreeLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(3, false, new ComposeContentLambda(3));
 }

@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * String building, data-class hashCode steps, logging and Context unwrapping that the decompiled
- * code calls under this name.
+ * String building, data-class hashCode steps, logging, Context unwrapping and a spacer step that the
+ * decompiled code calls under this name.
  */
 public final class ContextUnwrapper {
     private ContextUnwrapper() {

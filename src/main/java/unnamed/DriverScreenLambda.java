@@ -629,13 +629,13 @@ public final class DriverScreenLambda implements Function2 {
                     RoundedShape roundedShapeRoundedCorners = Shapes.rounded(24.0f);
                     ScrollMetrics padding3 = ColorDefaults.contentPadding;
                     long brandColor = ColorTransparent.brand;
-                    CoroutineScopes.button(onPrimaryClick, modifier3F6, false, roundedShapeRoundedCorners, ColorDefaults.buttonColors(brandColor, 0L, 0L, 0L, composerImpl7, 14), null, null, null, ComposeContentLambda.joinNowLabel, composerImpl7, 805306416, 484);
+                    CoroutineScopes.button(onPrimaryClick, modifier3F6, false, roundedShapeRoundedCorners, ColorDefaults.buttonColors(brandColor, 0L, 0L, 0L, composerImpl7, 14), null, null, null, BackgroundHelper.primaryButtonLabel, composerImpl7, 805306416, 484);
                     Modifier3 modifier3F7 = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f), 50.0f);
                     RoundedShape roundedShapeRoundedCorners2 = Shapes.rounded(24.0f);
                     ColorAlpha visualTransform = ColorAlpha.borderStroke(brandColor, 1.0f);
                     // The outlined button uses a 1 dp brand-color stroke, so it pairs with the
                     // filled brand button above.
-                    CoroutineScopes.outlinedButton(onSecondaryClick, modifier3F7, false, roundedShapeRoundedCorners2, ColorDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl7.consume(colorsLocal6)).accent, composerImpl7, 13), visualTransform, null, ComposeContentLambda.disagreeLabel, composerImpl7, 806879280, 420);
+                    CoroutineScopes.outlinedButton(onSecondaryClick, modifier3F7, false, roundedShapeRoundedCorners2, ColorDefaults.outlinedButtonColors(0L, ((AppColors) composerImpl7.consume(colorsLocal6)).accent, composerImpl7, 13), visualTransform, null, BackgroundHelper.secondaryButtonLabel, composerImpl7, 806879280, 420);
                     // Closes the button column and leaves 40 dp before the link box.
                     Insets.endNodeWithSpacer(composerImpl7, true, Modifier2.Companion, 40.0f, composerImpl7);
                     Modifier3 modifierFillMaxWidth = androidx.compose.foundation.layout.d.d(Modifier2.Companion, 1.0f);

@@ -225,7 +225,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     // five values for ScreenContent. The card fills the width with 24 dp corners,
                     // and an 18 dp spacer follows.
                     DriverUtils2.Card(androidx.compose.foundation.layout.d.d(modifier2, 1.0f), Dp.b(24.0f), ObjectsUtil.t(((AppColors) composerImpl.l(Colors.c)).g, composerImpl), null, null, DriverUtils2.rememberValueHolder(-1579492213, new ScreenContent(imageList, counterValue, counterValue2, mutableState, counterValue3), composerImpl), composerImpl, 196614, 24);
-                    ComposeUiUtils.n(composerImpl, androidx.compose.foundation.layout.d.f(modifier2, 18.0f));
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifier2, 18.0f));
                     composerImpl.q(true);
                 } else {
                     composerImpl.S();
@@ -344,7 +344,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         DividerBox.e(StringResources.z(2131099662, composerImpl3, 0), "头像", DriverUtils2.clip(androidx.compose.foundation.layout.d.l(modifier2, 56.0f), Dp.a), null, protocolHelper2, 0.0f, composerImpl3, 24624, 104);
                         composerImpl3.q(false);
                     }
-                    ComposeUiUtils.n(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 12.0f));
+                    Spacers.spacer(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 12.0f));
                     Modifier3 modifierWeight = ColumnScope.weight(1.0f);
                     MeasurePolicy measurePolicyA2 = Layouts.a(Coroutines.c, Alignments.START, composerImpl3, 0);
                     int i5 = composerImpl3.P;
@@ -394,9 +394,9 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     FontWeight fontWeight = FontWeight.h;
                     ColorScheme colorScheme = Colors.c;
                     ComposeHelpers.renderStyled(str4, null, ((AppColors) composerImpl3.l(colorScheme)).a, jIntToPacked, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 199680, 0, 131026);
-                    ComposeUiUtils.n(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 6.0f));
+                    Spacers.spacer(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 6.0f));
                     UiUtilsKt.ratingBadge(d7, composerImpl3, 0);
-                    ComposeUiUtils.n(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 6.0f));
+                    Spacers.spacer(composerImpl3, androidx.compose.foundation.layout.d.o(modifier2, 6.0f));
                     UiUtilsKt.verifiedBadge(0, composerImpl3);
                     Insets.s(composerImpl3, true, modifier2, 8.0f, composerImpl3);
                     Modifier3 modifierD = androidx.compose.foundation.layout.d.d(modifier2, 1.0f);
@@ -423,7 +423,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     long jIntToPacked2 = DriverAppHelpers.intToPacked(12);
                     ComposeHelpers.renderStyled(str5, null, ((AppColors) composerImpl3.l(colorScheme)).c, jIntToPacked2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl3, 3072, 0, 131058);
-                    ComposeUiUtils.n(composerImpl3, ColumnScope.weight(1.0f));
+                    Spacers.spacer(composerImpl3, ColumnScope.weight(1.0f));
                     // str6 is passed through StringUtils.A0(10, …) only when non-null. A null str6
                     // produces "加入时间：--".
                     if (str6 != null) {
@@ -689,7 +689,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     OrderDisplayUtils.T(composerImpl4, setterKey6, modifierS14);
                     long jIntToPacked8 = DriverAppHelpers.intToPacked(15);
                     ComposeHelpers.renderStyled("推广码使用说明", null, DriverUtils2.currentLocalConfig(composerImpl4).a, jIntToPacked8, fontWeight2, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 199686, 0, 131026);
-                    ComposeUiUtils.n(composerImpl4, androidx.compose.foundation.layout.d.f(modifier2, 12.0f));
+                    Spacers.spacer(composerImpl4, androidx.compose.foundation.layout.d.f(modifier2, 12.0f));
                     // Four fixed usage lines. Each is drawn with 6 dp bottom padding and the same
                     // colour, in list order.
                     List list = Strings.A(new String[]{"1、此二维码为您专属司机招募码，他人扫码注册的司机将全部归属您管理；", "2、可下载图片用于海报、朋友圈、线下地推等场景推广；", "3、请勿篡改二维码、转借他人使用，违规将停用账号；", "4、如二维码失效、地域调整，请联系平台运营处理。"});
@@ -705,7 +705,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     }
                     composerImpl4.q(false);
                     composerImpl4.q(true);
-                    ComposeUiUtils.n(composerImpl4, androidx.compose.foundation.layout.d.f(modifier2, 24.0f));
+                    Spacers.spacer(composerImpl4, androidx.compose.foundation.layout.d.f(modifier2, 24.0f));
                     // The button's click action is rebuilt whenever h(actionSupplier) reports a
                     // change, so a new actionSupplier from the caller takes effect.
                     boolean zH2 = composerImpl4.h(actionSupplier);
