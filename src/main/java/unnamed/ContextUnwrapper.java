@@ -7,8 +7,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
 /**
- * String building, data-class hashCode steps, logging and Context unwrapping that the decompiled
- * code calls under this name.
+ * String building, data-class hashCode steps, logging, Context unwrapping and a spacer step that the
+ * decompiled code calls under this name.
  */
 public final class ContextUnwrapper {
     private ContextUnwrapper() {
@@ -117,5 +117,11 @@ public final class ContextUnwrapper {
     public static UiModifier weightedPadding(Modifier3 modifier, float height, Composer composer, Modifier3 next, float fraction) {
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
         return androidx.compose.foundation.layout.d.d(next, fraction);
+    }
+
+    /** Spacer(Modifier.height(height)) in the current column, then modifier2.fillMaxWidth(fraction) for the next node. */
+    public static Modifier3 c(Modifier2 modifier, float height, p40 composer, Modifier2 modifier2, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return androidx.compose.foundation.layout.d.d(modifier2, fraction);
     }
 }

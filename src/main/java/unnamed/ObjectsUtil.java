@@ -78,4 +78,12 @@ public final class ObjectsUtil {
     /** The operating account details page's top bar parts: the title and the back icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda pageTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2057731201, false, new TextContentLambda("运营账户明细", 7, (byte) 0));
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2057731202, false, new BackIcon());
+
+    /** RectangleShape under the name the bottom bars read it by. */
+    public static final RectShape rectangleShape = defaultShape;
+
+    /** CardDefaults.cardColors(containerColor) under the name the recruitment cards call. */
+    public static Object t(long containerColor, p40 composer) {
+        return cardColors(containerColor, composer);
+    }
 }
