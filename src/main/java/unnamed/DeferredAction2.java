@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.content.Context;
@@ -123,13 +124,13 @@ public final class DeferredAction2 implements Function0 {
                     if (!StringUtils.isBlank(realName) && !StringUtils.isBlank(cardNo) && !StringUtils.isBlank(bankName) && !StringUtils.isBlank(bankCode)) {
                         CoroutineLauncher.launch(ViewModelKt.getViewModelScope(viewModel), null, new DriverAccountCoroutine(viewModel, realName, cardNo, bankName, bankCode, null, 3), 3);
                     } else {
-                        StateFlow uiState = viewModel.uiState;
+                        MutableStateFlow uiState = viewModel.uiState;
                         // Retry until the error message is stored without a concurrent change.
                         while (true) {
                             Object value = uiState.getValue();
                             // The copy is rebuilt from the freshly read value on each pass, so a
                             // failed swap retries against the newer state.
-                            if (uiState.i(value, PayoutAccountState.copy((PayoutAccountState) value, false, false, null, "请填写完整的收款账户信息", false, 23))) {
+                            if (uiState.compareAndSet(value, PayoutAccountState.copy((PayoutAccountState) value, false, false, null, "请填写完整的收款账户信息", false, 23))) {
                                 break;
                             }
                         }

@@ -26,4 +26,9 @@ public final class Preconditions2 {
     public static void warn(String message) {
         Log.w("OrderLocationRepository", message);
     }
+
+    /** Throws an IllegalStateException without a message. */
+    public static void fail() {
+        throw new IllegalStateException();
+    }
 }

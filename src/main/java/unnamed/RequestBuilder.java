@@ -8,6 +8,12 @@ import android.content.Context;
 
 import java.util.Map;
 
+import kotlin.collections.MapsKt;
+
+import okhttp3.Interceptor;
+
+import okio.BufferedSource;
+
 public final class RequestBuilder {
     public final Context context;
     public RequestDefaults defaults;
@@ -62,7 +68,7 @@ public final class RequestBuilder {
         this.body = null;
         this.method = null;
         this.url = null;
-        this.headers = EmptyMap.INSTANCE;
+        this.headers = MapsKt.emptyMap();
         this.tag = null;
         this.connectTimeout = null;
         this.readTimeout = null;
@@ -88,7 +94,7 @@ public final class RequestBuilder {
         Map headers2;
         if (Intrinsics.areEqual(headers, falseValue)) {
             headers.getClass();
-            headers2 = CoroutineIntrinsics.toImmutableMap(CoroutineIntrinsics2.toPairs(headers));
+            headers2 = MapsKt.toMap(MapsKt.toList(headers));
         } else {
             // Null headers are not a Map, so build fails here and returns null.
             if (!(headers instanceof Map)) {

@@ -1,0 +1,47 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import com.misara.driverapp.network.dto.DriverBankInfo
+import com.misara.driverapp.network.dto.UpdateDriverBankRequest
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
+
+/**
+ * The payout account (bank card) the driver's withdrawals go to: loaded from driver/get-driver-bank
+ * when the model is made, saved through driver/update-driver-bank.
+ */
+class PayoutAccountViewModel : ViewModel() {
+    private val repository = DriverApiRepository()
+
+    @JvmField
+    val uiState = MutableStateFlow(PayoutAccountState(loading = true))
+
+    init {
+        viewModelScope.launch {
+            val result = repository.getDriverBank()
+            uiState.update { s ->
+                result.fold(
+                    onSuccess = { s.copy(loading = false, account = it) },
+                    onFailure = { s.copy(loading = false, message = it.message ?: "获取收款账户失败") }
+                )
+            }
+        }
+    }
+
+    /** Saves the account; the state tells when the submit runs, whether it was saved, and any error. */
+    suspend fun submit(realName: String, cardNo: String, bankName: String, bankCode: String) {
+        uiState.update { it.copy(submitting = true, message = null, saved = false) }
+        val request = UpdateDriverBankRequest(realName, cardNo, bankName, bankCode)
+        val result = repository.updateDriverBankRequest(request)
+        uiState.update { s ->
+            result.fold(
+                onSuccess = {
+                    s.copy(submitting = false, saved = true, message = "保存成功", account = DriverBankInfo(realName, cardNo, bankName, bankCode))
+                },
+                onFailure = { s.copy(submitting = false, message = it.message ?: "保存失败") }
+            )
+        }
+    }
+}
