@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -10,6 +11,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.sequences.SequencesKt;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
@@ -38,6 +40,7 @@ import com.misara.driverapp.network.dto.AreaNodeOut;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Map;
 
 /**
  * One Invokable shared by many call sites: classId picks the body that invoke runs, and each body
@@ -65,7 +68,7 @@ public final class DispatchLambda implements Function1 {
                 AreaCascadeState areaCascadeState = (AreaCascadeState) this.first;
                 ItemCallback itemCallback = (ItemCallback) other;
                 LazyListScope lazyListScope = (LazyListScope) p1;
-                List areaOptions = areaCascadeState.options;
+                List areaOptions = areaCascadeState.selectedCity != null ? areaCascadeState.districts : areaCascadeState.selectedProvince != null ? areaCascadeState.cities : areaCascadeState.provinces;
                 // Count, keys and item content all read the same options list, so they stay
                 // consistent for one pass.
                 int optionCount = areaOptions.size();
@@ -90,9 +93,9 @@ public final class DispatchLambda implements Function1 {
                 // A null result still gets a reply for key str, through a different respond
                 // variant, so the caller is never left without an answer.
                 if (str2 == null) {
-                    LocalH5Bridge.respond(localH5Bridge, str, null, null, 14);
+                    localH5Bridge.respond(str, null, true, null);
                 } else {
-                    LocalH5Bridge.respond(localH5Bridge, str, null, str2, 4);
+                    localH5Bridge.respond(str, null, true, str2);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -179,18 +182,18 @@ public final class DispatchLambda implements Function1 {
                 // The two views are linked in both directions before the marker is returned.
                 driveWayView.setAMapNaviView(aMapNaviView);
                 aMapNaviView.setLazyDriveWayView(driveWayView);
-                return new Marker(2);
+                return (DisposableEffectResult) () -> { };
             case 9:
                 FaceAuthViewModel faceAuthViewModel = (FaceAuthViewModel) this.first;
                 String str3 = (String) other;
                 ImageState imageState = (ImageState) p1;
-                FaceAuthMode mode = faceAuthViewModel.faceAuthMode;
+                FaceAuthMode mode = faceAuthViewModel.mode;
                 // The second flag is true only in Verification mode. str3 is kept only in
                 // Enrollment mode and is null otherwise.
-                return ImageState.copy$default(imageState, false, mode == FaceAuthMode.Verification, mode == FaceAuthMode.Enrollment ? str3 : null, null, null, 51);
+                return ImageState.copy(imageState, false, mode == FaceAuthMode.Verification, mode == FaceAuthMode.Enrollment ? str3 : null, null, null, 51);
             case 10:
                 HandlerHolder holderHandlerHolder = (HandlerHolder) this.first;
-                PendingTask pendingTask = (PendingTask) other;
+                Runnable pendingTask = (Runnable) other;
                 // Cancels the task if it is still queued on this handler; a task that has already
                 // run is unaffected.
                 holderHandlerHolder.handler.removeCallbacks(pendingTask);
@@ -209,7 +212,7 @@ public final class DispatchLambda implements Function1 {
                 aMapNaviView2.setRouteMarkerVisible(false, false, false, false, false);
                 return aMapNaviView2;
             case 12:
-                AddressCache addressCache = (AddressCache) this.first;
+                Map addressCache = (Map) this.first;
                 GeocodeTarget geocodeTarget = (GeocodeTarget) other;
                 RegeocodeResult regeocodeResult = (RegeocodeResult) p1;
                 // A null result or a missing sub-field yields a null candidate instead of failing.
@@ -334,7 +337,7 @@ public final class DispatchLambda implements Function1 {
                 // applied.
                 if (entry instanceof NavGraph) {
                     int entryFlags = NavEntry.STABLE_FLAGS;
-                    Iterator it2 = NaviViewHelpers.hierarchyOf(entry).iterator();
+                    Iterator it2 = NavEntry.hierarchyOf(entry).iterator();
                     NavEntry ancestor;
                     NavEntry current;
                     // The loop stops as soon as an ancestor of entry matches the parent of the
@@ -346,7 +349,7 @@ public final class DispatchLambda implements Function1 {
                             NavGraph graph = navController.graph;
                             if (graph != null) {
                                 // the last element of the sequence started at the graph is used
-                                Iterator it3 = Sequences.filter(graph, new ViewState(22)).iterator();
+                                Iterator it3 = SequencesKt.generateSequence(graph, new ViewState(22)).iterator();
                                 if (it3.hasNext()) {
                                     Object next2 = it3.next();
                                     while (it3.hasNext()) {
@@ -367,11 +370,11 @@ public final class DispatchLambda implements Function1 {
                         }
                         ancestor = (NavEntry) it2.next();
                         current = navController.currentEntry();
-                    } while (!ObjectsUtil.isSameDestination(ancestor, current != null ? current.parent : null));
+                    } while (!NavEntry.isSameDestination(ancestor, current != null ? current.parent : null));
                 }
                 return Unit.INSTANCE;
             case 19:
-                return new ListenerRegistration(12, (ObservableState) this.first, (RouteFactory) other);
+                return new ListenerRegistration(12, (State) this.first, other);
             case 20:
                 ScreenState screenState = (ScreenState) this.first;
                 LifecycleOwner newOwner = (LifecycleOwner) other;
@@ -391,7 +394,7 @@ public final class DispatchLambda implements Function1 {
                     navController2.current = newOwner;
                     newOwner.getLifecycle().addObserver(lifecycleEventDispatcher5);
                 }
-                return new Marker(5);
+                return (DisposableEffectResult) () -> { };
             default:
                 SnapshotStateList imageList = (SnapshotStateList) other;
                 Uri uri = (Uri) p1;

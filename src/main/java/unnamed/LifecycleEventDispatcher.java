@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ViewModelKt;
 
 import android.webkit.WebView;
@@ -15,7 +18,7 @@ import java.util.ArrayList;
  * eventType decides what target must be; a target of another type throws ClassCastException on the
  * first event.
  */
-public final class LifecycleEventDispatcher implements ChannelHandler {
+public final class LifecycleEventDispatcher implements LifecycleEventObserver {
     public final int eventType;
     public final Object target;
 
@@ -25,7 +28,7 @@ public final class LifecycleEventDispatcher implements ChannelHandler {
     }
 
     @Override // unnamed.ChannelHandler
-    public final void dispatch(Formattable formattable, LifecycleEvent event) {
+    public final void onStateChanged(LifecycleOwner formattable, Lifecycle.Event event) {
         // Events each case doesn't name are ignored.
         int i = this.eventType;
         Object obj = this.target;
@@ -95,19 +98,19 @@ public final class LifecycleEventDispatcher implements ChannelHandler {
                 }
                 return;
             case 5:
-                RouteRegistry routeRegistry = (RouteRegistry) obj;
+                NavController routeRegistry = (NavController) obj;
                 // The registry state is updated even when owner is null; entries are touched only
                 // when an owner is set.
-                routeRegistry.state = event.toState();
-                if (routeRegistry.owner != null) {
+                routeRegistry.state = event.getTargetState();
+                if (routeRegistry.current != null) {
                     // The loop runs over a copy, so flush changing entries cannot disturb it.
                     ArrayList entries = CollectionUtils.copyToList(routeRegistry.entries);
                     int size = entries.size();
                     for (int index = 0; index < size; index++) {
                         RouteEntry routeEntry = (RouteEntry) entries.get(index);
                         ArgsBundle argsBundle = routeEntry.args;
-                        argsBundle.registry.state = event.toState();
-                        argsBundle.gate = event.toState();
+                        argsBundle.registry.state = event.getTargetState();
+                        argsBundle.gate = event.getTargetState();
                         argsBundle.flush();
                     }
                     return;

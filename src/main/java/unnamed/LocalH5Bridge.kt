@@ -459,7 +459,7 @@ class LocalH5Bridge(
         }
     }
 
-    private fun respond(cb: String, data: JSONObject? = null, ok: Boolean = true, msg: String? = null) {
+    fun respond(cb: String, data: JSONObject? = null, ok: Boolean = true, msg: String? = null) {
         if (cb.isBlank()) return
         val envelope = JSONObject().apply {
             put("ok", ok)

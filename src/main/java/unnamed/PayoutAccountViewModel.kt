@@ -16,15 +16,15 @@ class PayoutAccountViewModel : ViewModel() {
     private val repository = DriverApiRepository()
 
     @JvmField
-    val uiState = MutableStateFlow(PayoutAccountState(loading = true))
+    val uiState = MutableStateFlow(PayoutAccountState(isLoading = true))
 
     init {
         viewModelScope.launch {
             val result = repository.getDriverBank()
             uiState.update { s ->
                 result.fold(
-                    onSuccess = { s.copy(loading = false, account = it) },
-                    onFailure = { s.copy(loading = false, message = it.message ?: "获取收款账户失败") }
+                    onSuccess = { s.copy(isLoading = false, bankInfo = it) },
+                    onFailure = { s.copy(isLoading = false, errorMessage = it.message ?: "获取收款账户失败") }
                 )
             }
         }
@@ -32,15 +32,15 @@ class PayoutAccountViewModel : ViewModel() {
 
     /** Saves the account; the state tells when the submit runs, whether it was saved, and any error. */
     suspend fun submit(realName: String, cardNo: String, bankName: String, bankCode: String) {
-        uiState.update { it.copy(submitting = true, message = null, saved = false) }
+        uiState.update { it.copy(isSubmitting = true, errorMessage = null, isSaved = false) }
         val request = UpdateDriverBankRequest(realName, cardNo, bankName, bankCode)
         val result = repository.updateDriverBankRequest(request)
         uiState.update { s ->
             result.fold(
                 onSuccess = {
-                    s.copy(submitting = false, saved = true, message = "保存成功", account = DriverBankInfo(realName, cardNo, bankName, bankCode))
+                    s.copy(isSubmitting = false, isSaved = true, bankInfo = DriverBankInfo(realName, cardNo, bankName, bankCode))
                 },
-                onFailure = { s.copy(submitting = false, message = it.message ?: "保存失败") }
+                onFailure = { s.copy(isSubmitting = false, errorMessage = it.message ?: "保存失败") }
             )
         }
     }

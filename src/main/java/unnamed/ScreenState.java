@@ -94,4 +94,7 @@ public final class ScreenState extends RouteBackStack {
     public RouteEntry currentEntry() {
         return getPreviousBackStackEntry();
     }
+
+    /** The controller view of this back stack, as the navigation internals read it. */
+    public final NavController navController = new NavController(this);
 }

@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+import java.util.List;
+
+/** Kind 1: the key of a lazy list's item by index: the key function applied to the item at that index. */
+public final class ItemTypeFactory implements Function1 {
+    public final int kind;
+    public final Function1 keyOf;
+    public final List items;
+
+    public ItemTypeFactory(int kind, Function1 keyOf, List items) {
+        this.kind = kind;
+        this.keyOf = keyOf;
+        this.items = items;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return keyOf.invoke(items.get(((Integer) index).intValue()));
+    }
+}

@@ -1,0 +1,10 @@
+// UI stand-in: compose's IntSize as a boxed value (width in the upper 32 bits of packedValue, height in the lower), as size callbacks receive it.
+package unnamed;
+
+public final class PackedSize {
+    public final long packedValue;
+
+    public PackedSize(long packedValue) {
+        this.packedValue = packedValue;
+    }
+}
