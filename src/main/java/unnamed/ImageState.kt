@@ -12,4 +12,19 @@ data class ImageState(
     @JvmField val message: String? = null,
     @JvmField val loading: Boolean = false,
     @JvmField val submitting: Boolean = false,
-)
+) {
+    companion object {
+        /**
+         * copy$default: a set mask bit keeps the field from state (bit 1 isProcessing, 2 verifying,
+         * 4 savedPhoto); bits 8 and 16 belong to values this copy does not set.
+         */
+        @JvmStatic
+        fun copy(state: ImageState, isProcessing: Boolean, verifying: Boolean, savedPhoto: String?, fourth: Any?, fifth: Any?, mask: Int): ImageState =
+            ImageState(
+                if (mask and 1 != 0) state.isProcessing else isProcessing,
+                if (mask and 2 != 0) state.verifying else verifying,
+                if (mask and 4 != 0) state.savedPhoto else savedPhoto,
+                state.message, state.loading, state.submitting,
+            )
+    }
+}
