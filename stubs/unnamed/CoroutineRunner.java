@@ -37,4 +37,10 @@ public abstract class CoroutineRunner {
     public static boolean modelEquals(long model, long other) {
         return model == other;
     }
+
+    /** ScreenContent2: the account-cancellation header's back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509302, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 15). */
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509303, false, new BackIcon());
 }

@@ -131,4 +131,7 @@ public final class DriverUtils2 {
     public static void resumeWithDispatch(Continuation continuation, Object value) {
         DispatchedContinuationKt.resumeCancellableWith(continuation, value, null);
     }
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 5). */
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSlotB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509311, false, new BackIcon());
 }

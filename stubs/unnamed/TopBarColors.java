@@ -17,4 +17,9 @@ public final class TopBarColors {
     public static TopBarColors colors(long containerColor, long navigationIconContentColor, long titleContentColor, Composer composer, int defaults) {
         return new TopBarColors(containerColor, navigationIconContentColor, titleContentColor);
     }
+
+    /** The colours from the container colour alone; the others keep their defaults (none drawn here). */
+    public static TopBarColors colors(long containerColor, Composer composer) {
+        return new TopBarColors(containerColor, 0L, 0L);
+    }
 }

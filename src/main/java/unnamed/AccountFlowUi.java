@@ -199,4 +199,8 @@ public abstract class AccountFlowUi
 	public static final long themePrimaryColor(UiComposer composer) {
 		return ((AppColors) ((p40) composer).consume(ThemeLocals.colors)).primaryColor;
 	}
+
+	public static final long getSurfaceColor(p40 composer) {
+		return ((AppColors) composer.consume(ThemeLocals.colors)).surfaceColor;
+	}
 }

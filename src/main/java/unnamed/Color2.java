@@ -52,4 +52,7 @@ public final class Color2 {
     public static void handleDefault(ScreenState state) {
         state.popBackStack();
     }
+
+    /** ScreenContent2: the about-us header's back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509301, false, new BackIcon());
 }

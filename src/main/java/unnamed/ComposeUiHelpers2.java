@@ -142,4 +142,13 @@ public final class ComposeUiHelpers2 {
         UiNodeView.leaf(composer, () -> new Button(p40.context()), ModifierCompanion.INSTANCE.then(new ClickableElement(onClick, enabled)), SET_TEXT,
                 label);
     }
+
+    /** ScreenContent2: the account-and-security header's back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda cacheEntryA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509308, false, new BackIcon());
+
+    /** ScreenContent2: the sample-driver header's back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda cacheEntryB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509309, false, new BackIcon());
+
+    /** ScreenContent2: the my-orders header's back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda cacheEntryD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509310, false, new BackIcon());
 }

@@ -29,4 +29,10 @@ public final class CoroutineContextCheck {
     public static ColorAlpha withAlphaValue(long color, float width) {
         return new ColorAlpha(width, color);
     }
+
+    /** ScreenContent2: the account-cancellation header's back icon (case 3). */
+    public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509304, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 17). */
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509305, false, new BackIcon());
 }

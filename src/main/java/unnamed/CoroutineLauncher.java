@@ -45,4 +45,10 @@ public final class CoroutineLauncher {
     public static SpringLikeSpec spring(float dampingRatio, Object visibilityThreshold, int defaultsMask) {
         return new SpringLikeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null));
     }
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 7). */
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509312, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 24). */
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509313, false, new BackIcon());
 }

@@ -237,4 +237,12 @@ public final class CoroutineScopes {
     public static void twoActionDialog(Function0 onBack, Function0 onDone, Composer composer, int changed) {
         ActionScreens.page("修改密码", onBack, composer);
     }
+
+    /** fund_flow's top bar parts: the title and the back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509291, false, new TextContentLambda("资金流水", 7, (byte) 0));
+
+    public static final androidx.compose.runtime.internal.ComposableLambda secondaryNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509292, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 8). */
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509314, false, new BackIcon());
 }

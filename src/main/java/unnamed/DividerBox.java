@@ -111,4 +111,7 @@ public final class DividerBox {
                 : ((UiModifier) base).then(new ClickableElement(() -> onCheckedChange.invoke(!checked), true));
         UiNodeView.leaf(composer, () -> new CheckBox(p40.context()), nodeModifier, SET_CHECKED, checked);
     }
+
+    /** ScreenContent2: a top bar's back icon (ScreenContent2 case 12). */
+    public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509315, false, new BackIcon());
 }

@@ -103,4 +103,7 @@ public final class DriverUtils {
         ComposeUiHelpers2.text(composer, label);
         composer.endNode();
     }
+
+    /** ScreenContent2: the account-cancellation header's back icon (case 4). */
+    public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509306, false, new BackIcon());
 }

@@ -423,9 +423,9 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
             // on every pass.
             case 2:
                 {
-                    OrderListViewModel listViewModel = (OrderListViewModel) owner;
+                    AccountViewModel listViewModel = (AccountViewModel) owner;
                     State refreshState = (MutableState) holder;
-                    LazyListState listState = (LazyListState) payload;
+                    ScrollPosition listState = (ScrollPosition) payload;
                     ContentPadding padding = (ContentPadding) first;
                     Composer composerArg = (Composer) second;
                     int flags = (Integer) third;
@@ -435,18 +435,18 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     boolean shouldRun = (flags & 0x13) != 18;
                     p40 composer = (p40) composerArg;
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        boolean refreshing = ((RefreshUiState) refreshState.getValue()).refreshing;
+                        boolean refreshing = ((AccountUiState) refreshState.getValue()).refreshing;
                         boolean changed = composer.changedInstance(listViewModel);
                         Object onRefresh = composer.rememberedValue();
                         // The refresh method reference is rebuilt only when the list view model
                         // instance changes, so the box gets the same callback object across
                         // passes.
                         if (changed || onRefresh == empty) {
-                            onRefresh = new MethodReference(0, listViewModel, OrderListViewModel.class, "refresh",
+                            onRefresh = new MethodReference(0, listViewModel, AccountViewModel.class, "refresh",
                                     "refresh()V", 0, 0, 5);
                             composer.updateRememberedValue(onRefresh);
                         }
-                        PullRefresh.box(refreshing, (Function0) (FunctionRef) onRefresh,
+                        PullRefresh.box(refreshing, (Function0) (MethodReference) onRefresh,
                                 androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, padding),
                                 null, null, null,
                                 DriverUtils2.rememberValueHolder(-758241248,
@@ -461,7 +461,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
             // items already exist.
             case 3:
                 {
-                    LazyListState listState = (LazyListState) owner;
+                    ScrollPosition listState = (ScrollPosition) owner;
                     State pagingState = (MutableState) holder;
                     Function1 onItemClick = (Function1) payload;
                     Composer composerArg = (Composer) second;
@@ -788,7 +788,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                         "retry()V", 0, 0, 8);
                                 composer.updateRememberedValue(retry);
                             }
-                            Function0 onRetry = (Function0) (FunctionRef) retry;
+                            Function0 onRetry = (Function0) (MethodReference) retry;
                             FixedPadding contentPadding = ButtonStyles.CONTENT_PADDING;
                             Widgets.button(onRetry, null, false, null,
                                     ButtonStyles.colors(Palette.NEUTRAL, 0L, 0L, 0L, composer, 14), null, null, null,

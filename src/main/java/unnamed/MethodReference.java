@@ -6,7 +6,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Bound references to no-argument view model methods (viewModel::refresh), chosen by index:
- * 9 is AccountDetailViewModel.refresh.
+ * 5 is AccountViewModel.refresh, 9 is AccountDetailViewModel.refresh.
  */
 public final class MethodReference extends FunctionReferenceImpl implements Function0 {
     public final int index;
@@ -20,6 +20,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
     @Override
     public final Object invoke() {
         switch (index) {
+            case 5:
+                ((AccountViewModel) this.receiver).refresh();
+                return Unit.INSTANCE;
             case 9:
                 ((AccountDetailViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;

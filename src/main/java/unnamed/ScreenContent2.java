@@ -106,10 +106,10 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = Color2.rowIcon;
             // owner handles taps on the row icon.
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             // The label takes textPrimary from the same colors local that gave the row background,
             // so both follow the current theme.
-            SectionFactories.renderStyled("关于我们", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            Texts.Text("关于我们", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             // Closes the node opened by startReusableNode. Each open must be matched by exactly
             // one close on the executing path.
@@ -155,8 +155,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = CoroutineRunner.rowIcon;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -199,8 +199,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = CoroutineContextCheck.rowIcon;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -243,8 +243,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = DriverUtils.rowIcon;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -287,8 +287,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = ComposeUiHelpers2.cacheEntryA;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("账号与安全", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("账号与安全", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L,
                   null, 0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -307,7 +307,7 @@ public final class ScreenContent2 implements Function2 {
             // Bare navigation icon with no modifier. It is the content that case 6 nests inside
             // its title bar.
             ComposableLambda icon = DriverUtils2.defaultSlotB;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -323,7 +323,7 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Title bar whose navigation slot is a new instance with id 5. The nested icon
             // therefore triggers this same action. The color argument is null here.
-            PinnedIconButton.titleBar(DriverUtils2.defaultSlotA, null, DriverUtils2.rememberValueHolder(1230724892, new ScreenContent2(5, action), state), null, 0.0F, null, null, state, 390, 250);
+            TopBars.topBar(DriverUtils2.defaultSlotA, null, DriverUtils2.rememberValueHolder(1230724892, new ScreenContent2(5, action), state), null, 0.0F, null, null, state, 390, 250);
          } else {
             state.skipToGroupEnd();
          }
@@ -340,7 +340,7 @@ public final class ScreenContent2 implements Function2 {
             ComposableLambda icon = CoroutineLauncher.navIcon;
             // Bare navigation icon. It has the same shape as cases 5, 8, 12, 14, 15, 17, 24 and
             // 26, and only the icon source differs.
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -355,7 +355,7 @@ public final class ScreenContent2 implements Function2 {
          p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = CoroutineScopes.navIcon;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -371,8 +371,8 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Centered title bar that nests case 8 for its navigation icon, with colors built from
             // barBackground.
-            PinnedIconButton.centerTitleBar(CoroutineScopes.title, null, DriverUtils2.rememberValueHolder(1894996230, new ScreenContent2(8, action), state), null, 0.0F, null,
-                  t7.m(((AppColors)state.consume(Colors.localColors)).barBackground, 0L, 0L, state, 30), state, 390, 186);
+            TopBars.topBar(CoroutineScopes.title, null, DriverUtils2.rememberValueHolder(1894996230, new ScreenContent2(8, action), state), null, 0.0F, null,
+                  TopBarColors.colors(((AppColors)state.consume(Colors.localColors)).barBackground, 0L, 0L, state, 30), state, 390, 186);
          } else {
             state.skipToGroupEnd();
          }
@@ -413,8 +413,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = Strings.rowIcon;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("营业执照", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("营业执照", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -438,7 +438,7 @@ public final class ScreenContent2 implements Function2 {
          p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = DividerBox.navIcon;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -454,8 +454,8 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Centered title bar that nests case 12 for its navigation icon, with colors built
             // from barBackground.
-            PinnedIconButton.centerTitleBar(DividerBox.title, null, DriverUtils2.rememberValueHolder(1858728437, new ScreenContent2(12, action), state), null, 0.0F, null,
-                  t7.m(((AppColors)state.consume(Colors.localColors)).barBackground, 0L, 0L, state, 30), state, 390, 186);
+            TopBars.topBar(DividerBox.title, null, DriverUtils2.rememberValueHolder(1858728437, new ScreenContent2(12, action), state), null, 0.0F, null,
+                  TopBarColors.colors(((AppColors)state.consume(Colors.localColors)).barBackground, 0L, 0L, state, 30), state, 390, 186);
          } else {
             state.skipToGroupEnd();
          }
@@ -471,7 +471,7 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = CoroutineIntrinsics.navIcon;
             // Bare navigation icon. Nothing in this class nests case 14.
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -486,7 +486,7 @@ public final class ScreenContent2 implements Function2 {
          p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = CoroutineRunner.navIcon;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -502,8 +502,8 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Title bar that nests case 15 for its navigation icon. Its colors come from t7.M
             // rather than t7.m.
-            PinnedIconButton.titleBar(CoroutineRunner.title, null, DriverUtils2.rememberValueHolder(-1044071526, new ScreenContent2(15, action), state), null, 0.0F, null,
-                  t7.M(((AppColors)state.consume(Colors.localColors)).barBackground, state), state, 390, 186);
+            TopBars.topBar(CoroutineRunner.title, null, DriverUtils2.rememberValueHolder(-1044071526, new ScreenContent2(15, action), state), null, 0.0F, null,
+                  TopBarColors.colors(((AppColors)state.consume(Colors.localColors)).barBackground, state), state, 390, 186);
          } else {
             state.skipToGroupEnd();
          }
@@ -518,7 +518,7 @@ public final class ScreenContent2 implements Function2 {
          p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = CoroutineContextCheck.navIcon;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -540,7 +540,7 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Title bar that nests case 17 for its navigation icon. Like case 6, it passes null
             // for colors.
-            PinnedIconButton.titleBar(CoroutineContextCheck.title, null, DriverUtils2.rememberValueHolder(513716962, new ScreenContent2(17, action), state), null, 0.0F, null, null, state, 390, 250);
+            TopBars.topBar(CoroutineContextCheck.title, null, DriverUtils2.rememberValueHolder(513716962, new ScreenContent2(17, action), state), null, 0.0F, null, null, state, 390, 250);
          } else {
             state.skipToGroupEnd();
          }
@@ -581,8 +581,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = ComposeUiHelpers2.cacheEntryB;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("加入示例司机", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("加入示例司机", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary,
                   DriverAppHelpers.intToPacked(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -617,7 +617,7 @@ public final class ScreenContent2 implements Function2 {
          p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = CoroutineLauncher.secondaryNavIcon;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -634,8 +634,8 @@ public final class ScreenContent2 implements Function2 {
             // The only title bar here that fills the actions slot. It also passes different
             // trailing arguments (3462, 178) than the other bars, so those must stay matched to
             // this argument list.
-            PinnedIconButton.titleBar(CoroutineLauncher.title, null, DriverUtils2.rememberValueHolder(-815756690, new ScreenContent2(24, action), state), CoroutineLauncher.actions, 0.0F, null,
-                  t7.M(((AppColors)state.consume(Colors.localColors)).barBackground, state), state, 3462, 178);
+            TopBars.topBar(CoroutineLauncher.title, null, DriverUtils2.rememberValueHolder(-815756690, new ScreenContent2(24, action), state), CoroutineLauncher.actions, 0.0F, null,
+                  TopBarColors.colors(((AppColors)state.consume(Colors.localColors)).barBackground, state), state, 3462, 178);
          } else {
             state.skipToGroupEnd();
          }
@@ -650,7 +650,7 @@ public final class ScreenContent2 implements Function2 {
          p40 state = (p40)composer;
          if (state.shouldExecute(forceFlag, shouldRender)) {
             ComposableLambda icon = CoroutineScopes.secondaryNavIcon;
-            CloseHelper.iconButton(this.owner, null, false, null, icon, state, 196608, 30);
+            ej4.n(this.owner, null, false, null, icon, state, 196608, 30);
          } else {
             state.skipToGroupEnd();
          }
@@ -666,8 +666,8 @@ public final class ScreenContent2 implements Function2 {
          if (state.shouldExecute(forceFlag, shouldRender)) {
             // Centered title bar that nests case 26. Unlike cases 9 and 13, it passes the surface
             // color as the third argument to t7.m.
-            PinnedIconButton.centerTitleBar(CoroutineScopes.secondaryTitle, null, DriverUtils2.rememberValueHolder(129509290, new ScreenContent2(26, action), state), null, 0.0F, null,
-                  t7.m(((AppColors)state.consume(Colors.localColors)).barBackground, 0L, AccountFlowUi.getSurfaceColor(state), state, 22), state, 390, 186);
+            TopBars.topBar(CoroutineScopes.secondaryTitle, null, DriverUtils2.rememberValueHolder(129509290, new ScreenContent2(26, action), state), null, 0.0F, null,
+                  TopBarColors.colors(((AppColors)state.consume(Colors.localColors)).barBackground, 0L, AccountFlowUi.getSurfaceColor(state), state, 22), state, 390, 186);
          } else {
             state.skipToGroupEnd();
          }
@@ -715,8 +715,8 @@ public final class ScreenContent2 implements Function2 {
             OrderDisplayUtils.applyProperty(state, NodeSetters.SET_MODIFIER, modifier);
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = ComposeUiHelpers2.cacheEntryD;
-            CloseHelper.iconButton(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            SectionFactories.renderStyled("我的订单", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
+            Texts.Text("我的订单", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {

@@ -83,4 +83,7 @@ public final class Strings {
     }
 
     private static final VectorIcon ROW_ARROW = new VectorIcon("KeyboardArrowRight");
+
+    /** ScreenContent2: the business-licence header's back icon. */
+    public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509307, false, new BackIcon());
 }
