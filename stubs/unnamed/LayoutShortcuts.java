@@ -11,4 +11,10 @@ public final class LayoutShortcuts {
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(spacerModifier, height));
         return androidx.compose.foundation.layout.d.d(modifier, fraction);
     }
+
+    /** A Spacer of the given height, then the current value of the state the next child reads. */
+    public static Object spacerThenValue(Modifier3 spacerModifier, float height, Composer composer, androidx.compose.runtime.State state) {
+        Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(spacerModifier, height));
+        return state.getValue();
+    }
 }

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
@@ -73,7 +75,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     // so both have already happened even if a later step throws.
                     pickerVisible.setValue(Boolean.FALSE);
                     dispatcher.dispatch();
-                    String str = MixedHelpers.joinThree(parent.getAreaName(), child.getAreaName(),
+                    String str = InlineHelpers.concat(parent.getAreaName(), child.getAreaName(),
                             grandchild.getAreaName());
                     // Province, city and district are stored as code and name pairs under fixed
                     // keys, plus the joined name. Anything reading these keys depends on these
@@ -138,9 +140,9 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     // When the body does not execute, skipToGroupEnd below keeps the previous
                     // output in place.
                     if (composer.shouldExecute(flags & 1, shouldRun)) {
-                        Modifier modifier = androidx.compose.foundation.layout.a.k(ScrollAndUnits.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
+                        Modifier modifier = androidx.compose.foundation.layout.a.k(f22.E(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
                                 padding), scrollState, true), 12.0F, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnPolicy(LayoutSupport.TOP, Alignments.START,
+                        ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutSupport.TOP, Alignments.START,
                                 composer, 0);
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
@@ -154,21 +156,21 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-                        NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                        LayoutHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+                        LayoutHelpers.set(composer, NodeSetters.SET_LOCALS, locals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                         // The key hash is written when inserting or when the remembered value
                         // differs from the current hash. Otherwise the node keeps the hash it
                         // already has.
-                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                            MixedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                            ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                        LayoutHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);
                         DriverInfo info = ((DriverInfoEntryUiState) uiState.getValue()).driverInfo;
                         // This is true only when driverInfo exists and its audit status equals
                         // "2". A null driverInfo or a null status gives false, and the banner is
                         // skipped.
-                        boolean rejected = MiscUtils.areEqual(info != null ? info.getAuditStatus() : null, "2");
+                        boolean rejected = Intrinsics.areEqual(info != null ? info.getAuditStatus() : null, "2");
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         // Each branch opens a group with its own key, and the single
                         // endGroup(false) after the if/else closes whichever one was opened. A new
@@ -176,9 +178,9 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         if (rejected) {
                             composer.startReplaceGroup(-1727068382);
                             long errorColor = ((AppColors) composer.consume(ThemeLocals.COLORS)).errorColor;
-                            long rejectSize = ScrollAndUnits.sp(13);
-                            FontWeights weight = FontWeights.MEDIUM;
-                            ComposeHelpers.text("\u8d44\u6599\u5ba1\u6838\u88ab\u9a73\u56de\uff0c\u8bf7\u6839\u636e\u63d0\u793a\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4",
+                            long rejectSize = f22.t(13);
+                            FontWeight weight = FontWeights.MEDIUM;
+                            ComposeHelpers.renderStyled("\u8d44\u6599\u5ba1\u6838\u88ab\u9a73\u56de\uff0c\u8bf7\u6839\u636e\u63d0\u793a\u4fee\u6539\u540e\u91cd\u65b0\u63d0\u4ea4",
                                     androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 0.0F, 8.0F, 7), errorColor,
                                     rejectSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199734, 0, 131024);
                         } else {
@@ -194,7 +196,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         completed[1] = current.isDriverLicenseComplete();
                         completed[2] = current.isEmergencyContactComplete();
                         completed[3] = current.isFaceVerifyComplete();
-                        Iterable iterable = (Iterable) ArrayHelpers.asList(completed);
+                        Iterable iterable = (Iterable) ArraysKt.asList(completed);
                         int doneCount;
                         if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
                             doneCount = 0;
@@ -208,11 +210,11 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         }
                         // The title shows doneCount followed by "/4", so the four checks above
                         // must stay in step with that fixed denominator.
-                        String title = StringConcat.wrapInt(doneCount, "\u4e0a\u4f20\u8d44\u6599\uff08", "/4\uff09");
-                        long titleSize = ScrollAndUnits.sp(16);
-                        FontWeights titleWeight = FontWeights.BOLD;
-                        CompositionKey colorsKey = ThemeLocals.COLORS;
-                        ComposeHelpers.text(title, null, ((AppColors) composer.consume(colorsKey)).titleColor, titleSize,
+                        String title = ContentSlotInvoker.wrap(doneCount, "\u4e0a\u4f20\u8d44\u6599\uff08", "/4\uff09");
+                        long titleSize = f22.t(16);
+                        FontWeight titleWeight = FontWeight.BOLD;
+                        LocalKey colorsKey = ThemeLocals.COLORS;
+                        ComposeHelpers.renderStyled(title, null, ((AppColors) composer.consume(colorsKey)).titleColor, titleSize,
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // The spinner replaces the cards only while loading with no driverInfo
                         // yet. Once driverInfo exists, the cards stay visible during later loads.
@@ -221,7 +223,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             composer.startReplaceGroup(-1726406656);
                             Modifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(base,
                                     1.0F), 0.0F, 40.0F, 1);
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                             int boxHash = composer.compoundKeyHash;
                             LocalsMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = LayoutSupport.materialize(composer, boxModifier);
@@ -232,13 +234,13 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, boxLocals);
+                            LayoutHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            LayoutHelpers.set(composer, NodeSetters.SET_LOCALS, boxLocals);
                             NodeSetter boxSetKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), boxHash)) {
-                                MixedHelpers.applyKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                                ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, boxSetKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
+                            LayoutHelpers.set(composer, NodeSetters.SET_MODIFIER, boxMaterialized);
                             ProgressIndicators.circular(null, ((AppColors) composer.consume(colorsKey)).accentColor, 0.0F,
                                     0L, 0, composer, 0, 29);
                             composer.endGroup(true);
@@ -255,7 +257,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.startReplaceGroup(-1726007097);
                                 DriverUtils2.InfoCard(androidx.compose.foundation.layout.d.d(base, 1.0F), Shapes.rounded(12.0F),
-                                        MiscUtils.cardColors(((AppColors) composer.consume(colorsKey)).noticeBackground,
+                                        ObjectsUtil.cardColors(((AppColors) composer.consume(colorsKey)).noticeBackground,
                                                 composer), null, null,
                                         DriverUtils2.rememberValueHolder(2045656093, new NoticeTextLambda(notice, 4), composer),
                                         composer, 196614, 24);
@@ -476,7 +478,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         if (((PagingState) pagingState.getValue()).loading) {
                             composer.startReplaceGroup(-911194631);
                             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = LayoutSupport.materialize(composer, fillMax);
@@ -487,13 +489,13 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                            LayoutHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            LayoutHelpers.set(composer, NodeSetters.SET_LOCALS, locals);
                             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                                MixedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            LayoutHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);
                             ProgressIndicators.circular(null, ((AppColors) composer.consume(ThemeLocals.COLORS)).accentColor,
                                     0.0F, 0L, 0, composer, 0, 29);
                             composer.endGroup(true);
@@ -503,7 +505,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             // fallback text. Both are centred in a full-size box.
                             composer.startReplaceGroup(-910921149);
                             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(center, false);
+                            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(center, false);
                             int keyHash = composer.compoundKeyHash;
                             LocalsMap locals = composer.currentLocals();
                             Modifier materialized = LayoutSupport.materialize(composer, fillMax);
@@ -514,24 +516,24 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-                            NodeUpdater.set(composer, NodeSetters.SET_LOCALS, locals);
+                            LayoutHelpers.set(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+                            LayoutHelpers.set(composer, NodeSetters.SET_LOCALS, locals);
                             NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                            if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), keyHash)) {
-                                MixedHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, NodeSetters.SET_MODIFIER, materialized);
+                            LayoutHelpers.set(composer, NodeSetters.SET_MODIFIER, materialized);
                             String errorMessage = ((PagingState) pagingState.getValue()).errorMessage;
-                            ComposeHelpers.text(errorMessage == null ? "\u6682\u65e0\u8ba2\u5355\u6570\u636e" : errorMessage,
+                            ComposeHelpers.renderStyled(errorMessage == null ? "\u6682\u65e0\u8ba2\u5355\u6570\u636e" : errorMessage,
                                     null, ((AppColors) composer.consume(ThemeLocals.COLORS)).hintColor,
-                                    ScrollAndUnits.sp(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
+                                    f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0,
                                     131058);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceGroup(-910483088);
                             FillElement fillMax = androidx.compose.foundation.layout.d.c;
-                            FixedPadding listPadding = new FixedPadding(12.0F, 12.0F, 12.0F, 12.0F);
+                            ay2 listPadding = new ay2(12.0F, 12.0F, 12.0F, 12.0F);
                             SpacedArrangement spacing = new SpacedArrangement(12.0F);
                             // The operator is `|`, not `||`, so both changed calls always run.
                             // Each call reads its own slot, and skipping one would shift every
@@ -611,15 +613,15 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     if (composer.shouldExecute(skipBit, shouldRun)) {
                         // Unlike variant 1, the scroll state is remembered inside this body, so it
                         // lives as long as this composition slot does.
-                        Modifier scrolled = ScrollAndUnits.verticalScroll(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
-                                padding), ScrollAndUnits.rememberScroll(composer), true);
-                        CompositionKey colorsKey = ThemeLocals.COLORS;
+                        Modifier scrolled = f22.E(androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c,
+                                padding), f22.B(composer), true);
+                        LocalKey colorsKey = ThemeLocals.COLORS;
                         long backgroundColor = ((AppColors) composer.consume(colorsKey)).backgroundColor;
-                        BasicShape rectangle = MiscUtils.RECTANGLE;
+                        RectShape rectangle = RectShape.RECTANGLE;
                         Modifier withBackground = androidx.compose.foundation.a.b(scrolled, backgroundColor, rectangle);
                         VerticalArrangement top = LayoutSupport.TOP;
                         HorizontalAlignment start = Alignments.START;
-                        ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy outerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int outerHash = composer.compoundKeyHash;
                         LocalsMap outerLocals = composer.currentLocals();
                         Modifier outerModifier = LayoutSupport.materialize(composer, withBackground);
@@ -631,19 +633,19 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             composer.useNode();
                         }
                         NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-                        NodeUpdater.set(composer, setPolicy, outerPolicy);
+                        LayoutHelpers.set(composer, setPolicy, outerPolicy);
                         NodeSetter setLocals = NodeSetters.SET_LOCALS;
-                        NodeUpdater.set(composer, setLocals, outerLocals);
+                        LayoutHelpers.set(composer, setLocals, outerLocals);
                         NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), outerHash)) {
-                            MixedHelpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerHash)) {
+                            ComposeHelpers.applyKeyHash(outerHash, composer, outerHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-                        NodeUpdater.set(composer, setModifier, outerModifier);
+                        LayoutHelpers.set(composer, setModifier, outerModifier);
                         EmptyModifier base = EmptyModifier.INSTANCE;
                         Modifier headerModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(base,
                                 1.0F), ((AppColors) composer.consume(colorsKey)).surfaceColor, rectangle), 0.0F, 24.0F, 1);
-                        ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy headerPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int headerHash = composer.compoundKeyHash;
                         LocalsMap headerLocals = composer.currentLocals();
                         Modifier headerMaterialized = LayoutSupport.materialize(composer, headerModifier);
@@ -653,14 +655,14 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, headerPolicy);
-                        NodeUpdater.set(composer, setLocals, headerLocals);
-                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), headerHash)) {
-                            MixedHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
+                        LayoutHelpers.set(composer, setPolicy, headerPolicy);
+                        LayoutHelpers.set(composer, setLocals, headerLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
+                            ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, headerMaterialized);
+                        LayoutHelpers.set(composer, setModifier, headerMaterialized);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(LayoutSupport.ROW_START,
+                        RowMeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutSupport.ROW_START,
                                 Alignments.CENTER_VERTICALLY, composer, 6);
                         int rowHash = composer.compoundKeyHash;
                         LocalsMap rowLocals = composer.currentLocals();
@@ -671,12 +673,12 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, rowPolicy);
-                        NodeUpdater.set(composer, setLocals, rowLocals);
-                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), rowHash)) {
-                            MixedHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
+                        LayoutHelpers.set(composer, setPolicy, rowPolicy);
+                        LayoutHelpers.set(composer, setLocals, rowLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowHash)) {
+                            ComposeHelpers.applyKeyHash(rowHash, composer, rowHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, rowMaterialized);
+                        LayoutHelpers.set(composer, setModifier, rowMaterialized);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(base, 36.0F));
                         RecruitHelpers.entryButton("\u6211\u7684\u63a8\u5e7f\u7801", 2131099732, onPromoCode, null,
                                 composer, 6);
@@ -696,10 +698,10 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         // The promotion state is collected once per pass, and each branch below
                         // re-reads its current value.
                         MutableState promotionState = StringResources.collectAsState(promotionViewModel.uiState, composer);
-                        Modifier boardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(LayoutShortcuts.spacerThenFillWidth(base,
+                        Modifier boardModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(LayoutShortcuts.spacerThenFill(base,
                                 12.0F, composer, base, 1.0F), ((AppColors) composer.consume(colorsKey)).surfaceColor,
                                 rectangle), 16.0F, 18.0F);
-                        ColumnMeasurePolicy boardPolicy = ColumnPolicies.columnPolicy(top, start, composer, 0);
+                        ColumnMeasurePolicy boardPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
                         int boardHash = composer.compoundKeyHash;
                         LocalsMap boardLocals = composer.currentLocals();
                         Modifier boardMaterialized = LayoutSupport.materialize(composer, boardModifier);
@@ -709,14 +711,14 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         } else {
                             composer.useNode();
                         }
-                        NodeUpdater.set(composer, setPolicy, boardPolicy);
-                        NodeUpdater.set(composer, setLocals, boardLocals);
-                        if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), boardHash)) {
-                            MixedHelpers.applyKeyHash(boardHash, composer, boardHash, setKeyHash);
+                        LayoutHelpers.set(composer, setPolicy, boardPolicy);
+                        LayoutHelpers.set(composer, setLocals, boardLocals);
+                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boardHash)) {
+                            ComposeHelpers.applyKeyHash(boardHash, composer, boardHash, setKeyHash);
                         }
-                        NodeUpdater.set(composer, setModifier, boardMaterialized);
-                        ComposeHelpers.text("\u6570\u636e\u770b\u677f", null, ((AppColors) composer.consume(colorsKey)).titleColor,
-                                ScrollAndUnits.sp(17), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                        LayoutHelpers.set(composer, setModifier, boardMaterialized);
+                        ComposeHelpers.renderStyled("\u6570\u636e\u770b\u677f", null, ((AppColors) composer.consume(colorsKey)).titleColor,
+                                f22.t(17), FontWeights.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                                 199686, 0, 131026);
                         // Branches are checked in this order: loading, then error message, then
                         // empty statistics, then the list. An error is shown only when not
@@ -726,7 +728,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             composer.startReplaceGroup(-1393401502);
                             Modifier loadingModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(base,
                                     1.0F), 120.0F);
-                            BoxMeasurePolicy boxPolicy = BoxPolicies.boxPolicy(Alignments.CENTER, false);
+                            BoxMeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
                             int boxHash = composer.compoundKeyHash;
                             LocalsMap boxLocals = composer.currentLocals();
                             Modifier boxMaterialized = LayoutSupport.materialize(composer, loadingModifier);
@@ -736,12 +738,12 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, boxPolicy);
-                            NodeUpdater.set(composer, setLocals, boxLocals);
-                            if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), boxHash)) {
-                                MixedHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
+                            LayoutHelpers.set(composer, setPolicy, boxPolicy);
+                            LayoutHelpers.set(composer, setLocals, boxLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxHash)) {
+                                ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, boxMaterialized);
+                            LayoutHelpers.set(composer, setModifier, boxMaterialized);
                             long accentColor = ((AppColors) composer.consume(colorsKey)).accentColor;
                             ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(base, 28.0F), accentColor,
                                     0.0F, 0L, 0, composer, 6, 28);
@@ -754,7 +756,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             composer.startReplaceGroup(-1392812192);
                             Modifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(base,
                                     1.0F), 0.0F, 18.0F, 1);
-                            ColumnMeasurePolicy errorPolicy = ColumnPolicies.columnPolicy(top, Alignments.CENTER_HORIZONTALLY,
+                            ColumnMeasurePolicy errorPolicy = ColumnPolicies.columnMeasurePolicy(top, Alignments.CENTER_HORIZONTALLY,
                                     composer, 48);
                             int errorHash = composer.compoundKeyHash;
                             LocalsMap errorLocals = composer.currentLocals();
@@ -765,17 +767,17 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater.set(composer, setPolicy, errorPolicy);
-                            NodeUpdater.set(composer, setLocals, errorLocals);
-                            if (composer.inserting || !MiscUtils.areEqual(composer.rememberedValue(), errorHash)) {
-                                MixedHelpers.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
+                            LayoutHelpers.set(composer, setPolicy, errorPolicy);
+                            LayoutHelpers.set(composer, setLocals, errorLocals);
+                            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), errorHash)) {
+                                ComposeHelpers.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
                             }
-                            NodeUpdater.set(composer, setModifier, errorMaterialized);
+                            LayoutHelpers.set(composer, setModifier, errorMaterialized);
                             String errorMessage = ((PromotionCenterUiState) promotionState.getValue()).errorMessage;
                             String message = errorMessage == null ? "\u83b7\u53d6\u6570\u636e\u770b\u677f\u5931\u8d25"
                                     : errorMessage;
-                            long messageSize = ScrollAndUnits.sp(14);
-                            ComposeHelpers.text(message, null, ((AppColors) composer.consume(colorsKey)).hintColor,
+                            long messageSize = f22.t(14);
+                            ComposeHelpers.renderStyled(message, null, ((AppColors) composer.consume(colorsKey)).hintColor,
                                     messageSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3072,
                                     0, 130546);
                             Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 12.0F));
@@ -789,7 +791,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 composer.updateRememberedValue(retry);
                             }
                             Function0 onRetry = (Function0) (MethodReference) retry;
-                            FixedPadding contentPadding = ButtonStyles.CONTENT_PADDING;
+                            ScrollMetrics contentPadding = ButtonStyles.CONTENT_PADDING;
                             Widgets.button(onRetry, null, false, null,
                                     ButtonStyles.colors(Palette.NEUTRAL, 0L, 0L, 0L, composer, 14), null, null, null,
                                     ComposableSingletons.RETRY_LABEL, composer, 805306368, 494);
@@ -801,8 +803,8 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             composer.startReplaceGroup(-1391651459);
                             Modifier emptyModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(base,
                                     1.0F), 0.0F, 36.0F, 1);
-                            long emptySize = ScrollAndUnits.sp(14);
-                            ComposeHelpers.text("\u6682\u65e0\u6570\u636e", emptyModifier,
+                            long emptySize = f22.t(14);
+                            ComposeHelpers.renderStyled("\u6682\u65e0\u6570\u636e", emptyModifier,
                                     ((AppColors) composer.consume(colorsKey)).hintColor, emptySize, null, 0L,
                                     new TextAlignment(3), 0L, 0, false, 0, 0, null, composer, 3126, 0, 130544);
                             composer.endGroup(false);
@@ -815,7 +817,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         // The three flags close, in reverse order of opening, the board column
                         // node, the replace group opened before the board, and the outer column.
                         // They must change together with those openings.
-                        MixedHelpers.endGroups(composer, true, false, true);
+                        ComposeHelpers.endGroups(composer, true, false, true);
                     } else {
                         composer.skipToGroupEnd();
                     }

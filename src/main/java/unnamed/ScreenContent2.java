@@ -109,7 +109,7 @@ public final class ScreenContent2 implements Function2 {
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
             // The label takes textPrimary from the same colors local that gave the row background,
             // so both follow the current theme.
-            Texts.Text("关于我们", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ComposeHelpers.renderStyled("关于我们", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             // Closes the node opened by startReusableNode. Each open must be matched by exactly
             // one close on the executing path.
@@ -156,7 +156,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = CoroutineRunner.rowIcon;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ComposeHelpers.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -200,7 +200,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = CoroutineContextCheck.rowIcon;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ComposeHelpers.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -244,7 +244,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = DriverUtils.rowIcon;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ComposeHelpers.renderStyled("账号注销", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -288,7 +288,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = ComposeUiHelpers2.cacheEntryA;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("账号与安全", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L,
+            ComposeHelpers.renderStyled("账号与安全", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L,
                   null, 0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -414,7 +414,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = Strings.rowIcon;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("营业执照", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ComposeHelpers.renderStyled("营业执照", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -582,7 +582,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = ComposeUiHelpers2.cacheEntryB;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("加入示例司机", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary,
+            ComposeHelpers.renderStyled("加入示例司机", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary,
                   DriverAppHelpers.intToPacked(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
@@ -716,7 +716,7 @@ public final class ScreenContent2 implements Function2 {
             Modifier3 iconModifier = boxScope.a(empty, MediaUtil.CENTER_START);
             ComposableLambda icon = ComposeUiHelpers2.cacheEntryD;
             ej4.n(this.owner, iconModifier, false, null, icon, state, 196608, 28);
-            Texts.Text("我的订单", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
+            ComposeHelpers.renderStyled("我的订单", boxScope.a(empty, MediaUtil.CENTER), ((AppColors)state.consume(colorsLocal)).textPrimary, DriverAppHelpers.intToPacked(18), hf1.g, 0L, null,
                   0L, 0, false, 0, 0, null, state, 199686, 0, 131024);
             state.endNode(true);
          } else {
