@@ -218,7 +218,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                         // The spinner replaces the cards only while loading with no driverInfo
                         // yet. Once driverInfo exists, the cards stay visible during later loads.
-                        if (((DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base, 12.0F, composer, uiState)).loading
+                        if (((DriverInfoEntryUiState) LayoutShortcuts.spacerThenValue(base, 12.0F, composer, uiState)).isLoading
                                 && ((DriverInfoEntryUiState) uiState.getValue()).driverInfo == null) {
                             composer.startReplaceGroup(-1726406656);
                             Modifier boxModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(base,
@@ -749,7 +749,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                     0.0F, 0L, 0, composer, 6, 28);
                             composer.endGroup(true);
                             composer.endGroup(false);
-                        } else if (((PromotionCenterUiState) promotionState.getValue()).errorMessage != null) {
+                        } else if (((PromotionCenterUiState) promotionState.getValue()).error != null) {
                             // The error branch adds a retry button under the message. Its column
                             // node is closed by endGroup(true) before the group is closed by
                             // endGroup(false).
@@ -773,7 +773,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 ComposeHelpers.applyKeyHash(errorHash, composer, errorHash, setKeyHash);
                             }
                             LayoutHelpers.set(composer, setModifier, errorMaterialized);
-                            String errorMessage = ((PromotionCenterUiState) promotionState.getValue()).errorMessage;
+                            String errorMessage = ((PromotionCenterUiState) promotionState.getValue()).error;
                             String message = errorMessage == null ? "\u83b7\u53d6\u6570\u636e\u770b\u677f\u5931\u8d25"
                                     : errorMessage;
                             long messageSize = f22.t(14);
