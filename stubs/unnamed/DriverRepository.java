@@ -9,4 +9,9 @@ public abstract class DriverRepository {
     public void openImagePicker(String mimeType) {
         launch(mimeType);
     }
+
+    /** launch(permissions), under the name the permission requests' callers use. */
+    public void requestPermissions(String[] permissions) {
+        launch(permissions);
+    }
 }

@@ -500,14 +500,14 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                     Insets.applyKeyHash(i11, composerImpl7, i11, setterKey4);
                 }
                 LayoutHelpers.set(composerImpl7, TypographyDefaults.headlineStyle, materialized);
-                if (((PagingState) mutableState.getValue()).isLoading) {
+                if (((AccountDetailState) mutableState.getValue()).isLoading) {
                     composerImpl7.startReplaceGroup(-29982907);
                     ProgressIndicators.circular(androidx.compose.foundation.layout.d.l(modifier2, 18.0f), ((AppColors) composerImpl7.consume(Colors.local)).loadingColor, 2.0f, 0L, 0, composerImpl7, 390, 24);
                     composerImpl7.endGroup(false);
                 } else {
                     // Unlike case 8, this ignores the item count. The text shows whenever hasMore
                     // is false, even for an empty list.
-                    if (!((PagingState) mutableState.getValue()).hasMore) {
+                    if (!((AccountDetailState) mutableState.getValue()).hasMore) {
                         composerImpl7.startReplaceGroup(-416598601);
                         ComposeHelpers.renderStyled("暂无更多数据", null, ((AppColors) composerImpl7.consume(Colors.local)).hintColor, DriverAppHelpers.intToPacked(12), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl7, 3078, 0, 131058);
                     } else {

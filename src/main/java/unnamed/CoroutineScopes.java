@@ -237,4 +237,7 @@ public final class CoroutineScopes {
     public static void twoActionDialog(Function0 onBack, Function0 onDone, Composer composer, int changed) {
         ActionScreens.page("修改密码", onBack, composer);
     }
+
+    /** The fund-flow list's item shown when it has no entries ("暂无资金流水", ComposeContentLambda case 21). */
+    public static final androidx.compose.runtime.internal.ComposableLambda empty = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21, false, new ComposeContentLambda(21));
 }

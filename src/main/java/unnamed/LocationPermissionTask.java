@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public final class LocationPermissionTask implements Function0 {
         this.extra = strArr;
     }
 
-    public LocationPermissionTask(ClearableStore clearableStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
+    public LocationPermissionTask(ViewModel clearableStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
         this.kind = i10;
         this.receiver = clearableStore;
         this.state = mutableState;
@@ -87,14 +88,14 @@ public final class LocationPermissionTask implements Function0 {
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
-                StateFlow stateFlow = ((DriverViewModel) obj3).stateFlow;
+                MutableStateFlow stateFlow = ((DriverViewModel) obj3).stateFlow;
                 Object value;
                 DriverInfoEntryUiState driverInfoEntryUiState;
                 // retry until the updated state is stored atomically
                 do {
                     value = stateFlow.getValue();
                     driverInfoEntryUiState = (DriverInfoEntryUiState) value;
-                } while (!stateFlow.i(value, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 131039)));
+                } while (!stateFlow.compareAndSet(value, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 131039)));
                 // The updated UI state is stored before this check, so both branches run after it.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ((MutableState) obj).setValue(Boolean.TRUE);
@@ -151,7 +152,7 @@ public final class LocationPermissionTask implements Function0 {
                 DriverSessionManager driverSessionManager = (DriverSessionManager) obj3;
                 // A coroutine is launched only when no session is active, but the counter below is
                 // reset to 60 either way.
-                if (!((SessionState) driverSessionManager.sessionHolder.stateFlow.getValue()).isActive) {
+                if (!((SessionState) driverSessionManager.readOnlyState.getValue()).isActive) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverSessionManager), null, new DriverTaskCoroutine(driverSessionManager, str, null, 28), 3);
                 }
                 ((CounterValue) obj2).setCount(60);
