@@ -108,7 +108,7 @@ public final class LocationPermissionTask implements Function0 {
                     DriverUiHelpers.refreshPermissions((ScopeHolder) obj2);
                     return unit;
                 }
-                ((ActionDispatcher) obj).dispatch(new DispatchLambda(3, (DriverViewModel) obj3, (ActionDispatcher) obj));
+                ((ActionDispatcher) obj).start(new DispatchLambda(3, (DriverViewModel) obj3, (ActionDispatcher) obj));
                 return unit;
             case 2:
                 // Both edits target the "driver_prefs" file in private mode (0). apply() changes
@@ -134,7 +134,7 @@ public final class LocationPermissionTask implements Function0 {
             case 3:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) obj3;
-                    actionDispatcher.dispatch(new DispatchLambda(13, (RegionPickerViewModel) obj, actionDispatcher));
+                    actionDispatcher.start(new DispatchLambda(13, (RegionPickerViewModel) obj, actionDispatcher));
                     return unit;
                 }
                 DriverUiHelpers.refreshPermissions((ScopeHolder) obj2);

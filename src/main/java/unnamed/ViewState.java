@@ -45,7 +45,7 @@ public final class ViewState implements Function1 {
                 encode.getClass();
                 return encode;
             case 1:
-                EnumType enumType = (EnumType) obj;
+                Enum enumType = (Enum) obj;
                 enumType.getClass();
                 return enumType.name();
             case 2:
@@ -104,7 +104,7 @@ public final class ViewState implements Function1 {
             case 11:
                 ChainedMap chainedMap = (ChainedMap) obj;
                 chainedMap.getClass();
-                ChainNode next = chainedMap.next;
+                DriverUiHelpers next = chainedMap.tail;
                 // Only a ChainedMap successor is returned. Any other node type, or null, yields
                 // null and ends the chain.
                 return next instanceof ChainedMap ? (ChainedMap) next : null;
@@ -179,7 +179,7 @@ public final class ViewState implements Function1 {
                 }
                 return null;
             case 24:
-                return ((RouteEntry) obj).key;
+                return ((RouteEntry) obj).id;
             case 25:
                 ((List) obj).getClass();
                 return unit;
