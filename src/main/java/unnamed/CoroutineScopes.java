@@ -245,4 +245,7 @@ public final class CoroutineScopes {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 8). */
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509314, false, new BackIcon());
+
+    /** The fund-flow list's item shown when it has no entries ("暂无资金流水", ComposeContentLambda case 21). */
+    public static final androidx.compose.runtime.internal.ComposableLambda empty = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21, false, new ComposeContentLambda(21));
 }

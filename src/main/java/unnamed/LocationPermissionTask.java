@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -45,7 +46,7 @@ public final class LocationPermissionTask implements Function0 {
         this.extra = strArr;
     }
 
-    public LocationPermissionTask(ClearableStore clearableStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
+    public LocationPermissionTask(ViewModel clearableStore, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, int i10) {
         this.kind = i10;
         this.receiver = clearableStore;
         this.state = mutableState;
@@ -87,14 +88,14 @@ public final class LocationPermissionTask implements Function0 {
         Object obj3 = this.receiver;
         switch (this.kind) {
             case 0:
-                StateFlow stateFlow = ((DriverViewModel) obj3).stateFlow;
+                MutableStateFlow stateFlow = ((DriverViewModel) obj3).stateFlow;
                 Object value;
                 DriverInfoEntryUiState driverInfoEntryUiState;
                 // retry until the updated state is stored atomically
                 do {
                     value = stateFlow.getValue();
                     driverInfoEntryUiState = (DriverInfoEntryUiState) value;
-                } while (!stateFlow.i(value, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 131039)));
+                } while (!stateFlow.compareAndSet(value, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, false, null, null, null, null, null, null, 131039)));
                 // The updated UI state is stored before this check, so both branches run after it.
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ((MutableState) obj).setValue(Boolean.TRUE);
@@ -107,7 +108,7 @@ public final class LocationPermissionTask implements Function0 {
                     DriverUiHelpers.refreshPermissions((ScopeHolder) obj2);
                     return unit;
                 }
-                ((ActionDispatcher) obj).dispatch(new DispatchLambda(3, (DriverViewModel) obj3, (ActionDispatcher) obj));
+                ((ActionDispatcher) obj).start(new DispatchLambda(3, (DriverViewModel) obj3, (ActionDispatcher) obj));
                 return unit;
             case 2:
                 // Both edits target the "driver_prefs" file in private mode (0). apply() changes
@@ -133,7 +134,7 @@ public final class LocationPermissionTask implements Function0 {
             case 3:
                 if (((Boolean) mutableState.getValue()).booleanValue()) {
                     ActionDispatcher actionDispatcher = (ActionDispatcher) obj3;
-                    actionDispatcher.dispatch(new DispatchLambda(13, (RegionPickerViewModel) obj, actionDispatcher));
+                    actionDispatcher.start(new DispatchLambda(13, (RegionPickerViewModel) obj, actionDispatcher));
                     return unit;
                 }
                 DriverUiHelpers.refreshPermissions((ScopeHolder) obj2);
@@ -151,7 +152,7 @@ public final class LocationPermissionTask implements Function0 {
                 DriverSessionManager driverSessionManager = (DriverSessionManager) obj3;
                 // A coroutine is launched only when no session is active, but the counter below is
                 // reset to 60 either way.
-                if (!((SessionState) driverSessionManager.sessionHolder.stateFlow.getValue()).isActive) {
+                if (!((SessionState) driverSessionManager.readOnlyState.getValue()).isActive) {
                     CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverSessionManager), null, new DriverTaskCoroutine(driverSessionManager, str, null, 28), 3);
                 }
                 ((CounterValue) obj2).setCount(60);
