@@ -61,4 +61,9 @@ public interface DensityScope2 {
     default int roundToPx(float dp) {
         return Math.round(toPx(dp));
     }
+
+    /** Float.toDp (pixels to dp) under the name the swipe bar calls it by. */
+    default float toPxFromDp(float px) {
+        return toDp(px);
+    }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Pair;
@@ -15,5 +16,14 @@ public final class EmptyMarker {
             stops[i] = new Pair(stops.length == 1 ? 0f : i / (float) (stops.length - 1), colors.get(i));
         }
         return GradientBrush.verticalGradient(stops);
+    }
+
+    /** verticalGradientOf under the name the swipe bar calls, whose colours are boxed as ColorUtils. */
+    public static GradientBrush buildFloatRangeFromList(List colors) {
+        List<ColorValue> boxed = new ArrayList<>();
+        for (Object color : colors) {
+            boxed.add(new ColorValue(((ColorUtils) color).value));
+        }
+        return verticalGradientOf(boxed);
     }
 }

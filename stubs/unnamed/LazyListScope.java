@@ -1,5 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+
 /** UI stand-in: the receiver of a lazy list's content and item lambdas (LazyListScope). */
 public interface LazyListScope {
+    /** items(count, key, contentType, itemContent); the scopes the lazy lists give are o22, whose N it is. */
+    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        ((o22) this).N(count, key, contentType, itemContent);
+    }
 }

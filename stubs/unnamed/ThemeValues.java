@@ -12,4 +12,7 @@ public final class ThemeValues {
     /** titleMedium (h) and bodySmall (l), as callers read them: unspecified here, so the call's own size and weight apply. */
     public final TextStyleHolder h = TextStyleHolder.DEFAULT;
     public final TextStyleHolder l = TextStyleHolder.DEFAULT;
+
+    /** labelSmall: unspecified here, so the call's own size and weight apply. */
+    public final TextStyleHolder labelSmall = TextStyleHolder.DEFAULT;
 }

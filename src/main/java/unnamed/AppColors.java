@@ -50,6 +50,7 @@ public final class AppColors {
     public final long chipBackground;
     public final long accentBackground;
     public final long brandLight;
+    public final long primaryLight;
     public final long noticeBackground;
     public final long disabledContainer;
     public final long overlayBackground;
@@ -176,6 +177,7 @@ public final class AppColors {
         this.chipBackground = surfaceVariantRole;
         this.accentBackground = surfaceVariantRole;
         this.brandLight = surfaceVariantRole;
+        this.primaryLight = surfaceVariantRole;
         this.noticeBackground = surfaceVariantRole;
         this.disabledContainer = surfaceVariantRole;
         this.overlayBackground = surfaceVariantRole;

@@ -142,4 +142,20 @@ public final class ComposeUiHelpers2 {
         UiNodeView.leaf(composer, () -> new Button(p40.context()), ModifierCompanion.INSTANCE.then(new ClickableElement(onClick, enabled)), SET_TEXT,
                 label);
     }
+
+    /**
+     * A photo of the after-service photo list: its thumbnail (a placeholder carrying the photo's key),
+     * the upload failure note when its upload failed, and a delete button calling onRemove.
+     */
+    public static void ImageUploadItem(ImageItem item, Function0 onRemove, Composer composer, int changed) {
+        composer.startReplaceGroup(-1180237911);
+        startLayout(composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 104.0F), COLUMN);
+        image(composer, null, item.key);
+        composer.startReplaceGroup(item.state == UploadState.Failure ? -1180237910 : -1180237909);
+        if (item.state == UploadState.Failure) text(composer, "\u4e0a\u4f20\u5931\u8d25");
+        composer.endReplaceGroup();
+        button(composer, "\u5220\u9664", onRemove);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

@@ -17,6 +17,11 @@ import com.misara.driverapp.network.dto.LatestSwaggerModelsKt;
 
 import java.util.ListIterator;
 
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Slot content for four screens. The branch picks which screen is drawn, and the seven Object
  * fields are cast to different types in each branch.
@@ -83,13 +88,13 @@ public final class ContentLambda3 implements ComposeSlotFunction {
         Object items = this.items;
         switch (branch) {
             case 0: {
-                PhotoList photos = (PhotoList) items;
+                SnapshotStateList photos = (SnapshotStateList) items;
                 Context ctx = (Context) context;
-                LauncherHandle launcherHandle = (LauncherHandle) launcher;
-                UploadHandler uploadHandler = (UploadHandler) uploader;
-                StateHolder firstState = (StateHolder) onDelete;
-                StateHolder secondState = (StateHolder) onRetry;
-                StateHolder thirdState = (StateHolder) onView;
+                DriverRepository launcherHandle = (DriverRepository) launcher;
+                DriverRepository uploadHandler = (DriverRepository) uploader;
+                MutableState firstState = (MutableState) onDelete;
+                MutableState secondState = (MutableState) onRetry;
+                MutableState thirdState = (MutableState) onView;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerApi = (Composer) composer;
                 int intValue = (Integer) changedFlags;
@@ -106,7 +111,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     int columnHash = comp.compoundHash;
                     LocalMap columnLocals = comp.compositionLocalMap();
                     UiModifier columnModifier = LayoutSupport.materialize(comp, padded);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeBlock constructor = ComposeNodes.Constructor;
                     // Inserting creates a fresh node. Otherwise the existing node at this position
                     // is reused, so the call order must stay the same on every pass.
@@ -130,13 +135,13 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(comp, setModifier, columnModifier);
                     UiModifier fullWidth = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
                     LocalKey colorsKey = Colors.current;
-                    long titleColor = ((AppPalette) comp.consume(colorsKey)).textPrimary;
+                    long titleColor = ((AppColors) comp.consume(colorsKey)).textPrimary;
                     long titleSize = DriverAppHelpers.intToPacked(16);
-                    TextWeight bold = TextWeight.BOLD;
+                    FontWeight bold = FontWeight.BOLD;
                     long titleLineHeight = DriverAppHelpers.intToPacked(24);
                     ComposeHelpers.renderStyled("\u8f9b\u82e6\u5566\uff0c\u987a\u5229\u5b8c\u6210\u4e00\u5355\n\u8bf7\u5b8c\u6210\u5982\u4e0b\u5f85\u529e\uff1a",
                             fullWidth, titleColor, titleSize, bold, 0L, new TextAlignment(3), titleLineHeight, 0, false, 0, 0, null, comp, 199734, 6, 129488);
-                    UiModifier headerModifier = LayoutShortcuts.spaceThenFillWidth(modifier, 20.0F, comp, modifier, 1.0F);
+                    UiModifier headerModifier = LayoutShortcuts.spacerThenFill(modifier, 20.0F, comp, modifier, 1.0F);
                     RowPolicy headerPolicy = RowColumnHelper.rowColumnMeasure(LayoutSupport.spaceBetween, Alignments.centerVertically, comp, 54);
                     int headerHash = comp.compoundHash;
                     LocalMap headerLocals = comp.compositionLocalMap();
@@ -154,12 +159,12 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(comp, setModifier, headerMaterialized);
                     ComposeHelpers.renderStyled("\u8f66\u8f86\u7559\u75d5\u62cd\u7167\uff08\u5ba2\u8bc9\u7ea0\u7eb7\u53d6\u8bc1\u7528\uff09",
-                            null, ((AppPalette) comp.consume(colorsKey)).textPrimary, DriverAppHelpers.intToPacked(14), bold, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0,
+                            null, ((AppColors) comp.consume(colorsKey)).textPrimary, DriverAppHelpers.intToPacked(14), bold, 0L, null, 0L, 0, false, 0, 0, null, comp, 199686, 0,
                             131026);
                     // Shows the photo count against the same limit of 6 that hides the add tile
                     // below.
-                    ComposeHelpers.renderStyled(Insets.formatCount(photos.size(), "/6"), null, ((AppPalette) comp.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((ThemeValues) comp.consume(LocalTheme.theme)).bodySmall, comp, 0, 0, 65530);
+                    ComposeHelpers.renderStyled(Insets.formatCount(photos.size(), "/6"), null, ((AppColors) comp.consume(colorsKey)).textSecondary, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((ThemeValues) comp.consume(LocalTheme.local)).l, comp, 0, 0, 65530);
                     Insets.spacer(comp, true, modifier, 14.0F, comp);
                     UiModifier scrollRow = DriverAppHelpers.scrollModifier(androidx.compose.foundation.layout.d.d(modifier, 1.0F), DriverAppHelpers.rememberScrollState(comp), false);
                     RowPolicy photoRowPolicy = RowColumnHelper.rowColumnMeasure(new SpacedArrangement(12.0F), Alignments.top, comp, 6);
@@ -183,7 +188,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     if (photos.size() < 6) {
                         comp.startReplaceableGroup(389974910);
                         UiModifier addBox = androidx.compose.foundation.a.b(UiPrimitives.clip(androidx.compose.foundation.layout.d.l(modifier,
-                                104.0F), RoundShapes.rounded(18.0F)), ((AppPalette) comp.consume(colorsKey)).primaryLight, ObjectsUtil.rectangleShape);
+                                104.0F), Shapes.rounded(18.0F)), ((AppColors) comp.consume(colorsKey)).primaryLight, ObjectsUtil.RectangleShape);
                         // Uses non-short-circuit | so that every changed() call runs and records
                         // its slot on every pass. With ||, later slots would shift. The picker
                         // action is rebuilt only when ctx, the launcher or the uploader changes.
@@ -211,8 +216,8 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, boxModifier);
                         VectorIcon addIcon = DriverUtils.addIcon();
-                        long tint = ((AppPalette) comp.consume(colorsKey)).primary;
-                        ButtonBar.labeledButton(addIcon, "\u6dfb\u52a0\u7167\u7247", androidx.compose.foundation.layout.d.l(modifier, 32.0F),
+                        long tint = ((AppColors) comp.consume(colorsKey)).primary;
+                        IconViews.Icon(addIcon, "\u6dfb\u52a0\u7167\u7247", androidx.compose.foundation.layout.d.l(modifier, 32.0F),
                                 tint, comp, 432, 0);
                         // Closes the box node. The endGroup(false) below closes the replaceable
                         // group in both paths.
@@ -228,7 +233,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     // StateListIterator.
                     ListIterator iterator = photos.listIterator();
                     while (true) {
-                        StateListIterator photoIterator = (StateListIterator) iterator;
+                        ListIterator photoIterator = (ListIterator) iterator;
                         if (!photoIterator.hasNext()) {
                             break;
                         }
@@ -251,10 +256,10 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     // the no-failure path is emitted below.
                     if (!photos.isEmpty()) {
                         ListIterator failureIterator = photos.listIterator();
-                        StateListIterator checkIterator;
+                        ListIterator checkIterator;
                         // Looks for the first photo whose upload failed
                         do {
-                            checkIterator = (StateListIterator) failureIterator;
+                            checkIterator = (ListIterator) failureIterator;
                             if (!checkIterator.hasNext()) {
                                 // No failed photo was found. An empty group is emitted and the
                                 // outer column is closed before returning early.
@@ -269,8 +274,8 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         comp.startReplaceableGroup(-2095828153);
                         Spacers.spacer(comp, androidx.compose.foundation.layout.d.f(modifier, 8.0F));
                         ComposeHelpers.renderStyled("\u5b58\u5728\u4e0a\u4f20\u5931\u8d25\u56fe\u7247\uff0c\u8bf7\u5220\u9664\u540e\u91cd\u65b0\u4e0a\u4f20",
-                                null, ((AppPalette) comp.consume(Colors.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                                ((ThemeValues) comp.consume(LocalTheme.theme)).labelSmall, comp, 6, 0, 65530);
+                                null, ((AppColors) comp.consume(Colors.current)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                                ((ThemeValues) comp.consume(LocalTheme.local)).labelSmall, comp, 6, 0, 65530);
                         comp.endGroup(false);
                         comp.endGroup(true);
                         return unit;
@@ -284,13 +289,13 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                 return unit;
             }
             case 1: {
-                RectShape rectangle = ObjectsUtil.rectangleShape;
+                RectShape rectangle = ObjectsUtil.RectangleShape;
                 AreaCascadeState areaState = (AreaCascadeState) items;
                 ScrollConnection scrollConnection = (ScrollConnection) context;
                 Function0 onClose = (Function0) launcher;
                 Function0 onRetryLoad = (Function0) uploader;
-                ValueConsumer onProvinceSelected = (ValueConsumer) onDelete;
-                ValueConsumer onCitySelected = (ValueConsumer) onRetry;
+                Function1 onProvinceSelected = (Function1) onDelete;
+                Function1 onCitySelected = (Function1) onRetry;
                 ComposeSlotFunction onDistrictSelected = (ComposeSlotFunction) onView;
                 ColumnScope columnScope = (ColumnScope) scope;
                 Composer composerApi = (Composer) composer;
@@ -307,7 +312,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     int columnHash = comp.compoundHash;
                     LocalMap columnLocals = comp.compositionLocalMap();
                     UiModifier columnModifier = LayoutSupport.materialize(comp, sheetModifier);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeBlock constructor = ComposeNodes.Constructor;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -347,14 +352,14 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                     UiModifier titleModifier = boxScope.a(modifier, center);
                     LocalKey colorsKey = Colors.current;
-                    ComposeHelpers.renderStyled("\u9009\u62e9\u670d\u52a1\u533a\u57df", titleModifier, ((AppPalette) comp.consume(colorsKey)).textPrimary, DriverAppHelpers.intToPacked(16), TextWeight.MEDIUM, 0L, null,
+                    ComposeHelpers.renderStyled("\u9009\u62e9\u670d\u52a1\u533a\u57df", titleModifier, ((AppColors) comp.consume(colorsKey)).textPrimary, DriverAppHelpers.intToPacked(16), FontWeight.MEDIUM, 0L, null,
                             0L, 0, false, 0, 0, null, comp, 199686, 0, 131024);
                     Buttons.iconButton(onClose, boxScope.a(modifier, Alignments.centerEnd), false, null, null, null, SheetSlots.closeIcon, comp, 805306368, 508);
                     Insets.spacer(comp, true, modifier, 12.0F, comp);
                     // An error takes priority over loading. The spinner shows only while loading
                     // with no entries yet, so lists that were already loaded stay visible during a
                     // reload.
-                    if (areaState.error != null) {
+                    if (areaState.errorMessage != null) {
                         comp.startReplaceableGroup(-2019848619);
                         UiModifier errorModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), 200.0F), 20.0F, 0.0F, 2);
@@ -375,7 +380,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, errorMaterialized);
                         Spacers.spacer(comp, androidx.compose.foundation.layout.d.f(modifier, 40.0F));
-                        ComposeHelpers.renderStyled(areaState.error, null, ((AppPalette) comp.consume(colorsKey)).error, DriverAppHelpers.intToPacked(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
+                        ComposeHelpers.renderStyled(areaState.errorMessage, null, ((AppColors) comp.consume(colorsKey)).error, DriverAppHelpers.intToPacked(14), null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0,
                                 null, comp, 3072, 0, 130546);
                         Spacers.spacer(comp, androidx.compose.foundation.layout.d.f(modifier, 16.0F));
                         // The retry action is rebuilt only when the onRetryLoad instance changes.
@@ -386,14 +391,14 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             comp.updateValue(retryAction);
                         }
                         Function0 retryClick = (Function0) retryAction;
-                        RoundShape buttonShape = RoundShapes.rounded(20.0F);
-                        ButtonPadding padding = ButtonStyles.contentPadding;
+                        RoundedShape buttonShape = Shapes.rounded(20.0F);
+                        ScrollMetrics padding = ButtonStyles.contentPadding;
                         Buttons.button(retryClick, null, false, buttonShape, ButtonStyles.colors(Palette.accent, 0L, 0L, 0L, comp, 14), null, null, null, SheetSlots.retryLabel, comp,
                                 805306368, 486);
                         // Closes the error column node, then the replaceable group.
                         comp.endGroup(true);
                         comp.endGroup(false);
-                    } else if (areaState.loading && areaState.entries.isEmpty()) {
+                    } else if (areaState.isLoading && areaState.provinces.isEmpty()) {
                         comp.startReplaceableGroup(-2018782281);
                         UiModifier loadingModifier = androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), 200.0F);
@@ -413,7 +418,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             Insets.updateCompoundKey(loadingHash, comp, loadingHash, setKeyHash);
                         }
                         OrderDisplayUtils.updateComposerState(comp, setModifier, loadingMaterialized);
-                        ProgressIndicators.circular(null, ((AppPalette) comp.consume(colorsKey)).accent, 0.0F, 0L, 0, comp, 0, 29);
+                        ProgressIndicators.circular(null, ((AppColors) comp.consume(colorsKey)).accent, 0.0F, 0L, 0, comp, 0, 29);
                         comp.endGroup(true);
                         comp.endGroup(false);
                     } else {
@@ -441,27 +446,27 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         // Each visible column has weight 1, so they share the width equally. One
                         // column gets the full width, two get half each and three get a third
                         // each.
-                        UiModifier firstColumn = Weights.weight(1.0F);
+                        UiModifier firstColumn = RowWeight.of(1.0F);
                         // The first column always shows. Its content is rebuilt when areaState or
                         // the onProvinceSelected instance changes.
                         boolean firstChanged = comp.changed(areaState) | comp.changedInstance(onProvinceSelected);
                         Object firstContent = comp.nextSlot();
                         if (firstChanged || firstContent == empty) {
-                            firstContent = new AreaItemAction(areaState, onProvinceSelected, 0);
+                            firstContent = new ListSectionContent(areaState, onProvinceSelected, 0);
                             comp.updateValue(firstContent);
                         }
-                        UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (ValueConsumer) firstContent, null, firstColumn, null, false);
+                        UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (Function1) firstContent, null, firstColumn, null, false);
                         // The second column shows only when selectedCityId is set.
-                        if (areaState.selectedCityId != null) {
+                        if (areaState.selectedProvince != null) {
                             comp.startReplaceableGroup(513758211);
-                            UiModifier secondColumn = androidx.compose.foundation.a.b(Weights.weight(1.0F), ((AppPalette) comp.consume(colorsKey)).surface, rectangle);
+                            UiModifier secondColumn = androidx.compose.foundation.a.b(RowWeight.of(1.0F), ((AppColors) comp.consume(colorsKey)).surface, rectangle);
                             boolean secondChanged = comp.changed(areaState) | comp.changedInstance(onCitySelected);
                             Object secondContent = comp.nextSlot();
                             if (secondChanged || secondContent == empty) {
-                                secondContent = new AreaItemAction(areaState, onCitySelected, 1);
+                                secondContent = new ListSectionContent(areaState, onCitySelected, 1);
                                 comp.updateValue(secondContent);
                             }
-                            UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (ValueConsumer) secondContent, null, secondColumn, null, false);
+                            UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (Function1) secondContent, null, secondColumn, null, false);
                         } else {
                             // Both hidden-column placeholders use this same empty group so that
                             // the endGroup after each branch stays balanced.
@@ -469,16 +474,16 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         }
                         comp.endGroup(false);
                         // The third column shows only when selectedDistrictId is set.
-                        if (areaState.selectedDistrictId != null) {
+                        if (areaState.selectedCity != null) {
                             comp.startReplaceableGroup(514508535);
-                            UiModifier thirdColumn = androidx.compose.foundation.a.b(Weights.weight(1.0F), ((AppPalette) comp.consume(colorsKey)).surface, rectangle);
+                            UiModifier thirdColumn = androidx.compose.foundation.a.b(RowWeight.of(1.0F), ((AppColors) comp.consume(colorsKey)).surface, rectangle);
                             boolean thirdChanged = comp.changed(areaState) | comp.changedInstance(onDistrictSelected);
                             Object thirdContent = comp.nextSlot();
                             if (thirdChanged || thirdContent == empty) {
                                 thirdContent = new AreaFinalAction(0, areaState, onDistrictSelected);
                                 comp.updateValue(thirdContent);
                             }
-                            UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (ValueConsumer) thirdContent, null, thirdColumn, null, false);
+                            UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (Function1) thirdContent, null, thirdColumn, null, false);
                         } else {
                             comp.startReplaceableGroup(506054494);
                         }
@@ -520,26 +525,26 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     FillElement fillMax = androidx.compose.foundation.layout.d.c;
                     // The first two stops share the same colour, so the top 52% is solid. The
                     // colour then blends into the background colour at the bottom.
-                    GradientStop[] stops = new GradientStop[3];
+                    Pair[] stops = new Pair[3];
                     Float startFraction = 0.0F;
                     LocalKey colorsKey = Colors.current;
-                    long startColor = ((AppPalette) comp.consume(colorsKey)).primaryLight;
+                    long startColor = ((AppColors) comp.consume(colorsKey)).primaryLight;
                     ColorValue startValue = new ColorValue(startColor);
-                    stops[0] = new GradientStop(startFraction, startValue);
+                    stops[0] = new Pair(startFraction, startValue);
                     Float middleFraction = 0.52F;
-                    long middleColor = ((AppPalette) comp.consume(colorsKey)).primaryLight;
+                    long middleColor = ((AppColors) comp.consume(colorsKey)).primaryLight;
                     ColorValue middleValue = new ColorValue(middleColor);
-                    stops[1] = new GradientStop(middleFraction, middleValue);
+                    stops[1] = new Pair(middleFraction, middleValue);
                     Float endFraction = 1.0F;
-                    long endColor = ((AppPalette) comp.consume(colorsKey)).background;
+                    long endColor = ((AppColors) comp.consume(colorsKey)).background;
                     ColorValue endValue = new ColorValue(endColor);
-                    stops[2] = new GradientStop(endFraction, endValue);
-                    UiModifier gradientBackground = androidx.compose.foundation.a.a(fillMax, ComposeMarker.verticalGradient(stops), null, 6);
+                    stops[2] = new Pair(endFraction, endValue);
+                    UiModifier gradientBackground = androidx.compose.foundation.a.a(fillMax, GradientBrush.verticalGradient(stops), null, 6);
                     BoxPolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
                     int boxHash = comp.compoundHash;
                     LocalMap boxLocals = comp.compositionLocalMap();
                     UiModifier boxModifier = LayoutSupport.materialize(comp, gradientBackground);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeBlock constructor = ComposeNodes.Constructor;
                     comp.startReusableNode();
                     if (comp.inserting) {
@@ -620,7 +625,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     int columnHash = comp.compoundHash;
                     LocalMap columnLocals = comp.compositionLocalMap();
                     UiModifier columnModifier = LayoutSupport.materialize(comp, fullWidth);
-                    NodeCompanion.INSTANCE.getClass();
+                    ComposeNodes.companion.getClass();
                     NodeBlock constructor = ComposeNodes.Constructor;
                     comp.startReusableNode();
                     if (comp.inserting) {

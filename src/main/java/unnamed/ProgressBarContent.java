@@ -23,14 +23,14 @@ import androidx.compose.foundation.layout.FillElement;
 public final class ProgressBarContent implements ComposeSlotFunction {
     public final DensityScope2 density;
     public final float totalWidth;
-    public final MutableState scrollState;
+    public final State scrollState;
     public final String label;
     public final MutableState progressState;
     public final MutableState valueState;
     public final CoroutineScope scope;
     public final Function0 onClick;
     public final AnimatedFloat animatedWidth;
-    public final MutableState trackAlpha;
+    public final State trackAlpha;
     public final MutableState startState;
     public final MutableState endState;
     public final AnimatedFloat animatedOffset;
@@ -102,8 +102,8 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             float barWidth = density.toPxFromDp(((Number) currentProgressState.getValue()).floatValue()) + 66.0F;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
             ColorUtils[] backgroundColors = new ColorUtils[3];
-            long baseColor = ColorUtils.DEFAULT;
-            MutableState trackAlpha = this.trackAlpha;
+            long baseColor = ColorUtils.white;
+            State trackAlpha = this.trackAlpha;
             float alphaValue = ((Number) trackAlpha.getValue()).floatValue();
             // remaining scales the fading alphas: at fraction 1 they reach 0. With trackAlpha 0.5
             // and fraction 0.25, the first background stop is 0.5 * 0.75 = 0.375.
@@ -118,7 +118,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
 
             // Remembered values are rebuilt only when an input changed or nothing is stored yet.
             boolean densityChanged = composer.changed(density);
-            MutableState scrollState = this.scrollState;
+            State scrollState = this.scrollState;
             boolean offsetInputsChanged = densityChanged | composer.changed(scrollState);
             Object offsetFunction = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -146,7 +146,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
                     composer, 0
             );
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            UiModifier barModifier = ModifierExt.clip(
+            UiModifier barModifier = Coroutines.clip(
                     androidx.compose.foundation.layout.d.b(
                             androidx.compose.foundation.layout.d.o(
                                     androidx.compose.foundation.layout.a.j(emptyModifier, 3.0F),
@@ -162,14 +162,14 @@ public final class ProgressBarContent implements ComposeSlotFunction {
                     composer,
                     0
             );
-            ImagePainter painter = Painters.painterResource(2131099738, composer, 0);
-            AlignmentValue imageAlignment = Alignments.center;
+            VectorIcon painter = IconViews.painterResource(2131099738, composer, 0);
+            BoxAlignment imageAlignment = Alignments.center;
             androidx.compose.foundation.layout.b boxScopeInstance = androidx.compose.foundation.layout.b.a;
             UiModifier imageModifier = androidx.compose.foundation.layout.d.b(boxScopeInstance.a(emptyModifier, imageAlignment), 1.0F);
             // The image is fully hidden from fraction 0.8 on. Fraction 0.4 gives alpha 0.5, and
             // negative values are clamped to 0.
             float imageAlpha = 1.0F - 1.25F * fraction;
-            ImageComposables.Image(painter, null, ModifierExt.alpha(imageModifier, imageAlpha < 0.0F ? 0.0F : imageAlpha),
+            ImageComposables.image(painter, null, Coroutines.alpha(imageModifier, imageAlpha < 0.0F ? 0.0F : imageAlpha),
                     null, ContentScales.crop, 0.0F, composer, 24624, 104);
             long textColor = ((AppColors) composer.consume(Colors.localColors)).textColor;
             long fontSize = DriverAppHelpers.sp(16);
@@ -178,8 +178,8 @@ public final class ProgressBarContent implements ComposeSlotFunction {
                     boxScopeInstance.a(emptyModifier, Alignments.centerStart), 34.0F, 0.0F, 0.0F, 0.0F, 14);
             // Because fraction is at most 1, the label alpha stays between 0.55 and 1.
             float labelAlpha = 1.0F - 0.45F * fraction;
-            UiModifier fadedLabelModifier = ModifierExt.alpha(labelModifier, labelAlpha < 0.0F ? 0.0F : labelAlpha);
-            ComposeHelpers.Text(this.label, fadedLabelModifier, textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
+            UiModifier fadedLabelModifier = Coroutines.alpha(labelModifier, labelAlpha < 0.0F ? 0.0F : labelAlpha);
+            ComposeHelpers.renderStyled(this.label, fadedLabelModifier, textColor, fontSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131024);
             boolean handleInputsChanged = composer.changed(density) | composer.changed(currentProgressState);
             Object handleOffset = composer.rememberedValue();
             if (handleInputsChanged || handleOffset == empty) {
@@ -200,7 +200,7 @@ public final class ProgressBarContent implements ComposeSlotFunction {
                 composer.updateRememberedValue(layerBlock);
             }
 
-            UiModifier clippedHandle = ModifierExt.clip(androidx.compose.ui.graphics.a.a(handleModifier, (Function1) layerBlock), Shapes.rounded(27.0F));
+            UiModifier clippedHandle = Coroutines.clip(androidx.compose.ui.graphics.a.a(handleModifier, (Function1) layerBlock), Shapes.rounded(27.0F));
             ColorUtils[] handleColors = new ColorUtils[2];
             handleColors[0] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.09F));
             handleColors[1] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.03F));
@@ -255,8 +255,8 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             int hash = composer.compositeKeyHash;
 
             LocalsMap locals = composer.currentLocals();
-            UiModifier contentModifier = CoroutineIntrinsics2.materializeModifier(composer, draggableModifier);
-            UiNodeSpec.Companion.getClass();
+            UiModifier contentModifier = LayoutSupport.materialize(composer, draggableModifier);
+            ComposeNodeFactory.constructor.getClass();
             NodeFactory nodeFactory = ComposeNodeFactory.create;
             // A new node is created only while inserting. Otherwise the existing node is reused
             // and the setters below update it.
@@ -275,13 +275,13 @@ public final class ProgressBarContent implements ComposeSlotFunction {
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composer.inserting || !Intrinsics.areEqual(
                     composer.rememberedValue(), hash)) {
-                ComposeNodeHelpers.updateHash(hash, composer, hash, hashSetter);
+                Insets.updateCompoundKey(hash, composer, hash, hashSetter);
             }
 
             ComposeNodeSetter.set(composer,
                     ComposeNodeFactory.setModifier, contentModifier);
             // The Spacer is the node's only child and must be emitted before end closes the node.
-            ComposeUiUtils.Spacer(
+            Spacers.Spacer(
                     composer, androidx.compose.foundation.layout.d.l(emptyModifier, 1.0F));
             composer.end(true);
         } else {

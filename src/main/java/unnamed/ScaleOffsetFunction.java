@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.math.MathKt;
@@ -12,9 +12,9 @@ public final class ScaleOffsetFunction implements Function1 {
     public final int kind;
     public final DensityScope2 density;
     public final AnimatedFloat scrollState;
-    public final MutableState animatedFraction;
+    public final State animatedFraction;
 
-    public ScaleOffsetFunction(DensityScope2 density, AnimatedFloat scrollState, MutableState animatedFraction, int kind) {
+    public ScaleOffsetFunction(DensityScope2 density, AnimatedFloat scrollState, State animatedFraction, int kind) {
         this.kind = kind;
         this.density = density;
         this.scrollState = scrollState;
@@ -24,7 +24,7 @@ public final class ScaleOffsetFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int i = this.kind;
-        MutableState animatedFraction = this.animatedFraction;
+        State animatedFraction = this.animatedFraction;
         AnimatedFloat scrollState = this.scrollState;
         DensityScope2 density = this.density;
         // Interpolates the x offset from 82 units before the start to 82 units past the end; x sits in the upper 32 bits.

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The app's fixed colours (the ARGB int in the upper 32 bits), read where no theme palette is consumed. */
+public final class Palette {
+    /** The accent: the light palette's primary blue. */
+    public static final long accent = Colors.lightPalette.accent;
+
+    private Palette() {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a listed photo's upload stands. */
+public enum UploadState {
+    Uploading,
+    Success,
+    Failure
+}
