@@ -34,7 +34,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
     public final int branch;
 
     /**
-     * The meaning of each Object field depends on the branch. For example, items is a PhotoList in
+     * The meaning of each Object field depends on the branch. For example, items is a SnapshotStateList in
      * branch 0, an AreaCascadeState in 1, a ProfileUiState in 2 and an Function0 otherwise. A
      * wrong type for the chosen branch fails with ClassCastException only when invoked.
      */
@@ -230,7 +230,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                     comp.endGroup(false);
                     comp.startReplaceableGroup(289702212);
                     // The cast inside the loop requires photos.listIterator() to return a
-                    // StateListIterator.
+                    // ListIterator.
                     ListIterator iterator = photos.listIterator();
                     while (true) {
                         ListIterator photoIterator = (ListIterator) iterator;
@@ -456,7 +456,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             comp.updateValue(firstContent);
                         }
                         UiPrimitives.lazyColumn(0, 510, null, null, null, comp, null, (Function1) firstContent, null, firstColumn, null, false);
-                        // The second column shows only when selectedCityId is set.
+                        // The second column shows only when selectedProvince is set.
                         if (areaState.selectedProvince != null) {
                             comp.startReplaceableGroup(513758211);
                             UiModifier secondColumn = androidx.compose.foundation.a.b(RowWeight.of(1.0F), ((AppColors) comp.consume(colorsKey)).surface, rectangle);
@@ -473,7 +473,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                             comp.startReplaceableGroup(506054494);
                         }
                         comp.endGroup(false);
-                        // The third column shows only when selectedDistrictId is set.
+                        // The third column shows only when selectedCity is set.
                         if (areaState.selectedCity != null) {
                             comp.startReplaceableGroup(514508535);
                             UiModifier thirdColumn = androidx.compose.foundation.a.b(RowWeight.of(1.0F), ((AppColors) comp.consume(colorsKey)).surface, rectangle);

@@ -5,33 +5,30 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 
-import java.io.File;
-
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The add tile of the after-service photo list (ContentLambda3 branch 0, kind 1): a new cache file
- * goes into fileState, where the camera result (CaptureActionHandler) takes it from, and the camera
- * launcher is started on the file's content Uri.
+ * The add tile of the after-service photo list (ContentLambda3 branch 0, kind 1): opens the photo
+ * picker for an image; the picked image reaches the list through the picker's result callback.
  */
 public final class PhotoPickerAction implements Function0 {
     public final SnapshotStateList photos;
     public final Context context;
-    public final DriverRepository cameraLauncher;
-    public final DriverRepository pickerLauncher;
-    public final MutableState fileState;
+    public final DriverRepository photoPicker;
+    public final DriverRepository uploader;
+    public final MutableState firstState;
     public final MutableState secondState;
     public final MutableState thirdState;
     public final int kind;
 
-    public PhotoPickerAction(SnapshotStateList photos, Context context, DriverRepository cameraLauncher, DriverRepository pickerLauncher,
-            MutableState fileState, MutableState secondState, MutableState thirdState, int kind) {
+    public PhotoPickerAction(SnapshotStateList photos, Context context, DriverRepository photoPicker, DriverRepository uploader,
+            MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
         this.photos = photos;
         this.context = context;
-        this.cameraLauncher = cameraLauncher;
-        this.pickerLauncher = pickerLauncher;
-        this.fileState = fileState;
+        this.photoPicker = photoPicker;
+        this.uploader = uploader;
+        this.firstState = firstState;
         this.secondState = secondState;
         this.thirdState = thirdState;
         this.kind = kind;
@@ -39,9 +36,7 @@ public final class PhotoPickerAction implements Function0 {
 
     @Override
     public Object invoke() {
-        File file = Color2.newCacheFile(context, "after_service");
-        fileState.setValue(file);
-        cameraLauncher.launch(Color2.uriForFile(context, file));
+        photoPicker.openImagePicker("image/*");
         return Unit.INSTANCE;
     }
 }
