@@ -9,8 +9,10 @@ public interface LazyListScope {
     /** One item; key and contentType may be null. */
     void item(Object key, Object contentType, Function3 content);
 
-    /** count items; key and contentType map an index to the item's key and type, and may be null. */
-    void items(int count, Function1 key, Function1 contentType, Function4 itemContent);
+    /** items(count, key, contentType, itemContent); the scopes the lazy lists give are o22, whose N it is. */
+    default void items(int count, Function1 key, Function1 contentType, Function4 itemContent) {
+        ((o22) this).N(count, key, contentType, itemContent);
+    }
 
     /** item$default: only key and content are passed, the content type stays null. */
     static void addItem(LazyListScope scope, Object key, Function3 content, int defaults) {

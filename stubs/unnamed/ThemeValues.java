@@ -15,4 +15,7 @@ public final class ThemeValues {
 
     /** titleLarge, as the welcome page reads it: unspecified here, so the call's own size and weight apply. */
     public final TextStyleHolder titleStyle = TextStyleHolder.DEFAULT;
+
+    /** labelSmall: unspecified here, so the call's own size and weight apply. */
+    public final TextStyleHolder labelSmall = TextStyleHolder.DEFAULT;
 }

@@ -151,4 +151,20 @@ public final class ComposeUiHelpers2 {
 
     /** ScreenContent2: the my-orders header's back icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda cacheEntryD = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509310, false, new BackIcon());
+
+    /**
+     * A photo of the after-service photo list: its thumbnail (a placeholder carrying the photo's key),
+     * the upload failure note when its upload failed, and a delete button calling onRemove.
+     */
+    public static void ImageUploadItem(ImageItem item, Function0 onRemove, Composer composer, int changed) {
+        composer.startReplaceGroup(-1180237911);
+        startLayout(composer, androidx.compose.foundation.layout.d.l(ModifierCompanion.INSTANCE, 104.0F), COLUMN);
+        image(composer, null, item.key);
+        composer.startReplaceGroup(item.state == UploadState.Failure ? -1180237910 : -1180237909);
+        if (item.state == UploadState.Failure) text(composer, "\u4e0a\u4f20\u5931\u8d25");
+        composer.endReplaceGroup();
+        button(composer, "\u5220\u9664", onRemove);
+        composer.endNode();
+        composer.endReplaceGroup();
+    }
 }

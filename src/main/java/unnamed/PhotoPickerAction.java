@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * The add tile of the after-service photo list (ContentLambda3 branch 0, kind 1): opens the photo
+ * picker for an image; the picked image reaches the list through the picker's result callback.
+ */
+public final class PhotoPickerAction implements Function0 {
+    public final SnapshotStateList photos;
+    public final Context context;
+    public final DriverRepository photoPicker;
+    public final DriverRepository uploader;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
+    public final int kind;
+
+    public PhotoPickerAction(SnapshotStateList photos, Context context, DriverRepository photoPicker, DriverRepository uploader,
+            MutableState firstState, MutableState secondState, MutableState thirdState, int kind) {
+        this.photos = photos;
+        this.context = context;
+        this.photoPicker = photoPicker;
+        this.uploader = uploader;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        photoPicker.openImagePicker("image/*");
+        return Unit.INSTANCE;
+    }
+}
