@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
  * UI stand-in: the scope a row's, column's or box's content gets (ColumnScope, RowScope, BoxScope);
  * weight gives a child its share of the node view.
  */
-public final class ColumnScope implements RowScope, BoxScope, RowContentScope {
+public final class ColumnScope implements RowScope, BoxScope, RowContentScope, CardScope {
     public static final ColumnScope INSTANCE = new ColumnScope();
 
     private ColumnScope() {

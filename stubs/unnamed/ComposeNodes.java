@@ -6,4 +6,7 @@ public final class ComposeNodes extends NodeSetters {
 
     private ComposeNodes() {
     }
+
+    /** The companion under its minified name. */
+    public static final ComposeNodes A0 = companion;
 }

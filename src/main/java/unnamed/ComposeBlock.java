@@ -7,6 +7,8 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.CoroutineContext;
 
@@ -43,7 +45,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
         switch (switchId) {
             // Forwards arg0 to the captured function; the context argument is not used.
             case 0: {
-                MultiFunction multiFunction = (MultiFunction) captured;
+                Function1 multiFunction = (Function1) captured;
                 Throwable throwable = (Throwable) arg0;
                 CoroutineContext coroutineContext = (CoroutineContext) arg2;
                 multiFunction.invoke(throwable);
@@ -92,15 +94,15 @@ public final class ComposeBlock implements ComposeSlotFunction {
                 driverPrefs.putString("service_district_code", areaNodeOut3.getAreaCode());
                 driverPrefs.putString("service_district_name", areaNodeOut3.getAreaName());
                 driverPrefs.putString("service_area_name", fullAreaName);
-                MutableStateFlow stateFlow = regionPickerViewModel.uiState;
+                MutableStateFlow stateFlow = regionPickerViewModel.stateFlow;
                 // Retry until the updated state wins the compare-and-set.
                 while (true) {
                     // If another update lands between getValue and compareAndSet, the set fails
                     // and the copy is rebuilt from the newer state.
                     Object value = stateFlow.getValue();
-                    AreaPickerState state = (AreaPickerState) value;
+                    RegionPickerUiState state = (RegionPickerUiState) value;
                     state.getClass();
-                    if (stateFlow.compareAndSet(value, AreaPickerState.copy(state, areaLabel, null, false, false, false, false, false, null, 190)))
+                    if (stateFlow.compareAndSet(value, RegionPickerUiState.copy(state, areaLabel, null, false, false, false, false, false, null, 190)))
                         return Unit.INSTANCE;
                 }
             }
@@ -192,7 +194,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
                     ComposeHelpers.renderStyled(orderNo, null, ((AppColors) composerImpl.consume(Colors.LocalAppColors)).textPrimary, orderNoSize, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
                     // A weight-1 empty box takes the free space, pushing status and arrow to the
                     // row's end.
-                    ComposeUiUtils.ComposeEmptyBox(composerImpl, ColumnScope.weight(1.0f));
+                    Spacers.spacer(composerImpl, ColumnScope.weight(1.0f));
                     String statusText = orderItem.statusText;
                     long packed = DriverAppHelpers.intToPacked(14);
                     String payStatus = orderItem.payStatus;
@@ -240,12 +242,12 @@ public final class ComposeBlock implements ComposeSlotFunction {
                         }
                     }
                     ComposeHelpers.renderStyled(statusText, null, statusColor, packed, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 3072, 0, 131058);
-                    StateStore stateStore = Strings.arrowIcon();
+                    VectorIcon stateStore = CoroutineScopes.arrowIcon();
                     long iconTint = ((AppColors) composerImpl.consume(Colors.LocalAppColors)).textTertiary;
-                    IconView.render(stateStore, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 16.0f), iconTint, composerImpl, 432, 0);
+                    IconViews.Icon(stateStore, null, androidx.compose.foundation.layout.d.l(modifierCompanion, 16.0f), iconTint, composerImpl, 432, 0);
                     Insets.closeRowWithSpacer(composerImpl, true, modifierCompanion, 16.0f, composerImpl);
-                    CloseHelper.divider(null, 1.0f, ((AppColors) composerImpl.consume(Colors.LocalAppColors)).divider, composerImpl, 48, 1);
-                    ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
+                    Dividers.divider(null, 1.0f, ((AppColors) composerImpl.consume(Colors.LocalAppColors)).divider, composerImpl, 48, 1);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 16.0f));
                     // The body row aligns children to the top, so the two columns line up when
                     // their heights differ.
                     RowMeasurePolicy bodyPolicy = RowColumnHelper.rowMeasurePolicy(start, MediaUtil.alignTop, composerImpl, 0);
@@ -281,9 +283,9 @@ public final class ComposeBlock implements ComposeSlotFunction {
                         Insets.updateCompositeKeyHash(addressKeyHash, composerImpl, addressKeyHash, setCompositeKeyHash);
                     }
                     OrderDisplayUtils.updateComposerState(composerImpl, setModifier, addressModifier);
-                    AppUtils.LabeledText(((AppColors) composerImpl.consume(Colors.LocalAppColors)).accent, orderItem.origin, composerImpl, 0);
-                    ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
-                    AppUtils.LabeledText(((AppColors) composerImpl.consume(Colors.LocalAppColors)).warning, orderItem.destination, composerImpl, 0);
+                    LabeledTexts.LabeledText(((AppColors) composerImpl.consume(Colors.LocalAppColors)).accent, orderItem.origin, composerImpl, 0);
+                    Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.f(modifierCompanion, 12.0f));
+                    LabeledTexts.LabeledText(((AppColors) composerImpl.consume(Colors.LocalAppColors)).warning, orderItem.destination, composerImpl, 0);
                     // Closes the address column; the amount column that follows is its sibling
                     // inside the body row.
                     composerImpl.endGroup(true);
@@ -407,7 +409,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
             }
             // Any switchId other than 0–7 lands here and disposes the captured manager.
             default: {
-                WeakManager weakManager = (WeakManager) captured;
+                DisposableHandle weakManager = (DisposableHandle) captured;
                 Throwable throwable = (Throwable) arg0;
                 Unit unit = (Unit) arg1;
                 CoroutineContext coroutineContext3 = (CoroutineContext) arg2;

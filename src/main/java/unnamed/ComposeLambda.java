@@ -194,10 +194,10 @@ public final class ComposeLambda implements Function4 {
                 boolean changed2 = runtime.changed(str) | runtime.changed(lat) | runtime.changed(lng) | runtime.changed(radius) | runtime.changedInstance(context) | runtime.changedInstance(screenState);
                 Object rememberedValue2 = runtime.rememberedValue();
                 if (changed2 || rememberedValue2 == empty) {
-                    rememberedValue2 = new ComposeSlotFunction(str, lat, lng, radius, context, screenState, 0);
+                    rememberedValue2 = new RecruitContentLambda(str, lat, lng, radius, context, screenState, 0);
                     runtime.updateRememberedValue(rememberedValue2);
                 }
-                SlotHandler slotHandler = (SlotHandler) rememberedValue2;
+                ComposeSlotFunction slotHandler = (ComposeSlotFunction) rememberedValue2;
                 // Passes this route's own extras, not those of the current entry.
                 RouteArguments extras = routeEntry.extras();
                 boolean changed3 = runtime.changedInstance(screenState);

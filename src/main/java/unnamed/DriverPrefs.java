@@ -121,4 +121,9 @@ public final class DriverPrefs {
 
         editor.apply();
     }
+
+    /** putStringPref under the name the region picker's save uses. */
+    public final void putString(String key, String value) {
+        putStringPref(key, value);
+    }
 }

@@ -103,4 +103,26 @@ public final class DriverUtils {
         ComposeUiHelpers2.text(composer, label);
         composer.endNode();
     }
+
+    /**
+     * join_driver_intro: the service region RegionPickerViewModel holds (tapping it opens the
+     * register dialog), logging in for drivers who already joined, joining; while the dialog shows,
+     * its two agreements and the register action.
+     */
+    public static void JoinLocationGate(Modifier3 modifier, RegionPickerViewModel viewModel, Function0 onBack, Function0 onLogin,
+            Function0 onJoin, Function0 onServiceAgreement, Function0 onPrivacyPolicy, Function0 onRegister, Composer composer,
+            int changed) {
+        RegionPickerUiState state = (RegionPickerUiState) StateFactory.collectAsState(viewModel.stateFlow, composer).getValue();
+        Function0 openDialog = () -> {
+            viewModel.setDialogVisible(true);
+            return Unit.INSTANCE;
+        };
+        if (state.dialogVisible) {
+            ActionScreens.page("加入我们", onBack, composer, "服务区域：" + state.label, openDialog, "已加入，立即登录", onLogin,
+                    "立即加入/查看加入进度", onJoin, "《服务协议》", onServiceAgreement, "《隐私政策》", onPrivacyPolicy, "立即注册", onRegister);
+        } else {
+            ActionScreens.page("加入我们", onBack, composer, "服务区域：" + state.label, openDialog, "已加入，立即登录", onLogin,
+                    "立即加入/查看加入进度", onJoin);
+        }
+    }
 }

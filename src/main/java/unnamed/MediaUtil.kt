@@ -646,6 +646,22 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter<Any,
             }
             return out
         }
+
+        /** Layout alignments under the names the city list and order card use. */
+        @JvmField
+        val alignStart: HorizontalAlignment = HorizontalAlignment(HorizontalAlignment.horizontalGravity(-1.0f))
+
+        @JvmField
+        val alignCenterVertically: VerticalAlignment = BIAS_CENTER
+
+        @JvmField
+        val alignTop: HorizontalAlignment = BIAS_START
+
+        @JvmField
+        val alignEnd: Alignment = FRACTION_END
+
+        @JvmField
+        val alignCenter: VerticalAlignment = CENTER
     }
 
     /**

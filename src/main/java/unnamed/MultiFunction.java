@@ -327,7 +327,7 @@ public final class MultiFunction implements Function1 {
                 }
                 return Long.valueOf(j);
             case 19:
-                ItemGroup itemGroup = (ItemGroup) this.data;
+                PageState itemGroup = (PageState) this.data;
                 SlotScope scope = (SlotScope) args;
                 List list = itemGroup.items;
                 // An empty list gets a single "empty" slot. The footer slot is always added

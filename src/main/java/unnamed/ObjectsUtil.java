@@ -57,4 +57,7 @@ public final class ObjectsUtil {
     public static Object cardElevation(float defaultElevation) {
         return toPadding(defaultElevation);
     }
+
+    /** The rectangle shape under the name the city list's group header uses. */
+    public static final RectShape rectangleShape = defaultShape;
 }

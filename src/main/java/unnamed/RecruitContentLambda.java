@@ -142,7 +142,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 RouteEntry entryB = screenState.b();
                 if (entryB != null)
                 {
-                    FloatHolder floatHolderG = entryB.g();
+                    RouteArguments floatHolderG = entryB.g();
                     if (floatHolderG != null)
                     {
                         floatHolderG.c(str2, "selected_" + str + "_address");
@@ -151,7 +151,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 RouteEntry entryB2 = screenState.b();
                 if (entryB2 != null)
                 {
-                    FloatHolder floatHolderG2 = entryB2.g();
+                    RouteArguments floatHolderG2 = entryB2.g();
                     if (floatHolderG2 != null)
                     {
                         floatHolderG2.c(d4, "selected_" + str + "_lat");
@@ -160,7 +160,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 RouteEntry entryB3 = screenState.b();
                 if (entryB3 != null)
                 {
-                    FloatHolder floatHolderG3 = entryB3.g();
+                    RouteArguments floatHolderG3 = entryB3.g();
                     if (floatHolderG3 != null)
                     {
                         floatHolderG3.c(d5, "selected_" + str + "_lng");

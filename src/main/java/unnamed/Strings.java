@@ -76,4 +76,14 @@ public final class Strings {
     public static App getApp() {
         return App.Companion.getInstance();
     }
+
+    /**
+     * face_verify: the face page in mode (the shape of VerificationScreens.verificationScreen);
+     * onPassed once the face is checked or enrolled.
+     */
+    public static void EnrollmentSheet(Modifier3 modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onPassed, Object extra, FaceAuthMode mode, boolean enrolling,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FaceAuthPageKt.faceAuthPage(mode, onBack, onPassed, composer);
+    }
 }
