@@ -86,4 +86,18 @@ public final class Strings {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         FaceAuthPageKt.faceAuthPage(mode, onBack, onPassed, composer);
     }
+
+    /**
+     * The local H5 page's face dialog: in Verification the face check (onPassed once passed), in
+     * UpdateCapture a face photo whose path goes to onCaptured; onBack cancels either.
+     */
+    public static void dialog(Modifier3 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPassed,
+            kotlin.jvm.functions.Function1 onCaptured, FlowMode mode, boolean enrolling, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (mode == FlowMode.UpdateCapture) {
+            FaceCapturePageKt.faceCapturePage(onBack, onCaptured, composer);
+        } else {
+            FaceAuthPageKt.faceAuthPage(FaceAuthMode.Verification, onBack, onPassed, composer);
+        }
+    }
 }
