@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
@@ -51,7 +52,7 @@ public final class CompositionLambda implements Function2 {
             case 0:
                 Composer $composer = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed = ChangedFlags.update(1);
+                int $changed = RecomposeScopeImplKt.updateChangedFlags(1);
                 // The slots are passed in constructor order after scope, so the two callees must
                 // take them in that same order.
                 ScreenLayoutKt.invoke(this.scope, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, $composer, $changed);
@@ -59,8 +60,8 @@ public final class CompositionLambda implements Function2 {
             default:
                 Composer $composer2 = (Composer) object;
                 ((Integer) object2).intValue();
-                int $changed2 = ChangedFlags.update(1);
-                WithdrawScreenKt.WithdrawScreen(this.scope, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, $composer2, $changed2);
+                int $changed2 = RecomposeScopeImplKt.updateChangedFlags(1);
+                WithdrawScreens.e(this.scope, this.header, this.body, this.footer, this.leading, this.trailing, this.overlay, this.background, $composer2, $changed2);
                 return Unit.INSTANCE;
         }
     }

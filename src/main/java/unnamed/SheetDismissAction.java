@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** Kind 15: hides the H5 appeal-photo sheet. */
+/** Hides what visibleState shows: kind 15 the H5 appeal-photo sheet, kinds 10-12 the wallet page's info dialogs. */
 public final class SheetDismissAction implements Function0 {
     public final MutableState visibleState;
     public final int kind;

@@ -12,6 +12,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.functions.Function0;
 
@@ -68,13 +71,13 @@ public abstract class WithdrawScreens {
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
             Modifier3 CtaDefaultGradientBrush = androidx.compose.foundation.layout.a.h(bVar.a(androidx.compose.foundation.layout.d.l(modifier34, 120.0f), MediaUtil.BOTTOM_END), 8.0f, 24.0f);
             RoundedShape roundedShape = CornerShapes.a;
-            Modifier3 modifier35 = ExpandableSectionContent1.m(CtaDefaultGradientBrush, roundedShape);
-            BackgroundShape backgroundShape = ObjectsUtil.G;
+            Modifier3 modifier35 = DriverUtils2.m(CtaDefaultGradientBrush, roundedShape);
+            RectShape backgroundShape = ObjectsUtil.G;
             // Two overlapping decorative rounded shapes in the bottom-end corner
             LayoutHelper.a(androidx.compose.foundation.a.b(modifier35, dividerColor, backgroundShape), composerImpl, 0);
             // This shape is emitted after the first one. Its color is dividerColor passed through
             // ColorUtils.b with 0.45f.
-            LayoutHelper.a(androidx.compose.foundation.a.b(ExpandableSectionContent1.m(androidx.compose.foundation.layout.a.h(bVar.a(androidx.compose.foundation.layout.d.l(modifier34, 72.0f), MediaUtil.BOTTOM_END), -4.0f, 8.0f), roundedShape), ColorUtils.b(dividerColor, 0.45f), backgroundShape), composerImpl, 0);
+            LayoutHelper.a(androidx.compose.foundation.a.b(DriverUtils2.m(androidx.compose.foundation.layout.a.h(bVar.a(androidx.compose.foundation.layout.d.l(modifier34, 72.0f), MediaUtil.BOTTOM_END), -4.0f, 8.0f), roundedShape), ColorUtils.b(dividerColor, 0.45f), backgroundShape), composerImpl, 0);
             composerImpl.q(true);
         } else {
             composerImpl.S();
@@ -83,7 +86,7 @@ public abstract class WithdrawScreens {
         // must stay in step with the parameter list.
         ScopeUpdateHolder scopeUpdateHolderU = composerImpl.u();
         if (scopeUpdateHolderU != null) {
-            scopeUpdateHolderU.block = new rn0(modifier3, i, 5);
+            scopeUpdateHolderU.block = new WithdrawRestart(0, i, 0, modifier3);
         }
     }
 
@@ -93,7 +96,7 @@ public abstract class WithdrawScreens {
         composerImpl.a0(-337072159);
         int i3 = (composerImpl.j(onTap) ? 4 : 2) | i;
         if (composerImpl.P(i3 & 1, (i3 & 3) != 2)) {
-            Modifier3 modifier32 = ExpandableSectionContent1.m(androidx.compose.foundation.layout.d.l(Modifier2.b, 16.0f), CornerShapes.a);
+            Modifier3 modifier32 = DriverUtils2.m(androidx.compose.foundation.layout.d.l(Modifier2.b, 16.0f), CornerShapes.a);
             LocalKey colorsLocal = Colors.c;
             Modifier3 modifier33 = androidx.compose.foundation.a.b(modifier32, ((AppColors) composerImpl.l(colorsLocal)).p, ObjectsUtil.G);
             MeasurePolicy measurePolicyD2 = LayoutHelper.d(MediaUtil.CENTER, false);
@@ -140,7 +143,7 @@ public abstract class WithdrawScreens {
                 Insets.o(compositeKeyHash2, composerImpl, compositeKeyHash2, setterKey3);
             }
             OrderDisplayUtils.updateComposerState(composerImpl, setterKey4, modifier3S3);
-            ComposeHelpers.renderStyled("i", null, ((AppColors) composerImpl.l(colorsLocal)).o, DriverAppHelpers.intToPacked(10), FontWeightValues.h, 0L, new TextAlignValue(3), DriverAppHelpers.intToPacked(10), 0, false, 0, 0, null, composerImpl, 199686, 6, 129490);
+            ComposeHelpers.renderStyled("i", null, ((AppColors) composerImpl.l(colorsLocal)).o, DriverAppHelpers.intToPacked(10), FontWeight.h, 0L, new TextAlignment(3), DriverAppHelpers.intToPacked(10), 0, false, 0, 0, null, composerImpl, 199686, 6, 129490);
             // These two q(true) calls close the inner node and then the outer node, matching the
             // two c0 calls above.
             composerImpl.q(true);
@@ -150,7 +153,7 @@ public abstract class WithdrawScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderU = composerImpl.u();
         if (scopeUpdateHolderU != null) {
-            scopeUpdateHolderU.block = new va4(i, 2, onTap);
+            scopeUpdateHolderU.block = new WithdrawRestart(1, i, 0, onTap);
         }
     }
 
@@ -165,13 +168,13 @@ public abstract class WithdrawScreens {
         // runs.
         if (composerImpl.P(i3 & 1, (0x92493 & i3) != 599186)) {
             LocalKey colorsLocal = Colors.c;
-            ExpandableSectionContent1.c(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.toColor(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.toPadding(0.0f), null, ExpandableSectionContent1.z(2010764959, new nf4(title, subtitle, z, action, actionSupplier3, actionSupplier2, actionSupplier4), composerImpl), composerImpl, 196614, 16);
+            DriverUtils2.Card(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.toColor(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.toPadding(0.0f), null, DriverUtils2.z(2010764959, new WalletContent(2, title, subtitle, z, action, actionSupplier3, actionSupplier2, actionSupplier4), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.S();
         }
         ScopeUpdateHolder scopeUpdateHolderU = composerImpl.u();
         if (scopeUpdateHolderU != null) {
-            scopeUpdateHolderU.block = new x3(title, subtitle, z, action, actionSupplier2, actionSupplier3, actionSupplier4, i);
+            scopeUpdateHolderU.block = new WithdrawRestart(2, i, 0, title, subtitle, z, action, actionSupplier2, actionSupplier3, actionSupplier4);
         }
     }
 
@@ -183,13 +186,13 @@ public abstract class WithdrawScreens {
         // 1024 bit for actionSupplier3 is never added here and has to arrive in i.
         if (composerImpl.P(i3 & 1, (i3 & 0x493) != 1170)) {
             LocalKey colorsLocal = Colors.c;
-            ExpandableSectionContent1.c(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.toColor(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.toPadding(0.0f), null, ExpandableSectionContent1.z(1836681301, new v3(deposit, actionSupplier2, actionSupplier3, actionSupplier, 4), composerImpl), composerImpl, 196614, 16);
+            DriverUtils2.Card(androidx.compose.foundation.layout.d.d(Modifier2.b, 1.0f), CornerShapes.b(12.0f), ObjectsUtil.toColor(((AppColors) composerImpl.l(colorsLocal)).g, composerImpl), ObjectsUtil.toPadding(0.0f), null, DriverUtils2.z(1836681301, new WalletContent(3, deposit, actionSupplier2, actionSupplier3, actionSupplier), composerImpl), composerImpl, 196614, 16);
         } else {
             composerImpl.S();
         }
         ScopeUpdateHolder scopeUpdateHolderU2 = composerImpl.u();
         if (scopeUpdateHolderU2 != null) {
-            scopeUpdateHolderU2.block = new my(deposit, actionSupplier, actionSupplier2, actionSupplier3, i, 5);
+            scopeUpdateHolderU2.block = new WithdrawRestart(3, i, 0, deposit, actionSupplier, actionSupplier2, actionSupplier3);
         }
     }
 
@@ -214,7 +217,7 @@ public abstract class WithdrawScreens {
             Object objM0 = composerImpl.M();
             Object emptyMarker = Composer.Companion.getEmpty();
             if (objM0 == emptyMarker) {
-                objM0 = new pa4(11);
+                objM0 = new NoopCallback(11);
                 composerImpl.i0(objM0);
             }
             actionSupplier = (Function0) objM0;
@@ -262,7 +265,7 @@ public abstract class WithdrawScreens {
             boolean zH2 = composerImpl.h(uiState) | composerImpl.j(withdrawViewModel) | (i4 & 0x380000) == 1048576;
             Object objM04 = composerImpl.M();
             if (zH2 || objM04 == emptyMarker) {
-                objM04 = new sf4(withdrawViewModel, onLoadingClick, uiState, loadingState, null);
+                objM04 = new WithdrawNoticeTask(withdrawViewModel, onLoadingClick, uiState, loadingState, null);
                 composerImpl.i0(objM04);
             }
             CoroutineScopes.n(composerImpl, (SuspendLambda) objM04, str2);
@@ -272,7 +275,7 @@ public abstract class WithdrawScreens {
             if (zH3 || objM05 == emptyMarker) {
                 // This task captures the remembered actionSupplier rather than onLoadingClick, and
                 // it is rebuilt only when uiState or the view model changes.
-                objM05 = new sf4(actionSupplier, withdrawViewModel, uiState, loadingState, null);
+                objM05 = new WithdrawNoticeTask(actionSupplier, withdrawViewModel, uiState, loadingState, null);
                 composerImpl.i0(objM05);
             }
             CoroutineScopes.n(composerImpl, (SuspendLambda) objM05, lValueOf);
@@ -280,10 +283,10 @@ public abstract class WithdrawScreens {
             Object objM06 = composerImpl.M();
             if (zJ || objM06 == emptyMarker) {
                 // Method references here are rebuilt only when the view model instance changes.
-                objM06 = new o8(0, withdrawViewModel, WithdrawViewModel.class, "checkBankAccountBeforeWithdraw", "checkBankAccountBeforeWithdraw()V", 0, 0, 11);
+                objM06 = new WithdrawActionRef(0, withdrawViewModel, WithdrawViewModel.class, "checkBankAccountBeforeWithdraw", "checkBankAccountBeforeWithdraw()V", 0, 0, 11);
                 composerImpl.i0(objM06);
             }
-            Function0 actionSupplier2 = (Function0) (MyReferenceWithdraw) objM06;
+            Function0 actionSupplier2 = (Function0) (FunctionReferenceImpl) objM06;
             String str3 = ((WithdrawUiState) uiState.getValue()).c;
             String str4 = ((WithdrawUiState) uiState.getValue()).d;
             String str5 = ((WithdrawUiState) uiState.getValue()).e;
@@ -309,19 +312,19 @@ public abstract class WithdrawScreens {
                 boolean zH4 = composerImpl.h(uiState);
                 Object objM07 = composerImpl.M();
                 if (zH4 || objM07 == emptyMarker) {
-                    objM07 = new s3(uiState, loadingState, 9);
+                    objM07 = new StatePairAction(uiState, loadingState, 9);
                     composerImpl.i0(objM07);
                 }
                 Function0 actionSupplier3 = (Function0) objM07;
                 boolean zJ2 = composerImpl.j(withdrawViewModel);
                 Object objM08 = composerImpl.M();
                 if (zJ2 || objM08 == emptyMarker) {
-                    objM08 = new n(1, withdrawViewModel, WithdrawViewModel.class, "withdraw", "withdraw(Ljava/lang/String;)V", 0, 0, 6);
+                    objM08 = new WithdrawAmountRef(1, withdrawViewModel, WithdrawViewModel.class, "withdraw", "withdraw(Ljava/lang/String;)V", 0, 0, 6);
                     composerImpl.i0(objM08);
                 }
                 // An i3 of 48 sets bits 16 and 32, so g replaces the null str with "" and z2 with
                 // false. The amount field then starts empty.
-                g(str6, z3, actionSupplier3, (ActionConsumer) (MyReferenceWithdraw) objM08, null, false, composerImpl, 0, 48);
+                g(str6, z3, actionSupplier3, (Function1) (FunctionReferenceImpl) objM08, null, false, composerImpl, 0, 48);
             } else {
                 composerImpl.Y(984074997);
             }
@@ -334,10 +337,10 @@ public abstract class WithdrawScreens {
                 if (zJ3 || objM09 == emptyMarker) {
                     // The same dismiss method backs this dismiss action and the cancel action
                     // below; only the last constructor argument (12 or 13) differs.
-                    objM09 = new o8(0, withdrawViewModel, WithdrawViewModel.class, "dismissBankAccountRequiredDialog", "dismissBankAccountRequiredDialog()V", 0, 0, 12);
+                    objM09 = new WithdrawActionRef(0, withdrawViewModel, WithdrawViewModel.class, "dismissBankAccountRequiredDialog", "dismissBankAccountRequiredDialog()V", 0, 0, 12);
                     composerImpl.i0(objM09);
                 }
-                Function0 actionSupplier4 = (Function0) (MyReferenceWithdraw) objM09;
+                Function0 actionSupplier4 = (Function0) (FunctionReferenceImpl) objM09;
                 // (i4 & 0x1c00000) == 8388608 marks onBankCardAdd as changed, so the confirm
                 // action is rebuilt with the new callback.
                 boolean zJ4 = composerImpl.j(withdrawViewModel) | (i4 & 0x1c00000) == 8388608;
@@ -350,10 +353,10 @@ public abstract class WithdrawScreens {
                 boolean zJ5 = composerImpl.j(withdrawViewModel);
                 Object objM011 = composerImpl.M();
                 if (zJ5 || objM011 == emptyMarker) {
-                    objM011 = new o8(0, withdrawViewModel, WithdrawViewModel.class, "dismissBankAccountRequiredDialog", "dismissBankAccountRequiredDialog()V", 0, 0, 13);
+                    objM011 = new WithdrawActionRef(0, withdrawViewModel, WithdrawViewModel.class, "dismissBankAccountRequiredDialog", "dismissBankAccountRequiredDialog()V", 0, 0, 13);
                     composerImpl.i0(objM011);
                 }
-                ComposeUiHelpers2.ConfirmDialog("提示", "您尚未完成银行卡绑定，请完成后操作", actionSupplier4, "去完成", null, actionSupplier5, "取消", 0L, (Function0) (MyReferenceWithdraw) objM011, composerImpl, 1575990, 144);
+                ComposeUiHelpers2.ConfirmDialog("提示", "您尚未完成银行卡绑定，请完成后操作", actionSupplier4, "去完成", null, actionSupplier5, "取消", 0L, (Function0) (FunctionReferenceImpl) objM011, composerImpl, 1575990, 144);
             } else {
                 composerImpl.Y(984074997);
             }
@@ -448,7 +451,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 2) != 0) {
                 Object objM0 = composerImpl.M();
                 if (objM0 == emptyMarker) {
-                    objM0 = new pa4(11);
+                    objM0 = new NoopCallback(11);
                     composerImpl.i0(objM0);
                 }
                 onApply = (Function0) objM0;
@@ -456,7 +459,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 4) != 0) {
                 Object objM02 = composerImpl.M();
                 if (objM02 == emptyMarker) {
-                    objM02 = new pa4(11);
+                    objM02 = new NoopCallback(11);
                     composerImpl.i0(objM02);
                 }
                 onWithdrawal = (Function0) objM02;
@@ -464,7 +467,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 8) != 0) {
                 Object objM03 = composerImpl.M();
                 if (objM03 == emptyMarker) {
-                    objM03 = new pa4(11);
+                    objM03 = new NoopCallback(11);
                     composerImpl.i0(objM03);
                 }
                 onVerify = (Function0) objM03;
@@ -472,7 +475,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 16) != 0) {
                 Object objM04 = composerImpl.M();
                 if (objM04 == emptyMarker) {
-                    objM04 = new pa4(11);
+                    objM04 = new NoopCallback(11);
                     composerImpl.i0(objM04);
                 }
                 onHistory = (Function0) objM04;
@@ -480,7 +483,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 32) != 0) {
                 Object objM05 = composerImpl.M();
                 if (objM05 == emptyMarker) {
-                    objM05 = new pa4(11);
+                    objM05 = new NoopCallback(11);
                     composerImpl.i0(objM05);
                 }
                 onPendingClick = (Function0) objM05;
@@ -523,7 +526,7 @@ public abstract class WithdrawScreens {
             Modifier3 modifier34 = androidx.compose.foundation.layout.d.c;
             Modifier3 modifier3E = modifier3.e(modifier34);
             long j = ColorUtils.g;
-            OrderDisplayUtils.e(modifier3E, ExpandableSectionContent1.z(-498256055, new va4(3, onApply), composerImpl), null, null, null, 0, j, 0L, null, ExpandableSectionContent1.z(-1432824866, new qf4(balance, initialValue, z2, onWithdrawal, onVerify, z, deposit, onHistory, onPendingClick, showWithdrawableInfo, showSettlingInfo, showOperatingInfo), composerImpl), composerImpl, 806879280, 444);
+            OrderDisplayUtils.e(modifier3E, DriverUtils2.z(-498256055, new WalletContent(0, onApply), composerImpl), null, null, null, 0, j, 0L, null, DriverUtils2.z(-1432824866, new WalletContent(1, balance, initialValue, z2, onWithdrawal, onVerify, z, deposit, onHistory, onPendingClick, showWithdrawableInfo, showSettlingInfo, showOperatingInfo), composerImpl), composerImpl, 806879280, 444);
             // Each dialog branch calls Y with its own key, and the empty branches share
             // -169266091. One q(false) follows either path, so any new branch needs its own Y call
             // before that q(false).
@@ -531,7 +534,7 @@ public abstract class WithdrawScreens {
                 composerImpl.Y(-158378085);
                 Object objM010 = composerImpl.M();
                 if (objM010 == emptyMarker) {
-                    objM010 = new do3(showWithdrawableInfo, 10);
+                    objM010 = new SheetDismissAction(showWithdrawableInfo, 10);
                     composerImpl.i0(objM010);
                 }
                 ComposeUiHelpers2.ConfirmDialog("可提现金额说明", "\u53f8\u673a\u5b8c\u6210\u7ebf\u4e0a\u652f\u4ed8\u7684\u4ee3\u9a7e\u8ba2\u5355\u540e\uff0c\u5e73\u53f0\u5c06\u5728\u6263\u9664\u8ba2\u5355\u5bf9\u5e94\u4fdd\u9669\u8d39\u53ca\u670d\u52a1\u8d39\u540e\uff0c\u6309\u7167T+1\u5230\u8d26\u89c4\u5219\uff0c\u5c06\u8ba2\u5355\u5b9e\u9645\u6536\u76ca\u8f6c\u5165\u53f8\u673a\u53ef\u63d0\u73b0\u94b1\u5305\u3002\u53f8\u673a\u53ef\u5728APP\u5185\u64cd\u4f5c\uff0c\u5c06\u53ef\u63d0\u73b0\u94b1\u5305\u5185\u7684\u4f59\u989d\u63d0\u73b0\u81f3\u672c\u4eba\u7ed1\u5b9a\u7684\u94f6\u884c\u8d26\u6237\uff0c\u5b8c\u6210\u6536\u76ca\u652f\u53d6\u3002", (Function0) objM010, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
@@ -543,7 +546,7 @@ public abstract class WithdrawScreens {
                 composerImpl.Y(-158034233);
                 Object objM011 = composerImpl.M();
                 if (objM011 == emptyMarker) {
-                    objM011 = new do3(showSettlingInfo, 11);
+                    objM011 = new SheetDismissAction(showSettlingInfo, 11);
                     composerImpl.i0(objM011);
                 }
                 ComposeUiHelpers2.ConfirmDialog("结算中金额说明", "\u53f8\u673a\u5b8c\u6210\u7ebf\u4e0a\u652f\u4ed8\u7684\u4ee3\u9a7e\u8ba2\u5355\u540e\uff0c\u8ba2\u5355\u91d1\u989d\u5728T+1\u5230\u8d26\u5468\u671f\u4e4b\u524d\uff0c\u5c06\u663e\u793a\u4e3a\u201c\u7ed3\u7b97\u4e2d\u91d1\u989d\u201d\uff0c\u5f85T+1\u5468\u671f\u7ed3\u675f\u540e\uff0c\u518d\u7ed3\u7b97\u81f3\u53ef\u63d0\u73b0\u94b1\u5305\u3002", (Function0) objM011, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
@@ -555,7 +558,7 @@ public abstract class WithdrawScreens {
                 composerImpl.Y(-157728604);
                 Object objM012 = composerImpl.M();
                 if (objM012 == emptyMarker) {
-                    objM012 = new do3(showOperatingInfo, 12);
+                    objM012 = new SheetDismissAction(showOperatingInfo, 12);
                     composerImpl.i0(objM012);
                 }
                 ComposeUiHelpers2.ConfirmDialog("运营账户说明", "\u8fd0\u8425\u8d26\u6237\u662f\u53f8\u673a\u5165\u804c\u65f6\u9700\u9884\u5145\u503c\u7684\u8d44\u91d1\u8d26\u6237\u3002\u5f53\u53f8\u673a\u627f\u63a5\u7ebf\u4e0b\u6536\u53d6\u8d39\u7528\u7684\u4ee3\u9a7e\u8ba2\u5355\u65f6\uff0c\u5e73\u53f0\u4f1a\u4ece\u8be5\u8d26\u6237\u4e2d\u6263\u9664\u5bf9\u5e94\u8ba2\u5355\u7684\u4fdd\u9669\u8d39\u53ca\u5e73\u53f0\u670d\u52a1\u8d39\uff1b\u540c\u65f6\uff0c\u8be5\u8d26\u6237\u8fd8\u7528\u4e8e\u62b5\u6263\u53f8\u673a\u5728\u670d\u52a1\u8fc7\u7a0b\u4e2d\u56e0\u5ba2\u8bc9\u3001\u8fdd\u89c4\u7b49\u76f8\u5173\u4e8b\u5b9c\u4ea7\u751f\u7684\u7f5a\u6b3e\u3002\u9700\u6ce8\u610f\uff0c\u8fd0\u8425\u8d26\u6237\u5185\u7684\u9884\u5145\u503c\u8d44\u91d1\u4e0d\u80fd\u4f4e\u4e8e\u5e73\u53f0\u8bbe\u7f6e\u7684\u9608\u503c\uff0c\u82e5\u4f4e\u4e8e\u8be5\u9608\u503c\uff0c\u53f8\u673a\u5c06\u65e0\u6cd5\u6b63\u5e38\u63a5\u5355\uff0c\u9700\u8865\u8db3\u9884\u5145\u503c\u8d44\u91d1\u540e\u624d\u53ef\u6062\u590d\u63a5\u5355\u6743\u9650\u3002", (Function0) objM012, "我知道了", null, null, null, 0L, null, composerImpl, 3510, 496);
@@ -568,7 +571,7 @@ public abstract class WithdrawScreens {
         }
         ScopeUpdateHolder scopeUpdateHolderU = composerImpl.u();
         if (scopeUpdateHolderU != null) {
-            scopeUpdateHolderU.block = new pf4(modifier3, onApply, onWithdrawal, onVerify, onHistory, onPendingClick, balance, initialValue, deposit, z, z2, i, i3);
+            scopeUpdateHolderU.block = new WithdrawRestart(5, i, i3, modifier3, onApply, onWithdrawal, onVerify, onHistory, onPendingClick, balance, initialValue, deposit, z, z2);
         }
     }
 
@@ -576,7 +579,7 @@ public abstract class WithdrawScreens {
      * Amount dialog. initial, actionSupplier and function1 are required, while str and z2 fall
      * back to "" and false through bits 16 and 32 of i3.
      */
-    public static final void g(final String initial, final boolean z, final Function0 actionSupplier, final ActionConsumer function1, String str, boolean z2, Composer composer, final int i, final int i3) {
+    public static final void g(final String initial, final boolean z, final Function0 actionSupplier, final Function1 function1, String str, boolean z2, Composer composer, final int i, final int i3) {
         p40 composerImpl2 = (p40) composer;
         // getClass() throws NullPointerException on null, so initial, actionSupplier and function1
         // must be non-null before anything is composed.
@@ -607,7 +610,7 @@ public abstract class WithdrawScreens {
             if ((i3 & 32) != 0) {
                 z2 = false;
             }
-            final LegacyTextStyles legacyTextStylesH2 = (LegacyTextStyles) composerImpl2.l(UiLocals.i);
+            final ThemeValues legacyTextStylesH2 = (ThemeValues) composerImpl2.l(LocalTheme.local);
             // The amount state is recreated when the initial text or the prefill flag changes
             boolean z3 = ((i5 & 14) == 4) | ((i5 & 458752) == 131072);
             Object objM0 = composerImpl2.M();
@@ -627,24 +630,24 @@ public abstract class WithdrawScreens {
             final MutableState timestampState = (MutableState) objM02;
             String str2 = (String) amountState.getValue();
             str2.getClass();
-            Double dP = DoubleParser.P(str2);
+            Double dP = DoubleParser.parseDoubleOrNull(str2);
             // When P returns null, the amount counts as zero.
             final double dDoubleValue = dP != null ? dP.doubleValue() : 0.0d;
             // z4 is true only when z is false and the amount is above zero. An amount of 0, a
             // negative amount, or any amount while z is true gives false.
             final boolean z4 = (z || dDoubleValue <= 0.0d) ? false : true;
             final boolean z5 = !z;
-            final dl0 dl0Var = new dl0(z5, z5, 4);
+            final DialogOptions dl0Var = new DialogOptions(z5, z5, 4);
             // (i5 >> 6) & 14 moves the actionSupplier slot (bits 7-9) down to slot 0, because
             // actionSupplier is the first argument here, and 384 fills slot 2 for the content. For
             // example, a changed actionSupplier puts 256 in i5, which gives 4 | 384 = 388.
-            ListUtils.b(actionSupplier, dl0Var, ExpandableSectionContent1.z(1577558785, new mf4(str, z, z2, amountState, initial, actionSupplier, z4, legacyTextStylesH2, function1, timestampState, 1), composerImpl2), composerImpl2, (i5 >> 6) & 14 | 384, 0);
+            ListUtils.b(actionSupplier, dl0Var, DriverUtils2.z(1577558785, new WalletContent(4, str, z, z2, amountState, initial, actionSupplier, z4, legacyTextStylesH2, function1, timestampState), composerImpl2), composerImpl2, (i5 >> 6) & 14 | 384, 0);
         } else {
             composerImpl2.S();
         }
         ScopeUpdateHolder scopeUpdateHolderU = composerImpl2.u();
         if (scopeUpdateHolderU != null) {
-            scopeUpdateHolderU.block = new rf4(initial, z, actionSupplier, function1, str, z2, i, i3);
+            scopeUpdateHolderU.block = new WithdrawRestart(6, i, i3, initial, z, actionSupplier, function1, str, z2);
         }
     }
 

@@ -43,4 +43,9 @@ public final class a {
     public static UiModifier g(kotlin.jvm.functions.Function1 offset) {
         return unnamed.ModifierCompanion.INSTANCE;
     }
+
+    /** offset(x, y) on modifier: the offset only moves drawing, so the modifier stays as it is. */
+    public static unnamed.Modifier3 h(unnamed.Modifier3 modifier, float x, float y) {
+        return modifier;
+    }
 }
