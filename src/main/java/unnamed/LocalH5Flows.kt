@@ -346,3 +346,41 @@ class H5LayoutListener : android.view.View.OnLayoutChangeListener {
         }
     }
 }
+
+/**
+ * The page's back: a face dialog or the appeal sheet that is open is cancelled first (the page is
+ * told), then the WebView's own history, and only then onBack leaves the page.
+ */
+class H5BackAction(
+    private val onBack: Function0<*>, private val verificationCallbackState: MutableState<*>, private val captureCallbackState: MutableState<*>,
+    private val appealCallbackState: MutableState<*>, private val appealPathState: MutableState<*>, private val appealSheetVisibleState: MutableState<*>,
+    private val appealUploadingState: MutableState<*>, private val appealPhotoFileState: MutableState<*>, private val appealPhotoUriState: MutableState<*>,
+    private val webViewState: MutableState<*>,
+) : Function0<Unit> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke() {
+        val verification = verificationCallbackState.value as Function2<Any?, Any?, Any?>?
+        if (verification != null) {
+            ConfirmCallback(verification, verificationCallbackState, 0).invoke()
+            return
+        }
+        val capture = captureCallbackState.value as Function2<Any?, Any?, Any?>?
+        if (capture != null) {
+            ConfirmCallback(capture, captureCallbackState, 2).invoke()
+            return
+        }
+        if (appealSheetVisibleState.value == true) {
+            LocalH5ScreenKt.resetAppealState(
+                appealCallbackState, appealPathState, appealSheetVisibleState, appealUploadingState, appealPhotoFileState, appealPhotoUriState,
+                null, "已取消", 64,
+            )
+            return
+        }
+        val webView = webViewState.value as WebView?
+        if (webView != null && webView.canGoBack()) {
+            webView.goBack()
+        } else {
+            onBack.invoke()
+        }
+    }
+}

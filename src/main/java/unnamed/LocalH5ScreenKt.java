@@ -417,7 +417,7 @@ public abstract class LocalH5ScreenKt {
             boolean backChanged = backFlags == 16384;
             slot = composerImpl.rememberedValue();
             if (backChanged || slot == empty) {
-                slot = new BackPressCallback(backCallback, verificationCallbackState, captureCallbackState,
+                slot = new H5BackAction(backCallback, verificationCallbackState, captureCallbackState,
                         appealCallbackState, appealUploadPath, appealSheetVisible, appealUploading, appealPhotoFile,
                         appealPhotoUri, webViewState);
                 composerImpl.updateRememberedValue(slot);
