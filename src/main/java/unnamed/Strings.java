@@ -86,4 +86,28 @@ public final class Strings {
 
     /** ScreenContent2: the business-licence header's back icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509307, false, new BackIcon());
+
+    /**
+     * face_verify: the face page in mode (the shape of VerificationScreens.verificationScreen);
+     * onPassed once the face is checked or enrolled.
+     */
+    public static void EnrollmentSheet(Modifier3 modifier, kotlin.jvm.functions.Function0 onBack,
+            kotlin.jvm.functions.Function0 onPassed, Object extra, FaceAuthMode mode, boolean enrolling,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        FaceAuthPageKt.faceAuthPage(mode, onBack, onPassed, composer);
+    }
+
+    /**
+     * The local H5 page's face dialog: in Verification the face check (onPassed once passed), in
+     * UpdateCapture a face photo whose path goes to onCaptured; onBack cancels either.
+     */
+    public static void dialog(Modifier3 modifier, kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onPassed,
+            kotlin.jvm.functions.Function1 onCaptured, FlowMode mode, boolean enrolling, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        if (mode == FlowMode.UpdateCapture) {
+            FaceCapturePageKt.faceCapturePage(onBack, onCaptured, composer);
+        } else {
+            FaceAuthPageKt.faceAuthPage(FaceAuthMode.Verification, onBack, onPassed, composer);
+        }
+    }
 }

@@ -78,4 +78,9 @@ public final class a {
     public static UiModifier i(Modifier3 modifier, unnamed.BoxScope padding) {
         return (UiModifier) modifier;
     }
+
+    /** offset(x, y) on modifier: the offset only moves drawing, so the modifier stays as it is. */
+    public static unnamed.Modifier3 h(unnamed.Modifier3 modifier, float x, float y) {
+        return modifier;
+    }
 }
