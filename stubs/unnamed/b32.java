@@ -15,4 +15,9 @@ public final class b32 {
     public static androidx.compose.runtime.MutableState x(Object value) {
         return StateFactory.mutableStateOf(value);
     }
+
+    /** Modifier.shadow(elevation, shape, ambientColor, spotColor). */
+    public static Modifier3 G(Modifier3 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
+        return StateFactory.G(modifier, elevation, shape, ambientColor, spotColor, defaults);
+    }
 }

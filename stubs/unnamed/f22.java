@@ -18,4 +18,7 @@ public final class f22 {
     public static UiModifier E(Modifier3 modifier, ScrollState state, boolean vertical) {
         return DriverAppHelpers.scrollModifier((UiModifier) modifier, state, vertical);
     }
+
+    /** Icons.Filled.Refresh's cached vector, built by its first caller. */
+    public static VectorIcon c;
 }

@@ -11,4 +11,14 @@ public final class g12 {
     public static void T(Composer composer, Function2 setter, Object value) {
         ComposeNodeSetter.T(composer, setter, value);
     }
+
+    /** navigationBarsPadding: the host view has no window insets (they are zero), so the modifier stays as it is. */
+    public static UiModifier H(UiModifier modifier) {
+        return OrderDisplayUtils.withInsetModifier(modifier);
+    }
+
+    /** statusBarsPadding: zero insets in the host view, so the modifier stays as it is. */
+    public static UiModifier X(UiModifier modifier) {
+        return OrderDisplayUtils.withLargeInsetModifier(modifier);
+    }
 }

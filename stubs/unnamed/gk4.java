@@ -36,4 +36,9 @@ public final class gk4 {
     public static CoroutineScope Q(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** LaunchedEffect(key1, key2, block). */
+    public static void o(Object key1, Object key2, Function2 block, Composer composer) {
+        ComposeEffects.launchedEffect(key1, key2, block, composer);
+    }
 }

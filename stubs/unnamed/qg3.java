@@ -17,4 +17,9 @@ public final class qg3 {
     public static RoundedShape c(float topStart, float topEnd, float bottomEnd, float bottomStart) {
         return new RoundedShape(topStart, topEnd, bottomEnd, bottomStart);
     }
+
+    /** RoundedCornerShape(percent): the same percentage at every corner. */
+    public static RoundedShape a(int percent) {
+        return new RoundedShape(percent, percent, percent, percent);
+    }
 }

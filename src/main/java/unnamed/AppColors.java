@@ -113,6 +113,7 @@ public final class AppColors {
     public final long e;
     public final long s;
     public final long v;
+    public final long secondaryContainer;
     /** A light palette (the status bar's icons go dark on it). */
     public final boolean light;
 
@@ -239,6 +240,7 @@ public final class AppColors {
         this.e = onPrimaryRole;
         this.s = surfaceVariantRole;
         this.v = warningRole;
+        this.secondaryContainer = surfaceVariantRole;
     }
 
     private static long color(long argb) {

@@ -35,4 +35,10 @@ public final class CloseHelper {
     public static void divider(UiModifier modifier, float thickness, long color, p40 composer, int changed, int defaults) {
         ej4.m(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** IconButton(onClick, modifier, enabled, colors, content). */
+    public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, Object colors, Object content,
+            p40 composer, int changed, int defaults) {
+        ej4.n(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

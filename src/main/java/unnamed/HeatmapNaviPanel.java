@@ -332,7 +332,7 @@ public abstract class HeatmapNaviPanel {
             Function0 onBack = (Function0) remembered;
             BoxAlignment centerStart = Alignments.CENTER_START;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            CloseHelper.iconButton(onBack, boxScope.a(base, centerStart), false, null, ListUtils.ICON_CONTENT, composerImpl, 196608, 28);
+            CloseHelper.iconButton(onBack, boxScope.a(base, centerStart), false, null, NavIcons.back, composerImpl, 196608, 28);
             NaviStatus currentNaviStatus = (NaviStatus) statusState.getValue();
             NaviStatus navigatingStatus = NaviStatus.Navigating;
             // The title reads "导航中" while navigating and "路线规划" in every other status.

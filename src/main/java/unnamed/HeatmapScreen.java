@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import androidx.compose.runtime.Composer;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
@@ -175,10 +176,10 @@ public abstract class HeatmapScreen {
                 // listener, they keep their contents when the context changes.
                 Object objM3 = composerImplX2.M();
                 if (objM3 == emptyMarker) {
-                    objM3 = new OverlayTracker();
+                    objM3 = new SnapshotStateMap();
                     composerImplX2.i0(objM3);
                 }
-                OverlayTracker overlayTracker = (OverlayTracker) objM3;
+                SnapshotStateMap overlayTracker = (SnapshotStateMap) objM3;
                 Object objM4 = composerImplX2.M();
                 if (objM4 == emptyMarker) {
                     objM4 = new LinkedHashMap<>();
@@ -519,7 +520,7 @@ public abstract class HeatmapScreen {
             androidx.compose.foundation.layout.b bVar = androidx.compose.foundation.layout.b.a;
             // This is the reverse of the shift done by the caller. Shifting right by 3 and masking
             // with 14 moves onRefresh's slot from bits 4..6 down to bits 1..3.
-            ej4.n(onRefresh, bVar.a(modifierA, startAlignment), false, null, km.i, composerImplX, (dirty >> 3) & 14 | 196608, 28);
+            ej4.n(onRefresh, bVar.a(modifierA, startAlignment), false, null, NavIcons.back, composerImplX, (dirty >> 3) & 14 | 196608, 28);
             i24.b("热力图", bVar.a(modifierA, du.i), ((AppColors) composerImplX.l(localColors)).titleColor, f22.t(18), hf1.g, 0L, null, 0L, 0, false, 0, 0, null, composerImplX, 199686, 0, 131024);
             // The flag passed after null is the inverse of enabled. LocateButton passes false in
             // the same position.
@@ -555,9 +556,9 @@ public abstract class HeatmapScreen {
                 // it.
                 if (imageVector == null) {
                     // Builds and caches the "Filled.Refresh" icon on first use.
-                    nr1 imageVectorBuilder = new nr1("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                    ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Refresh", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int iA = zb4.a;
-                    bs3 solidBrush = new bs3(m00.b);
+                    SolidBrush solidBrush = new SolidBrush(m00.b);
                     tl1 pathBuilder = new tl1(1);
                     pathBuilder.j(17.65f, 6.35f);
                     pathBuilder.e(16.2f, 4.9f, 14.21f, 4.0f, 12.0f, 4.0f);
@@ -578,8 +579,8 @@ public abstract class HeatmapScreen {
                     arrayList.add(roundCornerNode);
                     pathBuilder.i(-2.35f, 2.35f);
                     pathBuilder.d();
-                    nr1.a(imageVectorBuilder, arrayList, solidBrush);
-                    imageVector = imageVectorBuilder.b();
+                    ImageVectorBuilder.addPath(imageVectorBuilder, arrayList, solidBrush);
+                    imageVector = imageVectorBuilder.build();
                     f22.c = imageVector;
                 }
                 long tint = ((AppColors) composerImplX.l(localColors)).buttonContentColor;

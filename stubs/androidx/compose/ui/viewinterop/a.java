@@ -6,7 +6,9 @@ import android.view.View;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import unnamed.Modifier3;
 import unnamed.UiNodeView;
 import unnamed.p40;
@@ -27,6 +29,16 @@ public final class a {
         holder.onRelease = onRelease;
         UiNodeView.leaf(composer, () -> holder.view = (View) factory.invoke(p40.context()), modifier, null, null);
     }
+
+    /** AndroidView(factory, modifier, update): update gets the view after it is made and again whenever a new update is passed. */
+    public static void a(Function1 factory, Modifier3 modifier, Function1 update, Composer composer, int changed, int defaults) {
+        UiNodeView.leaf(composer, () -> (View) factory.invoke(p40.context()), modifier, update == null ? null : RUN_UPDATE, update);
+    }
+
+    private static final Function2<Object, Object, Unit> RUN_UPDATE = (view, update) -> {
+        ((Function1) update).invoke(view);
+        return Unit.INSTANCE;
+    };
 
     private static final class Holder implements RememberObserver {
         View view;

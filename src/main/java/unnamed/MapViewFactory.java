@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.view.View;
+import kotlin.jvm.functions.Function1;
+
+/** The heat map's AndroidView factory: it hands back the remembered map view, so the same view is attached again after recomposition. */
+public final class MapViewFactory implements Function1 {
+    private final View mapView;
+
+    public MapViewFactory(View mapView, int kind) {
+        this.mapView = mapView;
+    }
+
+    @Override
+    public Object invoke(Object context) {
+        return mapView;
+    }
+}
