@@ -321,7 +321,7 @@ public abstract class HeatmapScreen {
                 boolean zH4 = composerImplX2.h(state) | composerImplX2.j(context);
                 Object objM19 = composerImplX2.M();
                 if (zH4 || objM19 == emptyMarker) {
-                    objM19 = new TargetSyncCoroutine(state, context, null, 1);
+                    objM19 = new TextEffect(state, context, null, 1);
                     composerImplX2.i0(objM19);
                 }
                 gk4.n(composerImplX2, (Function2) objM19, heatmapContent);
