@@ -44,4 +44,13 @@ public final class ScrollPosition {
     public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** The list's layout info; the list node measures no items into this state (see ListLayoutInfo.EMPTY). */
+    public ListLayoutInfo layoutInfo() {
+        return ListLayoutInfo.EMPTY;
+    }
+
+    public ListLayoutInfo getLayoutInfo() {
+        return layoutInfo();
+    }
 }

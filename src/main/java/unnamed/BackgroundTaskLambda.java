@@ -49,7 +49,7 @@ import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
  * Thirteen coroutine bodies share this class and are chosen by $$index; index 12 is the default
  * branch. The types held in L$0 and L$1 depend on the index.
  */
-public final class BackgroundTaskLambda extends SuspendLambda implements Function2 {
+public final class BackgroundTaskLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $$index;
     public final Object L$1;
     public Object L$0;
@@ -322,10 +322,10 @@ public final class BackgroundTaskLambda extends SuspendLambda implements Functio
                         try {
                             // UTF-8 lets non-ASCII text be encoded. MARGIN 1 keeps the quiet zone
                             // to one module.
-                            ColorStop[] hints = new ColorStop[2];
-                            hints[0] = new ColorStop(EncodeHintType.CHARACTER_SET, "UTF-8");
-                            hints[1] = new ColorStop(EncodeHintType.MARGIN, 1);
-                            Map hintMap = PairMaps.mapOf(hints);
+                            kotlin.Pair[] hints = new kotlin.Pair[2];
+                            hints[0] = new kotlin.Pair(EncodeHintType.CHARACTER_SET, "UTF-8");
+                            hints[1] = new kotlin.Pair(EncodeHintType.MARGIN, 1);
+                            Map hintMap = kotlin.collections.MapsKt.mapOf(hints);
                             // The writer may return a matrix larger than 300 x 300 when the
                             // content needs it, so the pixel buffer uses the matrix's own width
                             // and height.

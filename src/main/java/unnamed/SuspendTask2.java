@@ -109,7 +109,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
          case 8:
             return new SuspendTask2((String) third, (Function0) this.secondArg, (MutableState) first, continuation);
          case 9: {
-            SuspendTask2 task = new SuspendTask2((PushRepository) first, (PushMessage) third, continuation, 9);
+            SuspendTask2 task = new SuspendTask2((StateCleaner) first, (PushIncomingOrder) third, continuation, 9);
             task.secondArg = scope;
             return task;
          }
@@ -451,8 +451,8 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
             case 9: {
                ResultKt.throwOnFailure(resultArg);
                CoroutineScope scope = (CoroutineScope) this.secondArg;
-               PushRepository repository = (PushRepository) first;
-               PushMessage message = (PushMessage) third;
+               StateCleaner repository = (StateCleaner) first;
+               PushIncomingOrder message = (PushIncomingOrder) third;
                // Launches two PushHandlingTask children, variants 1 and 2, in the same scope. Only
                // the second launch's result is returned.
                CoroutineLauncher.launch(scope, null, new PushHandlingTask(repository, message, null, 1), 1);
