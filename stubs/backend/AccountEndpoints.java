@@ -113,7 +113,11 @@ final class AccountEndpoints {
         double fee = order.get("platformServiceFee").getAsDouble();
         double balance = operationBalance.getOrDefault(driverId, 0.0);
         operationBalance.put(driverId, balance - fee);
-        flows(operationFlows, driverId).add(0, flow(driverId, "现金单平台服务费", -fee, balance, order));
+        JsonObject line = flow(driverId, "现金单平台服务费", -fee, balance, order);
+        // The operation account detail names its action and its fee in fields of its own.
+        line.addProperty("actionTypeName", "现金单平台服务费");
+        line.addProperty("platformFee", fee);
+        flows(operationFlows, driverId).add(0, line);
         order.addProperty("paymentType", "cash");
         order.addProperty("paymentStatus", 1);
         return true;

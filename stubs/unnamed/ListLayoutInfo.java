@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
@@ -13,6 +14,15 @@ public final class ListLayoutInfo {
         this.visibleItemsInfo = visibleItemsInfo;
     }
 
-    /** No list node measures items into a list state, so its layout holds none. */
+    /** The layout of a list not laid out yet. */
     public static final ListLayoutInfo EMPTY = new ListLayoutInfo(0, Collections.emptyList());
+
+    /** count items, every one of them visible. */
+    public static ListLayoutInfo allVisible(int count) {
+        List visible = new ArrayList(count);
+        for (int i = 0; i < count; i++) {
+            visible.add(new ItemInfo(i));
+        }
+        return new ListLayoutInfo(count, visible);
+    }
 }

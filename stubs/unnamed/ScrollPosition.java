@@ -45,9 +45,16 @@ public final class ScrollPosition {
         return block.invoke(this, continuation);
     }
 
-    /** The list's layout info; the list node measures no items into this state (see ListLayoutInfo.EMPTY). */
+    private ListLayoutInfo layoutInfo = ListLayoutInfo.EMPTY;
+
+    /** The list's layout info as its body last laid it out (empty until then). */
     public ListLayoutInfo layoutInfo() {
-        return ListLayoutInfo.EMPTY;
+        return layoutInfo;
+    }
+
+    /** A list body laid out count items: the list shows every item, so all of them are visible. */
+    public void itemsLaidOut(int count) {
+        layoutInfo = ListLayoutInfo.allVisible(count);
     }
 
     public ListLayoutInfo getLayoutInfo() {

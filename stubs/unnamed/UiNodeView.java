@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.foundation.layout.FillElement;
@@ -77,6 +78,7 @@ public class UiNodeView extends LinearLayout {
                 }
             }
         }
-        view.setLayoutParams(params);
+        // A node already placed straight in a FrameLayout (the compose view itself) takes that layout's params.
+        view.setLayoutParams(view.getParent() instanceof FrameLayout ? new FrameLayout.LayoutParams(params) : params);
     }
 }

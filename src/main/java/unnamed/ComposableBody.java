@@ -10,8 +10,9 @@ import kotlin.jvm.functions.Function3;
 /**
  * Kind 3: the body of AccountDetailScreens.ClickableCard's scaffold, a column inside the scaffold
  * padding with one AccountDetailItem per loaded row, or NoAccountDetailPlaceholder once a load has
- * finished with no rows. The lazy list stand-in lays out every row, so listState is only read by the
- * load-more effect; onRefresh and the pull state (refreshState) are what a pull gesture would use.
+ * finished with no rows. Every row is laid out and shown (nothing scrolls), and listState is told so
+ * for the load-more effect; onRefresh and the pull state (refreshState) are what a pull gesture would
+ * use, and no pull gesture is mirrored.
  */
 public final class ComposableBody implements Function3 {
     private static final MeasurePolicy COLUMN = new MeasurePolicy(LinearLayout.VERTICAL, 0);
@@ -60,6 +61,7 @@ public final class ComposableBody implements Function3 {
                     composer.endMovableGroup();
                 }
             }
+            listState.itemsLaidOut(state.items.size());
             composer.endNode();
         } else {
             composer.S();
