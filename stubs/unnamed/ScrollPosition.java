@@ -44,4 +44,20 @@ public final class ScrollPosition {
     public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(this, continuation);
     }
+
+    private ListLayoutInfo layoutInfo = ListLayoutInfo.EMPTY;
+
+    /** The list's layout info as its body last laid it out (empty until then). */
+    public ListLayoutInfo layoutInfo() {
+        return layoutInfo;
+    }
+
+    /** A list body laid out count items: the list shows every item, so all of them are visible. */
+    public void itemsLaidOut(int count) {
+        layoutInfo = ListLayoutInfo.allVisible(count);
+    }
+
+    public ListLayoutInfo getLayoutInfo() {
+        return layoutInfo();
+    }
 }
