@@ -4,7 +4,7 @@ package unnamed;
  * UI stand-in: a lazy list's state (LazyListState) under the callers' name. The list node shows all its
  * items and nothing scrolls, so the first visible item is the first one and its offset is 0.
  */
-public final class ScrollPosition {
+public final class ScrollPosition implements LazyScrollState {
     private final ScrollState scrollState = new ScrollState(0);
 
     public int firstVisibleItemIndex() {
@@ -44,4 +44,12 @@ public final class ScrollPosition {
     public Object scroll(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
         return block.invoke(this, continuation);
     }
+
+    /** The first item asked for by the last scroll request; nothing scrolls, so only requests set it. */
+    public final ListItemPosition scrollPosition = new ListItemPosition();
+
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+
+    /** The mirrored views attach no layout to remeasure. */
+    public final Remeasurement remeasurement = null;
 }

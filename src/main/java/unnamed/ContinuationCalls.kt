@@ -102,6 +102,10 @@ object FrameClocks {
     @OptIn(ExperimentalComposeApi::class)
     @JvmStatic
     fun frameClockOf(context: CoroutineContext): MonotonicFrameClock = context.monotonicFrameClock
+
+    /** The frame clock with the frame-callback form of awaitFrame. */
+    @JvmStatic
+    fun clockOf(context: CoroutineContext): FrameClockHandle = UiRuntime.frameClock(context)
 }
 
 /** kotlin.collections' list functions, as the decompiled code calls them. */

@@ -13,10 +13,14 @@ import kotlinx.coroutines.launch
  * when the model is made, saved through driver/update-driver-bank.
  */
 class PayoutAccountViewModel : ViewModel() {
-    private val repository = DriverApiRepository()
+    @JvmField
+    val repository = DriverApiRepository()
 
     @JvmField
     val uiState = MutableStateFlow(PayoutAccountState(isLoading = true))
+
+    /** uiState under the name TaskContinuation's kind 1 reads. */
+    val state: MutableStateFlow<PayoutAccountState> get() = uiState
 
     init {
         viewModelScope.launch {

@@ -9,6 +9,8 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.coroutineScope
+import unnamed.ScrollPosition as ListScrollState
 
 /**
  * Merged coroutine bodies. [kind] selects the body that runs, [receiver] is the object it
@@ -33,10 +35,10 @@ class TaskContinuation(
         when (kind) {
             0 -> EventTracker.track((receiver as App).applicationContext, "app_start", 3, true)
             1 -> {
-                val node = receiver as BankAccountViewModel
+                val node = receiver as PayoutAccountViewModel
                 val state = node.state
                 state.update { it.copy(isLoading = true, errorMessage = null) }
-                node.repository.getBankInfo()
+                node.repository.getDriverBank()
                     .onSuccess { bank -> state.update { it.copy(isLoading = false, bankInfo = bank) } }
                     .onFailure { e -> state.update { it.copy(isLoading = false, errorMessage = e.message ?: "获取收款账户失败") } }
             }
@@ -68,7 +70,7 @@ class TaskContinuation(
                 // First page of 20. hasMore means "a full page came back": 20 items gives true, 19
                 // gives false. A final page of exactly 20 still reports more, and the next load
                 // finds it empty.
-                node.repository.getFundFlows(1, 20)
+                node.repository.getCapitalPage(1, 20)
                     .onSuccess { pr ->
                         val items = pr.items
                         state.update { it.copy(
@@ -117,7 +119,7 @@ class TaskContinuation(
             }
             12 -> {
                 val channel = (receiver as SignalSource).channel as SignalChannel
-                return ScopeRunner.runScoped(ChannelDrainTask(channel, null, 0))
+                return coroutineScope(ChannelDrainTask(channel, null, 0))
             }
             13 -> {
                 val node = receiver as OrderListViewModel
@@ -125,7 +127,7 @@ class TaskContinuation(
                 // The initial-loading flag is set only while the list is empty, so refreshing a
                 // populated list keeps showing the old orders.
                 state.update { it.copy(isLoading = true, isInitialLoading = it.orders.isEmpty(), error = null) }
-                val result = node.orderRepository.getOrders(1, 10)
+                val result = node.orderRepository.getOrderPage(1, 10)
                 val e = result.exceptionOrNull()
                 if (e == null) {
                     val pr = result.getOrThrow()
@@ -152,7 +154,7 @@ class TaskContinuation(
                 val node = receiver as DashboardViewModel
                 val state = node.state
                 state.update { it.copy(isLoading = true, errorMessage = null) }
-                node.repository.getDashboard()
+                node.repository.getDriverStatistics(null, null, null)
                     .onSuccess { data ->
                         state.update { it.copy(
                             isLoading = false,
@@ -234,7 +236,7 @@ class TaskContinuation(
                 state.update { it.copy(isInitialLoading = it.records.isEmpty(), isLoading = true, error = null) }
                 // Same paging rule as kind 8: page 1, 20 per page, and more is assumed only after
                 // a full page.
-                node.repository.getOperatingRecords(1, 20)
+                node.repository.getOperationPage(1, 20)
                     .onSuccess { pr ->
                         val items = pr.items
                         state.update { it.copy(
@@ -255,7 +257,7 @@ class TaskContinuation(
                 val node = receiver as PointerInputNode
                 with(node.pointerInputEventHandler) { node.invoke() }
             }
-            20 -> ScopeRunner.runScoped(ScopedJob(receiver as ScopedJobOwner, null, 0))
+            20 -> coroutineScope(ScopedJob(receiver as ScopedJobOwner, null, 0))
             21 -> {
                 val node = receiver as EventRelay
                 val flag = FlagHolder()
@@ -272,7 +274,7 @@ class TaskContinuation(
                 node.state.update { it.copy(
                     error = null, isLoading = true, isBankInfoIncomplete = false,
                 ) }
-                val result = node.repository.getBankInfo()
+                val result = node.repository.getDriverBank()
                 val e = result.exceptionOrNull()
                 if (e == null) {
                     // A success carrying a null value is treated as incomplete, not as an error.
