@@ -67,4 +67,21 @@ public final class AnnotatedBuilder {
     public CharSequenceText g() {
         return new CharSequenceText(text.toString(), new ArrayList<>(annotations));
     }
+
+    /** pushStyle, append, pop(index) and toAnnotatedString under their own names, as the heat-map card calls them. */
+    public int pushStyle(SpanStyle style) {
+        return f(style);
+    }
+
+    public void append(String value) {
+        b(value);
+    }
+
+    public void pop(int index) {
+        d(index);
+    }
+
+    public CharSequenceText toAnnotatedString() {
+        return g();
+    }
 }

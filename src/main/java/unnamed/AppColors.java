@@ -66,6 +66,7 @@ public final class AppColors {
     public final long contentColor;
     public final long inputTextColor;
     public final long c;
+    public final long d;
     public final long onSurfaceVariant;
     public final long textSecondary;
     public final long secondaryText;
@@ -192,6 +193,7 @@ public final class AppColors {
         this.contentColor = textRole;
         this.inputTextColor = textRole;
         this.c = textSecondaryRole;
+        this.d = textSecondaryRole;
         this.onSurfaceVariant = textSecondaryRole;
         this.textSecondary = textSecondaryRole;
         this.secondaryText = textSecondaryRole;

@@ -35,4 +35,20 @@ public final class CloseHelper {
     public static void divider(UiModifier modifier, float thickness, long color, p40 composer, int changed, int defaults) {
         ej4.m(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** The password page's button labels: "确认" on the current-password step, "提交" on the new-password step (ComposeContentLambda 6 and 7). */
+    public static final androidx.compose.runtime.internal.ComposableLambda verifyButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509320, false, new ComposeContentLambda(6));
+    public static final androidx.compose.runtime.internal.ComposableLambda submitButtonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509321, false, new ComposeContentLambda(7));
+
+    /** The heat-map area card's close icon ("关闭"), tinted with the palette's secondary text colour. */
+    public static final androidx.compose.runtime.internal.ComposableLambda closeTint = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509322, false,
+            (kotlin.jvm.functions.Function2) (composer, changed) -> {
+                p40 composerImpl = (p40) composer;
+                if (composerImpl.P((Integer) changed & 1, ((Integer) changed & 3) != 2)) {
+                    IconViews.Icon(LayoutSupport.crossIcon(), "关闭", null, ((AppColors) composerImpl.l(Colors.c)).c, composerImpl, 48, 4);
+                } else {
+                    composerImpl.S();
+                }
+                return kotlin.Unit.INSTANCE;
+            });
 }

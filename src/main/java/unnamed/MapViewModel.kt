@@ -39,7 +39,10 @@ class MapViewModel : ViewModel() {
             val info = next?.let { data ->
                 NextWindowInfo(
                     data.defaultH3Resolution,
-                    data.grids.map { PoiItem2(it.id!!, it.center, it.polygon, it.placeName, it.predictedCount ?: 0) }
+                    data.grids.map { cell ->
+                        PoiItem2(cell.id!!, cell.center, cell.polygon, cell.placeName, cell.predictedCount ?: 0,
+                            cell.level?.let { DemandLevel.values().getOrNull(it - 1) })
+                    }
                 )
             }
             uiState.update { it.copy(heatmapData = info) }

@@ -86,4 +86,7 @@ public final class ObjectsUtil {
     public static Object t(long containerColor, p40 composer) {
         return cardColors(containerColor, composer);
     }
+
+    /** RectangleShape under the name the password page and the heat-map card read it by. */
+    public static final RectShape RECTANGLE = defaultShape;
 }

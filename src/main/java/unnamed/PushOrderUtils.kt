@@ -39,4 +39,10 @@ object PushOrderUtils {
 
     /** The payload's notificationId, or null when it has none. */
     fun parseNotificationId(text: String?): String? = parseObject(text)?.text("notificationId")
+
+    /** Icons.Filled.LocationOn, as the heat-map area card's distance row draws it. */
+    @JvmStatic
+    fun buildLocationIcon(): VectorIcon = LOCATION_ON
+
+    private val LOCATION_ON = VectorIcon("Filled.LocationOn")
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.Pair;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -158,10 +159,10 @@ public final class ScreenContent implements ComposeSlotFunction {
                                 1.0F), 48.0F);
                         RoundedShape shape = Shapes.roundedShape(24.0F);
 
-                        ColorDefaults colorDefaults = ContentPaddingHelpers.contentPadding;
+                        ButtonStyles colorDefaults = ColorDefaults.INSTANCE;
 
                         CoroutineScopes.button(actionSupplier2, f5, false, shape,
-                                ContentPaddingHelpers.colors(ColorTransparent.transparent, 0L, 0L, 0L, composerImpl, 14), null, null, null,
+                                ColorDefaults.buttonColors(ColorTransparent.transparent, 0L, 0L, 0L, composerImpl, 14), null, null, null,
                                 CloseHelper.verifyButtonContent, composerImpl, 805306422, 484);
                         composerImpl.end(false);
                     } else {
@@ -215,10 +216,10 @@ public final class ScreenContent implements ComposeSlotFunction {
                                 1.0F), 48.0F);
                         RoundedShape shape2 = Shapes.roundedShape(24.0F);
 
-                        ColorDefaults colorDefaults2 = ContentPaddingHelpers.contentPadding;
+                        ButtonStyles colorDefaults2 = ColorDefaults.INSTANCE;
 
                         CoroutineScopes.button(actionSupplier3, f8, false, shape2,
-                                ContentPaddingHelpers.colors(ColorTransparent.transparent, 0L, 0L, 0L, composerImpl, 14), null, null, null,
+                                ColorDefaults.buttonColors(ColorTransparent.transparent, 0L, 0L, 0L, composerImpl, 14), null, null, null,
                                 CloseHelper.submitButtonContent, composerImpl, 805306416, 484);
                         composerImpl.end(false);
                     }
@@ -316,8 +317,8 @@ public final class ScreenContent implements ComposeSlotFunction {
                             (Function1) value7, false, 0, composerImpl2, 3126, 48);
 
                     // Title row: section caption with the media counter
-                    Modifier rowModifier = LayoutOutlines.spaceThenFillWidth(companion, 22.0F, composerImpl2, companion, 1.0F);
-                    RowColumnMeasure headerMeasure = RowColumnHelper.rowMeasure(Coroutines.rowArrangement, MediaUtil.CENTER_VERTICAL, composerImpl2, 54);
+                    Modifier rowModifier = LayoutShortcuts.spacerThenFill(companion, 22.0F, composerImpl2, companion, 1.0F);
+                    RowColumnMeasure headerMeasure = RowColumnHelper.rowMeasure(Coroutines.rowArrangement, Alignments.CENTER_VERTICALLY, composerImpl2, 54);
                     int i3 = composerImpl2.compositeKeyHash;
                     LocalValues headerLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier f14 = Coroutines.materialize(composerImpl2, rowModifier);
@@ -339,13 +340,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                     // The 6 shown here must match the cap checked before the add button is drawn.
                     ComposeHelpers.renderStyled(Insets.toCountText(list.size(), "/6"), null,
                             ((AppColors) composerImpl2.consume(localColors)).secondaryTextColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((TypeScale) composerImpl2.consume(TypeScales.LOCAL_TYPOGRAPHY)).smallStyle, composerImpl2, 0, 0, 65530);
+                            ((ThemeValues) composerImpl2.consume(LocalTheme.local)).l, composerImpl2, 0, 0, 65530);
                     Insets.endAndSpace(composerImpl2, true, companion, 14.0F, composerImpl2);
 
                     // Horizontally scrollable row of media thumbnails
                     Modifier f15 = DriverAppHelpers.scrollModifier(androidx.compose.foundation.layout.d.d(companion, 1.0F),
                             DriverAppHelpers.rememberScrollState(composerImpl2), false);
-                    RowColumnMeasure mediaMeasure = RowColumnHelper.rowMeasure(new GapArrangement(12.0F), MediaUtil.TOP, composerImpl2, 6);
+                    RowColumnMeasure mediaMeasure = RowColumnHelper.rowMeasure(new SpacedArrangement(12.0F), Alignments.top, composerImpl2, 6);
                     int i6 = composerImpl2.compositeKeyHash;
                     LocalValues mediaLocals = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier f16 = Coroutines.materialize(composerImpl2, f15);
@@ -369,7 +370,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         composerImpl2.startReplaceableGroup(1876224761);
                         Object value8 = composerImpl2.nextSlot();
                         if (value8 == Composer.Companion.getEmpty()) {
-                            value8 = new ClickHandler(state4, 19);
+                            value8 = new OpenPickerAction(state4, 19);
                             composerImpl2.updateRememberedValue(value8);
                         }
                         RadioOptionList.addButton((Function0) value8, composerImpl2, 6);
@@ -385,7 +386,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     composerImpl2.startReplaceableGroup(1861643848);
                     ListIterator iterator = list.listIterator();
                     while (iterator.hasNext()) {
-                        MediaItem mediaItem = (MediaItem) iterator.next();
+                        VehicleMedia mediaItem = (VehicleMedia) iterator.next();
                         boolean itemChanged = composerImpl2.changedInstance(mediaItem);
                         Object value9 = composerImpl2.nextSlot();
                         if (itemChanged || value9 == Composer.Companion.getEmpty()) {
@@ -407,7 +408,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     if (!list.isEmpty()) {
                         ListIterator statusIterator = list.listIterator();
                         while (statusIterator.hasNext()) {
-                            if (((MediaItem) statusIterator.next()).status == failure) {
+                            if (((VehicleMedia) statusIterator.next()).status == failure) {
                                 hasFailure = true;
                                 break;
                             }
@@ -425,8 +426,8 @@ public final class ScreenContent implements ComposeSlotFunction {
                                 break;
                             }
                             found = failedIterator.next();
-                        } while (((MediaItem) found).status != failure);
-                        MediaItem mediaItem3 = (MediaItem) found;
+                        } while (((VehicleMedia) found).status != failure);
+                        VehicleMedia mediaItem3 = (VehicleMedia) found;
 
                         String str;
                         // Only the first failed item's message is shown. If that item has no
@@ -435,7 +436,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                             str = "存在上传失败的照片/视频，请删除后重新上传";
                         }
                         ComposeHelpers.renderStyled(str, null, ((AppColors) composerImpl2.consume(Colors.LOCAL_COLORS)).errorColor, 0L, null, 0L, null, 0L, 0,
-                                false, 0, 0, ((TypeScale) composerImpl2.consume(TypeScales.LOCAL_TYPOGRAPHY)).noteStyle, composerImpl2, 0, 0, 65530);
+                                false, 0, 0, ((ThemeValues) composerImpl2.consume(LocalTheme.local)).l, composerImpl2, 0, 0, 65530);
                     } else {
                         composerImpl2.startReplaceableGroup(-1506842419);
                     }
@@ -506,8 +507,8 @@ public final class ScreenContent implements ComposeSlotFunction {
 
                     // Header row: title and close button
                     Modifier adjacentModifier3 = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                    VerticalAlign centerVertically = MediaUtil.CENTER_VERTICAL;
-                    HorizontalSpacing spaceBetween = Coroutines.spaceBetween;
+                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    VerticalAlign spaceBetween = Coroutines.spaceBetween;
                     RowColumnMeasure headerMeasure = RowColumnHelper.rowMeasure(spaceBetween, centerVertically, poiMarkerWidget, 48);
                     int i17 = poiMarkerWidget.compositeKeyHash;
                     LocalValues headerLocals = poiMarkerWidget.getCurrentCompositionLocalMap();
@@ -532,7 +533,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                     // button.
                     ComposeHelpers.renderStyled(title, new LayoutWeightElement(true, 1.0F), bodyTextColor, titleFontSize, boldWeight2, 0L, null, 0L, 2,
                             false, 1, 0, null, poiMarkerWidget, 199680, 3120, 120784);
-                    ButtonBar.iconButton(actionSupplier4, null, false, null, CloseHelper.closeTint, poiMarkerWidget, 196608, 30);
+                    ej4.n(actionSupplier4, null, false, null, CloseHelper.closeTint, poiMarkerWidget, 196608, 30);
                     // Closes the header row. The next row is opened as a sibling inside the
                     // column.
                     poiMarkerWidget.end(true);
@@ -555,9 +556,9 @@ public final class ScreenContent implements ComposeSlotFunction {
                     }
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey16, infoModifier);
 
-                    ImageVector build = PushOrderUtils.buildLocationIcon();
+                    VectorIcon build = PushOrderUtils.buildLocationIcon();
                     long accentColor = DriverUtils2.currentLocalConfig(poiMarkerWidget).accentColor;
-                    IconViews.display(build, null, androidx.compose.foundation.layout.d.l(companion, 16.0F), accentColor, poiMarkerWidget, 432, 0);
+                    IconViews.Icon(build, null, androidx.compose.foundation.layout.d.l(companion, 16.0F), accentColor, poiMarkerWidget, 432, 0);
                     Spacers.spacer(poiMarkerWidget, androidx.compose.foundation.layout.d.o(companion, 4.0F));
                     // Distances under 1000 are shown in metres, truncated to an int before
                     // formatting, so 850.7 becomes 850. Distances of 1000 or more are shown in km
@@ -595,13 +596,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                     OrderDisplayUtils.updateComposerState(poiMarkerWidget, setterKey16, buttonModifier);
 
                     // The send icon is built once and cached
-                    ImageVector sendIcon = IconCache.sendIcon;
+                    VectorIcon sendIcon = IconCache.sendIcon;
                     // The icon is built on first use and stored in IconCache.sendIcon, so later
                     // compositions reuse the same vector. The path coordinates are in the 24 by 24
                     // viewport declared by the builder.
                     if (sendIcon == null) {
-                        ImageBuilder keyBuilder = new ImageBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorDefaults.defaultFillType;
+                        ImageVectorBuilder keyBuilder = new ImageVectorBuilder("Filled.Send", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                        int fillType = PathFillType.NonZero;
                         SolidBrush blackBrush = new SolidBrush(ColorUtils.BLACK);
                         ArrayList pathData = new ArrayList<>(32);
                         pathData.add(new MoveTo(2.01F, 21.0F));
@@ -610,13 +611,13 @@ public final class ScreenContent implements ComposeSlotFunction {
                         pathData.add(new LineTo(2.0F, 10.0F));
                         pathData.add(new RelativeLineTo(15.0F, 2.0F));
                         pathData.add(new RelativeLineTo(-15.0F, 2.0F));
-                        pathData.add(PathNodes.CLOSE);
-                        ImageBuilder.addPath(keyBuilder, pathData, blackBrush);
+                        pathData.add(PathNodes.Close);
+                        ImageVectorBuilder.addPath(keyBuilder, pathData, blackBrush);
                         sendIcon = keyBuilder.build();
                         IconCache.sendIcon = sendIcon;
                     }
                     long hintColor = DriverUtils2.currentLocalConfig(poiMarkerWidget).hintColor;
-                    IconViews.display(sendIcon, null,
+                    IconViews.Icon(sendIcon, null,
                             androidx.compose.ui.graphics.a.b(androidx.compose.foundation.layout.d.l(companion, 14.0F),
                             0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, null, false, 130815), hintColor, poiMarkerWidget, 48, 0);
                     Spacers.spacer(poiMarkerWidget, androidx.compose.foundation.layout.d.o(companion, 4.0F));
@@ -643,30 +644,30 @@ public final class ScreenContent implements ComposeSlotFunction {
                         // -1 is reserved for "no level" and is never read from the index table.
                         levelIndex = DemandLevelSwitchMap.$SwitchMap$unnamed$DemandLevel[level.ordinal()];
                     }
-                    ColorStop hint;
+                    Pair hint;
                     // The indexes -1, 1, 2 and 3 each select a hint. Any other index calls
                     // noWhenBranchMatched, and this method returns null instead of Unit.
                     if (levelIndex == -1) {
-                        hint = new ColorStop(null,
+                        hint = new Pair(null,
                                 "该区域预测无订单，建议查看其他高热力区域。");
                     } else if (levelIndex == 1) {
-                        hint = new ColorStop(null,
+                        hint = new Pair(null,
                                 "该区域有一定订单量，可根据距离远近决定是否前往。");
                     } else if (levelIndex == 2) {
-                        hint = new ColorStop("建议前往：",
+                        hint = new Pair("建议前往：",
                                 "该区域未来15分钟订单较多，值得前往等待。");
                     } else if (levelIndex == 3) {
-                        hint = new ColorStop("强烈建议前往：",
+                        hint = new Pair("强烈建议前往：",
                                 "该区域未来15分钟订单密集，接单概率极高！");
                     } else {
-                        Exceptions.noWhenBranchMatched();
+                        Unreachable.noWhenBranchMatched();
                         return null;
                     }
 
                     // value holds the optional highlighted prefix and example holds the message.
                     // The prefix is null for "no level" and for index 1.
-                    String prefix = (String) hint.value;
-                    String message = (String) hint.example;
+                    String prefix = (String) hint.getFirst();
+                    String message = (String) hint.getSecond();
                     Spacers.spacer(poiMarkerWidget, androidx.compose.foundation.layout.d.f(companion, 16.0F));
                     poiMarkerWidget.startReplaceableGroup(-68211331);
                     AnnotatedBuilder spanStyle = new AnnotatedBuilder();

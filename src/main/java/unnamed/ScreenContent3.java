@@ -225,7 +225,7 @@ public final class ScreenContent3 implements Function2 {
                 p40 composerImpl14 = (p40) composer14;
                 if (composerImpl14.P(((Integer) changedArg) & 1, z)) {
                     long gradientEnd = ((AppColors) composerImpl14.l(lh.c)).p;
-                    mf2 background = zr.i(androidx.compose.foundation.a.a(d.c, ii4.v(s9.A(new ColorValue[]{new ColorValue(m00.d), new ColorValue(gradientEnd)})), null, 6), 1.0f, m00.b(m00.d, 0.6f), qg3.a);
+                    mf2 background = zr.i(androidx.compose.foundation.a.a(d.c, GradientBrush.verticalGradient(kotlin.collections.CollectionsKt.listOf(new ColorValue[]{new ColorValue(m00.d), new ColorValue(gradientEnd)})), null, 6), 1.0f, m00.b(m00.d, 0.6f), qg3.a);
                     gb2 measurePolicy = bs.d(du.i, false);
                     // compositeKeyHash is read before c0 runs. It is later compared with M(), and
                     // x00.o runs only when O is set or the stored value differs from it.
@@ -264,7 +264,7 @@ public final class ScreenContent3 implements Function2 {
                     }
                     // The cast assumes the remembered slot holds an Function1, and any other object
                     // there fails with ClassCastException. The canvas modifier is d.l with 24.
-                    nd0.b(canvasModifier, (Function1) remembered, composerImpl14, 6);
+                    CanvasHelper.canvas(canvasModifier, (Function1) remembered, composerImpl14, 6);
                     composerImpl14.q(true);
                 } else {
                     composerImpl14.S();
@@ -277,7 +277,7 @@ public final class ScreenContent3 implements Function2 {
                 }
                 p40 composerImpl15 = (p40) composer15;
                 if (composerImpl15.P(((Integer) changedArg) & 1, z)) {
-                    RoundedShape textOverflow = AuthScreens.textOverflow;
+                    RoundedShape textOverflow = AuthScreens.shapeRadius;
                     i24.b("请输入手机号", null, ((AppColors) composerImpl15.l(lh.c)).c, f22.t(14), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl15, 3078, 0, 131058);
                 } else {
                     composerImpl15.S();
