@@ -664,7 +664,7 @@ public final class ScreenContent implements ComposeSlotFunction {
                         return null;
                     }
 
-                    // value holds the optional highlighted prefix and example holds the message.
+                    // first holds the optional highlighted prefix and second holds the message.
                     // The prefix is null for "no level" and for index 1.
                     String prefix = (String) hint.getFirst();
                     String message = (String) hint.getSecond();

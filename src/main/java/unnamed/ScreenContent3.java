@@ -235,7 +235,7 @@ public final class ScreenContent3 implements Function2 {
                     g40.A0.getClass();
                     NodeConstructor nodeBlock = f40.b;
                     // Keep this order: c0, then m or l0, then the three g12.T writes and the key
-                    // check, then nd0.b, then q(true). The drawing call sits between c0 and
+                    // check, then CanvasHelper.canvas, then q(true). The drawing call sits between c0 and
                     // q(true).
                     composerImpl14.c0();
                     // Exactly one of m(nodeBlock) and l0() runs on each pass, chosen by O.
