@@ -128,4 +128,13 @@ public final class DriverUtils {
                     "立即加入/查看加入进度", onJoin);
         }
     }
+
+    /**
+     * The camera permission came back granted for a pending capture: a new image file is made, its uri
+     * kept in cameraUri, and the camera opens on it.
+     */
+    public static void prepareCameraOutput(android.content.Context context, DriverRepository picker, DriverRepository launcher,
+            MutableState cameraUri, MutableState onSelected, PendingCapture request) {
+        PhotoCapture.capture(context, (UploadResultHandler) launcher, cameraUri);
+    }
 }

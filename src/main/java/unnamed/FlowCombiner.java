@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.animation.core.Transition;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +20,7 @@ import java.util.List;
  * mode, so the casts in invoke must match the constructor that set them.
  */
 public final class FlowCombiner implements Function1 {
-    public final StateHolder first;
+    public final MutableState first;
     public final int mode;
     public final Object second;
     public final Object fifth;
@@ -27,7 +29,7 @@ public final class FlowCombiner implements Function1 {
     public final Object third;
     public final Object fourth;
 
-    public FlowCombiner(StateHolder first, StateHolder second, StateHolder third, StateHolder fourth, StateHolder fifth, StateHolder sixth, StateHolder seventh) {
+    public FlowCombiner(MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth, MutableState sixth, MutableState seventh) {
         this.mode = 1;
         this.first = first;
         this.second = second;
@@ -38,7 +40,7 @@ public final class FlowCombiner implements Function1 {
         this.seventh = seventh;
     }
 
-    public FlowCombiner(StringFloatMap converter, RouteFactory routeFactory, Function1 from, Function1 to, Function1 duration, MutableState history, StateHolder isRtl) {
+    public FlowCombiner(MutableObjectFloatMap converter, RouteFactory routeFactory, Function1 from, Function1 to, Function1 duration, MutableState history, MutableState isRtl) {
         this.mode = 2;
         this.second = converter;
         this.third = routeFactory;
@@ -50,7 +52,7 @@ public final class FlowCombiner implements Function1 {
         this.first = isRtl;
     }
 
-    public FlowCombiner(StateHolder first, StateHolder second, Context context, DriverRepository picker, DriverRepository launcher, StateHolder cameraUri, StateHolder onSelected) {
+    public FlowCombiner(MutableState first, MutableState second, Context context, DriverRepository picker, DriverRepository launcher, MutableState cameraUri, MutableState onSelected) {
         this.mode = 0;
         this.first = first;
         this.second = second;
@@ -65,7 +67,7 @@ public final class FlowCombiner implements Function1 {
     public final Object invoke(Object obj) {
         ContentAnimation contentAnimation;
         int i = this.mode;
-        StateHolder stateHolder = this.first;
+        MutableState stateHolder = this.first;
         Object obj2 = this.seventh;
         Object obj3 = this.sixth;
         Object obj4 = this.fifth;
@@ -74,12 +76,12 @@ public final class FlowCombiner implements Function1 {
         Object obj7 = this.second;
         switch (i) {
             case 0:
-                StateHolder stateHolder2 = (StateHolder) obj7;
+                MutableState stateHolder2 = (MutableState) obj7;
                 Context context = (Context) obj4;
                 DriverRepository picker = (DriverRepository) obj3;
                 DriverRepository launcher = (DriverRepository) obj2;
-                StateHolder cameraUri = (StateHolder) obj6;
-                StateHolder onSelected = (StateHolder) obj5;
+                MutableState cameraUri = (MutableState) obj6;
+                MutableState onSelected = (MutableState) obj5;
                 Boolean success = (Boolean) obj;
                 boolean booleanValue = success.booleanValue();
                 // Success is published before the pending request is read and cleared, so a
@@ -95,25 +97,25 @@ public final class FlowCombiner implements Function1 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                StateHolder stateHolder3 = (StateHolder) obj7;
-                StateHolder w = (StateHolder) obj6;
-                StateHolder route = (StateHolder) obj5;
-                StateHolder scrollFade = (StateHolder) obj4;
-                StateHolder scrollSwitch = (StateHolder) obj3;
-                StateHolder scrollHandled = (StateHolder) obj2;
+                MutableState stateHolder3 = (MutableState) obj7;
+                MutableState w = (MutableState) obj6;
+                MutableState route = (MutableState) obj5;
+                MutableState scrollFade = (MutableState) obj4;
+                MutableState scrollSwitch = (MutableState) obj3;
+                MutableState scrollHandled = (MutableState) obj2;
                 return new StateDisposer(this.first, stateHolder3, w, route, scrollFade, scrollSwitch, scrollHandled);
             default:
-                StringFloatMap floatMap = (StringFloatMap) obj7;
+                MutableObjectFloatMap floatMap = (MutableObjectFloatMap) obj7;
                 RouteFactory keys = (RouteFactory) obj6;
                 Function1 easing = (Function1) obj5;
                 Function1 visibility = (Function1) obj4;
                 Function1 easing2 = (Function1) obj3;
                 MutableState history = (MutableState) obj2;
-                Store store = (Store) obj;
+                Transition.Segment store = (Transition.Segment) obj;
                 // Routes not in the history get no enter or exit animation.
-                if (((List) history.getValue()).contains(store.getTarget())) {
-                    String routeKey = ((RouteEntry) store.getTarget()).id;
-                    int c = floatMap.findIndex(routeKey);
+                if (((List) history.getValue()).contains(store.getTargetState())) {
+                    String routeKey = ((RouteEntry) store.getTargetState()).id;
+                    int c = floatMap.findKeyIndex(routeKey);
                     float value = 0.0f;
                     // A route seen for the first time starts at 0 and is recorded.
                     if (c >= 0) {
@@ -121,8 +123,8 @@ public final class FlowCombiner implements Function1 {
                     } else {
                         floatMap.put(routeKey, 0.0f);
                     }
-                    String str = ((RouteEntry) store.getInitial()).id;
-                    String str2 = ((RouteEntry) store.getTarget()).id;
+                    String str = ((RouteEntry) store.getInitialState()).id;
+                    String str2 = ((RouteEntry) store.getTargetState()).id;
                     if (!Intrinsics.areEqual(str, str2)) {
                         // Moving between different routes adds 1, or subtracts 1 when flagState or
                         // isRtl is set; a same-route change keeps the value. For example, a target
@@ -135,7 +137,7 @@ public final class FlowCombiner implements Function1 {
                     }
                     // The result is stored under the initial route's id, so the next transition
                     // from that route starts from it.
-                    floatMap.put(((RouteEntry) store.getInitial()).id, value);
+                    floatMap.put(((RouteEntry) store.getInitialState()).id, value);
                     EnterAnimation enter = (EnterAnimation) easing.invoke(store);
                     ExitAnimation exit = (ExitAnimation) visibility.invoke(store);
                     SizeAnimation size = (SizeAnimation) easing2.invoke(store);

@@ -104,7 +104,7 @@ public final class LaunchTaskAction implements Function0 {
             default:
                 DriverRepository driverRepository = (DriverRepository) obj;
                 // prepare runs before the picker opens.
-                MediaPicker.prepare();
+                AndroidApiCompat.doNothing();
                 Object pickerOutcome = unit;
                 try {
                     driverRepository.openImagePicker("image/*");

@@ -755,7 +755,7 @@ public abstract class LocalH5ScreenKt {
             Uri uri = (Uri) o;
             photoFileState.setValue(photoFile);
             photoUriState.setValue(uri);
-            CacheClearer.clear();
+            AndroidApiCompat.doNothing();
             Object o2 = null;
             try {
                 launcher.launch(uri);
@@ -800,7 +800,7 @@ public abstract class LocalH5ScreenKt {
             Uri uri = (Uri) o;
             photoFileState.setValue(photoFile);
             photoUriState.setValue(uri);
-            CacheClearer.clear();
+            AndroidApiCompat.doNothing();
             Object o2 = null;
             try {
                 launcher.launch(uri);

@@ -405,4 +405,13 @@ public final class MileageUtils {
         new android.graphics.Canvas(tinted).drawBitmap(icon, 0.0f, 0.0f, paint);
         return tinted;
     }
+
+    /**
+     * The new-order alert (settings' alert test): the order-arrived voice prompt is played once. The
+     * lifecycle owner and the caller's states are not read.
+     */
+    public static void playOrderAlert(androidx.lifecycle.LifecycleOwner lifecycleOwner, Context context, MutableState s3,
+            MutableState s4, MutableState s5, MutableState s6, MutableState s7) {
+        ServiceHolder.playVoice(context, com.misara.driverapp.R.raw.voice_order_arrived);
+    }
 }

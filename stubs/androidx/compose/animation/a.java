@@ -1,0 +1,16 @@
+package androidx.compose.animation;
+
+import unnamed.ContentAnimation;
+import unnamed.EnterAnimation;
+import unnamed.ExitAnimation;
+
+/** UI stand-in: Compose animation's AnimatedContent helpers under their minified names. */
+public final class a {
+    private a() {
+    }
+
+    /** enter togetherWith exit: a content transform with z-index 0 and no size transform. */
+    public static ContentAnimation g(EnterAnimation enter, ExitAnimation exit) {
+        return new ContentAnimation(enter, exit, 0.0f, null);
+    }
+}
