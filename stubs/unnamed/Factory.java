@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 /**
  * Library stand-in: a cold flow as the decompiled flow classes type it (FusibleFlow and SharedFlow
@@ -8,4 +9,8 @@ import kotlinx.coroutines.flow.Flow;
  * collectors collect it.
  */
 public interface Factory extends Flow<Object> {
+    /** flowOf(value): a flow of the one value. */
+    static Flow<Object> create(Object value) {
+        return FlowKt.flowOf(value);
+    }
 }

@@ -1,8 +1,11 @@
-// Navigation stand-in: androidx.navigation's NavController, NavDestination (NavEntry), NavGraph and the options block's receiver (NavSnapshot), under the names DispatchLambda and LifecycleEventDispatcher use, over the route back stack (RouteBackStack), which keeps no graph.
+// Navigation stand-in: androidx.navigation's NavController, NavDestination (NavEntry), NavGraph, the options block's receiver (NavSnapshot) and the entries' saved-state view models, under the names DispatchLambda and LifecycleEventDispatcher use, over the route back stack (RouteBackStack), which keeps no graph.
 package unnamed
 
+import android.os.Bundle
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 
 /**
  * The controller of a back stack: the host lifecycle owner ([current]) and its state ([state]),
@@ -36,10 +39,19 @@ open class NavEntry(@JvmField val id: Int) {
     }
 }
 
-/** A destination holding others. */
+/** A destination holding others. The stand-in registers routes, not nodes, so a graph holds none. */
 class NavGraph(id: Int) : NavEntry(id) {
+    @JvmField var startDestinationId = 0
+
+    /** The node of that id among the graph's nodes; none are kept. */
+    fun findNode(id: Int): NavEntry? = null
+
     companion object {
         @JvmField val STABLE_FLAGS = 0
+
+        /** The graph's nodes, nested graphs' ones included; none are kept. */
+        @JvmStatic
+        fun descendants(graph: NavGraph): Sequence<NavEntry> = emptySequence()
     }
 }
 
@@ -59,4 +71,16 @@ class NavSnapshot {
 class NavState {
     @JvmField var version = 0
     @JvmField var elementId = 0
+
+    /** A controller's saved state as restored from its bundle: the navigators' state, the back stack, and the saved back stacks by id. */
+    @JvmField var navigatorState: Bundle? = null
+    @JvmField var backStackArray: Array<Bundle>? = null
+    @JvmField val backStackNames = LinkedHashMap<Int, String?>()
+    @JvmField val backStackMap = LinkedHashMap<String, ArrayDeque<Any?>>()
 }
+
+/** The view model a back stack entry keeps its SavedStateHandle in (built by the entry's view-model initializer). */
+class ViewModelHolder(@JvmField val handle: SavedStateHandle) : ViewModel()
+
+/** The second initializer's view model of the same kind: an entry's SavedStateHandle. */
+class ExtrasHolder(@JvmField val handle: SavedStateHandle) : ViewModel()

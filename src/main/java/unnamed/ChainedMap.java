@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+import kotlin.sequences.SequencesKt;
+
 /**
  * An immutable linked map keyed by class reference. Updates return a new chain and never change
  * existing nodes.
  */
 public final class ChainedMap extends DriverUiHelpers {
-  public final ClassReferenceImpl headKey;
+  public final ClassReference headKey;
   public final Object headValue;
   public final DriverUiHelpers tail;
 
-  public ChainedMap(ClassReferenceImpl k, Object v, DriverUiHelpers tl) {
+  public ChainedMap(ClassReference k, Object v, DriverUiHelpers tl) {
     super();
     this.headKey = k;
     this.headValue = v;
@@ -17,7 +20,7 @@ public final class ChainedMap extends DriverUiHelpers {
   }
 
   @Override
-  public final DriverUiHelpers resolveBinding(ClassReferenceImpl classReference, Object obj) {
+  public final DriverUiHelpers resolveBinding(ClassReference classReference, Object obj) {
     DriverUiHelpers newTail;
     if (classReference.equals(this.headKey)) {
       newTail = this.tail;
@@ -36,12 +39,12 @@ public final class ChainedMap extends DriverUiHelpers {
   public final String toString() {
     return CollectionUtils.joinToString(
         (Iterable) CollectionUtils.reversed(
-            (Iterable) Sequences.toList(Sequences.generate(this, new ViewState(11)))),
+            (Iterable) SequencesKt.toList(SequencesKt.generateSequence(this, new ViewState(11)))),
         null, "{", "}", new ViewState(12), 25);
   }
 
   @Override
-  public final Object findInstance(ClassReferenceImpl classReference) {
+  public final Object findInstance(ClassReference classReference) {
     // Lookup walks from head to tail. The value is cast to the key's Java class, so a value of
     // another type throws ClassCastException.
     return classReference.equals(this.headKey)

@@ -45,4 +45,17 @@ public final class CoroutineLauncher {
     public static SpringLikeSpec spring(float dampingRatio, Object visibilityThreshold, int defaultsMask) {
         return new SpringLikeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null));
     }
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults (300 ms, no delay, FastOutSlowInEasing) for the masked arguments. */
+    public static androidx.compose.animation.core.TweenSpec animationSpec(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaultsMask & 1) != 0 ? 300 : durationMillis,
+                (defaultsMask & 2) != 0 ? 0 : delayMillis,
+                (defaultsMask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** createSavedStateHandle() on a view model's creation extras. */
+    public static androidx.lifecycle.SavedStateHandle fromExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
 }

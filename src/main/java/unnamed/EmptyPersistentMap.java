@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.ClassReference;
+
 /**
  * Empty map: lookups always return null, and a binding with a null value leaves the map unchanged.
  */
@@ -7,7 +9,7 @@ public final class EmptyPersistentMap extends DriverUiHelpers {
     public static final EmptyPersistentMap INSTANCE = new EmptyPersistentMap();
 
     @Override
-    public final DriverUiHelpers resolveBinding(MapKey key, Object value) {
+    public final DriverUiHelpers resolveBinding(ClassReference key, Object value) {
         if (value != null) {
             return new ChainedMap(key, value, this);
         }
@@ -20,7 +22,7 @@ public final class EmptyPersistentMap extends DriverUiHelpers {
     }
 
     @Override
-    public final Object findInstance(MapKey key) {
+    public final Object findInstance(ClassReference key) {
         return null;
     }
 }

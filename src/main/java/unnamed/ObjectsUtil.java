@@ -86,4 +86,9 @@ public final class ObjectsUtil {
     public static Object t(long containerColor, p40 composer) {
         return cardColors(containerColor, composer);
     }
+
+    /** The Java class of a Kotlin class reference (KClass.java). */
+    public static Class javaClass(kotlin.reflect.KClass classReference) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(classReference);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow as columnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -39,4 +41,8 @@ object PushOrderUtils {
 
     /** The payload's notificationId, or null when it has none. */
     fun parseNotificationId(text: String?): String? = parseObject(text)?.text("notificationId")
+
+    /** The index of a result column of a prepared statement; throws when there is none (Room's SQLiteStatementUtil). */
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int = columnIndexOrThrow(statement, name)
 }

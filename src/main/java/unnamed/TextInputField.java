@@ -4,11 +4,11 @@ package unnamed;
  * Holds the icon, label and change handler given at construction; none of them can be reassigned.
  */
 public final class TextInputField extends CoroutineRunner {
-  public final IconResource leadingIcon;
+  public final VectorIcon leadingIcon;
   public final String label;
   public final Color2 onValueChange;
 
-  public TextInputField(IconResource leadingIcon, String label, Color2 onValueChange) {
+  public TextInputField(VectorIcon leadingIcon, String label, Color2 onValueChange) {
     this.leadingIcon = leadingIcon;
     this.label = label;
     this.onValueChange = onValueChange;

@@ -1,6 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
@@ -45,7 +49,7 @@ public final class ViewState implements Function1 {
                 encode.getClass();
                 return encode;
             case 1:
-                EnumType enumType = (EnumType) obj;
+                Enum enumType = (Enum) obj;
                 enumType.getClass();
                 return enumType.name();
             case 2:
@@ -84,14 +88,14 @@ public final class ViewState implements Function1 {
                 // The enter specs use 220 and the exit spec uses 160 as the first animationSpec
                 // argument. The handler wraps case 10.
                 FlowWrapper enter = ColorValues.enterTransition(CoroutineLauncher.animationSpec(220, 0, null, 6), 2);
-                SamplingPolicy spec = CoroutineLauncher.animationSpec(220, 0, null, 6);
+                FiniteAnimationSpec spec = CoroutineLauncher.animationSpec(220, 0, null, 6);
                 ViewState quarter = new ViewState(10);
                 Handler2 handler = new Handler2(quarter, 14);
                 FlowState flowState = androidx.compose.animation.a.g(enter.plus(new FlowWrapper(new FlowConfig(null, new HandlerFlow(handler, spec), null, null, null, 61))), ColorValues.exitTransition(CoroutineLauncher.animationSpec(160, 0, null, 6), 2));
                 flowState.transform = new LiveDataWrapper(false);
                 return flowState;
             case 9:
-                PoiItem2 poiItem2 = (PoiItem2) obj;
+                ValueHolder poiItem2 = (ValueHolder) obj;
                 // A null input returns null rather than throwing.
                 if (poiItem2 != null) {
                     return poiItem2.value;
@@ -104,7 +108,7 @@ public final class ViewState implements Function1 {
             case 11:
                 ChainedMap chainedMap = (ChainedMap) obj;
                 chainedMap.getClass();
-                ChainNode next = chainedMap.next;
+                DriverUiHelpers next = chainedMap.tail;
                 // Only a ChainedMap successor is returned. Any other node type, or null, yields
                 // null and ends the chain.
                 return next instanceof ChainedMap ? (ChainedMap) next : null;
@@ -130,56 +134,56 @@ public final class ViewState implements Function1 {
                 // null, so repeated calls stop at the innermost context.
                 return context instanceof ContextWrapper ? ((ContextWrapper) context).getBaseContext() : null;
             case 17:
-                NavNode navNode = (NavNode) obj;
+                NavEntry navNode = (NavEntry) obj;
                 navNode.getClass();
-                return navNode.route.id;
+                return navNode.id;
             case 18:
-                NavNode navNode2 = (NavNode) obj;
+                NavEntry navNode2 = (NavEntry) obj;
                 navNode2.getClass();
-                NavDestination navDestination = navNode2.destination;
+                NavGraph navDestination = navNode2.parent;
                 // The destination is returned only when its resolver's source matches this node's
                 // route id. Cases 18 and 19 are identical.
-                if (navDestination == null || navDestination.resolver.source != navNode2.route.id) {
+                if (navDestination == null || navDestination.startDestinationId != navNode2.id) {
                     return null;
                 }
                 return navDestination;
             case 19:
-                NavNode navNode3 = (NavNode) obj;
+                NavEntry navNode3 = (NavEntry) obj;
                 navNode3.getClass();
-                NavDestination navDestination2 = navNode3.destination;
-                if (navDestination2 == null || navDestination2.resolver.source != navNode3.route.id) {
+                NavGraph navDestination2 = navNode3.parent;
+                if (navDestination2 == null || navDestination2.startDestinationId != navNode3.id) {
                     return null;
                 }
                 return navDestination2;
             case 20:
                 ((CreationExtras) obj).getClass();
-                return new SimpleState();
+                return new SavedStateHandlesVM();
             case 21:
-                NavNode navNode4 = (NavNode) obj;
+                NavEntry navNode4 = (NavEntry) obj;
                 navNode4.getClass();
-                return navNode4.destination;
+                return navNode4.parent;
             case 22:
-                NavNode navNode5 = (NavNode) obj;
+                NavEntry navNode5 = (NavEntry) obj;
                 navNode5.getClass();
                 // Only NavDestination nodes resolve; any other node returns null.
-                if (navNode5 instanceof NavDestination) {
-                    NodeResolver resolver = ((NavDestination) navNode5).resolver;
-                    return resolver.resolve(resolver.source);
+                if (navNode5 instanceof NavGraph) {
+                    NavGraph resolver = (NavGraph) navNode5;
+                    return resolver.findNode(resolver.startDestinationId);
                 }
                 return null;
             case 23:
-                NavNode navNode6 = ((RouteEntry) ((Store) obj).target()).node;
+                Object navNode6 = ((RouteEntry) ((Store) obj).target()).destination;
                 navNode6.getClass();
                 // Throws ClassCastException if the target's node is not a NavGraphNode. This case
                 // always returns null.
-                NavGraphNode navGraphNode = (NavGraphNode) navNode6;
+                NavGraph navGraphNode = (NavGraph) navNode6;
                 // walks the graph without using the nodes
-                for (Iterator iterator = NodeTraversal.descendants(navGraphNode).iterator(); iterator.hasNext(); ) {
-                    NavNode navNode7 = (NavNode) iterator.next();
+                for (Iterator iterator = NavGraph.descendants(navGraphNode).iterator(); iterator.hasNext(); ) {
+                    NavEntry navNode7 = (NavEntry) iterator.next();
                 }
                 return null;
             case 24:
-                return ((RouteEntry) obj).key;
+                return ((RouteEntry) obj).id;
             case 25:
                 ((List) obj).getClass();
                 return unit;
@@ -189,11 +193,11 @@ public final class ViewState implements Function1 {
                 Log.e("OrderTripFgSvc", "segment recorder error", th);
                 return unit;
             case 27:
-                SqliteDatabase sqliteDatabase = (SqliteDatabase) obj;
+                SQLiteConnection sqliteDatabase = (SQLiteConnection) obj;
                 sqliteDatabase.getClass();
                 // Oldest queued rows come first, so the list keeps upload queue order. An empty
                 // table yields an empty list.
-                SqlStatement statement = sqliteDatabase.prepare("SELECT * FROM pending_audio_upload ORDER BY queued_at_millis ASC");
+                SQLiteStatement statement = sqliteDatabase.prepare("SELECT * FROM pending_audio_upload ORDER BY queued_at_millis ASC");
                 try {
                     // Missing columns fail here, before any row is read.
                     int columnIndexOrThrow = PushOrderUtils.getColumnIndexOrThrow(statement, "id");

@@ -1,0 +1,19 @@
+package unnamed;
+
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+/** UI stand-in: Compose animation's fade transitions (fadeIn, fadeOut) as callers find them here; see ContentTransitionParts. */
+public final class ColorValues {
+    private ColorValues() {
+    }
+
+    /** fadeIn(animationSpec) from alpha 0, the mask's default. */
+    public static FlowWrapper enterTransition(FiniteAnimationSpec animationSpec, int defaultsMask) {
+        return new FlowWrapper(new FlowConfig(new Fade(0.0f, animationSpec), null, null, null, null, 0));
+    }
+
+    /** fadeOut(animationSpec) to alpha 0, the mask's default. */
+    public static FlowWrapper exitTransition(FiniteAnimationSpec animationSpec, int defaultsMask) {
+        return new FlowWrapper(new FlowConfig(new Fade(0.0f, animationSpec), null, null, null, null, 0));
+    }
+}
