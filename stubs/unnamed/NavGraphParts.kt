@@ -1,4 +1,4 @@
-// Navigation stand-in: androidx.navigation's NavController, NavDestination (NavEntry), NavGraph, the options block's receiver (NavSnapshot) and the entries' saved-state view models, under the names DispatchLambda and LifecycleEventDispatcher use, over the route back stack (RouteBackStack), which keeps no graph.
+// Navigation stand-in: androidx.navigation's NavController, NavDestination (NavEntry), NavGraph, the options block's receiver (NavSnapshot), the entries' saved-state view models and a navigator (RouteResolver), under the names DispatchLambda and LifecycleEventDispatcher use, over the route back stack (RouteBackStack), which keeps no graph.
 package unnamed
 
 import android.os.Bundle
@@ -84,3 +84,10 @@ class ViewModelHolder(@JvmField val handle: SavedStateHandle) : ViewModel()
 
 /** The second initializer's view model of the same kind: an entry's SavedStateHandle. */
 class ExtrasHolder(@JvmField val handle: SavedStateHandle) : ViewModel()
+
+/** A navigator (Navigator): [resolve] navigates to a destination and gives the one navigated to, or null; [table] is its state. */
+interface RouteResolver {
+    fun resolve(destination: RouteBackStack.Destination): RouteBackStack.Destination?
+
+    fun table(): RouteStack
+}

@@ -64,4 +64,9 @@ public final class RouteArguments {
     public StateFlow stateFlow(Object initial, String key) {
         return handle.getStateFlow(key, initial);
     }
+
+    /** The arguments as a Bundle (toBundle). */
+    public Bundle toBundle() {
+        return bundle;
+    }
 }

@@ -277,6 +277,18 @@ public class RouteBackStack {
                 return false;
             }
         }
+
+        /** addInDefaultArgs: the declared defaults, overridden by the given arguments. */
+        public Bundle withArgs(Bundle arguments) {
+            Bundle all = new Bundle();
+            for (Map.Entry<String, Object> entry : defaults.entrySet()) {
+                put(all, entry.getKey(), String.valueOf(entry.getValue()));
+            }
+            if (arguments != null) {
+                all.putAll(arguments);
+            }
+            return all;
+        }
     }
 
     /**

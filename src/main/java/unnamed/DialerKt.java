@@ -95,4 +95,9 @@ public final class DialerKt {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** createNavController(context): a new controller over its own back stack. */
+    public static ScreenState findScreenState(Context context) {
+        return new ScreenState(context);
+    }
 }

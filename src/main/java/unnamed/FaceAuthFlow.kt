@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
     val mode = viewModel.mode
     val repository = viewModel.repository
-    viewModel.setViewState { it.copy(isProcessing = true) }
+    viewModel.setViewState(ViewState(5))
     var croppedImageFile: File? = null
     var compressedImageFile: File? = null
     try {
@@ -111,9 +111,9 @@ suspend fun runFaceAuth(viewModel: FaceAuthViewModel, rawImageFile: File) {
                 DividerBox.deleteFile(tempFile, "人脸图片压缩副本")
             }
         } finally {
-            // Nested finally: processing ends even if the file deletion throws. It closes the
-            // processing set at the start on every return path.
-            viewModel.setViewState { it.copy(isProcessing = false) }
+            // Nested finally: state 6 is set even if the file deletion throws. It closes the state
+            // 5 set at the start on every return path.
+            viewModel.setViewState(ViewState(6))
         }
     }
 }

@@ -40,8 +40,9 @@ class FaceAuthViewModel(@JvmField val context: Context, @JvmField val mode: Face
     @JvmField
     val eventFlow = events.receiveAsFlow()
 
-    fun setViewState(reducer: (ImageState) -> ImageState) {
-        state.update(reducer)
+    /** Replaces the state by the reducer's result; the Java reducers (ViewState's kinds) give it untyped. */
+    fun setViewState(reducer: (ImageState) -> Any?) {
+        state.update { reducer(it) as ImageState }
     }
 
     suspend fun showMessage(event: PhotoEvent) {

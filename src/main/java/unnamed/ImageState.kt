@@ -15,15 +15,15 @@ data class ImageState(
 ) {
     companion object {
         /**
-         * copy$default: a set mask bit keeps the field from state (bit 1 isProcessing, 2 verifying,
-         * 4 savedPhoto); bits 8 and 16 belong to values this copy does not set.
+         * copy$default: a set mask bit keeps the field from state (bit 2 isProcessing, 4 verifying,
+         * 8 savedPhoto); bits 1, 16 and 32 belong to values this copy does not set.
          */
         @JvmStatic
         fun copy(state: ImageState, isProcessing: Boolean, verifying: Boolean, savedPhoto: String?, fourth: Any?, fifth: Any?, mask: Int): ImageState =
             ImageState(
-                if (mask and 1 != 0) state.isProcessing else isProcessing,
-                if (mask and 2 != 0) state.verifying else verifying,
-                if (mask and 4 != 0) state.savedPhoto else savedPhoto,
+                if (mask and 2 != 0) state.isProcessing else isProcessing,
+                if (mask and 4 != 0) state.verifying else verifying,
+                if (mask and 8 != 0) state.savedPhoto else savedPhoto,
                 state.message, state.loading, state.submitting,
             )
     }

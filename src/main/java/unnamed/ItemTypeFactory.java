@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-/** Kind 1: the key of a lazy list's item by index: the key function applied to the item at that index. */
+/** Kinds 1 and 8: the key of a lazy list's item by index: the key function applied to the item at that index. */
 public final class ItemTypeFactory implements Function1 {
     public final int kind;
     public final Function1 keyOf;

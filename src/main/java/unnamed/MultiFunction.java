@@ -26,6 +26,9 @@ import com.amap.api.navi.view.NextTurnTipView;
 import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity;
 import androidx.room.DatabaseConfiguration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
+import com.misara.driverapp.data.local.PendingAudioUploadDao_Impl;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -55,7 +58,7 @@ public final class MultiFunction implements Function1 {
     /**
      * Always kind 18, with the entity as data.
      */
-    public MultiFunction(UploadContext uploadContext, PendingAudioUploadEntity pendingAudioUploadEntity) {
+    public MultiFunction(PendingAudioUploadDao_Impl uploadContext, PendingAudioUploadEntity pendingAudioUploadEntity) {
         this.kind = 18;
         this.data = pendingAudioUploadEntity;
     }
@@ -240,7 +243,7 @@ public final class MultiFunction implements Function1 {
                                 ArrayDeque backStack = new ArrayDeque(parcelableList2.size());
                                 Iterator it3 = parcelableList2.iterator();
                                 while (it3.hasNext()) {
-                                    backStack.addLast(new BackStackEntry((Bundle) it3.next()));
+                                    backStack.addLast((Bundle) it3.next());
                                 }
                                 navBackStack.put(id, backStack);
                             }
@@ -264,14 +267,14 @@ public final class MultiFunction implements Function1 {
             case 17:
                 RouteResolver routeResolver = (RouteResolver) this.data;
                 RouteEntry route = (RouteEntry) args;
-                ArgsBundle finalArgs = route.args;
-                RouteKey routeKey = route.route;
+                RouteArguments finalArgs = route.args;
+                RouteBackStack.Destination routeKey = route.destination;
                 if (routeKey == null) {
                     routeKey = null;
                 }
                 if (routeKey != null) {
                     finalArgs.toBundle();
-                    RouteKey resolve = routeResolver.resolve(routeKey);
+                    RouteBackStack.Destination resolve = routeResolver.resolve(routeKey);
                     if (resolve != null) {
                         // If resolve returns the same key, the entry is kept. Otherwise a new
                         // entry is built from the resolved key and the current args. A null from
@@ -290,9 +293,9 @@ public final class MultiFunction implements Function1 {
                 if (pendingAudioUploadEntity == null) {
                     return -1L;
                 }
-                SqliteDatabase connection = (SqliteDatabase) args;
+                SQLiteConnection connection = (SQLiteConnection) args;
                 // nullif(?, 0) turns an id of 0 into NULL, so SQLite assigns a new rowid.
-                SqlStatement statement = connection.prepare("INSERT OR ABORT INTO `pending_audio_upload` (`id`,`local_file_path`,`order_id`,`segment_timestamp_millis`,`queued_at_millis`,`updated_at_millis`,`retry_count`,`last_error`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
+                SQLiteStatement statement = connection.prepare("INSERT OR ABORT INTO `pending_audio_upload` (`id`,`local_file_path`,`order_id`,`segment_timestamp_millis`,`queued_at_millis`,`updated_at_millis`,`retry_count`,`last_error`) VALUES (nullif(?, 0),?,?,?,?,?,?,?)");
                 try {
                     AppUtils2.bindPendingAudioUpload(statement, pendingAudioUploadEntity);
                     statement.step();
@@ -304,7 +307,7 @@ public final class MultiFunction implements Function1 {
                 CloseHelper.closeSuppressed(statement, null);
                 // changes() counts rows touched by the last statement on this connection. A count
                 // of 0 leaves the result at -1.
-                SqlStatement statement2 = connection.prepare("SELECT changes()");
+                SQLiteStatement statement2 = connection.prepare("SELECT changes()");
                 long j2;
                 try {
                     statement2.step();
@@ -315,7 +318,7 @@ public final class MultiFunction implements Function1 {
                 }
                 CloseHelper.closeSuppressed(statement2, null);
                 if (((int) j2) != 0) {
-                    SqlStatement statement3 = connection.prepare("SELECT last_insert_rowid()");
+                    SQLiteStatement statement3 = connection.prepare("SELECT last_insert_rowid()");
                     try {
                         statement3.step();
                         j = statement3.getLong(0);
@@ -327,17 +330,17 @@ public final class MultiFunction implements Function1 {
                 }
                 return Long.valueOf(j);
             case 19:
-                ItemGroup itemGroup = (ItemGroup) this.data;
-                SlotScope scope = (SlotScope) args;
+                PagingState itemGroup = (PagingState) this.data;
+                LazyListScope scope = (LazyListScope) args;
                 List list = itemGroup.items;
                 // An empty list gets a single "empty" slot. The footer slot is always added
                 // afterwards.
                 if (list.isEmpty()) {
-                    SlotScope.addSlot$default(scope, "empty", Objects2.EMPTY_MARKER, 2);
+                    LazyListScope.addItem(scope, "empty", Objects2.EMPTY_MARKER, 2);
                 } else {
-                    scope.addRepeated(list.size(), new ItemRenderer(8, new IndexProvider(0), list), new KeyBuilder(list, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemBinder(list, 1)));
+                    scope.items(list.size(), new ItemTypeFactory(8, new IndexProvider(0), list), new ItemKeyFactory(list, 10), ComposableLambdaKt.composableLambdaInstance(-632812321, true, new ItemBinder(list, 1)));
                 }
-                SlotScope.addSlot$default(scope, "footer", ComposableLambdaKt.composableLambdaInstance(596286966, true, new ComposeBlock(itemGroup, 7)), 2);
+                LazyListScope.addItem(scope, "footer", ComposableLambdaKt.composableLambdaInstance(596286966, true, new ComposeBlock(itemGroup, 7)), 2);
                 return Unit.INSTANCE;
             case 20:
                 DatabaseHolder supportDatabase = (DatabaseHolder) this.data;

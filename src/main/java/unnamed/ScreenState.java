@@ -97,4 +97,8 @@ public final class ScreenState extends RouteBackStack {
 
     /** The controller view of this back stack, as the navigation internals read it. */
     public final NavController navController = new NavController(this);
+
+    /** The controller's state as restored from a saved bundle, and whether its deep link was handled. */
+    public final NavState navState = new NavState();
+    public boolean deepLinkHandled;
 }

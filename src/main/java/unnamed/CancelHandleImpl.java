@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The cancelling side of a CancelHandle.
+ */
+public interface CancelHandleImpl extends CancelHandle {
+    void cancel();
+}
