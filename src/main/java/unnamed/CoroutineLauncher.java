@@ -51,4 +51,17 @@ public final class CoroutineLauncher {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 24). */
     public static final androidx.compose.runtime.internal.ComposableLambda secondaryNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509313, false, new BackIcon());
+
+    /** tween(durationMillis, delayMillis, easing) with its defaults (300 ms, no delay, FastOutSlowInEasing) for the masked arguments. */
+    public static androidx.compose.animation.core.TweenSpec animationSpec(int durationMillis, int delayMillis,
+            androidx.compose.animation.core.Easing easing, int defaultsMask) {
+        return androidx.compose.animation.core.AnimationSpecKt.tween((defaultsMask & 1) != 0 ? 300 : durationMillis,
+                (defaultsMask & 2) != 0 ? 0 : delayMillis,
+                (defaultsMask & 4) != 0 ? androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing() : easing);
+    }
+
+    /** createSavedStateHandle() on a view model's creation extras. */
+    public static androidx.lifecycle.SavedStateHandle fromExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
+        return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
+    }
 }

@@ -89,4 +89,9 @@ public final class ObjectsUtil {
 
     /** RectangleShape under the name the password page and the heat-map card read it by. */
     public static final RectShape RECTANGLE = defaultShape;
+
+    /** The Java class of a Kotlin class reference (KClass.java). */
+    public static Class javaClass(kotlin.reflect.KClass classReference) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(classReference);
+    }
 }

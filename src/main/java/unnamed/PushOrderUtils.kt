@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.room.util.getColumnIndexOrThrow as columnIndexOrThrow
+import androidx.sqlite.SQLiteStatement
 import com.google.gson.JsonElement
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
@@ -45,4 +47,8 @@ object PushOrderUtils {
     fun buildLocationIcon(): VectorIcon = LOCATION_ON
 
     private val LOCATION_ON = VectorIcon("Filled.LocationOn")
+
+    /** The index of a result column of a prepared statement; throws when there is none (Room's SQLiteStatementUtil). */
+    @JvmStatic
+    fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int = columnIndexOrThrow(statement, name)
 }

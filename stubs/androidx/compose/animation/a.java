@@ -3,8 +3,10 @@ package androidx.compose.animation;
 import unnamed.ContentAnimation;
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
+import unnamed.FlowState;
+import unnamed.FlowWrapper;
 
-/** UI stand-in: Compose animation's AnimatedContent helpers under their minified names. */
+/** UI stand-in: Compose animation's AnimatedContent helpers and content-transform builder under their minified names. */
 public final class a {
     private a() {
     }
@@ -12,5 +14,10 @@ public final class a {
     /** enter togetherWith exit: a content transform with z-index 0 and no size transform. */
     public static ContentAnimation g(EnterAnimation enter, ExitAnimation exit) {
         return new ContentAnimation(enter, exit, 0.0f, null);
+    }
+
+    /** enter togetherWith exit. */
+    public static FlowState g(FlowWrapper enter, FlowWrapper exit) {
+        return new FlowState(enter, exit);
     }
 }
