@@ -9,7 +9,11 @@ import androidx.compose.runtime.State;
 public final class AnimatedFloatState implements State {
     public final State state;
 
+    /** The animated value's state under the name the driver-home parts read. */
+    public final State animatedValue;
+
     public AnimatedFloatState(State state) {
+        this.animatedValue = state;
         this.state = state;
     }
 

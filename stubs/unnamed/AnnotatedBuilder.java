@@ -67,4 +67,24 @@ public final class AnnotatedBuilder {
     public CharSequenceText g() {
         return new CharSequenceText(text.toString(), new ArrayList<>(annotations));
     }
+
+    /** append(text) under its own name. */
+    public void append(String value) {
+        b(value);
+    }
+
+    /** pushStyle(style) under its own name. */
+    public int pushStyle(SpanStyle style) {
+        return f(style);
+    }
+
+    /** pop(index) under its own name. */
+    public void pop(int index) {
+        d(index);
+    }
+
+    /** toAnnotatedString() under its own name. */
+    public CharSequenceText toAnnotatedString() {
+        return g();
+    }
 }

@@ -42,4 +42,9 @@ public final class GradientBrush {
         GradientBrush spread = horizontalGradient(colors);
         return new GradientBrush(spread.colors, spread.stops, true);
     }
+
+    /** Brush.linearGradient(colors, start, end): nothing is drawn, so the colours spread evenly as horizontalGradient does. */
+    public static GradientBrush linearGradient(List colors, List stops, long start, long end) {
+        return horizontalGradient(colors);
+    }
 }

@@ -11,4 +11,9 @@ public final class RowLayout {
     public static MeasurePolicy measurePolicy(VerticalAlign arrangement, VerticalAlign alignment, Composer composer, int changed) {
         return new MeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity | alignment.gravity);
     }
+
+    /** Row's measure policy for any arrangement (e.g. spacedBy) and vertical alignment. */
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutHelper.linear(LinearLayout.HORIZONTAL, arrangement, alignment);
+    }
 }

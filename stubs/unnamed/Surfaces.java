@@ -33,4 +33,10 @@ public final class Surfaces {
             return Unit.INSTANCE;
         });
     }
+
+    /** Surface(...) under the name the driver-home parts call it by. */
+    public static void surface(Modifier3 modifier, Object shape, long color, long contentColor, float tonalElevation, float shadowElevation,
+            Object border, Function2 content, Composer composer, int changed, int defaults) {
+        a(modifier, shape, color, contentColor, tonalElevation, shadowElevation, border, content, composer, changed, defaults);
+    }
 }

@@ -86,4 +86,25 @@ public final class Checks {
     public static void updateKeyHash(int keyHash, p40 composer, int value, SetterKey setter) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
+
+    /** Updater.set of the composite key hash (see NodeUpdates.applyCompositeKeyHash). */
+    public static void applyCompositeKey(int keyHash, p40 composer, int value, NodeSetter setter) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Closes the current node, then adds a Spacer of the given height. */
+    public static void endNodeThenSpacer(p40 composer, boolean isNode, Modifier3 modifier, float height, p40 spacerComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);
+    }
+
+    /** Closes three groups in order, each a node or not as flagged. */
+    public static void endNodes(p40 composer, boolean first, boolean second, boolean third) {
+        ComposeHelpers.endGroups(composer, first, second, third);
+    }
+
+    /** Adds a Spacer of the given height, then gives the text size in sp. */
+    public static long spacerThenSp(Modifier3 modifier, float height, p40 composer, int size) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return Units.sp(size);
+    }
 }

@@ -462,4 +462,7 @@ public final class ComposeContentLambda implements Function3 {
     public static final androidx.compose.runtime.internal.ComposableLambda skipCancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(1, false, new ComposeContentLambda(1));
     /** The cancellation page's bottom button (DriverScreenLambda 1). */
     public static final androidx.compose.runtime.internal.ComposableLambda applyCancelLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(2, false, new ComposeContentLambda(2));
+
+    /** The driver map's grab bar: the label of the button that passes on the incoming order (ComposeUiHelpers.BottomActionBar). */
+    public static final androidx.compose.runtime.internal.ComposableLambda declineLabel = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(17, false, new ComposeContentLambda(17));
 }

@@ -381,4 +381,30 @@ public abstract class ComposeHelpers {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** The app colours of the current theme (the Colors local). */
+    public static AppColors colors(p40 composer) {
+        return (AppColors) composer.consume(AppTheme.LOCAL_COLORS);
+    }
+
+    /** Modifier.clip(shape). */
+    public static UiModifier clip(Modifier3 modifier, Object shape) {
+        return ModifierOps.clip(modifier, shape);
+    }
+
+    /** Modifier.alpha(alpha). */
+    public static UiModifier alpha(Modifier3 modifier, float alpha) {
+        return DriverUtils2.withAlpha(modifier, alpha);
+    }
+
+    /** rememberComposableLambda(key, block). */
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** Card(modifier, shape, colors, elevation, border, content). */
+    public static void card(Modifier3 modifier, Object shape, Object colors, Object elevation, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        Coroutines.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
+    }
 }

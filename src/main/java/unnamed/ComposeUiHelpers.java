@@ -1,6 +1,12 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.animation.core.InfiniteTransition;
+import androidx.compose.animation.core.RepeatMode;
+import androidx.compose.animation.core.TweenSpec;
 import androidx.compose.runtime.FloatState;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -8,6 +14,11 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.Pair;
+import kotlin.ranges.RangesKt;
 
 import kotlin.collections.EmptyList;
 
@@ -97,7 +108,7 @@ public abstract class ComposeUiHelpers {
             // dirty >> 3 & 0xe moves value's bits from slot 1 (bits 4..6) down to slot 0 (bits
             // 1..3) of the text call.
             TextBlock.text(value, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, ComposeUnits.sp(12),
-                    null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 0,
+                    null, 0L, new TextAlignment(6), 0L, 0, false, 0, 0, null, composer, dirty >> 3 & 0xe | 0xc00, 0,
                     130546);
             composer.end(true);
         } else {
@@ -132,7 +143,7 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void TollFeeInput(String amount, ValueCallback onAmountChange, Composer rawComposer,
+    public static final void TollFeeInput(String amount, Function1 onAmountChange, Composer rawComposer,
             int changed) {
         amount.getClass();
         onAmountChange.getClass();
@@ -154,7 +165,7 @@ public abstract class ComposeUiHelpers {
                     null, null, 0L, 0, 0L, null, null, 16777214);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-            LayoutValue spaceBetween = LayoutSupport.SPACE_BETWEEN;
+            VerticalAlign spaceBetween = LayoutSupport.SPACE_BETWEEN;
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -183,7 +194,7 @@ public abstract class ComposeUiHelpers {
                     0, false, 0, 0, null, composer, 3078, 0, 131058);
             // Inner row that keeps the input box and its unit text 4 apart. The label stays at the
             // start of the outer row through SPACE_BETWEEN.
-            RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedBy(4.0F), centerVertically, composer,
+            RowMeasurePolicy innerRowPolicy = RowLayout.measurePolicy(new SpacedArrangement(4.0F), centerVertically, composer,
                     54);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -205,7 +216,7 @@ public abstract class ComposeUiHelpers {
             Modifier boxModifier = androidx.compose.foundation.a.b(ComposeHelpers.clip(
                     androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(companion,
                     TOLL_INPUT_WIDTH), TOLL_INPUT_HEIGHT), RoundedShapes.rounded(4.0F)),
-                    ((AppColors) composer.consume(colorsLocal)).divider, Objects2.RECTANGLE);
+                    ((AppColors) composer.consume(colorsLocal)).divider, RectShape.RECTANGLE);
             BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.CENTER_START, false);
             int keyHash3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
@@ -224,8 +235,8 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, setModifier, materialized3);
             Modifier fieldModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.c, 6.0F,
                     0.0F, 2);
-            KeyboardSettings keyboard = new KeyboardSettings(9, 123);
-            SolidBrush cursorBrush = new SolidBrush(Palette.WHITE);
+            TextFieldHandle keyboard = new TextFieldHandle(9, 123);
+            SolidBrush cursorBrush = new SolidBrush(ColorUtils.white);
             // (dirty & 0x70) == 32 means onAmountChange is a different instance. The wrapper
             // handed to the field is then rebuilt so it never calls a stale callback. Otherwise
             // the remembered wrapper keeps its identity.
@@ -237,7 +248,7 @@ public abstract class ComposeUiHelpers {
             }
             // dirty & 0xe forwards amount's bits as the field's value slot. The decoration lambda
             // gets amount and hintStyle.
-            TextFields.basicTextField(amount, (ValueCallback) onValueChange, fieldModifier, false, inputStyle, keyboard,
+            TextFields.basicTextField(amount, (Function1) onValueChange, fieldModifier, false, inputStyle, keyboard,
                     null, true, 0, 0, null, null, null, cursorBrush,
                     ComposeHelpers.composableLambda(-566947009, new DecorationBoxLambda(3, amount, hintStyle), composer),
                     composer, dirty & 0xe | 0x6180180, 221184, 16024);
@@ -273,7 +284,7 @@ public abstract class ComposeUiHelpers {
             if (selected) {
                 composer.startReplaceGroup(-1470157636);
                 composer.end(false);
-                background = Palette.WHITE;
+                background = ColorUtils.white;
             } else {
                 composer.startReplaceGroup(-1470156554);
                 background = ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).chipBackground;
@@ -320,7 +331,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(changed, 22, onClick);
+            scope.block = new ScreenContent2(changed, 22, onClick);
         }
     }
 
@@ -382,20 +393,20 @@ public abstract class ComposeUiHelpers {
             Object scopeValue = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (scopeValue == empty) {
-                scopeValue = ComposeActions.rememberCoroutineScope(composer);
+                scopeValue = Effects.rememberCoroutineScope(composer);
                 composer.updateRememberedValue(scopeValue);
             }
-            CoroutineScopeHandle coroutineScope = (CoroutineScopeHandle) scopeValue;
-            Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+            CompositionScopedCoroutineScopeCanceller coroutineScope = (CompositionScopedCoroutineScopeCanceller) scopeValue;
+            FloatSize density = (FloatSize) composer.consume(CompositionLocals.localDensity);
             Object offsetValue = composer.rememberedValue();
             if (offsetValue == empty) {
-                offsetValue = new FloatState(0.0F);
+                offsetValue = new AnimatedFloat(0.0F);
                 composer.updateRememberedValue(offsetValue);
             }
             FloatState dragOffset = (FloatState) offsetValue;
             Object widthValue = composer.rememberedValue();
             if (widthValue == empty) {
-                widthValue = new FloatState(0.0F);
+                widthValue = new AnimatedFloat(0.0F);
                 composer.updateRememberedValue(widthValue);
             }
             FloatState trackWidth = (FloatState) widthValue;
@@ -429,24 +440,24 @@ public abstract class ComposeUiHelpers {
             float offset = dragOffset.getFloatValue();
             // The thumb animates over 180 ms while released is true and over 220 ms otherwise.
             int duration = ((Boolean) released.getValue()).booleanValue() ? 180 : 220;
-            Easing easing = Easings.FAST_OUT_SLOW_IN;
-            AnimatedState thumbOffset = Animations.animateFloatAsState(offset,
+            Easing easing = EasingKt.getFastOutSlowInEasing();
+            MutableState thumbOffset = VerticalSpacer.animateFloat(offset,
                     AnimationSpecs.tween(duration, 0, easing, 2), "swipe_thumb_offset", composer, 3072, 20);
             // The idle effects run forever. The alpha pulses between 0.12 and 0.42, reversing
             // every 900 ms. The shimmer progress runs from 0 to 1 and restarts every 1500 ms.
-            InfiniteTransition transition = Objects2.rememberInfiniteTransition("swipe_idle_transition", composer, 0);
-            InfiniteFloat pulseAlpha = Objects2.animateFloat(transition, 0.12F, 0.42F,
+            InfiniteTransition transition = Objects2.rememberTransition("swipe_idle_transition", composer, 0);
+            AnimatedFloatState pulseAlpha = Objects2.animateFloat(transition, 0.12F, 0.42F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(900, 0, easing, 2), RepeatMode.Reverse, 4),
                     "swipe_idle_pulse_alpha", composer, 29112, 0);
-            InfiniteFloat shimmer = Objects2.animateFloat(transition, 0.0F, 1.0F,
-                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, Easings.LINEAR, 2),
+            AnimatedFloatState shimmer = Objects2.animateFloat(transition, 0.0F, 1.0F,
+                    AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1500, 0, EasingKt.getLinearEasing(), 2),
                     RepeatMode.Restart, 4), "swipe_shimmer_progress", composer, 29112, 0);
             // The thumb grows to 1.06 as soon as the drag offset is positive and returns to 1.0 at
             // 0, over 180 ms.
             float targetScale = dragOffset.getFloatValue() > 0.0F ? 1.06F : 1.0F;
             TweenSpec scaleSpec = AnimationSpecs.tween(180, 0, null, 6);
             ColorValue[] gradientColors = new ColorValue[3];
-            AnimatedState thumbScale = Animations.animateFloatAsState(targetScale, scaleSpec, "swipe_thumb_scale",
+            MutableState thumbScale = VerticalSpacer.animateFloat(targetScale, scaleSpec, "swipe_thumb_scale",
                     composer, 3120, 20);
             Modifier trackModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.f(
                     androidx.compose.foundation.layout.d.d(modifier1, 1.0F), 50.0F), RoundedShapes.rounded(25.0F));
@@ -459,9 +470,9 @@ public abstract class ComposeUiHelpers {
             gradientColors[1] = new ColorValue(middleColor);
             long endColor = ((AppColors) composer.consume(colorsLocal)).accentText;
             gradientColors[2] = new ColorValue(endColor);
-            Modifier borderedTrack = Borders.border(androidx.compose.foundation.a.a(trackModifier,
-                    LayoutValue.horizontalGradient(UiUtils.listOf(gradientColors)), null, 6), 1.0F,
-                    ColorValue.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.35F),
+            Modifier borderedTrack = CoroutineRunner.border(androidx.compose.foundation.a.a(trackModifier,
+                    GradientBrush.horizontalGradient(ListUtils.listOf(gradientColors)), null, 6), 1.0F,
+                    ColorUtils.withAlpha(((AppColors) composer.consume(colorsLocal)).primary, 0.35F),
                     RoundedShapes.rounded(25.0F));
             BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -484,7 +495,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
             // All drag and animation state is owned here and passed into SwipeContent. Recreating
             // the content lambda therefore keeps the thumb position and result.
-            ConstraintBoxes.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
+            ConstraintsBox.boxWithConstraints(androidx.compose.foundation.layout.d.c, null,
                     ComposeHelpers.composableLambda(-2097800119,
                     new SwipeContent(density, maxOffset, shimmer, hint1, text, thumbOffset, thumbScale, enabled,
                     coroutineScope, onComplete, trackWidth, pulseAlpha, resultState, released, dragOffset), composer),
@@ -529,7 +540,7 @@ public abstract class ComposeUiHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.d(companion, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(16.0F), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(16.0F), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, rowModifier);
@@ -552,7 +563,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             Modifier columnModifier = androidx.compose.foundation.layout.d.o(companion, 96.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.CENTER, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.CENTER, Alignments.START,
                     composer, 6);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -576,7 +587,7 @@ public abstract class ComposeUiHelpers {
             // waitTime is printed exactly as given; formatting is the caller's job. dirty & 0xe
             // forwards its bits as the text slot.
             TextBlock.text(waitTime, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, ComposeUnits.sp(18),
-                    FontWeightHelper.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0,
+                    FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0,
                     131026);
             composer.end(true);
             // LayoutWeightElement(true, 1) gives the button whatever row space the label column
@@ -584,13 +595,13 @@ public abstract class ComposeUiHelpers {
             Modifier buttonModifier = androidx.compose.foundation.layout.d.f(new LayoutWeightElement(true, 1.0F),
                     56.0F);
             RoundedShape buttonShape = RoundedShapes.rounded(28.0F);
-            ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
+            ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
             // The button is disabled while submitting. dirty >> 6 & 0xe moves onClick's bits from
             // slot 2 into the button's slot 0.
-            ComposeActions.button(onClick, buttonModifier, !submitting, buttonShape,
-                    ButtonStyles.colors(Palette.WHITE, ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0L,
+            ComposeWidgets.button(onClick, buttonModifier, !submitting, buttonShape,
+                    ButtonStyles.colors(ColorUtils.white, ((AppColors) composer.consume(colorsLocal)).primary, 0L, 0L,
                     composer, 12), null, null, null,
-                    ComposeHelpers.composableLambda(630694125, new ButtonLabel(submitting, 7), composer), composer,
+                    ComposeHelpers.composableLambda(630694125, new ActionButtonContent(submitting, 7), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 480);
             composer.end(true);
         } else {
@@ -638,7 +649,7 @@ public abstract class ComposeUiHelpers {
     }
 
     public static final void ToggleText(String text, String altText, boolean showAlt, long fontSize,
-            FontWeightHelper weight, Composer rawComposer, int changed, int defaults) {
+            FontWeight weight, Composer rawComposer, int changed, int defaults) {
         p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-2104093886);
         String text1;
@@ -660,7 +671,7 @@ public abstract class ComposeUiHelpers {
             dirty |= composer.changedLong(fontSize) ? 2048 : 1024;
         }
         int weightDefault = defaults & 0x10;
-        FontWeightHelper weight1;
+        FontWeight weight1;
         if (weightDefault != 0) {
             dirty |= 0x6000;
             weight1 = weight;
@@ -675,7 +686,7 @@ public abstract class ComposeUiHelpers {
                 fontSize = ComposeUnits.sp(16);
             }
             if (weightDefault != 0) {
-                weight1 = FontWeightHelper.SEMI_BOLD;
+                weight1 = FontWeight.SEMI_BOLD;
             }
             // showAlt chooses altText over text at this point only; both strings are kept for
             // restarts.
@@ -705,12 +716,12 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(changed, 23, onClick);
+            scope.block = new ScreenContent2(changed, 23, onClick);
         }
     }
 
     public static final void PickupAddressCard(Modifier modifier, float bottomInset, LightOrderBaseDetailOut order,
-            String startDetail, Function0 firstAction, Function0 secondAction, BiCallback footer, Composer rawComposer,
+            String startDetail, Function0 firstAction, Function0 secondAction, Function2 footer, Composer rawComposer,
             int changed) {
         String startDetail1 = startDetail;
         firstAction.getClass();
@@ -750,7 +761,7 @@ public abstract class ComposeUiHelpers {
                 detail = Updater.startDetail(order);
             }
             Modifier columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -779,7 +790,7 @@ public abstract class ComposeUiHelpers {
             ComposeHelpers.card(cardModifier, cardShape,
                     Objects2.cardColors(((AppColors) composer.consume(colorsLocal)).surface, composer),
                     Objects2.cardElevation(8.0F), null, ComposeHelpers.composableLambda(1770313424,
-                    new AddressCardContent(startAddress, order, summary, detail, firstAction, secondAction, 1),
+                    new LightOrderDetailContent(startAddress, order, summary, detail, firstAction, secondAction, 1),
                     composer), composer, 196614, 16);
             // When footer is null an empty group with its own key is still opened. Adding or
             // removing the footer then replaces one group instead of shifting later slots.
@@ -812,7 +823,7 @@ public abstract class ComposeUiHelpers {
         boolean unchanged = false;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            Painter icon = StateFactory.painterResource(2131099694, composer, 0);
+            VectorIcon icon = IconViews.painterResource(2131099694, composer, 0);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier iconModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.l(companion, 30.0F),
                     RoundedShapes.CIRCLE);
@@ -874,7 +885,7 @@ public abstract class ComposeUiHelpers {
             TextBlock.text(label, null, ((AppColors) composer.consume(colorsLocal)).textSecondary, ComposeUnits.sp(12),
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             TextBlock.text(value, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, ComposeUnits.sp(12),
-                    FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 131026);
             composer.end(true);
         } else {
@@ -922,8 +933,8 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, setModifier, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
             Modifier markerModifier = androidx.compose.foundation.layout.a.n(companion, 0.0F, 4.0F, 0.0F, 0.0F, 13);
-            TopArrangement topArrangement = LayoutSupport.TOP;
-            ColumnMeasurePolicy markerPolicy = ColumnLayout.measurePolicy(topArrangement, centerHorizontally, composer,
+            VerticalAlign topArrangement = LayoutSupport.TOP;
+            ColumnMeasurePolicy markerPolicy = Layouts.measurePolicy(topArrangement, centerHorizontally, composer,
                     48);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -942,7 +953,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, setModifier, materialized2);
             Modifier dotModifier = ComposeHelpers.clip(androidx.compose.foundation.layout.d.l(companion, 14.0F),
                     RoundedShapes.CIRCLE);
-            RectShape rectangle = Objects2.RECTANGLE;
+            RectShape rectangle = RectShape.RECTANGLE;
             LayoutHelper.box(androidx.compose.foundation.a.b(dotModifier, dotColor, rectangle), composer, 0);
             // The connector under the dot appears only when showLine is set. The same flag adds
             // the spacer and divider under the detail text further down.
@@ -959,7 +970,7 @@ public abstract class ComposeUiHelpers {
             composer.end(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 14.0F));
             LayoutWeightElement element = new LayoutWeightElement(true, 1.0F);
-            ColumnMeasurePolicy textPolicy = ColumnLayout.measurePolicy(topArrangement, Alignments.START, composer, 0);
+            ColumnMeasurePolicy textPolicy = Layouts.measurePolicy(topArrangement, Alignments.START, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier materialized3 = LayoutSupport.materialize(composer, element);
@@ -980,7 +991,7 @@ public abstract class ComposeUiHelpers {
             long addressSize = ComposeUnits.sp(16);
             long addressLineHeight = ComposeUnits.sp(22);
             // address's bits move from slot 1 to the text call's slot 0.
-            TextBlock.text(address, null, addressColor, addressSize, FontWeightHelper.BOLD, 0L, null,
+            TextBlock.text(address, null, addressColor, addressSize, FontWeight.BOLD, 0L, null,
                     addressLineHeight, 2, false, 1, 0, null, composer, dirty >> 3 & 0xe | 0x30c00, 3126, 119762);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 4.0F));
             // A blank or null detail shows "--".
@@ -1067,7 +1078,7 @@ public abstract class ComposeUiHelpers {
             } else {
                 endDetail1 = Updater.endDetail(order != null ? order.getDetail() : null);
             }
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1095,7 +1106,7 @@ public abstract class ComposeUiHelpers {
                     RoundedShapes.rounded(10.0F));
             CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             long dividerColor = ((AppColors) composer.consume(colorsLocal)).divider;
-            RectShape rectangle = Objects2.RECTANGLE;
+            RectShape rectangle = RectShape.RECTANGLE;
             Modifier headerModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.a.b(headerClip, dividerColor, rectangle), 0.0F, 12.0F, 1);
             BoxMeasurePolicy headerPolicy = LayoutHelper.boxMeasurePolicy(Alignments.CENTER, false);
@@ -1117,7 +1128,7 @@ public abstract class ComposeUiHelpers {
             // Grap mode and every other mode get different fixed header texts.
             TextBlock.text(mode == DispatchMode.Grap ? "\u62a2\u5355\u6a21\u5f0f" : "\u7cfb\u7edf\u6d3e\u5355", null,
                     ((AppColors) composer.consume(colorsLocal)).textPrimary, ComposeUnits.sp(14),
-                    FontWeightHelper.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+                    FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // Closes the header box and adds 12 of space before the address rows.
             Checks.endNodeThenSpacer(composer, true, companion, 12.0F, composer);
             // 3072 (0xc00) marks slot 3, the literal showLine, as static.
@@ -1127,7 +1138,7 @@ public abstract class ComposeUiHelpers {
             AddressRow(((AppColors) composer.consume(colorsLocal)).endMarker, endShown, endDetail1, false, composer,
                     3072);
             Modifier departModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
-                    ComposeHelpers.clip(LayoutShortcuts.spacerThenFillWidth(companion, 12.0F, composer, companion,
+                    ComposeHelpers.clip(LayoutShortcuts.spacerThenFill(companion, 12.0F, composer, companion,
                     1.0F), RoundedShapes.rounded(8.0F)), ((AppColors) composer.consume(colorsLocal)).divider,
                     rectangle), 12.0F, 9.0F);
             BoxMeasurePolicy departPolicy = LayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -1164,11 +1175,11 @@ public abstract class ComposeUiHelpers {
                 Checks.applyCompositeKey(keyHash4, composer, keyHash4, setKey);
             }
             Updater.set(composer, setModifier, materialized4);
-            Images.image(StateFactory.painterResource(2131099698, composer, 0), "\u7acb\u5373\u51fa\u53d1",
+            Images.image(IconViews.painterResource(2131099698, composer, 0), "\u7acb\u5373\u51fa\u53d1",
                     androidx.compose.foundation.layout.d.l(companion, 18.0F), null, null, 0.0F, composer, 432, 120);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 8.0F));
             TextBlock.text("\u7acb\u5373\u51fa\u53d1", null, ((AppColors) composer.consume(colorsLocal)).accentText,
-                    ComposeUnits.sp(12), FontWeightHelper.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                    ComposeUnits.sp(12), FontWeight.SEMI_BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     199686, 0, 131026);
             // Closes the depart row, then the next end closes its box.
             composer.end(true);
@@ -1228,12 +1239,12 @@ public abstract class ComposeUiHelpers {
             // asyncImage.
             if (avatarUrl != null) {
                 composer.startReplaceGroup(1374947360);
-                RemoteImages.asyncImage(avatarUrl, "\u53f8\u673a\u5934\u50cf", avatarModifier, ContentScales.CROP,
+                RemoteImage.show(avatarUrl, "\u53f8\u673a\u5934\u50cf", avatarModifier, ContentScales.CROP,
                         composer, dirty & 0xe | 0x180030);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(1375184758);
-                Images.image(StateFactory.painterResource(2131099662, composer, 0), "\u53f8\u673a\u5934\u50cf",
+                Images.image(IconViews.painterResource(2131099662, composer, 0), "\u53f8\u673a\u5934\u50cf",
                         avatarModifier, null, null, 0.0F, composer, 48, 120);
                 composer.end(false);
             }
@@ -1317,7 +1328,7 @@ public abstract class ComposeUiHelpers {
                     RoundedShapes.rounded(10.0F));
             CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             Modifier tileModifier = androidx.compose.foundation.a.b(tileClip,
-                    ((AppColors) composer.consume(colorsLocal)).divider, Objects2.RECTANGLE);
+                    ((AppColors) composer.consume(colorsLocal)).divider, RectShape.RECTANGLE);
             BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1341,7 +1352,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP, centerHorizontally,
                     composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -1360,7 +1371,7 @@ public abstract class ComposeUiHelpers {
             }
             Updater.set(composer, setModifier, materialized2);
             TextBlock.text(value, null, ((AppColors) composer.consume(colorsLocal)).textPrimary, ComposeUnits.sp(18),
-                    FontWeightHelper.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0,
+                    FontWeight.BOLD, 0L, null, 0L, 0, false, 0, 0, null, composer, dirty & 0xe | 0x30c00, 0,
                     131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(companion, 2.0F));
             TextBlock.text(label, null, ((AppColors) composer.consume(colorsLocal)).textHint, ComposeUnits.sp(11), null,
@@ -1372,7 +1383,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new StatRestart(value, label, modifier, changed, 4);
+            scope.block = new DriverScreenLambda(value, label, modifier, changed, 4);
         }
     }
 
@@ -1396,7 +1407,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedInstance(onContributionClick) ? 67108864 : 33554432);
         if (composer.shouldExecute(dirty & 1, (0x2492493 & dirty) != 38347922)) {
             VerticalAlignment bottom = Alignments.BOTTOM;
-            StartArrangement start = LayoutSupport.START;
+            VerticalAlign start = LayoutSupport.START;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(start, bottom, composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1421,7 +1432,7 @@ public abstract class ComposeUiHelpers {
             NodeSetter setModifier = ComposeNodeFactory.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             Modifier profileModifier = androidx.compose.foundation.a.f(7, onProfileClick,
-                    ComposeHelpers.clip(RowScopeWeights.weight(1.0F), RoundedShapes.rounded(8.0F)), null, false);
+                    ComposeHelpers.clip(ColumnScope.weight(1.0F), RoundedShapes.rounded(8.0F)), null, false);
             RowMeasurePolicy profilePolicy = RowLayout.measurePolicy(start, Alignments.TOP, composer, 48);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.currentLocalMap();
@@ -1442,10 +1453,10 @@ public abstract class ComposeUiHelpers {
             // slot 0.
             DriverAvatar(avatarUrl, composer, dirty >> 15 & 0xe);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 14.0F));
-            Modifier infoModifier = RowScopeWeights.weight(1.0F);
-            TopArrangement top = LayoutSupport.TOP;
+            Modifier infoModifier = ColumnScope.weight(1.0F);
+            VerticalAlign top = LayoutSupport.TOP;
             HorizontalAlignment startAlignment = Alignments.START;
-            ColumnMeasurePolicy infoPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 0);
+            ColumnMeasurePolicy infoPolicy = Layouts.measurePolicy(top, startAlignment, composer, 0);
             int keyHash3 = composer.compoundKeyHash;
             LocalMap localMap3 = composer.currentLocalMap();
             Modifier materialized3 = LayoutSupport.materialize(composer, infoModifier);
@@ -1482,9 +1493,9 @@ public abstract class ComposeUiHelpers {
             String shownName = StringUtils.isBlank(driverName) ? "\u672a\u77e5\u53f8\u673a" : driverName;
             long nameColor = ComposeHelpers.colors(composer).textPrimary;
             long nameSize = ComposeUnits.sp(16);
-            FontWeightHelper bold = FontWeightHelper.BOLD;
+            FontWeight bold = FontWeight.BOLD;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement element = new LayoutWeightElement(false,
                     1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F);
@@ -1498,9 +1509,9 @@ public abstract class ComposeUiHelpers {
             badgeColors[0] = new ColorValue(badgeStart);
             long badgeEnd = ComposeHelpers.colors(composer).divider;
             badgeColors[1] = new ColorValue(badgeEnd);
-            Modifier badgeModifier = Borders.border(androidx.compose.foundation.a.a(badgeClip,
-                    LayoutValue.horizontalGradient(UiUtils.listOf(badgeColors)), null, 6), 0.5F,
-                    ColorValue.withAlpha(ComposeHelpers.colors(composer).primary, 0.5F), RoundedShapes.percent(10));
+            Modifier badgeModifier = CoroutineRunner.border(androidx.compose.foundation.a.a(badgeClip,
+                    GradientBrush.horizontalGradient(ListUtils.listOf(badgeColors)), null, 6), 0.5F,
+                    ColorUtils.withAlpha(ComposeHelpers.colors(composer).primary, 0.5F), RoundedShapes.percent(10));
             BoxMeasurePolicy badgePolicy = LayoutHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash5 = composer.compoundKeyHash;
             LocalMap localMap5 = composer.currentLocalMap();
@@ -1546,7 +1557,7 @@ public abstract class ComposeUiHelpers {
             long subtitleSize = ComposeUnits.sp(12);
             float weight = 1.0F;
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Checks.illegalArgument("invalid weight; must be greater than zero");
             }
             // dirty >> 6 & 0xe moves driverSubtitle's bits from slot 2 to the text call's slot 0.
             TextBlock.text(driverSubtitle, new LayoutWeightElement(false, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE
@@ -1575,7 +1586,7 @@ public abstract class ComposeUiHelpers {
             // The contribution text is built in its own replace group. Each push is popped in a
             // finally block, so the style stack stays balanced even if an append throws.
             composer.startReplaceGroup(1159530740);
-            AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+            AnnotatedBuilder builder = new AnnotatedBuilder();
             int labelStyle = builder.pushStyle(new SpanStyle(ComposeHelpers.colors(composer).textHint, 0L, null, null,
                     null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
@@ -1592,20 +1603,20 @@ public abstract class ComposeUiHelpers {
             } finally {
                 builder.pop(scoreStyle);
             }
-            AnnotatedString contributionText = builder.toAnnotatedString();
+            CharSequenceText contributionText = builder.toAnnotatedString();
             composer.end(false);
             TextBlock.annotatedText(contributionText, null, 0L, ComposeUnits.sp(12), 0L, 0L, 0, false, 1, 0, null,
                     null, null, composer, 3072, 3456, 249846);
-            ImageVector contributionArrow = UiUtils.arrowRightIcon();
+            VectorIcon contributionArrow = Strings.rowArrowIcon();
             long arrowColor = ComposeHelpers.colors(composer).textHint;
-            Icons.iconVector(contributionArrow, "\u8fdb\u5165\u8d21\u732e\u5206\u4e2d\u5fc3",
+            IconViews.Icon(contributionArrow, "\u8fdb\u5165\u8d21\u732e\u5206\u4e2d\u5fc3",
                     androidx.compose.foundation.layout.d.l(companion, 14.0F), arrowColor, composer, 432, 0);
             // Closes three nodes at once: the contribution row, the info column and the clickable
             // profile row.
             Checks.endNodes(composer, true, true, true);
             Modifier walletColumnModifier = androidx.compose.foundation.layout.a.n(companion, 5.0F, 0.0F, 0.0F, 0.0F,
                     14);
-            ColumnMeasurePolicy walletColumnPolicy = ColumnLayout.measurePolicy(top, startAlignment, composer, 48);
+            ColumnMeasurePolicy walletColumnPolicy = Layouts.measurePolicy(top, startAlignment, composer, 48);
             int keyHash8 = composer.compoundKeyHash;
             LocalMap localMap8 = composer.currentLocalMap();
             Modifier materialized8 = LayoutSupport.materialize(composer, walletColumnModifier);
@@ -1628,10 +1639,10 @@ public abstract class ComposeUiHelpers {
             walletColors[0] = new ColorValue(walletStart);
             long walletEnd = ComposeHelpers.colors(composer).gradientEnd;
             walletColors[1] = new ColorValue(walletEnd);
-            List walletColorList = UiUtils.listOf(walletColors);
+            List walletColorList = ListUtils.listOf(walletColors);
             // The wallet background runs from startMarker to gradientEnd.
             Modifier walletModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.a(
-                    walletClickable, new LinearGradient(walletColorList, null, 0L, 9187343241974906880L), null, 6),
+                    walletClickable, GradientBrush.linearGradient(walletColorList, null, 0L, 9187343241974906880L), null, 6),
                     8.0F, 2.0F);
             BoxMeasurePolicy walletBoxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash9 = composer.compoundKeyHash;
@@ -1667,12 +1678,12 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, setModifier, materialized10);
             // balanceText must not be null for the same concat reason as rating.
             TextBlock.text("\u53ef\u63d0\u73b0\u4f59\u989d\uff1a".concat(balanceText), null,
-                    ComposeHelpers.colors(composer).primary, ComposeUnits.sp(12), FontWeightHelper.MEDIUM, 0L, null, 0L,
+                    ComposeHelpers.colors(composer).primary, ComposeUnits.sp(12), FontWeight.MEDIUM, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 199680, 0, 131026);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 4.0F));
-            ImageVector walletArrow = UiUtils.arrowRightIcon();
+            VectorIcon walletArrow = Strings.rowArrowIcon();
             long walletArrowColor = ComposeHelpers.colors(composer).primary;
-            Icons.iconVector(walletArrow, "\u8fdb\u5165\u94b1\u5305",
+            IconViews.Icon(walletArrow, "\u8fdb\u5165\u94b1\u5305",
                     androidx.compose.foundation.layout.d.l(companion, 14.0F), walletArrowColor, composer, 432, 0);
             // These four ends close the wallet row, the wallet box, the wallet column and finally
             // the outer row.
@@ -1715,7 +1726,7 @@ public abstract class ComposeUiHelpers {
             Modifier rowModifier = androidx.compose.foundation.layout.a.l(
                     androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE, 1.0F), 4.0F, 0.0F, 2);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(12.0F), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(12.0F), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
             Modifier materialized = LayoutSupport.materialize(composer, rowModifier);
@@ -1738,19 +1749,19 @@ public abstract class ComposeUiHelpers {
             // while submitting. dirty << 3 & 0xe000 moves onArrive's bits from slot 3 to
             // SwipeActionBar's slot 4 (onComplete). defaults 8 leaves hint at its null default.
             SwipeActionBar(submitting ? "\u63d0\u4ea4\u4e2d..." : "\u53f3\u6ed1\u5230\u8fbe\u76ee\u7684\u5730",
-                    RowScopeWeights.weight(1.2F), !submitting, null, onArrive, composer, dirty << 3 & 0xe000, 8);
-            Modifier buttonSize = androidx.compose.foundation.layout.d.f(RowScopeWeights.weight(0.8F), 56.0F);
+                    ColumnScope.weight(1.2F), !submitting, null, onArrive, composer, dirty << 3 & 0xe000, 8);
+            Modifier buttonSize = androidx.compose.foundation.layout.d.f(ColumnScope.weight(0.8F), 56.0F);
             CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
-            Modifier buttonModifier = Borders.border(buttonSize, 1.0F, ((AppColors) composer.consume(colorsLocal)).outline,
+            Modifier buttonModifier = CoroutineRunner.border(buttonSize, 1.0F, ((AppColors) composer.consume(colorsLocal)).outline,
                     RoundedShapes.rounded(28.0F));
             RoundedShape buttonShape = RoundedShapes.rounded(28.0F);
-            ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
+            ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
             // The button is disabled while actionBusy. dirty >> 6 & 0xe forwards onActionClick's
             // bits from slot 2 as the button's click slot.
-            ComposeActions.button(onActionClick, buttonModifier, !actionBusy, buttonShape,
+            ComposeWidgets.button(onActionClick, buttonModifier, !actionBusy, buttonShape,
                     ButtonStyles.colors(((AppColors) composer.consume(colorsLocal)).surface,
                     ((AppColors) composer.consume(colorsLocal)).textPrimary, 0L, 0L, composer, 12), null, null, null,
-                    ComposeHelpers.composableLambda(-2046339988, new ButtonLabel(actionBusy, 6), composer), composer,
+                    ComposeHelpers.composableLambda(-2046339988, new ActionButtonContent(actionBusy, 6), composer), composer,
                     dirty >> 6 & 0xe | 0x30000000, 480);
             composer.end(true);
         } else {
@@ -1764,8 +1775,8 @@ public abstract class ComposeUiHelpers {
 
     public static final void DestinationAddressCard(Modifier modifier, float bottomInset, LightOrderBaseDetailOut order,
             String endDetail, String distanceText, String durationText, String priceText, String amountText,
-            String extraAmountText, boolean expanded, ValueCallback onToggle, Function0 firstAction,
-            Function0 secondAction, BiCallback footer, Composer rawComposer, int changed) {
+            String extraAmountText, boolean expanded, Function1 onToggle, Function0 firstAction,
+            Function0 secondAction, Function2 footer, Composer rawComposer, int changed) {
         String endDetail1 = endDetail;
         String extraAmount = extraAmountText;
         distanceText.getClass();
@@ -1817,10 +1828,10 @@ public abstract class ComposeUiHelpers {
             }
             // The arrow target is 0° when expanded and 180° when collapsed, animated over 220 ms.
             float arrowRotation = expanded ? 0.0F : 180.0F;
-            Animations.animateFloatAsState(arrowRotation, AnimationSpecs.tween(220, 0, Easings.FAST_OUT_SLOW_IN, 2),
+            VerticalSpacer.animateFloat(arrowRotation, AnimationSpecs.tween(220, 0, EasingKt.getFastOutSlowInEasing(), 2),
                     "drivingCardArrowRotation", composer, 3072, 20);
             Modifier columnModifier = androidx.compose.foundation.layout.d.d(modifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1847,7 +1858,7 @@ public abstract class ComposeUiHelpers {
             ComposeHelpers.card(cardModifier, cardShape,
                     Objects2.cardColors(((AppColors) composer.consume(colorsLocal)).surface, composer),
                     Objects2.cardElevation(8.0F), null, ComposeHelpers.composableLambda(2073829574,
-                    new AddressCardContent(endAddress, order, summary, endDetail1, firstAction, secondAction, 0),
+                    new LightOrderDetailContent(endAddress, order, summary, endDetail1, firstAction, secondAction, 0),
                     composer), composer, 196614, 16);
             if (footer != null) {
                 composer.startReplaceGroup(-1458412237);
@@ -1885,7 +1896,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new CallbackRestart(changed, 21, onClick);
+            scope.block = new ScreenContent2(changed, 21, onClick);
         }
     }
 
@@ -1928,13 +1939,13 @@ public abstract class ComposeUiHelpers {
                 collectorValue = new PressCollector(interactions, pressed, null, 1);
                 composer.updateRememberedValue(collectorValue);
             }
-            ComposeActions.launchedEffect(composer, (BiCallback) collectorValue, interactions);
+            ComposeWidgets.launchedEffect(composer, (Function2) collectorValue, interactions);
             // A pressed entry shrinks to 0.94 on a spring with stiffness 1500 and fades to 0.85
             // alpha; released, both return to 1.
-            AnimatedState scale = Animations.animateFloatAsState(
+            MutableState scale = VerticalSpacer.animateFloat(
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.94F : 1.0F,
-                    AnimationSpecs.spring(1500.0F, null, 5), "homeMenuEntryScale", composer, 3120, 20);
-            AnimatedState alpha = Animations.animateFloatAsState(
+                    CoroutineLauncher.spring(1500.0F, null, 5), "homeMenuEntryScale", composer, 3120, 20);
+            MutableState alpha = VerticalSpacer.animateFloat(
                     ((Boolean) pressed.getValue()).booleanValue() ? 0.85F : 1.0F, null, "homeMenuEntryAlpha", composer,
                     3072, 22);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -1948,10 +1959,10 @@ public abstract class ComposeUiHelpers {
                 composer.updateRememberedValue(layerValue);
             }
             Modifier clickableModifier = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.a.e(
-                    androidx.compose.ui.graphics.a.a(entryModifier, (ValueCallback) layerValue), interactions, null,
+                    androidx.compose.ui.graphics.a.a(entryModifier, (Function1) layerValue), interactions, null,
                     false, null, onClick, 28), 0.0F, 4.0F, 1);
             HorizontalAlignment centerHorizontally = Alignments.CENTER_HORIZONTALLY;
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, centerHorizontally,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP, centerHorizontally,
                     composer, 48);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -1973,12 +1984,12 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
             // iconRes's bits become the painter's slot 0. Title's bits stay in slot 1, the content
             // description slot of the image call.
-            Images.image(StateFactory.painterResource(iconRes, composer, dirty & 0xe), title,
+            Images.image(IconViews.painterResource(iconRes, composer, dirty & 0xe), title,
                     androidx.compose.foundation.layout.d.l(companion, 52.0F), null, ContentScales.FIT, 0.0F, composer,
                     dirty & 0x70 | 0x6180, 104);
             long titleSize = Checks.spacerThenSp(companion, 10.0F, composer, 16);
             TextBlock.text(title, null, ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).textPrimary, titleSize,
-                    FontWeightHelper.SEMI_BOLD, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer,
+                    FontWeight.SEMI_BOLD, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composer,
                     dirty >> 3 & 0xe | 0x30c00, 0, 130514);
             composer.end(true);
         } else {
@@ -1999,7 +2010,7 @@ public abstract class ComposeUiHelpers {
                     RoundedShapes.partialCorners(0.0F, 0.0F, 7));
             CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             Modifier badgeModifier = androidx.compose.foundation.a.b(badgeClip,
-                    ((AppColors) composer.consume(colorsLocal)).divider, Objects2.RECTANGLE);
+                    ((AppColors) composer.consume(colorsLocal)).divider, RectShape.RECTANGLE);
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(LayoutSupport.CENTER, Alignments.CENTER_VERTICALLY,
                     composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -2020,10 +2031,10 @@ public abstract class ComposeUiHelpers {
                 Checks.applyCompositeKey(keyHash, composer, keyHash, setKey);
             }
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
-            Painter icon = StateFactory.painterResource(2131099711, composer, 0);
+            VectorIcon icon = IconViews.painterResource(2131099711, composer, 0);
             long accent = ((AppColors) composer.consume(colorsLocal)).accentText;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
-            Icons.iconPainter(icon, null, androidx.compose.foundation.layout.d.l(companion, 10.0F), accent, composer,
+            IconViews.Icon(icon, null, androidx.compose.foundation.layout.d.l(companion, 10.0F), accent, composer,
                     432, 0);
             Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 2.0F));
             // Shares BADGE_TEXT_STYLE with the rating badge in DriverHeader, so both badges set
@@ -2043,7 +2054,7 @@ public abstract class ComposeUiHelpers {
 
     public static final void BackButton(Function0 onClick, Modifier modifier, boolean clickable,
             boolean withBackground, Composer rawComposer, int changed) {
-        BoxContent content = Objects2.BACK_ICON_CONTENT;
+        Function3 content = Objects2.BACK_ICON_CONTENT;
         onClick.getClass();
         p40 composer = (p40) rawComposer;
         composer.startRestartGroup(654205938);
@@ -2066,8 +2077,8 @@ public abstract class ComposeUiHelpers {
                 Modifier sizeModifier = androidx.compose.foundation.layout.d.l(modifier1, 48.0F);
                 RoundedShape circle = RoundedShapes.CIRCLE;
                 backgroundModifier = androidx.compose.foundation.a.b(ComposeHelpers.clip(
-                        StateFactory.shadow(sizeModifier, 10.0F, circle, 0L, 0L, 24), circle),
-                        ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).surface, Objects2.RECTANGLE);
+                        StateFactory.G(sizeModifier, 10.0F, circle, 0L, 0L, 24), circle),
+                        ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).surface, RectShape.RECTANGLE);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-1111789440);
@@ -2120,7 +2131,7 @@ public abstract class ComposeUiHelpers {
         int dirty = (composer.changedObject(modifier) ? 4 : 2) | changed | (composer.changedBoolean(showBack) ? 32 : 16)
                 | (composer.changedInstance(onBack) ? 256 : 128);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(new SpacedBy(10.0F),
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(new SpacedArrangement(10.0F),
                     Alignments.CENTER_HORIZONTALLY, composer, 54);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -2156,7 +2167,7 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TopBarRestart(modifier, showBack, onBack, changed, 0);
+            scope.block = new ArgsFunction(modifier, showBack, onBack, changed, 0);
         }
     }
 
@@ -2165,7 +2176,7 @@ public abstract class ComposeUiHelpers {
             int changed) {
         mapView.getClass();
         naviView.getClass();
-        NaviPhase phase = state.phase;
+        ConnectionState phase = state.phase;
         p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-1053347679);
         int dirty = changed | (composer.changedObject(modifier) ? 4 : 2) | (composer.changedInstance(mapView) ? 32 : 16)
@@ -2174,7 +2185,7 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedInt(viewHeight) ? 1048576 : 524288)
                 | (composer.changedBoolean(visible) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1, (0x492493 & dirty) != 4793490)) {
-            NaviPhase none = NaviPhase.None;
+            ConnectionState none = ConnectionState.None;
             Object empty = Composer.Companion.getEmpty();
             // While no navigation phase is active, or navigation is not running, only the plain
             // MapView is hosted. The navigation view and its options are not built at all in that
@@ -2192,14 +2203,14 @@ public abstract class ComposeUiHelpers {
                     factoryValue = new MapViewFactory(mapView, visible);
                     composer.updateRememberedValue(factoryValue);
                 }
-                ValueCallback factory = (ValueCallback) factoryValue;
+                Function1 factory = (Function1) factoryValue;
                 int visibleChanged = visibleBits == 8388608 ? 1 : 0;
                 Object updateValue = composer.rememberedValue();
                 if (visibleChanged != 0 || updateValue == empty) {
-                    updateValue = new MapViewUpdate(visible, 0);
+                    updateValue = new MapViewVisibilityAction(visible, 0);
                     composer.updateRememberedValue(updateValue);
                 }
-                androidx.compose.ui.viewinterop.a.a(factory, modifier, (ValueCallback) updateValue, composer,
+                androidx.compose.ui.viewinterop.a.a(factory, modifier, (Function1) updateValue, composer,
                         dirty << 3 & 0x70, 0);
                 composer.end(false);
                 // This branch returns early, so it must close its replace group and the restart
@@ -2241,7 +2252,7 @@ public abstract class ComposeUiHelpers {
                     // 124) / 2000 ≈ 0.268. The clamp then raises that to 0.42, so any insets land
                     // within 0.42..0.78.
                     int minSpan = viewHeight / 3;
-                    centerY = Ranges.clamp(((visibleSpan < minSpan ? minSpan : visibleSpan) * 0.62F + topEdge)
+                    centerY = RangesKt.coerceIn(((visibleSpan < minSpan ? minSpan : visibleSpan) * 0.62F + topEdge)
                             / viewHeight, 0.42F, 0.78F);
                 }
                 centerValue = centerY;
@@ -2269,7 +2280,7 @@ public abstract class ComposeUiHelpers {
             Updater.set(composer, ComposeNodeFactory.SET_MODIFIER, materialized);
             boolean drawRoute;
             // The route is drawn automatically in every phase except ToPickup.
-            if (phase != NaviPhase.ToPickup) {
+            if (phase != ConnectionState.ToPickup) {
                 drawRoute = true;
             } else {
                 drawRoute = false;
@@ -2299,10 +2310,10 @@ public abstract class ComposeUiHelpers {
             boolean factoryInvalid = viewChanged | visibleBits == 8388608;
             Object factoryValue = composer.rememberedValue();
             if (factoryInvalid || factoryValue == empty) {
-                factoryValue = new NaviViewFactory(naviView, options, drawRoute, visible);
+                factoryValue = new NaviViewInitializer(naviView, options, drawRoute, visible);
                 composer.updateRememberedValue(factoryValue);
             }
-            ValueCallback factory = (ValueCallback) factoryValue;
+            Function1 factory = (Function1) factoryValue;
             boolean updateInvalid = composer.changedInstance(options) | composer.changedBoolean(drawRoute)
                     | visibleBits == 8388608;
             Object updateValue = composer.rememberedValue();
@@ -2310,7 +2321,7 @@ public abstract class ComposeUiHelpers {
                 updateValue = new NaviViewUpdate(options, drawRoute, visible);
                 composer.updateRememberedValue(updateValue);
             }
-            androidx.compose.ui.viewinterop.a.a(factory, fillMaxSize, (ValueCallback) updateValue, composer, 48, 0);
+            androidx.compose.ui.viewinterop.a.a(factory, fillMaxSize, (Function1) updateValue, composer, 48, 0);
             composer.end(false);
             // Closes the box node that hosts the navigation view.
             composer.end(true);
@@ -2367,14 +2378,14 @@ public abstract class ComposeUiHelpers {
                 | (composer.changedInstance(onSkip) ? 8388608 : 4194304);
         if (composer.shouldExecute(dirty & 1,
                 (dirty & 0x12492493) != 306783378 || (dirtyExtra & 0x12492493) != 306783378)) {
-            InfiniteTransition transition = Objects2.rememberInfiniteTransition("map_listening_status", composer, 0);
-            Easing easing = Easings.FAST_OUT_SLOW_IN;
+            InfiniteTransition transition = Objects2.rememberTransition("map_listening_status", composer, 0);
+            Easing easing = EasingKt.getFastOutSlowInEasing();
             TweenSpec pulseSpec = AnimationSpecs.tween(1000, 0, easing, 2);
             RepeatMode reverse = RepeatMode.Reverse;
-            InfiniteFloat iconScale = Objects2.animateFloat(transition, 1.0F, 1.08F,
+            AnimatedFloatState iconScale = Objects2.animateFloat(transition, 1.0F, 1.08F,
                     AnimationSpecs.infiniteRepeatable(pulseSpec, reverse, 4), "map_listening_icon_scale", composer,
                     29112, 0);
-            InfiniteFloat iconAlpha = Objects2.animateFloat(transition, 0.78F, 1.0F,
+            AnimatedFloatState iconAlpha = Objects2.animateFloat(transition, 0.78F, 1.0F,
                     AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1000, 0, easing, 2), reverse, 4),
                     "map_listening_icon_alpha", composer, 29112, 0);
             // The phase animates 0→3 over 1200 ms and is truncated to an int, so it reads 0, 1 or
@@ -2394,7 +2405,7 @@ public abstract class ComposeUiHelpers {
             }
             Modifier barModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), ComposeHelpers.colors(composer).surface,
-                    Objects2.RECTANGLE), 12.0F, 10.0F);
+                    RectShape.RECTANGLE), 12.0F, 10.0F);
             BoxMeasurePolicy boxPolicy = LayoutHelper.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -2428,13 +2439,13 @@ public abstract class ComposeUiHelpers {
                         Modifier buttonModifier = androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.d(companion, 1.0F), 50.0F);
                         RoundedShape buttonShape = RoundedShapes.rounded(24.0F);
-                        ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
+                        ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                         // dirtyExtra >> 12 & 0xe forwards onStart's bits from slot 4 of dirtyExtra
                         // as the button's click slot.
-                        ComposeActions.button(onStart, buttonModifier, !startBusy, buttonShape,
-                                ButtonStyles.colors(Palette.WHITE, ComposeHelpers.colors(composer).primary, 0L, 0L,
+                        ComposeWidgets.button(onStart, buttonModifier, !startBusy, buttonShape,
+                                ButtonStyles.colors(ColorUtils.white, ComposeHelpers.colors(composer).primary, 0L, 0L,
                                 composer, 12), null, null, null,
-                                ComposeHelpers.composableLambda(-324443212, new ButtonLabel(startBusy, 1), composer),
+                                ComposeHelpers.composableLambda(-324443212, new ActionButtonContent(startBusy, 1), composer),
                                 composer, dirtyExtra >> 12 & 0xe | 0x30000030, 480);
                         composer.end(false);
                         break;
@@ -2460,7 +2471,7 @@ public abstract class ComposeUiHelpers {
                             Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
                         }
                         Updater.set(composer, setModifier, materialized2);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP,
+                        ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP,
                                 Alignments.START, composer, 0);
                         int keyHash3 = composer.compoundKeyHash;
                         LocalMap localMap3 = composer.currentLocalMap();
@@ -2494,7 +2505,7 @@ public abstract class ComposeUiHelpers {
                             Checks.applyCompositeKey(keyHash4, composer, keyHash4, setKey);
                         }
                         Updater.set(composer, setModifier, materialized4);
-                        Painter clockIcon = StateFactory.painterResource(2131099698, composer, 0);
+                        VectorIcon clockIcon = IconViews.painterResource(2131099698, composer, 0);
                         Modifier iconModifier = ComposeHelpers.alpha(
                                 androidx.compose.foundation.layout.d.l(companion, 18.0F),
                                 ((Number) iconAlpha.animatedValue.getValue()).floatValue());
@@ -2506,7 +2517,7 @@ public abstract class ComposeUiHelpers {
                             composer.updateRememberedValue(layerValue);
                         }
                         Images.image(clockIcon, "\u65f6\u95f4\u56fe\u6807",
-                                androidx.compose.ui.graphics.a.a(iconModifier, (ValueCallback) layerValue), null, null,
+                                androidx.compose.ui.graphics.a.a(iconModifier, (Function1) layerValue), null, null,
                                 0.0F, composer, 48, 120);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(companion, 8.0F));
                         BoxMeasurePolicy labelPolicy = LayoutHelper.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -2525,9 +2536,9 @@ public abstract class ComposeUiHelpers {
                             Checks.applyCompositeKey(keyHash5, composer, keyHash5, setKey);
                         }
                         Updater.set(composer, setModifier, materialized5);
-                        long transparent = ColorValue.TRANSPARENT;
+                        long transparent = ColorUtils.TRANSPARENT;
                         long labelSize = ComposeUnits.sp(16);
-                        FontWeightHelper semiBold = FontWeightHelper.SEMI_BOLD;
+                        FontWeight semiBold = FontWeight.SEMI_BOLD;
                         // Invisible full-length label keeps the width fixed while the dots animate
                         TextBlock.text("\u542c\u5355\u4e2d...", null, transparent, labelSize, semiBold, 0L, null, 0L, 0,
                                 false, 0, 0, null, composer, 200070, 0, 131026);
@@ -2544,13 +2555,13 @@ public abstract class ComposeUiHelpers {
                         Modifier stopModifier = androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.o(companion, 160.0F), 50.0F);
                         RoundedShape stopShape = RoundedShapes.rounded(24.0F);
-                        ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
+                        ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                         // dirtyExtra >> 15 & 0xe forwards onStopListening's bits from slot 5 of
                         // dirtyExtra.
-                        ComposeActions.button(onStopListening, stopModifier, !listenBusy, stopShape,
-                                ButtonStyles.colors(Palette.WHITE, ComposeHelpers.colors(composer).primary, 0L, 0L,
+                        ComposeWidgets.button(onStopListening, stopModifier, !listenBusy, stopShape,
+                                ButtonStyles.colors(ColorUtils.white, ComposeHelpers.colors(composer).primary, 0L, 0L,
                                 composer, 12), null, null, null,
-                                ComposeHelpers.composableLambda(-75178185, new ButtonLabel(listenBusy, 2), composer),
+                                ComposeHelpers.composableLambda(-75178185, new ActionButtonContent(listenBusy, 2), composer),
                                 composer, dirtyExtra >> 15 & 0xe | 0x30000030, 480);
                         composer.end(true);
                         composer.end(false);
@@ -2566,18 +2577,18 @@ public abstract class ComposeUiHelpers {
                         Modifier grabModifier = androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.d(companion, 1.0F), 50.0F);
                         RoundedShape grabShape = RoundedShapes.rounded(27.0F);
-                        ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
+                        ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
                         // dirtyExtra >> 18 & 0xe forwards onGrab's bits from slot 6 of dirtyExtra.
-                        ComposeActions.button(onGrab, grabModifier, !grabBusy, grabShape,
-                                ButtonStyles.colors(Palette.WHITE, ComposeHelpers.colors(composer).primary, 0L, 0L,
+                        ComposeWidgets.button(onGrab, grabModifier, !grabBusy, grabShape,
+                                ButtonStyles.colors(ColorUtils.white, ComposeHelpers.colors(composer).primary, 0L, 0L,
                                 composer, 12), null, null, null,
-                                ComposeHelpers.composableLambda(283830733, new ButtonLabel(grabBusy, 3), composer),
+                                ComposeHelpers.composableLambda(283830733, new ActionButtonContent(grabBusy, 3), composer),
                                 composer, dirtyExtra >> 18 & 0xe | 0x30000030, 480);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(759127934);
                         Modifier rowModifier = androidx.compose.foundation.layout.d.d(companion, 1.0F);
-                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedBy(14.0F), centerVertically,
+                        RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(new SpacedArrangement(14.0F), centerVertically,
                                 composer, 54);
                         int keyHash2 = composer.compoundKeyHash;
                         LocalMap localMap2 = composer.currentLocalMap();
@@ -2594,22 +2605,22 @@ public abstract class ComposeUiHelpers {
                             Checks.applyCompositeKey(keyHash2, composer, keyHash2, setKey);
                         }
                         Updater.set(composer, setModifier, materialized2);
-                        Modifier grabModifier = androidx.compose.foundation.layout.d.f(RowScopeWeights.weight(1.15F),
+                        Modifier grabModifier = androidx.compose.foundation.layout.d.f(ColumnScope.weight(1.15F),
                                 50.0F);
                         RoundedShape grabShape = RoundedShapes.rounded(27.0F);
-                        ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
-                        ComposeActions.button(onGrab, grabModifier, !grabBusy, grabShape,
-                                ButtonStyles.colors(Palette.WHITE, ComposeHelpers.colors(composer).primary, 0L, 0L,
+                        ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
+                        ComposeWidgets.button(onGrab, grabModifier, !grabBusy, grabShape,
+                                ButtonStyles.colors(ColorUtils.white, ComposeHelpers.colors(composer).primary, 0L, 0L,
                                 composer, 12), null, null, null,
                                 ComposeHelpers.composableLambda(-1743424262, new GrabButtonLabel(grabCountdown, grabBusy),
                                 composer), composer, dirtyExtra >> 18 & 0xe | 0x30000000, 480);
                         // dirtyExtra >> 21 & 0xe forwards onSkip's bits from slot 7 of dirtyExtra.
-                        ComposeActions.button(onSkip,
-                                Borders.border(androidx.compose.foundation.layout.d.f(RowScopeWeights.weight(0.85F),
+                        ComposeWidgets.button(onSkip,
+                                CoroutineRunner.border(androidx.compose.foundation.layout.d.f(ColumnScope.weight(0.85F),
                                 50.0F), 1.0F, ComposeHelpers.colors(composer).outline, RoundedShapes.rounded(27.0F)),
                                 false, RoundedShapes.rounded(27.0F), ButtonStyles.colors(
                                 ComposeHelpers.colors(composer).surface, ComposeHelpers.colors(composer).textPrimary, 0L,
-                                0L, composer, 12), null, null, null, Objects2.SECONDARY_BUTTON_CONTENT, composer,
+                                0L, composer, 12), null, null, null, ComposeContentLambda.declineLabel, composer,
                                 dirtyExtra >> 21 & 0xe | 0x30000000, 484);
                         composer.end(true);
                         composer.end(false);
@@ -2648,11 +2659,11 @@ public abstract class ComposeUiHelpers {
                         Modifier finishModifier = androidx.compose.foundation.layout.d.f(
                                 androidx.compose.foundation.layout.d.d(companion, 1.0F), 50.0F);
                         RoundedShape finishShape = RoundedShapes.rounded(24.0F);
-                        ButtonColorDefaults buttonDefaults = ButtonStyles.INSTANCE;
-                        ComposeActions.button(onFinish, finishModifier, !finishBusy, finishShape,
-                                ButtonStyles.colors(Palette.WHITE, ComposeHelpers.colors(composer).primary, 0L, 0L,
+                        ButtonStyles buttonDefaults = ButtonStyles.INSTANCE;
+                        ComposeWidgets.button(onFinish, finishModifier, !finishBusy, finishShape,
+                                ButtonStyles.colors(ColorUtils.white, ComposeHelpers.colors(composer).primary, 0L, 0L,
                                 composer, 12), null, null, null,
-                                ComposeHelpers.composableLambda(1065567854, new ButtonLabel(finishBusy, 4), composer),
+                                ComposeHelpers.composableLambda(1065567854, new ActionButtonContent(finishBusy, 4), composer),
                                 composer, 805306422, 480);
                         composer.end(false);
                         break;
@@ -2668,7 +2679,7 @@ public abstract class ComposeUiHelpers {
                 default:
                     composer.startReplaceGroup(-1915324060);
                     composer.end(false);
-                    WhenErrors.noBranchMatched();
+                    Unreachable.noWhenBranchMatched();
                     return;
             }
             // Closes the bar's box node.
@@ -2685,12 +2696,12 @@ public abstract class ComposeUiHelpers {
         }
     }
 
-    public static final void NaviInfoPanel(NaviInfo info, Modifier modifier, GuideMode guideMode,
-            ValueCallback onAction, DriveWayView driveWayView, NextTurnTipView nextTurnView, Function0 onClose,
+    public static final void NaviInfoPanel(NaviInfoState info, Modifier modifier, RideMode guideMode,
+            Function1 onAction, DriveWayView driveWayView, NextTurnTipView nextTurnView, Function0 onClose,
             Composer rawComposer, int changed, int defaults) {
-        int seconds = info.remainingSeconds;
-        int remaining = info.remainingDistance;
-        int stepDistance = info.stepDistance;
+        int seconds = info.pathRetainTime;
+        int remaining = info.pathRetainDistance;
+        int stepDistance = info.stepRetainDistance;
         p40 composer = (p40) rawComposer;
         composer.startRestartGroup(2012465382);
         int dirty1 = changed | (composer.changedInstance(info) ? 4 : 2);
@@ -2741,14 +2752,14 @@ public abstract class ComposeUiHelpers {
                 if (stepDistance < 0) {
                     stepDistance = 0;
                 }
-                stepValue = stepDistance < 1000 ? new ValuePair(String.valueOf(stepDistance), "\u7c73")
-                        : new ValuePair(String.format("%.1f",
+                stepValue = stepDistance < 1000 ? new Pair(String.valueOf(stepDistance), "\u7c73")
+                        : new Pair(String.format("%.1f",
                         Arrays.copyOf(new Object[]{Double.valueOf(stepDistance / 1000.0)}, 1)), "\u516c\u91cc");
                 composer.updateRememberedValue(stepValue);
             }
-            ValuePair stepPair = (ValuePair) stepValue;
-            String stepText = (String) stepPair.first;
-            String stepUnit = (String) stepPair.second;
+            Pair stepPair = (Pair) stepValue;
+            String stepText = (String) stepPair.getFirst();
+            String stepUnit = (String) stepPair.getSecond();
             CompositionLocal colorsLocal = AppTheme.LOCAL_COLORS;
             long textColor = ((AppColors) composer.consume(colorsLocal)).textPrimary;
             // The remaining-distance label is rebuilt when the distance or the text colour
@@ -2760,18 +2771,18 @@ public abstract class ComposeUiHelpers {
                 if (remaining < 0) {
                     remaining = 0;
                 }
-                ValuePair remainingPair;
+                Pair remainingPair;
                 if (remaining < 1000) {
-                    remainingPair = new ValuePair(String.valueOf(remaining), "\u7c73");
+                    remainingPair = new Pair(String.valueOf(remaining), "\u7c73");
                 } else {
-                    remainingPair = new ValuePair(String.format("%.1f",
+                    remainingPair = new Pair(String.format("%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(remaining / 1000.0)}, 1)), "\u516c\u91cc");
                 }
-                String remainingText = (String) remainingPair.first;
-                String remainingUnit = (String) remainingPair.second;
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                String remainingText = (String) remainingPair.getFirst();
+                String remainingUnit = (String) remainingPair.getSecond();
+                AnnotatedBuilder builder = new AnnotatedBuilder();
                 builder.append("\u5269\u4f59 ");
-                FontWeightHelper bold = FontWeightHelper.BOLD;
+                FontWeight bold = FontWeight.BOLD;
                 long numberSize = ComposeUnits.sp(16);
                 int numberStyle = builder.pushStyle(new SpanStyle(textColor, numberSize, bold, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65528));
@@ -2784,7 +2795,7 @@ public abstract class ComposeUiHelpers {
                 remainingValue = builder.toAnnotatedString();
                 composer.updateRememberedValue(remainingValue);
             }
-            AnnotatedString remainingLabel = (AnnotatedString) remainingValue;
+            CharSequenceText remainingLabel = (CharSequenceText) remainingValue;
             // The time label also depends on the text colour, so a theme change rebuilds it even
             // when seconds stayed the same.
             boolean timeChanged = composer.changedInt(seconds) | composer.changedLong(textColor);
@@ -2804,11 +2815,11 @@ public abstract class ComposeUiHelpers {
                 // part. 3725 s gives 63, shown as 1 hour and 3 minutes. A value within 59 of
                 // Integer.MAX_VALUE wraps negative and also lands in the first form.
                 int minutes = seconds / 60;
-                AnnotatedStringBuilder builder = new AnnotatedStringBuilder();
+                AnnotatedBuilder builder = new AnnotatedBuilder();
                 builder.append("\u9884\u8ba1 ");
                 if (minutes <= 0) {
                     builder.append("\u4e0d\u5230 ");
-                    FontWeightHelper bold = FontWeightHelper.BOLD;
+                    FontWeight bold = FontWeight.BOLD;
                     long numberSize = ComposeUnits.sp(16);
                     int numberStyle = builder.pushStyle(new SpanStyle(labelColor = textColor, numberSize, bold, null,
                             null, null, null, 0L, null, null, null, 0L, null, null, 65528));
@@ -2821,7 +2832,7 @@ public abstract class ComposeUiHelpers {
                 } else {
                     labelColor = textColor;
                     if (minutes < 60) {
-                        FontWeightHelper bold = FontWeightHelper.BOLD;
+                        FontWeight bold = FontWeight.BOLD;
                         long numberSize = ComposeUnits.sp(16);
                         int numberStyle = builder.pushStyle(new SpanStyle(labelColor, numberSize, bold, null, null,
                                 null, null, 0L, null, null, null, 0L, null, null, 65528));
@@ -2834,7 +2845,7 @@ public abstract class ComposeUiHelpers {
                     } else {
                         int hours = minutes / 60;
                         int restMinutes = minutes % 60;
-                        FontWeightHelper bold = FontWeightHelper.BOLD;
+                        FontWeight bold = FontWeight.BOLD;
                         long numberSize = ComposeUnits.sp(16);
                         int hourStyle = builder.pushStyle(new SpanStyle(labelColor, numberSize, bold, null, null, null,
                                 null, 0L, null, null, null, 0L, null, null, 65528));
@@ -2862,7 +2873,7 @@ public abstract class ComposeUiHelpers {
                 timeValue = builder.toAnnotatedString();
                 composer.updateRememberedValue(timeValue);
             }
-            AnnotatedString timeLabel = (AnnotatedString) timeValue;
+            CharSequenceText timeLabel = (CharSequenceText) timeValue;
             ComposeHelpers.card(androidx.compose.foundation.layout.d.d(
                     androidx.compose.foundation.layout.a.l(modifier1, 12.0F, 0.0F, 2), 1.0F),
                     RoundedShapes.rounded(12.0F),
@@ -2876,14 +2887,14 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new NaviPanelRestart(info, modifier1, guideMode, onAction, driveWayView1, nextTurnView,
+            scope.block = new RemainingDistanceContent(info, modifier1, guideMode, onAction, driveWayView1, nextTurnView,
                     onClose1, changed, defaults);
         }
     }
 
-    public static final void TrafficProgressBar(NaviInfo info, List statuses, Modifier modifier, Composer rawComposer,
+    public static final void TrafficProgressBar(NaviInfoState info, List statuses, Modifier modifier, Composer rawComposer,
             int changed) {
-        int remaining = info.remainingDistance;
+        int remaining = info.pathRetainDistance;
         statuses.getClass();
         p40 composer = (p40) rawComposer;
         composer.startRestartGroup(830754171);
@@ -2892,7 +2903,7 @@ public abstract class ComposeUiHelpers {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             // Taking the larger of route length and remaining distance keeps remaining / total at
             // most 1.
-            int total = Math.max(info.routeLength, remaining);
+            int total = Math.max(info.routeDistance, remaining);
             // Without a positive length nothing is drawn. The restart group is still closed, and a
             // restart block registered, before returning.
             if (total <= 0) {
@@ -2906,7 +2917,7 @@ public abstract class ComposeUiHelpers {
             int totalLength = 0;
             // Example: total 10000 and remaining 2500 give progress 1 − 0.25 = 0.75. A negative
             // remaining value is clamped to 0 first, giving 1.
-            float progress = Ranges.clamp(1.0F - (float) Ranges.clampInt(remaining, 0, total) / total, 0.0F, 1.0F);
+            float progress = RangesKt.coerceIn(1.0F - (float) RangesKt.coerceIn(remaining, 0, total) / total, 0.0F, 1.0F);
             Iterable iterable = (Iterable) statuses;
             ArrayList segments = new ArrayList<>();
             // Segments of zero or negative length are dropped before summing, so they never get a
@@ -2928,7 +2939,7 @@ public abstract class ComposeUiHelpers {
             }
             // The kept segments and their total are handed to the content together, so each
             // segment's share is its length divided by totalLength.
-            ConstraintBoxes.boxWithConstraints(androidx.compose.foundation.layout.d.o(modifier, 14.0F), null,
+            ConstraintsBox.boxWithConstraints(androidx.compose.foundation.layout.d.o(modifier, 14.0F), null,
                     ComposeHelpers.composableLambda(-1382301467, new TrafficBarContent(progress, segments, totalLength),
                     composer), composer, 3072);
         } else {
@@ -2948,7 +2959,7 @@ public abstract class ComposeUiHelpers {
             // The badge is a circular surface with a 2-wide white stroke around the turn icon.
             Surfaces.surface(androidx.compose.foundation.layout.d.l(modifier, 64.0F), RoundedShapes.CIRCLE,
                     ((AppColors) composer.consume(AppTheme.LOCAL_COLORS)).surfaceVariant, 0L, 0.0F, 4.0F,
-                    Strokes.stroke(Palette.WHITE, 2.0F),
+                    ColorAlpha.borderStroke(ColorUtils.white, 2.0F),
                     ComposeHelpers.composableLambda(-1523205812, new TurnIconContent(iconType, 1), composer), composer,
                     14352384, 24);
         } else {
@@ -2967,7 +2978,7 @@ public abstract class ComposeUiHelpers {
         composer.startRestartGroup(1984751174);
         int dirty = (composer.changedInstance(onConfirm) ? 32 : 16) | changed;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
-            UiUtils.dialog(onDismiss, null, ComposeHelpers.composableLambda(-1238079651,
+            DialogHost.dialog(onDismiss, null, ComposeHelpers.composableLambda(-1238079651,
                     new DialogContent(onDismiss, onConfirm, 3), composer), composer, 390, 2);
         } else {
             composer.skipToGroupEnd();
@@ -2999,13 +3010,13 @@ public abstract class ComposeUiHelpers {
         }
         ScopeUpdateHolder scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ToggleCardRestart(modifier, bottomInset, expanded, onToggle, changed);
+            scope.block = new ParamsInvoker(modifier, bottomInset, expanded, onToggle, changed);
         }
     }
 
     public static final void FeeDetailCard(Modifier modifier, float bottomPadding, LightOrderDetailOut order,
             String headerText, String subText, int waitMinutes, String tollAmount, String noteText, String inputText,
-            ValueCallback onTollChange, Function0 firstAction, Function0 secondAction, BiCallback footer,
+            Function1 onTollChange, Function0 firstAction, Function0 secondAction, Function2 footer,
             Composer rawComposer, int changed) {
         tollAmount.getClass();
         inputText.getClass();
@@ -3115,7 +3126,7 @@ public abstract class ComposeUiHelpers {
                                         number = null;
                                     }
                                     if (number != null) {
-                                        waitNote = Texts.joinNumber(number.intValue(), "\u7b49\u5f85\u65f6\u95f4",
+                                        waitNote = ContentSlotInvoker.wrap(number.intValue(), "\u7b49\u5f85\u65f6\u95f4",
                                                 "\u5206\u949f");
                                     } else {
                                         waitNote = null;
@@ -3142,7 +3153,7 @@ public abstract class ComposeUiHelpers {
             List feeLines = (List) feesValue;
             Modifier columnModifier = androidx.compose.foundation.layout.d.h(
                     androidx.compose.foundation.layout.d.d(modifier, 1.0F), 0.0F, bottomPadding, 1);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(LayoutSupport.TOP, Alignments.START,
+            ColumnMeasurePolicy columnPolicy = Layouts.measurePolicy(LayoutSupport.TOP, Alignments.START,
                     composer, 0);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -3195,5 +3206,44 @@ public abstract class ComposeUiHelpers {
             scope.block = new FeeCardRestart(modifier, bottomPadding, order, headerText, subText, waitMinutes,
                     tollAmount, noteText, inputText, onTollChange, firstAction, secondAction, footer, changed);
         }
+    }
+
+    // The parts above under the names their restart lambdas call them by.
+
+    public static final void renderRow(Function0 onClick, Composer composer, int changed) {
+        HeatMapEntry(onClick, composer, changed);
+    }
+
+    public static final void renderBar(Function0 onClick, Composer composer, int changed) {
+        PromotionTaskEntry(onClick, composer, changed);
+    }
+
+    public static final void renderPanel(Function0 onClick, Composer composer, int changed) {
+        OnSiteOrderEntry(onClick, composer, changed);
+    }
+
+    public static final void drawCallButton(String phone, Modifier3 modifier, Composer composer, int changed) {
+        CallButton(phone, (Modifier) modifier, composer, changed);
+    }
+
+    public static final void labelValueRow(String value, String label, Modifier3 modifier, Composer composer, int changed) {
+        StatTile(value, label, (Modifier) modifier, composer, changed);
+    }
+
+    public static final void drawSwipeTrack(Modifier3 modifier, float bottomInset, boolean expanded, Function0 onToggle,
+            Composer composer, int changed) {
+        ToggleCard((Modifier) modifier, bottomInset, expanded, onToggle, composer, changed);
+    }
+
+    public static final void drawRemainingDistanceCard(NaviInfoState info, Modifier3 modifier, RideMode guideMode,
+            Function1 onAction, DriveWayView driveWayView, NextTurnTipView nextTurnView, Function0 onClose,
+            Composer composer, int changed, int defaults) {
+        NaviInfoPanel(info, (Modifier) modifier, guideMode, onAction, driveWayView, nextTurnView, onClose, composer, changed,
+                defaults);
+    }
+
+    public static final void drawCollapsibleSection(int changed, Composer composer, Function0 onBack, Modifier3 modifier,
+            boolean showBack) {
+        TopBar(changed, composer, onBack, (Modifier) modifier, showBack);
     }
 }

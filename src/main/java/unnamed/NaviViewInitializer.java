@@ -29,7 +29,7 @@ public final class NaviViewInitializer implements Function1 {
         Context context = (Context) obj;
         this.$this_apply.setViewOptions(this.$it);
         AMap map = this.$this_apply.getMap();
-        MapUiHelpers.privacyBlockedTasks(context, map);
+        NaviViewHelpers.setupMap(context, map);
         this.$this_apply.setCarOverlayVisible(true);
         this.$this_apply.setTrafficLightsVisible(true);
         this.$this_apply.setShowTrafficLightView(true);

@@ -52,4 +52,9 @@ public final class Objects2 {
         }
         return (AnimatedFloatState) state;
     }
+
+    /** The back button's default content: the back arrow (NavIcons.back) in the button's box. */
+    public static final androidx.compose.runtime.internal.ComposableLambda BACK_ICON_CONTENT =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1858931402, false,
+                    (kotlin.jvm.functions.Function3) (scope, composer, changed) -> NavIcons.back.invoke((androidx.compose.runtime.Composer) composer, 6));
 }
