@@ -1,8 +1,10 @@
 package unnamed;
 
-/** UI stand-in: the receiver of a graphicsLayer block (GraphicsLayerScope); layers only draw, so no node gives one here. */
+/** UI stand-in: Compose's GraphicsLayerScope, the receiver of a graphicsLayer block (only the members the blocks set). */
 public interface GraphicsLayerScope {
     void setScaleX(float scaleX);
 
     void setScaleY(float scaleY);
+
+    void setAlpha(float alpha);
 }
