@@ -35,4 +35,15 @@ public final class CharSequenceText implements CharSequence {
     public String toString() {
         return text;
     }
+
+    /** AnnotatedString.getStringAnnotations(tag, start, end): the annotations with that tag whose range meets [start, end]. */
+    public java.util.List<AnnotatedBuilder.Annotation> annotationsAt(int start, int end, String tag) {
+        java.util.List<AnnotatedBuilder.Annotation> found = new java.util.ArrayList<>();
+        for (AnnotatedBuilder.Annotation annotation : annotations) {
+            if (tag.equals(annotation.tag) && RangeChecks.intersects(start, end, annotation.start, annotation.end)) {
+                found.add(annotation);
+            }
+        }
+        return found;
+    }
 }

@@ -6,7 +6,9 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.lifecycle.ViewModelKt;
 
-import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.Pair;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -124,7 +126,7 @@ public final class DispatchCallback implements Function1 {
                 return unit;
             }
             case 1: {
-                WebTag webTag = (WebTag) first;
+                Pair webTag = (Pair) first;
                 String str = (String) second;
                 String str2 = (String) third;
                 WebView webView = (WebView) obj;
@@ -151,8 +153,8 @@ public final class DispatchCallback implements Function1 {
             case 2: {
                 SnapshotStateList imageList2 = (SnapshotStateList) second;
                 RouteEntry routeEntry = (RouteEntry) first;
-                RouteSource routeSource = (RouteSource) third;
-                RouteEvent routeEvent = (RouteEvent) obj;
+                RouteNavigator routeSource = (RouteNavigator) third;
+                DisposableEffectScope routeEvent = (DisposableEffectScope) obj;
                 imageList2.add(routeEntry);
                 return new RouteScope(routeSource, routeEntry, imageList2);
             }
@@ -163,7 +165,7 @@ public final class DispatchCallback implements Function1 {
                 String str3 = (String) obj;
                 // The state is set false and dispatch runs even when no district matches the code.
                 v.setValue(Boolean.FALSE);
-                dispatcher.dispatch();
+                dispatcher.stop();
                 StateFlowWrapper stateFlowWrapper = driverViewModel.stateFlow;
                 RegionCode regionCode = null;
                 // The first district with an equal code is used. With no match, the view model is
@@ -223,10 +225,10 @@ public final class DispatchCallback implements Function1 {
                 // null here.
                 if (city != null && district != null) {
                     driverViewModel2.updateLocation(province, city, district, adCode);
-                    dispatcher2.dispatch();
+                    dispatcher2.stop();
                 } else if (aMapLocation != null) {
                     mapListener.locate(aMapLocation.getLatitude(), aMapLocation.getLongitude(), new RegeocodeCallback(driverViewModel2, 1));
-                    dispatcher2.dispatch();
+                    dispatcher2.stop();
                 }
                 return unit;
             }
@@ -276,14 +278,14 @@ public final class DispatchCallback implements Function1 {
                 ActionDispatcher dispatcher3 = (ActionDispatcher) first;
                 State state = (MutableState) second;
                 MutableState state2 = (MutableState) third;
-                RouteEvent routeEvent = (RouteEvent) obj;
+                DisposableEffectScope routeEvent = (DisposableEffectScope) obj;
                 Object result;
                 // Only a true state registers the updater and returns a deferred action. A false
                 // state returns an empty result.
                 if (!(Boolean) state.getValue()) {
                     result = new EmptyResult(4);
                 } else {
-                    dispatcher3.register(new StateUpdater(state2, 20));
+                    dispatcher3.start(new StateUpdater(state2, 20));
                     result = new DeferredAction(dispatcher3, 4);
                 }
                 return result;
@@ -335,7 +337,7 @@ public final class DispatchCallback implements Function1 {
                         mapViewModel.currentCategoryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, mapViewModel.loadHeatmapTask(cityName), 3);
                     }
                 } else {
-                    float slide = CityPickerSearchPageView.slide;
+                    float slide = HeatmapScreen.defaultZoom;
                     // An unresolved city, including a missing result or address, sets the state
                     // false and shows a toast.
                     state4.setValue(Boolean.FALSE);
@@ -353,16 +355,16 @@ public final class DispatchCallback implements Function1 {
                 for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                     String str4 = (String) entry.getKey();
                     PolygonStyleHolder polygonStyleHolder = (PolygonStyleHolder) entry.getValue();
-                    CityPickerSearchPageView.setFillProgress(polygonStyleHolder, floatValue);
+                    HeatmapScreen.applyFillAlpha(polygonStyleHolder, floatValue);
                     // The selected region keeps its stroke. All others are drawn from 0 to p.
                     if (!Intrinsics.areEqual(str4, ((MapUiState) state5.getValue()).selectedId)) {
-                        CityPickerSearchPageView.setStrokeProgress(polygonStyleHolder, 0.0F, floatValue);
+                        HeatmapScreen.applyStrokeStyle(polygonStyleHolder, 0.0F, floatValue);
                     }
                 }
                 for (PolygonStyleHolder polygonStyleHolder2 : (List<PolygonStyleHolder>) list2) {
                     float f = 1.0F - floatValue;
-                    CityPickerSearchPageView.setFillProgress(polygonStyleHolder2, f);
-                    CityPickerSearchPageView.setStrokeProgress(polygonStyleHolder2, 0.0F, f);
+                    HeatmapScreen.applyFillAlpha(polygonStyleHolder2, f);
+                    HeatmapScreen.applyStrokeStyle(polygonStyleHolder2, 0.0F, f);
                 }
                 return unit;
             }
@@ -394,10 +396,10 @@ public final class DispatchCallback implements Function1 {
                 // district, otherwise the coordinates go to locate. A null location does nothing.
                 if (city2 != null && district2 != null) {
                     regionPickerViewModel.selectRegion(province2, city2, district2, adCode2);
-                    dispatcher4.dispatch();
+                    dispatcher4.stop();
                 } else if (aMapLocation2 != null) {
-                    mapListener2.locate(aMapLocation2.getLatitude(), aMapLocation2.getLongitude(), new RegionLocationCallback(regionPickerViewModel, 4));
-                    dispatcher4.dispatch();
+                    mapListener2.locate(aMapLocation2.getLatitude(), aMapLocation2.getLongitude(), new ww1(regionPickerViewModel, 4));
+                    dispatcher4.stop();
                 }
                 return unit;
             }
@@ -405,20 +407,20 @@ public final class DispatchCallback implements Function1 {
                 Context context3 = (Context) first;
                 Activity activity = (Activity) second;
                 MutableState state6 = (MutableState) third;
-                ThemeMode themeMode = (ThemeMode) obj;
+                ThemeSettings.Mode themeMode = (ThemeSettings.Mode) obj;
                 // This runs first, so the state is set false even when the mode is unchanged.
                 state6.setValue(Boolean.FALSE);
                 // An unchanged mode skips both saving and recreate.
-                if (themeMode != ThemeHolder.current()) {
-                    ThemeMode themeMode2 = ThemeHolder.current();
+                if (themeMode != ThemeSettings.current()) {
+                    ThemeSettings.Mode themeMode2 = ThemeSettings.current();
                     if (themeMode2 != themeMode) {
-                        ThemeHolder.state.setValue(themeMode);
-                        DriverPrefs driverPrefs = ThemeHolder.prefs;
+                        ThemeSettings.state.setValue(themeMode);
+                        DriverPrefs driverPrefs = ThemeSettings.prefs;
                         // The prefs are created once from the application context and cached on
                         // ThemeHolder for later calls.
                         if (driverPrefs == null) {
                             DriverPrefs driverPrefs2 = new DriverPrefs(Objects.requireNonNull(context3.getApplicationContext()));
-                            ThemeHolder.prefs = driverPrefs2;
+                            ThemeSettings.prefs = driverPrefs2;
                             driverPrefs = driverPrefs2;
                         }
                         driverPrefs.putStringPref("ui_theme_mode", themeMode.value);
@@ -431,13 +433,13 @@ public final class DispatchCallback implements Function1 {
                 return unit;
             }
             default: {
-                AnnotatedText annotatedText = (AnnotatedText) first;
-                Function3 callback0 = (Function3) second;
+                CharSequenceText annotatedText = (CharSequenceText) first;
+                Function0 callback0 = (Function0) second;
                 MutableState state7 = (MutableState) third;
                 int intValue = (Integer) obj;
                 // A tap on a span tagged personal_info_explanation runs the callback. A tap
                 // elsewhere toggles the state.
-                if ((AnnotationRange) CollectionUtils.firstOrNull(annotatedText.annotationsAt(intValue, intValue, "personal_info_explanation")) != null) {
+                if ((AnnotatedBuilder.Annotation) CollectionUtils.firstOrNull(annotatedText.annotationsAt(intValue, intValue, "personal_info_explanation")) != null) {
                     callback0.invoke();
                 } else {
                     state7.setValue(!(Boolean) state7.getValue());

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * The map screens' listener. Made from a GeocodeSearch it reverse-geocodes a coordinate and hands the
  * RegeocodeResult (null when the search failed) to the caller's callback; made from a map view and
- * kind 1 it is the lifecycle observer that resumes and pauses that map view with its screen.
+ * a kind it is the lifecycle observer that resumes and pauses that map view with its screen.
  */
 public final class MapListener implements GeocodeSearch.OnGeocodeSearchListener, LifecycleEventObserver {
     /** AMap's result code of a successful search. */
@@ -41,7 +41,7 @@ public final class MapListener implements GeocodeSearch.OnGeocodeSearchListener,
         search.setOnGeocodeSearchListener(this);
     }
 
-    /** kind 1: target is a TextureMapView that follows the screen's resume and pause. */
+    /** kinds 1 (driver map) and 0 (heatmap): target is a TextureMapView that follows the screen's resume and pause. */
     public MapListener(Object target, int kind) {
         this.search = null;
         this.target = target;
@@ -92,7 +92,7 @@ public final class MapListener implements GeocodeSearch.OnGeocodeSearchListener,
 
     @Override
     public void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
-        if (kind != 1) return;
+        if (!(target instanceof TextureMapView)) return;
         TextureMapView mapView = (TextureMapView) target;
         if (event == Lifecycle.Event.ON_RESUME) mapView.onResume();
         else if (event == Lifecycle.Event.ON_PAUSE) mapView.onPause();

@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -21,6 +23,7 @@ import android.widget.Toast;
 import com.amap.api.maps.TextureMapView;
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.AMapNaviView;
+import com.amap.api.navi.AMapNaviViewListener;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeResult;
 
@@ -52,7 +55,7 @@ public final class SwitchLambda implements Function1 {
      * Only case 0 has a factory; every other case is built with the constructor and must get its
      * own argument order.
      */
-    public static SwitchLambda of(AMapNavi aMapNavi, AMapNaviView aMapNaviView, NaviViewListener viewListener, DriverMapNaviListener naviListener) {
+    public static SwitchLambda of(AMapNavi aMapNavi, AMapNaviView aMapNaviView, AMapNaviViewListener viewListener, DriverMapNaviListener naviListener) {
         return new SwitchLambda(aMapNavi, aMapNaviView, viewListener, naviListener, 0);
     }
 
@@ -63,7 +66,7 @@ public final class SwitchLambda implements Function1 {
             case 0:
                 AMapNavi aMapNavi = (AMapNavi) this.arg0;
                 AMapNaviView aMapNaviView = (AMapNaviView) this.arg1;
-                NaviViewListener viewListener = (NaviViewListener) this.arg2;
+                AMapNaviViewListener viewListener = (AMapNaviViewListener) this.arg2;
                 DriverMapNaviListener naviListener = (DriverMapNaviListener) this.arg3;
                 ((DisposableEffectScope) obj).getClass();
                 // aMapNavi may be null, and then no navi listener is added; aMapNaviView is used
@@ -75,7 +78,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 aMapNaviView.setAMapNaviViewListener(viewListener);
                 // The returned action holds the same navi and listener that were registered above.
-                return new DisposeAction(8, aMapNavi, naviListener);
+                return new ListenerRegistration(8, aMapNavi, naviListener);
             case 1:
                 Context context = (Context) this.arg0;
                 MutableState loadingState = (MutableState) this.arg1;
@@ -135,7 +138,7 @@ public final class SwitchLambda implements Function1 {
                 Map otherMap = (Map) this.arg3;
                 DisposableEffectScope effectScope = (DisposableEffectScope) obj;
                 effectScope.getClass();
-                MapViewObserver mapViewObserver = new MapViewObserver(textureMapView, 0);
+                MapListener mapViewObserver = new MapListener(textureMapView, 0);
                 owner.getLifecycle().addObserver(mapViewObserver);
                 // The observer added here is handed to the returned action together with the view
                 // and both maps.
@@ -161,14 +164,14 @@ public final class SwitchLambda implements Function1 {
                 }
                 return unit2;
             case 5:
-                SelectionHolder holder = (SelectionHolder) this.arg0;
+                Ref.BooleanRef holder = (Ref.BooleanRef) this.arg0;
                 RouteNavigator navigator = (RouteNavigator) this.arg1;
-                RouteDestination destination = (RouteDestination) this.arg2;
+                RouteBackStack.Destination destination = (RouteBackStack.Destination) this.arg2;
                 Bundle bundle = (Bundle) this.arg3;
                 RouteEntry entry = (RouteEntry) obj;
                 entry.getClass();
-                holder.value = true;
-                navigator.navigate(destination, bundle, entry, EmptyResult.EMPTY);
+                holder.element = true;
+                navigator.navigate(destination, bundle, entry, EmptyList.INSTANCE);
                 return Unit.INSTANCE;
             case 6:
                 Context context4 = (Context) this.arg0;
@@ -217,7 +220,7 @@ public final class SwitchLambda implements Function1 {
                 // The observer added here is handed to the returned action along with stateOwner.
                 StateObserver stateObserver = new StateObserver(firstState, secondState, thirdState);
                 stateOwner.getLifecycle().addObserver(stateObserver);
-                return new DisposeAction(19, stateOwner, stateObserver);
+                return new ListenerRegistration(19, stateOwner, stateObserver);
         }
     }
 }
