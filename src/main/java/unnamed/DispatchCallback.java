@@ -166,11 +166,11 @@ public final class DispatchCallback implements Function1 {
                 // The state is set false and dispatch runs even when no district matches the code.
                 v.setValue(Boolean.FALSE);
                 dispatcher.stop();
-                StateFlowWrapper stateFlowWrapper = driverViewModel.stateFlow;
+                MutableStateFlow stateFlowWrapper = driverViewModel.stateFlow;
                 RegionCode regionCode = null;
                 // The first district with an equal code is used. With no match, the view model is
                 // left untouched.
-                for (Object obj12 : ((DriverInfoEntryUiState) stateFlowWrapper.flow.getValue()).areaDistricts) {
+                for (Object obj12 : ((DriverInfoEntryUiState) stateFlowWrapper.getValue()).areaDistricts) {
                     if (Intrinsics.areEqual(((RegionCode) obj12).code, str3)) {
                         regionCode = (RegionCode) obj12;
                         break;
@@ -180,8 +180,8 @@ public final class DispatchCallback implements Function1 {
                     driverViewModel.applyArea(regionCode);
                     // The flag is read after applyArea and before the copy below, so it reflects
                     // the state applyArea left.
-                    boolean z = ((DriverInfoEntryUiState) stateFlowWrapper.flow.getValue()).shouldSubmitAfterAreaSelection;
-                    MutableStateFlow mutableStateFlow = driverViewModel.mutableFlow;
+                    boolean z = ((DriverInfoEntryUiState) stateFlowWrapper.getValue()).shouldSubmitAfterAreaSelection;
+                    MutableStateFlow mutableStateFlow = driverViewModel.stateFlow;
                     Object current;
                     DriverInfoEntryUiState driverInfoEntryUiState;
                     // This retries until no other update slipped in between the read and the
@@ -286,7 +286,7 @@ public final class DispatchCallback implements Function1 {
                     result = new EmptyResult(4);
                 } else {
                     dispatcher3.start(new StateUpdater(state2, 20));
-                    result = new DeferredAction(dispatcher3, 4);
+                    result = new DisposeHandle(dispatcher3, 4);
                 }
                 return result;
             }
