@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.SavedStateHandle;
 
 import kotlinx.coroutines.flow.StateFlow;
@@ -63,5 +64,23 @@ public final class RouteArguments {
 
     public StateFlow stateFlow(Object initial, String key) {
         return handle.getStateFlow(key, initial);
+    }
+
+    /**
+     * The entry's lifecycle, as NavBackStackEntry keeps it: the host's state as last dispatched
+     * (registry.state), the most the entry may reach (gate) and the entry's own state, which flush
+     * sets to the lower of the two.
+     */
+    public final HostState registry = new HostState();
+    public Lifecycle.State gate = Lifecycle.State.RESUMED;
+    public Lifecycle.State lifecycleState = Lifecycle.State.INITIALIZED;
+
+    public void flush() {
+        lifecycleState = gate.compareTo(registry.state) < 0 ? gate : registry.state;
+    }
+
+    /** The host lifecycle's state as the entry last saw it. */
+    public static final class HostState {
+        public Lifecycle.State state = Lifecycle.State.INITIALIZED;
     }
 }

@@ -296,7 +296,7 @@ public final class ComposeLambdaContent implements ComposeSlotFunction {
                 ResultState resultState = (ResultState) mutableState.getValue();
                 Object remembered = composerImpl5.rememberedValue();
                 if (remembered == Composer.Companion.getEmpty()) {
-                    remembered = new ClickHandler(mutableState, 15);
+                    remembered = new StateCallback(mutableState, 15);
                     composerImpl5.updateRememberedValue(remembered);
                 }
                 ObjectsUtil.resultView(resultState, null, (Function0) remembered, ComposedModifierKt.defaultContent, composerImpl5, 3456);

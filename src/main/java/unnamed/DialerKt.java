@@ -95,4 +95,9 @@ public final class DialerKt {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** A submit button's label at the given size: "提交中..." while submitting, "提交" otherwise. */
+    public static void submitButtonText(Boolean submitting, long fontSize, p40 composer, int changed) {
+        ComposeHelpers.renderStyled(submitting.booleanValue() ? "提交中..." : "提交", null, 0L, fontSize, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
+    }
 }

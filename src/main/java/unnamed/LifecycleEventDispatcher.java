@@ -108,7 +108,7 @@ public final class LifecycleEventDispatcher implements LifecycleEventObserver {
                     int size = entries.size();
                     for (int index = 0; index < size; index++) {
                         RouteEntry routeEntry = (RouteEntry) entries.get(index);
-                        ArgsBundle argsBundle = routeEntry.args;
+                        RouteArguments argsBundle = routeEntry.args;
                         argsBundle.registry.state = event.getTargetState();
                         argsBundle.gate = event.getTargetState();
                         argsBundle.flush();

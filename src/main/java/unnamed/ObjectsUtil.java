@@ -86,4 +86,13 @@ public final class ObjectsUtil {
     public static Object t(long containerColor, p40 composer) {
         return cardColors(containerColor, composer);
     }
+
+    /** A result's dialog: shown while result holds one, with the given content; dismissing it calls onDismiss. */
+    public static void resultView(Object result, Modifier3 modifier, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function2 content, p40 composer, int changed) {
+        composer.startReplaceGroup(result != null ? 1930571 : 1930570);
+        if (result != null) {
+            DialogHost.dialog(onDismiss, null, content, composer, 0, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

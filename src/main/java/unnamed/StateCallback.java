@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function0;
 /**
  * Callbacks over one state; kind 16 is the driver-check dialog's dismiss and kind 7 the cancellation
  * agreement's agree, which hide their dialog by setting the state to false. Kinds 2, 3, 4, 5, 8 and 9
- * close the account cancellation screen's tip dialogs by clearing its status to null.
+ * close the account cancellation screen's tip dialogs by clearing its status to null; kind 15 dismisses a
+ * result view (ComposeLambdaContent case 2) by clearing its result.
  */
 public final class StateCallback implements Function0 {
     private final MutableState state;
@@ -27,6 +28,7 @@ public final class StateCallback implements Function0 {
             case 5:
             case 8:
             case 9:
+            case 15:
                 state.setValue(null);
                 break;
             default:
