@@ -20,6 +20,9 @@ class NavController(@JvmField val backStack: RouteBackStack) {
 
     /** The current destination; none without a graph. */
     fun currentEntry(): NavEntry? = null
+
+    /** The observer of the host's lifecycle (kind 5): it records the host state and hands it to the entries. */
+    @JvmField val lifecycleDispatcher = LifecycleEventDispatcher(this, 5)
 }
 
 /** A destination: its id and the graph it sits in. */
