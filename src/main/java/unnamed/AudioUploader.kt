@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import java.io.File
 
@@ -12,6 +13,15 @@ import java.io.File
  */
 class AudioUploader(context: Context, kind: Int) {
     private val uploadUseCase = AudioUploadInitializer(context, kind)
+
+    /** The context uploads run with (the one given, kinds 2 and 3; else the application's). */
+    val context: Context get() = uploadUseCase.context!!
+
+    fun pendingAudioUploadDao2() = uploadUseCase.pendingAudioUploadDao2()
+
+    /** Reports an uploaded segment (its COS object key and speech verdict) to its order. */
+    suspend fun submitSegment(orderId: String?, objectKey: String, file: File, segmentTimestampMillis: Long, verdict: UploadSignature): HttpResult<*> =
+        AudioUploadInitializer.reportAudio(uploadUseCase, orderId, objectKey, file, segmentTimestampMillis, verdict)
 
     /** True when every queued segment was uploaded (or dropped), false when any is left to retry. */
     suspend fun uploadPending(): Boolean {

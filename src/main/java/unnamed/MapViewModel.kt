@@ -39,7 +39,7 @@ class MapViewModel : ViewModel() {
             val info = next?.let { data ->
                 NextWindowInfo(
                     data.defaultH3Resolution,
-                    data.grids.map { PoiItem2(it.id!!, it.center, it.polygon, it.placeName, it.predictedCount ?: 0) }
+                    data.grids.map { PoiItem2(it.id!!, it.center, it.polygon, it.placeName, it.predictedCount ?: 0, HeatLevel.of(it.level)) }
                 )
             }
             uiState.update { it.copy(heatmapData = info) }

@@ -24,8 +24,19 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
+import kotlin.coroutines.Continuation
 
-class NaviHeatmapCoroutine {
+class NaviHeatmapCoroutine private constructor(private val effect: suspend NaviHeatmapCoroutine.() -> Unit) : suspend (CoroutineScope) -> Unit {
+
+    /** The heat-area redraw effect as the heatmap screen builds it (continuation slot null). */
+    constructor(view: TextureMapView, markers: MutableMap<String, Marker>, polygons: MutableMap<String, PolygonStyleHolder>, heatmapState: MutableState<MapUiState>, labelCache: MutableMap<String, MarkerSize>, context: Context, continuation: Continuation<*>?) :
+        this({ renderPolygons(view, polygons, markers, heatmapState, labelCache, context) })
+
+    /** The route-calculation timeout effect as the heat-map panel builds it (kind 2, continuation slot null). */
+    constructor(attemptState: MutableState<Int>, calculatedState: MutableState<Boolean>, modeState: MutableState<NaviStatus>, strategyState: MutableState<RideMode>, navi: AMapNavi, start: LatLng, end: LatLng, routeInfoState: MutableState<Any?>, continuation: Continuation<*>?, kind: Int) :
+        this({ waitAndRecalc(attemptState, calculatedState, modeState, strategyState, navi, start, end, routeInfoState) })
+
+    override suspend fun invoke(scope: CoroutineScope) = effect()
 
     /**
      * 执行路线请求；被取消时通知监听方，若作用域仍处于活跃状态则不再抛出取消异常。
@@ -90,8 +101,8 @@ class NaviHeatmapCoroutine {
     suspend fun waitAndRecalc(
         attemptState: MutableState<Int>,
         calculatedState: MutableState<Boolean>,
-        modeState: MutableState<RideMode>,
-        strategyState: MutableState<RouteStrategy>,
+        modeState: MutableState<NaviStatus>,
+        strategyState: MutableState<RideMode>,
         navi: AMapNavi,
         start: LatLng,
         end: LatLng,
@@ -104,9 +115,9 @@ class NaviHeatmapCoroutine {
         // Waits 6 s, then retries only if no route has been calculated and the mode is still
         // Planning. Otherwise it returns without retrying.
         delay(6000L)
-        if (!calculatedState.value && modeState.value == RideMode.Planning) {
+        if (!calculatedState.value && modeState.value == NaviStatus.Planning) {
             Log.w("HeatmapNavi", "route calc timeout, attempt=${attemptState.value}, retry")
-            HeatmapNavi.planRoute(
+            HeatmapNaviPanel.planRoute(
                 navi,
                 start,
                 end,
@@ -123,15 +134,15 @@ class NaviHeatmapCoroutine {
      */
     suspend fun renderPolygons(
         view: TextureMapView,
-        polygons: MutableMap<String, HeatPolygon>,
+        polygons: MutableMap<String, PolygonStyleHolder>,
         markers: MutableMap<String, Marker>,
-        heatmapState: MutableState<BoxState>,
+        heatmapState: MutableState<MapUiState>,
         labelCache: MutableMap<String, MarkerSize>,
         context: Context
     ) {
         // With no overlay, this returns before anything is cleared, so existing polygons and
         // labels stay on the map.
-        val overlay = heatmapState.value.overlay ?: return
+        val overlay = heatmapState.value.heatmapData ?: return
         val map = view.map
         // The old polygons are kept in a snapshot before the map is cleared, so the animation
         // below can fade them out. Labels get no fade; they are removed at once.
@@ -144,15 +155,15 @@ class NaviHeatmapCoroutine {
         }
         markers.clear()
         val empty = oldPolygons.isEmpty()
-        for (normalized in overlay.areas) {
+        for (normalized in overlay.items) {
             // Areas without a level get neither a polygon nor a label.
             val level = normalized.level ?: continue
             val areaId = normalized.id
             // Only three levels are mapped; any other ordinal throws.
             val fillColor = when (level.ordinal) {
-                0 -> HeatmapOverlay.levelOneColor
-                1 -> HeatmapOverlay.levelTwoColor
-                2 -> HeatmapOverlay.levelThreeColor
+                0 -> HeatmapScreen.colorWarm
+                1 -> HeatmapScreen.colorHot
+                2 -> HeatmapScreen.colorCool
                 else -> throw NoWhenBranchMatchedException()
             }
             // 新多边形先以透明状态加入，存在旧多边形时叠放在其上方
@@ -164,8 +175,8 @@ class NaviHeatmapCoroutine {
                     .strokeWidth(2.0f)
                     .zIndex(if (empty) level.ordinal.toFloat() else level.ordinal + 3.0f)
             )
-            polygons[areaId] = HeatPolygon(polygon, fillColor, level)
-            val labelText: String? = normalized.label
+            polygons[areaId] = PolygonStyleHolder(polygon, fillColor, level)
+            val labelText: String? = normalized.labelKey
             if (labelText != null) {
                 // Blank labels get no marker.
                 val label: String? = if (labelText.isBlank()) null else labelText
@@ -228,7 +239,7 @@ class NaviHeatmapCoroutine {
                     // the cache.
                     val marker = map.addMarker(
                         MarkerOptions()
-                            .position(normalized.labelPosition)
+                            .position(normalized.position)
                             .icon(markerSize.icon)
                             .visible(false)
                             .anchor(0.5f, 0.5f)
@@ -240,18 +251,18 @@ class NaviHeatmapCoroutine {
                 }
             }
         }
-        HeatmapOverlay.updateLabelMarkers(view, heatmapState, markers, labelCache)
+        HeatmapScreen.hideOverlappingMarkers(view, heatmapState, markers, labelCache)
         try {
             // Over 350 ms, old fills fade from 1 to 0 while new fills rise from 0 to 1. Of the new
             // polygons, only the selected area's stroke fades in.
             Animatable(0.0f).animateTo(1.0f, tween(350)) {
                 for (old in oldPolygons) {
-                    HeatmapOverlay.setFillAlpha(old, 1.0f - value)
+                    HeatmapScreen.applyFillAlpha(old, 1.0f - value)
                 }
                 for ((key, current) in polygons) {
-                    HeatmapOverlay.setFillAlpha(current, value)
+                    HeatmapScreen.applyFillAlpha(current, value)
                     if (key == heatmapState.value.selectedId) {
-                        HeatmapOverlay.setStrokeAlpha(current, value)
+                        HeatmapScreen.applyStrokeStyle(current, 0.0f, value)
                     }
                 }
             }
@@ -266,10 +277,10 @@ class NaviHeatmapCoroutine {
                 }
             }
             for ((key, current) in polygons) {
-                HeatmapOverlay.setFillAlpha(current, 1.0f)
+                HeatmapScreen.applyFillAlpha(current, 1.0f)
                 // Strokes are forced to 0 on every polygon except the selected one.
                 if (key != heatmapState.value.selectedId) {
-                    HeatmapOverlay.setStrokeAlpha(current, 0.0f)
+                    HeatmapScreen.applyStrokeStyle(current, 0.0f, 0.0f)
                 }
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import com.amap.api.maps.CameraUpdateFactory
 import com.amap.api.maps.model.LatLng
 import com.amap.api.maps.model.LatLngBounds
@@ -11,16 +12,24 @@ import com.amap.api.navi.view.RouteOverLay
 import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.CosStsRequestBody
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * caseId 0 needs view, the three state flows, routeOverlayFlow, navi and context; any other caseId
  * needs only uploader.
  */
-class NaviRouteCoroutine(private val caseId: Int, private val view: AMapNaviView? = null, private val routeVersionFlow: ValueState<Int>? = null, private val mapLoadedFlow: ValueState<Boolean>? = null, private val planningStateFlow: ValueState<NaviMode>? = null, private val routeOverlayFlow: ValueState<RouteOverLay?>? = null, private val navi: AMapNavi? = null, private val context: Context? = null, private val uploader: AudioUploader? = null) {
+class NaviRouteCoroutine(private val caseId: Int, private val view: AMapNaviView? = null, private val routeVersionFlow: MutableState<Int>? = null, private val mapLoadedFlow: MutableState<Boolean>? = null, private val planningStateFlow: MutableState<NaviStatus>? = null, private val routeOverlayFlow: MutableState<RouteOverLay?>? = null, private val navi: AMapNavi? = null, private val context: Context? = null, private val uploader: AudioUploader? = null) : suspend (CoroutineScope) -> Any {
+
+    /** The route-render effect as the heat-map panel builds it: navi before the overlay state, the continuation slot null. */
+    constructor(view: AMapNaviView, routeVersionFlow: MutableState<Int>, mapLoadedFlow: MutableState<Boolean>, planningStateFlow: MutableState<NaviStatus>, navi: AMapNavi?, routeOverlayFlow: MutableState<RouteOverLay?>, context: Context, continuation: Continuation<*>?) :
+        this(0, view, routeVersionFlow, mapLoadedFlow, planningStateFlow, routeOverlayFlow, navi, context)
+
+    override suspend fun invoke(scope: CoroutineScope): Any = invoke()
 
     suspend operator fun invoke(): Any {
         return when (caseId) {
@@ -52,7 +61,7 @@ class NaviRouteCoroutine(private val caseId: Int, private val view: AMapNaviView
 
                 val amapNavi = navi
                 val ctx = context!!
-                val planning = planningStateFlow!!.value == NaviMode.Planning
+                val planning = planningStateFlow!!.value == NaviStatus.Planning
 
                 // The old overlay is removed first and errors from destroy are ignored, so a
                 // failed new render leaves the flow null rather than holding a stale overlay.
@@ -120,7 +129,7 @@ class NaviRouteCoroutine(private val caseId: Int, private val view: AMapNaviView
                         up.pendingAudioUploadDao2().deleteById(item.id)
                         continue
                     }
-                    val result = CosImageUploader.uploadFileWithStsBody(ctx, file, CosStsRequestBody("order_audio", null, "audio/mp4", 2, null))
+                    val result = CosImageUploader.uploadFileWithStsBody(ctx, file, CosStsRequestBody("order_audio", null, "audio/mp4"), false)
                     if (result.isFailure) {
                         allSucceeded = false
                         // Each failed attempt increments retryCount and records the error message.
@@ -133,8 +142,8 @@ class NaviRouteCoroutine(private val caseId: Int, private val view: AMapNaviView
                         up.pendingAudioUploadDao2().updateRetry(item.id, item.retryCount + 1, "COS upload result missing", now)
                         continue
                     }
-                    val metadata = withContext(Dispatchers.IO) { readSegmentMetadata(file, ctx, SegmentMetadataOptions.DEFAULT) }
-                    val submitResult: Result<HttpResult?> = runCatching {
+                    val metadata = withContext(Dispatchers.IO) { AudioSegmentInfo.read(file, ctx, AudioReadMode.DEFAULT) }
+                    val submitResult: Result<HttpResult<*>?> = runCatching {
                         up.submitSegment(item.orderId, uploaded.objectKey, file, item.segmentTimestampMillis, metadata)
                     }
                     if (submitResult.isFailure) {

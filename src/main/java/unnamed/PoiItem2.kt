@@ -4,12 +4,13 @@ import com.amap.api.maps.model.LatLng
 
 /**
  * One forecast cell on the heatmap: its grid id, centre (where its label sits), boundary, place
- * name (the label's key) and predicted order count.
+ * name (the label's key), predicted order count and heat level.
  */
 class PoiItem2(
     @JvmField val id: String,
     @JvmField val position: LatLng,
     @JvmField val points: List<LatLng?>,
     @JvmField val labelKey: String?,
-    @JvmField val count: Int
+    @JvmField val count: Int,
+    @JvmField val level: HeatLevel? = null
 )
