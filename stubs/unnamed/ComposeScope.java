@@ -91,4 +91,8 @@ public final class ComposeScope {
         this.I = surfaceContainerLow;
         this.J = surfaceContainerLowest;
     }
+
+    /** The default outlined and filled text field colours, built on first use (T outlined, U filled). */
+    public TextStyleSpec T;
+    public TextStyleSpec U;
 }

@@ -8,4 +8,9 @@ public final class bs {
     public static MeasurePolicy d(Object alignment, boolean propagateMinConstraints) {
         return LayoutHelper.boxMeasurePolicy(alignment, propagateMinConstraints);
     }
+
+    /** Box(modifier): an empty node view. */
+    public static void a(Modifier3 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutHelper.a(modifier, composer, changed);
+    }
 }

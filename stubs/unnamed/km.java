@@ -15,4 +15,11 @@ public final class km {
     public static void f(Object bitmap, String contentDescription, Modifier3 modifier, Composer composer, int changed, int defaults) {
         DividerBox.f(bitmap, contentDescription, modifier, composer, changed, defaults);
     }
+
+    /** Deletes a file left by a failed step, logging why. */
+    public static void discard(java.io.File file, String reason) {
+        if (file.exists() && !file.delete()) {
+            android.util.Log.w("km", reason + ": " + file.getAbsolutePath() + " not deleted");
+        }
+    }
 }

@@ -23,4 +23,9 @@ public final class t84 {
     public static UiModifier S(Composer composer, Modifier3 modifier) {
         return LayoutSupport.materializeModifier(composer, modifier);
     }
+
+    /** composed(factory) of a modifier that only draws: the modifier is kept as is. */
+    public static UiModifier t(Modifier3 modifier, kotlin.jvm.functions.Function3 factory) {
+        return (UiModifier) modifier;
+    }
 }

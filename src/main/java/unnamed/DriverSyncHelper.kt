@@ -10,7 +10,11 @@ import android.media.MediaMetadataRetriever
 import android.net.Uri
 import android.util.Log
 import androidx.compose.foundation.BorderModifierNodeElement
-import androidx.work.impl.model.WorkSpec
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import cn.jpush.android.api.JPushInterface
 import com.google.gson.Gson
 import com.misara.driverapp.network.dto.DriverJpushRegistrationIdUpdateRequest
@@ -47,7 +51,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         target.clear()
     }
 
-    override fun e(view: x): Function0 {
+    override fun e(view: BaseComposeView): Function0<*> {
         val detachListener = de4(view, 0)
         view.addOnAttachStateChangeListener(detachListener)
         return r7(24, view, detachListener)
@@ -60,7 +64,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
      */
     override fun f(size: Long, layoutDirection: vy1, density: tj0): l22 {
         val inset = density.n0(30.0f)
-        return tw2(
+        return RectKey(
             ib3(
                 -inset, 0.0f,
                 java.lang.Float.intBitsToFloat((size shr 32).toInt()) + inset,
@@ -108,7 +112,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
     }
 
     fun animatedBorderContainer(
-        enabled: Boolean, interactionSource: hi2, modifier: mf2, colors: n04, shape: jo3,
+        enabled: Boolean, interactionSource: hi2, modifier: mf2, colors: TextStyleSpec, shape: jo3,
         focusedWidth: Float, unfocusedWidth: Float, composer: k40, changed: Int, defaults: Int
     ) {
         val impl = composer as p40
@@ -168,7 +172,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             }
             impl.r()
             val shifted = flags shr 6
-            val focused = s9.n(interactionSource, impl, shifted and 0xe).getValue() as Boolean
+            val focused = s9.n(interactionSource, impl, shifted and 0xe).value as Boolean
             val borderState = w04.c(enabled, focused, colors, focusedValue, unfocusedValue, impl,
                 shifted and 0x70000 or (flags shr 3 and 0x1c00 or (flags and 0x7e) or (0xe000 and shifted)))
             // Disabled takes priority over focused when the target colour is picked.
@@ -176,7 +180,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
                 if (!enabled) colors.g else if (focused) colors.e else colors.f,
                 sa2.Q(150, 0, null, 6), impl
             )
-            val border = borderState.getValue() as vr
+            val border = borderState.value as vr
             val borderWidth = border.a
             val borderBrush = border.b
             val borderedModifier = actualModifier.e(BorderModifierNodeElement(borderWidth, borderBrush, shape))
@@ -195,7 +199,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         }
     }
 
-    fun indicatorContainer(enabled: Boolean, interactionSource: hi2, colors: n04, shape: jo3, composer: k40, changed: Int) {
+    fun indicatorContainer(enabled: Boolean, interactionSource: hi2, colors: TextStyleSpec, shape: jo3, composer: k40, changed: Int) {
         val impl = composer as p40
         impl.a0(-818661242)
         val dirty = changed or (if (impl.i(enabled)) 4 else 2) or (if (impl.i(false)) 32 else 16) or
@@ -209,7 +213,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
                 impl.S()
             }
             impl.r()
-            val focused = s9.n(interactionSource, impl, (dirty shr 6) and 0xe).getValue() as Boolean
+            val focused = s9.n(interactionSource, impl, (dirty shr 6) and 0xe).value as Boolean
             val targetColor = if (!enabled) colors.g else if (focused) colors.e else colors.f
             val colorState = op3.a(targetColor, sa2.Q(150, 0, null, 6), impl)
             val colorReference = be1(0, 5, State::class.java, colorState, "value", "getValue()Ljava/lang/Object;")
@@ -227,8 +231,8 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
     }
 
     fun filledDecorationBox(
-        value: String, innerTextField: Function2, enabled: Boolean, singleLine: Boolean, transformation: ze4,
-        interactionSource: hi2, label: Function2, shape: jo3, colors: n04, contentPadding: zx2, container: Function2,
+        value: String, innerTextField: Function2<*, *, *>, enabled: Boolean, singleLine: Boolean, transformation: ze4,
+        interactionSource: hi2, label: Function2<*, *, *>, shape: jo3, colors: TextStyleSpec, contentPadding: ContentPadding, container: Function2<*, *, *>,
         composer: k40, changed: Int
     ) {
         val impl = composer as p40
@@ -264,8 +268,8 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         val dirtyExtra = 0x6000000 or (if (impl.j(null)) 4 else 2) or (if (!impl.j(null)) 16 else 32) or
                 (if (impl.j(null)) 256 else 128) or (if (impl.j(null)) 2048 else 1024) or
                 (if (impl.h(shape)) 16384 else 8192) or (if (!impl.h(colors)) 65536 else 131072) or 0xc80000
-        var padding: zx2 = contentPadding
-        var containerContent: Function2 = container
+        var padding: ContentPadding = contentPadding
+        var containerContent: Function2<*, *, *> = container
         if ((0x12492493 and dirty) == 306783378 && (0x2492493 and dirtyExtra) == 38347922 && impl.C()) {
             impl.S()
         } else {
@@ -307,8 +311,8 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
     }
 
     fun outlinedDecorationBox(
-        value: String, innerTextField: Function2, enabled: Boolean, singleLine: Boolean, transformation: ze4,
-        interactionSource: hi2, label: Function2, colors: n04, contentPadding: zx2, container: ComposableLambda,
+        value: String, innerTextField: Function2<*, *, *>, enabled: Boolean, singleLine: Boolean, transformation: ze4,
+        interactionSource: hi2, label: Function2<*, *, *>, colors: TextStyleSpec, contentPadding: ContentPadding, container: ComposableLambda,
         composer: k40, changed: Int
     ) {
         val impl = composer as p40
@@ -344,7 +348,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         val dirtyExtra = 0xd80000 or (if (impl.j(null)) 4 else 2) or (if (impl.j(null)) 32 else 16) or
                 (if (impl.j(null)) 256 else 128) or (if (impl.j(null)) 2048 else 1024) or
                 (if (impl.h(colors)) 16384 else 8192) or 0x10000
-        var padding: zx2 = contentPadding
+        var padding: ContentPadding = contentPadding
         if ((0x12492493 and dirty) == 306783378 && (0x492493 and dirtyExtra) == 4793490 && impl.C()) {
             impl.S()
         } else {
@@ -436,29 +440,27 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             editor.remove("push_last_bind_success_at")
             editor.apply()
             val applicationContext = context.getApplicationContext()
-            val workManager = cj4.b(applicationContext.getApplicationContext())
+            val workManager = WorkManager.getInstance(applicationContext.getApplicationContext())
             // This uses the same unique work name as enqueueBindWorker, so it refers to the worker
             // queued there.
-            val cancelRunnable = dw(workManager, "bind_push_registration", true)
-            workManager.d.g(cancelRunnable)
+            workManager.cancelUniqueWork("bind_push_registration")
         }
 
         @JvmStatic
         fun enqueueBindWorker(context: Context) {
             val unwrapped = ContextUnwrapper.unwrap(context)
-            val builder = zl(BindPushRegistrationWorker::class.java)
-            val contentUriTriggers = LinkedHashSet<Any>().toSet()
-            val constraints = d70(2, false, false, false, false, -1L, -1L, contentUriTriggers)
-            (builder.c as WorkSpec).constraints = constraints
-            builder.f()
-            val request = builder.a()
+            val builder = OneTimeWorkRequest.Builder(BindPushRegistrationWorker::class.java)
+            val contentUriTriggers = LinkedHashSet<Constraints.ContentUriTrigger>().toSet()
+            val constraints = Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, contentUriTriggers)
+            builder.setConstraints(constraints)
+            val request = builder.build()
             // Enqueueing under one unique work name means repeated calls all refer to one worker
             // entry instead of piling up separate ones.
-            cj4.b(unwrapped.getApplicationContext()).a("bind_push_registration", 2, request)
+            WorkManager.getInstance(unwrapped.getApplicationContext()).enqueueUniqueWork("bind_push_registration", ExistingWorkPolicy.KEEP, request)
         }
 
         @JvmStatic
-        fun defaultTextStyle(scheme: w00, composer: k40): n04 {
+        fun defaultTextStyle(scheme: ComposeScope, composer: k40): TextStyleSpec {
             // The colour set is built on the first call and stored on the scheme, so later calls
             // with the same scheme return that same instance.
             var colors = scheme.T
@@ -466,7 +468,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             impl.Y(1540400102)
             if (colors == null) {
                 val sharedColor = m00.g
-                colors = n04(
+                colors = TextStyleSpec(
                     y00.c(scheme, 18), y00.c(scheme, 18), m00.b(y00.c(scheme, 18), 0.38f),
                     y00.c(scheme, 18), sharedColor, sharedColor, sharedColor, sharedColor,
                     y00.c(scheme, 26), y00.c(scheme, 2), impl.l(w24.a) as v24, y00.c(scheme, 26),
@@ -490,13 +492,13 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         }
 
         @JvmStatic
-        fun defaultTextStyleVariant(scheme: w00, composer: k40): n04 {
+        fun defaultTextStyleVariant(scheme: ComposeScope, composer: k40): TextStyleSpec {
             val cached = scheme.U
             val impl = composer as p40
             impl.Y(27085453)
             // The same caching applies here through scheme.U; it differs from defaultTextStyle in
             // the colours of four entries and in one disabled-alpha source.
-            val colors = cached ?: n04(
+            val colors = cached ?: TextStyleSpec(
                 y00.c(scheme, 18), y00.c(scheme, 18), m00.b(y00.c(scheme, 18), 0.38f),
                 y00.c(scheme, 18), y00.c(scheme, 39),
                 y00.c(scheme, 39), y00.c(scheme, 39), y00.c(scheme, 39),
@@ -660,12 +662,12 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             val info = if (front) {
                 IdCardInfo(
                     obj.optString("Name"), obj.optString("Sex"), obj.optString("Nation"),
-                    obj.optString("Birth"), obj.optString("Address"), obj.optString("IdNum")
+                    obj.optString("Birth"), obj.optString("Address"), obj.optString("IdNum"), null, 64
                 )
             } else {
                 // The back side fills only the validity date. The other fields keep whatever
                 // IdCardInfo defaults to.
-                IdCardInfo(validDate = obj.optString("ValidDate"))
+                IdCardInfo(null, null, null, null, null, null, obj.optString("ValidDate"), 63)
             }
             // The warning flag is read only for ID cards; the driver-licence scan always passes
             // false.
@@ -716,7 +718,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             request.appVersion,
             request.appPermissions
         ).joinToString("|") { it.orEmpty() }
-        val preferences = driverPrefs.preferences
+        val preferences = driverPrefs.prefs
         val boundSignature = preferences.getString("push_bound_signature", null)
         val pendingSignature = preferences.getString("push_pending_signature", null)
         // The shortcut needs both conditions. The payload must match the last bound signature, and
@@ -728,9 +730,8 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
                 "skip sync for unchanged payload, trigger=$trigger, successAt=" +
                         preferences.getLong("push_last_bind_success_at", 0L)
             )
-            val workManager = cj4.b(context.getApplicationContext())
-            val cancelRunnable = dw(workManager, "bind_push_registration", true)
-            workManager.d.g(cancelRunnable)
+            val workManager = WorkManager.getInstance(context.getApplicationContext())
+            workManager.cancelUniqueWork("bind_push_registration")
             return true
         }
         val editor = preferences.edit()
@@ -751,16 +752,15 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
                 val boundEditor = preferences.edit()
                 boundEditor.putString("push_bound_signature", signature)
                 boundEditor.apply()
-                val pendingEditor = driverPrefs.preferences.edit()
+                val pendingEditor = driverPrefs.prefs.edit()
                 pendingEditor.putString("push_pending_signature", null)
                 pendingEditor.apply()
                 val currentTimeMillis = System.currentTimeMillis()
-                val successEditor = driverPrefs.preferences.edit()
+                val successEditor = driverPrefs.prefs.edit()
                 successEditor.putLong("push_last_bind_success_at", currentTimeMillis)
                 successEditor.apply()
-                val workManager = cj4.b(context.getApplicationContext())
-                val cancelRunnable = dw(workManager, "bind_push_registration", true)
-                workManager.d.g(cancelRunnable)
+                val workManager = WorkManager.getInstance(context.getApplicationContext())
+                workManager.cancelUniqueWork("bind_push_registration")
                 Log.i(
                     "PushRegistrationSync",
                     "bind push success, trigger=$trigger, attempt=${attempt + 1}, registrationId=$registrationId"
@@ -795,7 +795,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
     suspend fun prepareVehicleVideo(context: Context, uri: Uri): VehicleVideo {
         val appContext = context.getApplicationContext()
         val metadata = withContext(Dispatchers.IO) { getVideoInfo(appContext, uri) }
-        val durationMs = metadata.durationMs
+        val durationMs = metadata.durationMillis
         // The accepted duration is 1 to 31000 ms inclusive. Zero and anything from 31001 ms up are
         // rejected, which leaves up to one extra second above the 30 seconds named in the message.
         if (1L > durationMs || durationMs >= 31001L) {
@@ -832,7 +832,7 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
             val cover = withContext(Dispatchers.IO) {
                 VehicleVideoTranscoder.extractCover(appContext, output, compressedMetadata)
             }
-            return VehicleVideo(output, cover, compressedMetadata.durationMs)
+            return VehicleVideo(output, cover, compressedMetadata.durationMillis)
         } catch (e: Throwable) {
             km.discard(output, "车辆视频转码失败")
             throw e

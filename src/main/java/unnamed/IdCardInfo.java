@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Value type for identity-card fields. Any field may be null.
  */
-public final class IdCardInfo extends StringResources {
+public final class IdCardInfo extends OcrCardInfo {
     public final String address;
     public final String birth;
     public final String gender;

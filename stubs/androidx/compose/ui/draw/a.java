@@ -13,4 +13,9 @@ public final class a {
     public static UiModifier c(Modifier3 modifier, Function1 onDraw) {
         return (UiModifier) modifier;
     }
+
+    /** drawWithCache(onBuildDrawCache). */
+    public static UiModifier b(Modifier3 modifier, Function1 onBuildDrawCache) {
+        return (UiModifier) modifier;
+    }
 }

@@ -21,4 +21,12 @@ public final class OcrSDKKit {
         this.secretKey = tmpSecretKey;
         this.token = token;
     }
+
+    /**
+     * The SDK's camera recognition page. This host has no camera or recognition service, so the
+     * listener is told the recognition failed.
+     */
+    public void startProcessOcr(android.app.Activity activity, OcrType type, Object customConfigUi, ISDKKitResultListener listener) {
+        listener.onProcessFailed("OCR_UNAVAILABLE", "OCR recognition is not available on this host", null);
+    }
 }

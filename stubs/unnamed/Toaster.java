@@ -1,0 +1,10 @@
+package unnamed;
+
+/** UI stand-in: a multi-kind runtime object under the callers' name, kept as the shared instances DriverSyncHelper's companion holds. */
+public final class Toaster {
+    public final int a;
+
+    public Toaster(int kind) {
+        this.a = kind;
+    }
+}
