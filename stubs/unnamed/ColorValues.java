@@ -16,4 +16,9 @@ public final class ColorValues {
     public static FlowWrapper exitTransition(FiniteAnimationSpec animationSpec, int defaultsMask) {
         return new FlowWrapper(new FlowConfig(new Fade(0.0f, animationSpec), null, null, null, null, 0));
     }
+
+    /** expandVertically(animationSpec) from the bottom, the mask's defaults: the height grows from 0 (see SizeChange). */
+    public static FlowWrapper expandVertically(FiniteAnimationSpec animationSpec, int defaultsMask) {
+        return new FlowWrapper(new FlowConfig(null, null, new SizeChange(MediaUtil.BOTTOM_CENTER, new SizeLambda(1, 6), animationSpec), null, null, 0));
+    }
 }

@@ -58,3 +58,11 @@ class Handler2(@JvmField val offsetY: Function1<Any?, Any?>, @JvmField val kind:
         return y and 0xFFFFFFFFL
     }
 }
+
+/** A size change (ChangeSize): the content grows from or shrinks to [size] of its full size, kept at [alignment]. */
+class SizeChange(@JvmField val alignment: Any?, @JvmField val size: Function1<Any?, Any?>, @JvmField val animationSpec: Any?)
+
+/** Kind 6: the collapsed size of a vertical expand or shrink: the full width with height 0 (width packed in the high 32 bits). */
+class SizeLambda(private val arity: Int, private val kind: Int) : Function1<Any?, Any?> {
+    override fun invoke(size: Any?): Any? = (size as Long) and -0x100000000L
+}

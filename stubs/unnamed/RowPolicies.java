@@ -10,4 +10,8 @@ public final class RowPolicies {
     public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
+
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnHelper.rowPolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -15,4 +15,10 @@ public final class Spacers {
     public static void spacer(Composer composer, Modifier3 modifier) {
         Spacer(composer, modifier);
     }
+
+    /** A Spacer height tall from spacerBase, then base filling fraction of the width. */
+    public static UiModifier spaceThenFillWidth(Modifier3 spacerBase, float height, Composer composer, Modifier3 base, float fraction) {
+        Spacer(composer, androidx.compose.foundation.layout.d.f(spacerBase, height));
+        return androidx.compose.foundation.layout.d.d(base, fraction);
+    }
 }

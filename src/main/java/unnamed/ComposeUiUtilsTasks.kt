@@ -32,10 +32,18 @@ abstract class EffectTask : Function2<Any?, Any?, Any?> {
         (this::run as Function1<Continuation<Unit>, Any?>).invoke(continuation as Continuation<Unit>)
 }
 
-/** Closes what a flag or value state shows: kind 18 hides a prompt, kind 23 clears the previewed image. */
+/**
+ * Shows or closes what a flag or value state shows: kinds 22 and 24 open an order card's contact menu;
+ * the others close: kind 18 hides a prompt, kinds 23 and 25 hide the contact menu, and kind 23 also
+ * clears the previewed image (a flag goes false, a value null).
+ */
 class StateToggle(private val state: MutableState<Any?>, private val kind: Int) : Function0<Any?> {
     override fun invoke(): Any? {
-        state.value = if (kind == 18) false else null
+        state.value = when {
+            kind == 22 || kind == 24 -> true
+            kind == 18 || state.value is Boolean -> false
+            else -> null
+        }
         return Unit
     }
 }

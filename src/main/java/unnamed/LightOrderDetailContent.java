@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
+import androidx.compose.runtime.MutableState;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
@@ -60,7 +62,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
         switch (mode) {
             case 0:
                 {
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     // This call only forces a NullPointerException when scopeArg is null; the
@@ -74,9 +76,9 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     // When P returns false the whole body is bypassed and S() runs instead, so
                     // nothing in this card is emitted on that pass.
                     if (composerImpl.P(changed & 1, notSkipped)) {
-                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierRoot.INSTANCE,
+                        Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(ModifierCompanion.INSTANCE,
                                 1.0F), 16.0F, 12.0F, 0.0F, 8.0F);
-                        ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composerImpl, 0);
+                        ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, Alignments.START, composerImpl, 0);
                         int keyHash = composerImpl.P;
                         LocalsMap locals = composerImpl.n();
                         Modifier materialized = Coroutines.materialize(composerImpl, padded);
@@ -93,39 +95,39 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
-                        UiHelpers.updateNode(composerImpl, ComposeNodes.SET_LOCALS, locals);
+                        OrderDisplayUtils.updateNode(composerImpl, ComposeNodes.SET_MEASURE_POLICY, columnPolicy);
+                        OrderDisplayUtils.updateNode(composerImpl, ComposeNodes.SET_LOCALS, locals);
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         // The key hash is applied when O is set or when the value read back
                         // through M() differs, so an unchanged hash is not written again.
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                             Insets.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
-                        EasingCurve easing = EasingCurves.DEFAULT;
+                        OrderDisplayUtils.updateNode(composerImpl, ComposeNodes.SET_MODIFIER, materialized);
+                        androidx.compose.animation.core.Easing easing = androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing();
                         // Enter pairs a 220 expand tween with a 180 fade-in, so the fade finishes
                         // 40 before the size change does.
-                        EnterSpec enter = TransitionFactory.expand(AnimSpecs.tween(220, 0, easing, 2), 14).combine(TransitionFactory.fadeIn(AnimSpecs.tween(180, 0, null, 6), 2));
+                        FlowWrapper enter = ColorValues.expandVertically(AnimationSpecs.tween(220, 0, easing, 2), 14).plus(ColorValues.enterTransition(AnimationSpecs.tween(180, 0, null, 6), 2));
                         // The same 220 tween drives the exit size change, so collapsing takes as
                         // long as expanding.
-                        AnimSpec sizeSpec = AnimSpecs.tween(220, 0, easing, 2);
+                        Object sizeSpec = AnimationSpecs.tween(220, 0, easing, 2);
                         // Constant false: the tween above remains the size spec.
                         if ((0xe & 1) != 0) {
-                            Map thresholds = Thresholds.MAP;
-                            sizeSpec = AnimSpecs.spring(400.0F, new PackedSize(4294967297L), 1);
+                            Map thresholds = androidx.compose.animation.core.VisibilityThresholdsKt.getVisibilityThresholdMap();
+                            sizeSpec = CoroutineLauncher.spring(400.0F, new PackedSize(4294967297L), 1);
                         }
                         // expandFrom is fixed at BOTTOM, so the TOP test fails and the second test
                         // compares expandFrom with itself. Alignment therefore resolves to
                         // BOTTOM_CENTER, and the CENTER arm is never taken.
-                        VerticalAlignment expandFrom = MediaUtil.BOTTOM;
-                        BoxAlignment alignment = expandFrom.equals(MediaUtil.TOP) ? MediaUtil.TOP_CENTER : expandFrom.equals(expandFrom) ? MediaUtil.BOTTOM_CENTER : MediaUtil.CENTER;
+                        VerticalAlignment expandFrom = Alignments.BOTTOM;
+                        BoxAlignment alignment = expandFrom.equals(Alignments.TOP) ? MediaUtil.TOP_CENTER : expandFrom.equals(expandFrom) ? MediaUtil.BOTTOM_CENTER : MediaUtil.CENTER;
                         SizeLambda sizeLambda = new SizeLambda(1, 6);
                         // Exit adds a 160 fade-out, which ends 60 before the 220 size tween. The
                         // child uses mode 2 because only the default branch casts scopeArg to
                         // AnimatedScope; mode 1 casts it to LayoutScope.
                         androidx.compose.animation.a.d(null, enter,
-                                new ExitSpec(new TransitionParts(null, null, new SizeChange(alignment, sizeLambda, sizeSpec), null, null, 59))
-                                .plus(TransitionFactory.fadeOut(AnimSpecs.tween(160, 0, null, 6), 2)), null,
+                                new FlowWrapper(new FlowConfig(null, null, new SizeChange(alignment, sizeLambda, sizeSpec), null, null, 59))
+                                .plus(ColorValues.exitTransition(AnimationSpecs.tween(160, 0, null, 6), 2)), null,
                                 DriverUtils2.rememberLambda(-836995948, new LightOrderDetailContent(this.startAddress, this.orderDetail, this.customerPhone, this.endAddress, this.onNavigate, this.onCall, 2), composerImpl), composerImpl,
                                 1572918);
                         composerImpl.q(true);
@@ -136,17 +138,17 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                 }
             case 1:
                 {
-                    LayoutScope scope = (LayoutScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
                     boolean notSkipped = (changed & 0x11) != 16;
                     p40 composerImpl = (p40) composer;
                     if (composerImpl.P(changed & 1, notSkipped)) {
-                        ModifierRoot base = ModifierRoot.INSTANCE;
+                        ModifierCompanion base = ModifierCompanion.INSTANCE;
                         Modifier padded = androidx.compose.foundation.layout.a.m(androidx.compose.foundation.layout.d.d(base, 1.0F),
                                 16.0F, 14.0F, 0.0F, 14.0F);
-                        ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composerImpl, 0);
+                        ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, Alignments.START, composerImpl, 0);
                         int keyHash = composerImpl.P;
                         LocalsMap locals = composerImpl.n();
                         Modifier materialized = Coroutines.materialize(composerImpl, padded);
@@ -159,21 +161,21 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                             composerImpl.l0();
                         }
                         NodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                        UiHelpers.updateNode(composerImpl, setPolicy, columnPolicy);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, columnPolicy);
                         NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                        UiHelpers.updateNode(composerImpl, setLocals, locals);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, locals);
                         NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), keyHash)) {
                             Insets.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                        UiHelpers.updateNode(composerImpl, setModifier, materialized);
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, materialized);
                         // The header row has two children, the label row and the customer row, so
                         // SPACE_BETWEEN places them at opposite ends.
                         Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base,
                                 1.0F), 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         VerticalAlign spaceBetween = Coroutines.SPACE_BETWEEN;
-                        VerticalAlignment centerVertically = MediaUtil.CENTER_VERTICALLY;
+                        VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy headerRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
                         // Open nodes at this point, outermost first: the column, the header row,
                         // then the label row and tag box opened below.
@@ -186,12 +188,12 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, setPolicy, headerRow);
-                        UiHelpers.updateNode(composerImpl, setLocals, headerLocals);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, headerRow);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, headerLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), headerKey)) {
                             Insets.applyKeyHash(headerKey, composerImpl, headerKey, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, setModifier, headerMaterialized);
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, headerMaterialized);
                         HorizontalArrangement start = Coroutines.HORIZONTAL_START;
                         RowPolicy labelRow = RowPolicies.rowPolicy(start, centerVertically, composerImpl, 48);
                         int labelKey = composerImpl.P;
@@ -203,19 +205,19 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, setPolicy, labelRow);
-                        UiHelpers.updateNode(composerImpl, setLocals, labelLocals);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, labelRow);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, labelLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), labelKey)) {
                             Insets.applyKeyHash(labelKey, composerImpl, labelKey, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, setModifier, labelMaterialized);
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, labelMaterialized);
                         Modifier dot = DriverUtils2.clip(androidx.compose.foundation.layout.d.l(base, 6.0F), Shapes.CIRCLE);
                         long dotColor = DriverUtils2.currentLocalConfig(composerImpl).startAccent;
-                        SurfaceShape rectangle = ObjectsUtil.RECTANGLE;
+                        RectShape rectangle = ObjectsUtil.RECTANGLE;
                         LayoutHelper.box(androidx.compose.foundation.a.b(dot, dotColor, rectangle), composerImpl, 0);
                         // The 8 spacer separates the dot from the tag. The same width is reused
                         // between the name and the call button.
-                        ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
                         Modifier tagModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(DriverUtils2.clip(base,
                                 Shapes.rounded(4.0F)), DriverUtils2.currentLocalConfig(composerImpl).startAccentBackground, rectangle), 4.0F, 2.0F);
                         BoxPolicy tagBox = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
@@ -228,13 +230,13 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, setPolicy, tagBox);
-                        UiHelpers.updateNode(composerImpl, setLocals, tagLocals);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, tagBox);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, tagLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), tagKey)) {
                             Insets.applyKeyHash(tagKey, composerImpl, tagKey, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, setModifier, tagMaterialized);
-                        ComposeHelpers.renderStyled("\u8d77\u59cb\u5730\u70b9", null, DriverUtils2.currentLocalConfig(composerImpl).startAccent, DriverAppHelpers.intToPacked(10), TextWeight.LABEL, 0L, null, 0L, 0, false, 0,
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, tagMaterialized);
+                        ComposeHelpers.renderStyled("\u8d77\u59cb\u5730\u70b9", null, DriverUtils2.currentLocalConfig(composerImpl).startAccent, DriverAppHelpers.intToPacked(10), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0,
                                 0, null, composerImpl, 199686, 0, 131026);
                         // These calls balance the tag box and then the label row, in that order.
                         // The customer row opened next is therefore a sibling of the label row
@@ -251,33 +253,33 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, setPolicy, customerRow);
-                        UiHelpers.updateNode(composerImpl, setLocals, customerLocals);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, customerRow);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, customerLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), customerKey)) {
                             Insets.applyKeyHash(customerKey, composerImpl, customerKey, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, setModifier, customerMaterialized);
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, customerMaterialized);
                         ComposeHelpers.renderStyled("\u5ba2\u6237 ", null, DriverUtils2.currentLocalConfig(composerImpl).textPrimary, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl,
                                 3078, 0, 131058);
                         // orderDetail is passed here without a null check, so any null handling is
                         // up to customerName.
-                        String customerName = UiHelpers.customerName(orderDetail);
+                        String customerName = OrderDisplayUtils.customerName(orderDetail);
                         long primary = DriverUtils2.currentLocalConfig(composerImpl).textPrimary;
                         long titleSize = DriverAppHelpers.intToPacked(20);
-                        TextWeight titleWeight = TextWeight.TITLE;
+                        FontWeight titleWeight = FontWeight.TITLE;
                         ComposeHelpers.renderStyled(customerName, null, primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131026);
-                        ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.o(base, 8.0F));
                         ComposeUiHelpers.drawCallButton(customerPhone, null, composerImpl, 0);
                         // These balance the customer row and then the header row. The spacer and
                         // address text that follow are direct children of the column.
                         composerImpl.q(true);
                         composerImpl.q(true);
-                        ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.f(base, 10.0F));
+                        Spacers.spacer(composerImpl, androidx.compose.foundation.layout.d.f(base, 10.0F));
                         long addressColor = DriverUtils2.currentLocalConfig(composerImpl).textPrimary;
                         long addressSize = DriverAppHelpers.intToPacked(18);
                         Modifier addressModifier = androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11);
                         ComposeHelpers.renderStyled(this.startAddress, addressModifier, addressColor, addressSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199728, 0, 131024);
-                        Modifier detailModifier = SpacingHelper.spaceThenFillWidth(base, 6.0F, composerImpl, base, 1.0F);
+                        Modifier detailModifier = Spacers.spaceThenFillWidth(base, 6.0F, composerImpl, base, 1.0F);
                         // The detail row stays open until Insets.endNodes, so the contact box
                         // opened below is its second child, beside the end address.
                         RowPolicy detailRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composerImpl, 54);
@@ -290,12 +292,12 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, setPolicy, detailRow);
-                        UiHelpers.updateNode(composerImpl, setLocals, detailLocals);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, detailRow);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, detailLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), detailKey)) {
                             Insets.applyKeyHash(detailKey, composerImpl, detailKey, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, setModifier, detailMaterialized);
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, detailMaterialized);
                         long secondary = DriverUtils2.currentLocalConfig(composerImpl).textSecondary;
                         long detailSize = DriverAppHelpers.intToPacked(12);
                         long detailLineHeight = DriverAppHelpers.intToPacked(18);
@@ -314,7 +316,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                             remembered = StateFactory.createState(Boolean.FALSE);
                             composerImpl.i0(remembered);
                         }
-                        FlagState menuShown = (FlagState) remembered;
+                        MutableState menuShown = (MutableState) remembered;
                         BoxPolicy contactBox = LayoutHelper.boxPolicy(MediaUtil.TOP_START, false);
                         int contactKey = composerImpl.P;
                         LocalsMap contactLocals = composerImpl.n();
@@ -325,13 +327,13 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         } else {
                             composerImpl.l0();
                         }
-                        UiHelpers.updateNode(composerImpl, setPolicy, contactBox);
-                        UiHelpers.updateNode(composerImpl, setLocals, contactLocals);
+                        OrderDisplayUtils.updateNode(composerImpl, setPolicy, contactBox);
+                        OrderDisplayUtils.updateNode(composerImpl, setLocals, contactLocals);
                         if (composerImpl.O || !Intrinsics.areEqual(composerImpl.M(), contactKey)) {
                             Insets.applyKeyHash(contactKey, composerImpl, contactKey, setKeyHash);
                         }
-                        UiHelpers.updateNode(composerImpl, setModifier, contactMaterialized);
-                        ImagePainter painter = StateFactory.loadPainter(2131099658, composerImpl, 0);
+                        OrderDisplayUtils.updateNode(composerImpl, setModifier, contactMaterialized);
+                        VectorIcon painter = IconViews.painterResource(2131099658, composerImpl, 0);
                         Modifier buttonModifier = androidx.compose.foundation.layout.d.m(base, 92.0F, 28.0F);
                         Object showAction = composerImpl.M();
                         if (showAction == empty) {
@@ -340,7 +342,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                             showAction = new StateToggle(menuShown, 22);
                             composerImpl.i0(showAction);
                         }
-                        ImageComponents.image(painter, "\u8054\u7cfb\u5ba2\u670d",
+                        ImageComposables.image(painter, "\u8054\u7cfb\u5ba2\u670d",
                                 androidx.compose.foundation.a.f(7, (Function0) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composerImpl,
                                 24624, 104);
                         // The flag is read on every pass, after both actions are in place, and
@@ -353,7 +355,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         }
                         // ContactOptions receives the same menuShown as the button and popup,
                         // along with both callbacks.
-                        SheetComponents.popup(shown, (Function0) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composerImpl).sheetBackground, rectangle), 0L, null,
+                        ToggleHelper.Switch(shown, (Function0) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composerImpl).sheetBackground, rectangle), 0L, null,
                                 null, null, 0L, 0.0F, DriverUtils2.rememberLambda(593148244, new ContactOptions(onNavigate, onCall, menuShown, 1), composerImpl), composerImpl, 48);
                         // The three true arguments balance the contact box, the detail row and the
                         // root column, the last three open c0 calls.
@@ -365,15 +367,15 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                 }
             default:
                 {
-                    AnimatedScope animatedScope = (AnimatedScope) scopeArg;
+                    AnimatedContentScope animatedScope = (AnimatedContentScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     animatedScope.getClass();
-                    ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, MediaUtil.START, composer, 0);
+                    ColumnPolicy columnPolicy = RowColumnHelper.columnPolicy(Coroutines.VERTICAL_TOP, Alignments.START, composer, 0);
                     p40 composerImpl = (p40) composer;
                     int keyHash = composerImpl.P;
                     LocalsMap locals = composerImpl.n();
-                    ModifierRoot base = ModifierRoot.INSTANCE;
+                    ModifierCompanion base = ModifierCompanion.INSTANCE;
                     Modifier materialized = Coroutines.materialize(composer, base);
                     ComposeUiNode.A0.getClass();
                     NodeFactory factory = ComposeNodes.CONSTRUCTOR;
@@ -387,19 +389,19 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         impl.l0();
                     }
                     NodeSetter setPolicy = ComposeNodes.SET_MEASURE_POLICY;
-                    UiHelpers.updateNode(composer, setPolicy, columnPolicy);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, columnPolicy);
                     NodeSetter setLocals = ComposeNodes.SET_LOCALS;
-                    UiHelpers.updateNode(composer, setLocals, locals);
+                    OrderDisplayUtils.updateNode(composer, setLocals, locals);
                     NodeSetter setKeyHash = ComposeNodes.SET_KEY_HASH;
                     if (impl.O || !Intrinsics.areEqual(impl.M(), keyHash)) {
                         Insets.applyKeyHash(keyHash, impl, keyHash, setKeyHash);
                     }
                     NodeSetter setModifier = ComposeNodes.SET_MODIFIER;
-                    UiHelpers.updateNode(composer, setModifier, materialized);
+                    OrderDisplayUtils.updateNode(composer, setModifier, materialized);
                     Modifier headerModifier = androidx.compose.foundation.layout.a.n(androidx.compose.foundation.layout.d.d(base, 1.0F),
                             0.0F, 0.0F, 16.0F, 0.0F, 11);
                     VerticalAlign spaceBetween = Coroutines.SPACE_BETWEEN;
-                    VerticalAlignment centerVertically = MediaUtil.CENTER_VERTICALLY;
+                    VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy headerRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int headerKey = impl.P;
                     LocalsMap headerLocals = impl.n();
@@ -410,12 +412,12 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     } else {
                         impl.l0();
                     }
-                    UiHelpers.updateNode(composer, setPolicy, headerRow);
-                    UiHelpers.updateNode(composer, setLocals, headerLocals);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, headerRow);
+                    OrderDisplayUtils.updateNode(composer, setLocals, headerLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.M(), headerKey)) {
                         Insets.applyKeyHash(headerKey, impl, headerKey, setKeyHash);
                     }
-                    UiHelpers.updateNode(composer, setModifier, headerMaterialized);
+                    OrderDisplayUtils.updateNode(composer, setModifier, headerMaterialized);
                     HorizontalArrangement start = Coroutines.HORIZONTAL_START;
                     RowPolicy labelRow = RowPolicies.rowPolicy(start, centerVertically, composer, 48);
                     int labelKey = impl.P;
@@ -427,17 +429,17 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     } else {
                         impl.l0();
                     }
-                    UiHelpers.updateNode(composer, setPolicy, labelRow);
-                    UiHelpers.updateNode(composer, setLocals, labelLocals);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, labelRow);
+                    OrderDisplayUtils.updateNode(composer, setLocals, labelLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.M(), labelKey)) {
                         Insets.applyKeyHash(labelKey, impl, labelKey, setKeyHash);
                     }
-                    UiHelpers.updateNode(composer, setModifier, labelMaterialized);
+                    OrderDisplayUtils.updateNode(composer, setModifier, labelMaterialized);
                     Modifier dot = DriverUtils2.clip(androidx.compose.foundation.layout.d.l(base, 6.0F), Shapes.CIRCLE);
                     long dotColor = DriverUtils2.currentLocalConfig(composer).endAccent;
-                    SurfaceShape rectangle = ObjectsUtil.RECTANGLE;
+                    RectShape rectangle = ObjectsUtil.RECTANGLE;
                     LayoutHelper.box(androidx.compose.foundation.a.b(dot, dotColor, rectangle), composer, 0);
-                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(base, 8.0F));
                     Modifier tagModifier = androidx.compose.foundation.layout.a.k(androidx.compose.foundation.a.b(DriverUtils2.clip(base,
                             Shapes.rounded(4.0F)), DriverUtils2.currentLocalConfig(composer).endAccentBackground, rectangle), 4.0F, 2.0F);
                     BoxPolicy tagBox = LayoutHelper.boxPolicy(MediaUtil.CENTER, false);
@@ -450,13 +452,13 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     } else {
                         impl.l0();
                     }
-                    UiHelpers.updateNode(composer, setPolicy, tagBox);
-                    UiHelpers.updateNode(composer, setLocals, tagLocals);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, tagBox);
+                    OrderDisplayUtils.updateNode(composer, setLocals, tagLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.M(), tagKey)) {
                         Insets.applyKeyHash(tagKey, impl, tagKey, setKeyHash);
                     }
-                    UiHelpers.updateNode(composer, setModifier, tagMaterialized);
-                    ComposeHelpers.renderStyled("\u76ee\u7684\u5730", null, DriverUtils2.currentLocalConfig(composer).endAccent, DriverAppHelpers.intToPacked(10), TextWeight.LABEL, 0L, null, 0L, 0, false, 0, 0, null,
+                    OrderDisplayUtils.updateNode(composer, setModifier, tagMaterialized);
+                    ComposeHelpers.renderStyled("\u76ee\u7684\u5730", null, DriverUtils2.currentLocalConfig(composer).endAccent, DriverAppHelpers.intToPacked(10), FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 199686, 0, 131026);
                     // These balance the tag box and then the label row, as in mode 1.
                     impl.q(true);
@@ -471,26 +473,26 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     } else {
                         impl.l0();
                     }
-                    UiHelpers.updateNode(composer, setPolicy, customerRow);
-                    UiHelpers.updateNode(composer, setLocals, customerLocals);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, customerRow);
+                    OrderDisplayUtils.updateNode(composer, setLocals, customerLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.M(), customerKey)) {
                         Insets.applyKeyHash(customerKey, impl, customerKey, setKeyHash);
                     }
-                    UiHelpers.updateNode(composer, setModifier, customerMaterialized);
+                    OrderDisplayUtils.updateNode(composer, setModifier, customerMaterialized);
                     ComposeHelpers.renderStyled("\u5ba2\u6237 ", null, DriverUtils2.currentLocalConfig(composer).textPrimary, DriverAppHelpers.intToPacked(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                             3078, 0, 131058);
-                    String customerName = UiHelpers.customerName(orderDetail);
+                    String customerName = OrderDisplayUtils.customerName(orderDetail);
                     long primary = DriverUtils2.currentLocalConfig(composer).textPrimary;
                     long titleSize = DriverAppHelpers.intToPacked(20);
-                    TextWeight titleWeight = TextWeight.TITLE;
+                    FontWeight titleWeight = FontWeight.TITLE;
                     ComposeHelpers.renderStyled(customerName, null, primary, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
-                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.o(base, 8.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.o(base, 8.0F));
                     ComposeUiHelpers.drawCallButton(customerPhone, null, composer, 0);
                     // These balance the customer row and then the header row, returning to the
                     // column.
                     impl.q(true);
                     impl.q(true);
-                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
                     // A null address becomes "", and anything StringsKt.isBlank accepts is shown
                     // as "--". Worked example: null or "  " shows "--", while "Gate 3" shows
                     // unchanged.
@@ -503,7 +505,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     long addressSize = DriverAppHelpers.intToPacked(18);
                     ComposeHelpers.renderStyled(shownAddress, androidx.compose.foundation.layout.a.n(base, 0.0F, 0.0F, 16.0F, 0.0F, 11), addressColor, addressSize, titleWeight, 0L,
                             null, 0L, 2, false, 2, 0, null, composer, 199728, 3120, 120784);
-                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 6.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 6.0F));
                     Modifier detailModifier = androidx.compose.foundation.layout.d.d(base, 1.0F);
                     RowPolicy detailRow = RowPolicies.rowPolicy(spaceBetween, centerVertically, composer, 54);
                     int detailKey = impl.P;
@@ -517,12 +519,12 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     } else {
                         impl.l0();
                     }
-                    UiHelpers.updateNode(composer, setPolicy, detailRow);
-                    UiHelpers.updateNode(composer, setLocals, detailLocals);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, detailRow);
+                    OrderDisplayUtils.updateNode(composer, setLocals, detailLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.M(), detailKey)) {
                         Insets.applyKeyHash(detailKey, impl, detailKey, setKeyHash);
                     }
-                    UiHelpers.updateNode(composer, setModifier, detailMaterialized);
+                    OrderDisplayUtils.updateNode(composer, setModifier, detailMaterialized);
                     long secondary = DriverUtils2.currentLocalConfig(composer).textSecondary;
                     long detailSize = DriverAppHelpers.intToPacked(12);
                     long detailLineHeight = DriverAppHelpers.intToPacked(18);
@@ -534,7 +536,7 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         remembered = StateFactory.createState(Boolean.FALSE);
                         impl.i0(remembered);
                     }
-                    FlagState menuShown = (FlagState) remembered;
+                    MutableState menuShown = (MutableState) remembered;
                     BoxPolicy contactBox = LayoutHelper.boxPolicy(MediaUtil.TOP_START, false);
                     int contactKey = impl.P;
                     LocalsMap contactLocals = impl.n();
@@ -545,20 +547,20 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                     } else {
                         impl.l0();
                     }
-                    UiHelpers.updateNode(composer, setPolicy, contactBox);
-                    UiHelpers.updateNode(composer, setLocals, contactLocals);
+                    OrderDisplayUtils.updateNode(composer, setPolicy, contactBox);
+                    OrderDisplayUtils.updateNode(composer, setLocals, contactLocals);
                     if (impl.O || !Intrinsics.areEqual(impl.M(), contactKey)) {
                         Insets.applyKeyHash(contactKey, impl, contactKey, setKeyHash);
                     }
-                    UiHelpers.updateNode(composer, setModifier, contactMaterialized);
-                    ImagePainter painter = StateFactory.loadPainter(2131099658, composer, 0);
+                    OrderDisplayUtils.updateNode(composer, setModifier, contactMaterialized);
+                    VectorIcon painter = IconViews.painterResource(2131099658, composer, 0);
                     Modifier buttonModifier = androidx.compose.foundation.layout.d.m(base, 92.0F, 28.0F);
                     Object showAction = impl.M();
                     if (showAction == empty) {
                         showAction = new StateToggle(menuShown, 24);
                         impl.i0(showAction);
                     }
-                    ImageComponents.image(painter, "\u8054\u7cfb\u5ba2\u670d",
+                    ImageComposables.image(painter, "\u8054\u7cfb\u5ba2\u670d",
                             androidx.compose.foundation.a.f(7, (Function0) showAction, buttonModifier, null, false), null, ContentScales.FIT, 0.0F, composer,
                             24624, 104);
                     boolean shown = (Boolean) menuShown.getValue();
@@ -567,14 +569,14 @@ public final class LightOrderDetailContent implements ComposeSlotFunction {
                         hideAction = new StateToggle(menuShown, 25);
                         impl.i0(hideAction);
                     }
-                    SheetComponents.popup(shown, (Function0) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composer).sheetBackground, rectangle), 0L, null, null,
+                    ToggleHelper.Switch(shown, (Function0) hideAction, androidx.compose.foundation.a.b(base, DriverUtils2.currentLocalConfig(composer).sheetBackground, rectangle), 0L, null, null,
                             null, 0L, 0.0F, DriverUtils2.rememberLambda(331199376, new ContactOptions(onNavigate, onCall, menuShown, 2), composer), composer, 48);
                     // These balance the contact box and then the detail row. The 10 spacer after
                     // them is the column's last child, and the final q(true) balances the column
                     // itself.
                     impl.q(true);
                     impl.q(true);
-                    ComposeUiUtils.ComposeEmptyBox(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 10.0F));
                     impl.q(true);
                     return unit;
                 }

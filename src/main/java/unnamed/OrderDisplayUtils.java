@@ -257,4 +257,10 @@ public final class OrderDisplayUtils {
     public static int changedFlags(int flags) {
         return spreadBits(flags);
     }
+
+    /** How an order card names its customer: the phone number's last digits, empty when unknown. */
+    public static String customerName(LightOrderBaseDetailOut detail) {
+        String suffix = detail == null ? null : detail.getUserPhoneSuffixNum();
+        return suffix == null ? "" : suffix;
+    }
 }

@@ -1,5 +1,8 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function3;
+import unnamed.AnimatedContentScope;
 import unnamed.ContentAnimation;
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
@@ -19,5 +22,10 @@ public final class a {
     /** enter togetherWith exit. */
     public static FlowState g(FlowWrapper enter, FlowWrapper exit) {
         return new FlowState(enter, exit);
+    }
+
+    /** AnimatedVisibility(modifier, enter, exit, label, content) as shown: nothing is animated, so the content is composed as is. */
+    public static void d(Object modifier, FlowWrapper enter, FlowWrapper exit, String label, Function3 content, Composer composer, int changed) {
+        content.invoke(AnimatedContentScope.INSTANCE, composer, 0);
     }
 }
