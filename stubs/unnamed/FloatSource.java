@@ -11,4 +11,9 @@ public class FloatSource {
         this.value = value;
         return Unit.INSTANCE;
     }
+
+    /** The value last sent (0 before any). */
+    public Object get() {
+        return value;
+    }
 }

@@ -167,4 +167,9 @@ public final class ComposeUiHelpers2 {
         composer.endNode();
         composer.endReplaceGroup();
     }
+
+    /** An after-service photo taken or picked: listed and uploaded (enqueueAfterServiceUpload). */
+    public static void enqueueUpload(androidx.compose.runtime.snapshots.SnapshotStateList list, kotlinx.coroutines.CoroutineScope scope, Context context, java.io.File file) {
+        AfterServicePhotoUploadKt.enqueueAfterServiceUpload(list, scope, context, file);
+    }
 }

@@ -32,6 +32,7 @@ import android.widget.Toast;
 import com.amap.api.location.AMapLocation;
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeResult;
+import com.misara.driverapp.network.dto.AreaNodeOut;
 import com.misara.driverapp.network.dto.DriverInfo;
 
 import java.io.File;
@@ -167,12 +168,12 @@ public final class DispatchCallback implements Function1 {
                 v.setValue(Boolean.FALSE);
                 dispatcher.stop();
                 MutableStateFlow stateFlowWrapper = driverViewModel.stateFlow;
-                RegionCode regionCode = null;
+                AreaNodeOut regionCode = null;
                 // The first district with an equal code is used. With no match, the view model is
                 // left untouched.
                 for (Object obj12 : ((DriverInfoEntryUiState) stateFlowWrapper.getValue()).areaDistricts) {
-                    if (Intrinsics.areEqual(((RegionCode) obj12).code, str3)) {
-                        regionCode = (RegionCode) obj12;
+                    if (Intrinsics.areEqual(((AreaNodeOut) obj12).getAreaCode(), str3)) {
+                        regionCode = (AreaNodeOut) obj12;
                         break;
                     }
                 }
@@ -189,7 +190,7 @@ public final class DispatchCallback implements Function1 {
                     do {
                         current = mutableStateFlow.getValue();
                         driverInfoEntryUiState = (DriverInfoEntryUiState) current;
-                    } while (!mutableStateFlow.compareAndSet(current, DriverInfoEntryUiState.copy$default(driverInfoEntryUiState, false, false, null, null, false, false, false, true, null, null, null, regionCode, null, null, 114463)));
+                    } while (!mutableStateFlow.compareAndSet(current, DriverInfoEntryUiState.copy(driverInfoEntryUiState, false, false, null, null, false, false, false, true, null, null, null, regionCode, null, null, 114463)));
                     if (z) {
                         driverViewModel.submitAfterSelection();
                     }
@@ -227,14 +228,14 @@ public final class DispatchCallback implements Function1 {
                     driverViewModel2.updateLocation(province, city, district, adCode);
                     dispatcher2.stop();
                 } else if (aMapLocation != null) {
-                    mapListener.locate(aMapLocation.getLatitude(), aMapLocation.getLongitude(), new RegeocodeCallback(driverViewModel2, 1));
+                    mapListener.locate(aMapLocation.getLatitude(), aMapLocation.getLongitude(), new RegeocodeRegionCallback(driverViewModel2, 1));
                     dispatcher2.stop();
                 }
                 return unit;
             }
             case 5: {
                 DriverViewModel driverViewModel3 = (DriverViewModel) first;
-                RegionCode regionCode2 = (RegionCode) second;
+                AreaNodeOut regionCode2 = (AreaNodeOut) second;
                 List list = (List) third;
                 DriverInfoEntryUiState driverInfoEntryUiState2 = (DriverInfoEntryUiState) obj;
                 String provinceId = driverViewModel3.provinceId;
@@ -242,18 +243,18 @@ public final class DispatchCallback implements Function1 {
                 String provinceCode;
                 // A missing stored code becomes "", yet a region is still built whenever the id is
                 // set.
-                RegionCode regionCode3 = provinceId != null ? new RegionCode((provinceCode = prefs.prefs.getString("service_province_code", null)) == null ? "" : provinceCode, provinceId, "province") : null;
+                AreaNodeOut regionCode3 = provinceId != null ? new AreaNodeOut((provinceCode = prefs.prefs.getString("service_province_code", null)) == null ? "" : provinceCode, provinceId) : null;
                 String cityId = driverViewModel3.cityId;
                 String cityCode;
-                RegionCode regionCode4 = cityId != null ? new RegionCode((cityCode = prefs.prefs.getString("service_city_code", null)) != null ? cityCode : "", cityId, "city") : null;
+                AreaNodeOut regionCode4 = cityId != null ? new AreaNodeOut((cityCode = prefs.prefs.getString("service_city_code", null)) != null ? cityCode : "", cityId) : null;
                 // The saved flag is true when a district was passed in. Otherwise it comes from
                 // the already-saved check.
-                return DriverInfoEntryUiState.copy$default(driverInfoEntryUiState2, false, false, null, null, false, false, false, regionCode2 != null || driverViewModel3.isServiceAreaSaved(driverInfoEntryUiState2.driverInfo, driverInfoEntryUiState2.selectedDistrict), list, regionCode3, regionCode4, regionCode2, null, null, 100191);
+                return DriverInfoEntryUiState.copy(driverInfoEntryUiState2, false, false, null, null, false, false, false, regionCode2 != null || driverViewModel3.isServiceAreaSaved(driverInfoEntryUiState2.driverInfo, driverInfoEntryUiState2.selectedDistrict), list, regionCode3, regionCode4, regionCode2, null, null, 100191);
             }
             case 6: {
                 DriverViewModel driverViewModel4 = (DriverViewModel) first;
                 DriverInfo driverInfo = (DriverInfo) second;
-                RegionCode regionCode5 = (RegionCode) third;
+                AreaNodeOut regionCode5 = (AreaNodeOut) third;
                 DriverInfoEntryUiState driverInfoEntryUiState3 = (DriverInfoEntryUiState) obj;
                 boolean isServiceAreaSaved = driverViewModel4.isServiceAreaSaved(driverInfo, regionCode5);
                 Set set;
@@ -272,7 +273,7 @@ public final class DispatchCallback implements Function1 {
                     driverViewModel4.prefs.removePref("reuploaded_materials");
                     set = SetsKt.emptySet();
                 }
-                return DriverInfoEntryUiState.copy$default(driverInfoEntryUiState3, false, false, driverInfo, null, false, false, false, isServiceAreaSaved, null, null, null, regionCode5, set, null, 81778);
+                return DriverInfoEntryUiState.copy(driverInfoEntryUiState3, false, false, driverInfo, null, false, false, false, isServiceAreaSaved, null, null, null, regionCode5, set, null, 81778);
             }
             case 7: {
                 ActionDispatcher dispatcher3 = (ActionDispatcher) first;
@@ -398,7 +399,7 @@ public final class DispatchCallback implements Function1 {
                     regionPickerViewModel.selectRegion(province2, city2, district2, adCode2);
                     dispatcher4.stop();
                 } else if (aMapLocation2 != null) {
-                    mapListener2.locate(aMapLocation2.getLatitude(), aMapLocation2.getLongitude(), new ww1(regionPickerViewModel, 4));
+                    mapListener2.locate(aMapLocation2.getLatitude(), aMapLocation2.getLongitude(), new RegeocodeRegionCallback(regionPickerViewModel, 4));
                     dispatcher4.stop();
                 }
                 return unit;

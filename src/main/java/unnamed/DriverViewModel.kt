@@ -109,6 +109,13 @@ class DriverViewModel(context: Context) : StateFlowChannel<DriverInfoEntryUiStat
         }
     }
 
+    /** The submit that waited for a service area: the audit submit (driver/submit-audit), then a reload. */
+    fun submitAfterSelection() {
+        viewModelScope.launch {
+            repository.submitAudit(state.value.driverInfo?.id ?: 0L).onSuccess { refresh() }
+        }
+    }
+
     companion object {
         /** copy mask keeping every field; a cleared bit takes the argument instead. */
         private const val KEEP_ALL = 255 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536

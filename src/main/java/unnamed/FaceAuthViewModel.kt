@@ -95,4 +95,8 @@ class FaceAuthViewModel(@JvmField val context: Context, @JvmField val mode: Face
             .onFailure { showMessage(MessageEvent(it.message ?: "人脸照片上传失败，请重试")) }
             .getOrNull()?.url
     }
+
+    /** Goes on with the request that waited for the camera permission; the page's own button takes the photo, so nothing is left to do here. */
+    fun proceed() {
+    }
 }

@@ -245,6 +245,11 @@ class AppealFilePickerCallback(
 
 private fun saveImageToAlbum(scope: CoroutineScope, context: Context, requestState: MutableState<*>, callbackState: MutableState<*>) {
     val url = requestState.value as String? ?: return
+    saveImageToAlbum(scope, context, url, requestState, callbackState)
+}
+
+/** Saves the image at url to the album (also for a request already taken off the page, SwitchLambda kind 4). */
+fun saveImageToAlbum(scope: CoroutineScope, context: Context, url: String, requestState: MutableState<*>, callbackState: MutableState<*>) {
     scope.launch {
         val error = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
             runCatching {

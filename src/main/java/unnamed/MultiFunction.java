@@ -152,11 +152,11 @@ public final class MultiFunction implements Function1 {
                 HeatmapScreen.applyDefaultStyle(polygonStyleHolder, ((Number) ((State) args).getValue()).floatValue());
                 return Unit.INSTANCE;
             case 11:
-                CancellableDelegate cancellableDelegate = (CancellableDelegate) this.data;
+                kotlinx.coroutines.channels.ProducerScope cancellableDelegate = (kotlinx.coroutines.channels.ProducerScope) this.data;
                 AMapLocation aMapLocation = (AMapLocation) args;
                 // A null location is ignored, so nothing is resumed for it.
                 if (aMapLocation != null) {
-                    cancellableDelegate.tryResume(aMapLocation);
+                    cancellableDelegate.offer(aMapLocation);
                 }
                 return Unit.INSTANCE;
             case 12:

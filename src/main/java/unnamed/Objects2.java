@@ -57,4 +57,9 @@ public final class Objects2 {
     public static final androidx.compose.runtime.internal.ComposableLambda BACK_ICON_CONTENT =
             androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1858931402, false,
                     (kotlin.jvm.functions.Function3) (scope, composer, changed) -> NavIcons.back.invoke((androidx.compose.runtime.Composer) composer, 6));
+
+    /** A paged list's "empty" slot (MultiFunction kind 19): the list gives no empty text, so it shows nothing. */
+    public static final androidx.compose.runtime.internal.ComposableLambda EMPTY_MARKER =
+            androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1858931403, false,
+                    (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE);
 }

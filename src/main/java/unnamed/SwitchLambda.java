@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function1 {
                         // Cleared before launching, so a repeated grant finds null and does not
                         // start a second task for the same value.
                         pendingState.setValue(null);
-                        CoroutineLauncher.launch(coroutineScope, null, new LoadLocalH5Task(context3, str2, messageState, pendingState, 19), 3);
+                        LocalH5FlowsKt.saveImageToAlbum(coroutineScope, context3, str2, pendingState, messageState);
                     }
                 } else {
                     LocalH5ScreenKt.onUploadResult(messageState, pendingState, "请在系统设置中开启相册权限");
