@@ -357,7 +357,7 @@ public final class ComposeBlock implements ComposeSlotFunction {
             }
             // List footer: a spinner while loading, an end-of-list hint, or nothing.
             case 7: {
-                PageState pageState = (PageState) captured;
+                PagingState pageState = (PagingState) captured;
                 ((LazyListScope) arg0).getClass();
                 final int intValue5 = ((Integer) arg2).intValue();
                 p40 composerImpl = (p40) (Composer) arg1;
