@@ -10,4 +10,8 @@ public final class BackgroundHelper {
     public static VectorIcon checkIcon() {
         return CHECK;
     }
+
+    /** The welcome screen's button labels; their texts are not known, so they show nothing. */
+    public static final kotlin.jvm.functions.Function3 primaryButtonLabel = (row, c, flags) -> kotlin.Unit.INSTANCE;
+    public static final kotlin.jvm.functions.Function3 secondaryButtonLabel = (row, c, flags) -> kotlin.Unit.INSTANCE;
 }

@@ -129,4 +129,27 @@ public abstract class DriverUiHelpers {
     public static void refreshPermissions(ScopeHolder permissions) {
         permissions.launchMultiplePermissionRequest();
     }
+
+    /** The permission panel: its text and a button that asks for the permissions again. */
+    public static void contextPanel(ScopeHolder permissions, String text, Context context, Composer composer, int changed) {
+        Texts.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+        CoroutineScopes.button(() -> {
+            refreshPermissions(permissions);
+            return Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, true, null, null, null, null, null, NO_LABEL, composer, 0, 0);
+    }
+
+    /** An option row: clickable, calling action; no label text is known. */
+    public static void optionPanel(Function0 action, Modifier3 modifier, Function1Holder holder, Composer composer, int changed) {
+        CoroutineScopes.button(action, modifier, true, null, null, null, null, null, NO_LABEL, composer, 0, 0);
+    }
+
+    /** A confirm panel: a confirm and a dismiss button; no label texts are known. */
+    public static void confirmPanel(Function0 onConfirm, Function0 onDismiss, kotlin.jvm.functions.Function1 callback, Composer composer,
+            int changed) {
+        CoroutineScopes.button(onConfirm, ModifierCompanion.INSTANCE, true, null, null, null, null, null, NO_LABEL, composer, 0, 0);
+        CoroutineScopes.button(onDismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, NO_LABEL, composer, 0, 0);
+    }
+
+    private static final kotlin.jvm.functions.Function3 NO_LABEL = (row, c, flags) -> Unit.INSTANCE;
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.annotation.Target;
+import kotlin.Function;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -19,9 +19,9 @@ public final class ArgsFunction implements Function2 {
     public final int kind;
     public final Object value;
     public final boolean flag;
-    public final Target function;
+    public final Function function;
 
-    public ArgsFunction(Object value, boolean flag, Target function, int unused, int kind) {
+    public ArgsFunction(Object value, boolean flag, Function function, int unused, int kind) {
         this.kind = kind;
         this.value = value;
         this.flag = flag;
@@ -33,7 +33,7 @@ public final class ArgsFunction implements Function2 {
         // p2 is ignored in every branch, and p1 is always used as the Composer.
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Target fn = this.function;
+        Function fn = this.function;
         boolean flag = this.flag;
         Object value = this.value;
 

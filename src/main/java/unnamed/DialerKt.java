@@ -105,4 +105,13 @@ public final class DialerKt {
     public static void submitButtonText(Boolean submitting, long fontSize, p40 composer, int changed) {
         ComposeHelpers.renderStyled(submitting.booleanValue() ? "提交中..." : "提交", null, 0L, fontSize, FontWeight.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
     }
+
+    /** The dial card: its three texts, each shown when present. */
+    public static void dial(String first, String second, String third, Composer composer, int changed) {
+        for (String text : new String[]{first, second, third}) {
+            if (text != null) {
+                Texts.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0);
+            }
+        }
+    }
 }

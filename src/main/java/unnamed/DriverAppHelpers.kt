@@ -697,3 +697,8 @@ fun verticalScroll(modifier: UiModifier, state: ScrollStateHolder, isVertical: B
 
 fun scrollable(modifier: UiModifier, state: ScrollStateHolder, isVertical: Boolean): UiModifier =
     modifier.scrollModifier(state, isVertical)
+
+/** An action button with the given content padding; no label text is known. */
+fun actionContent(action: Function0<*>, modifier: Modifier3, padding: ScrollMetrics, composer: Composer, changed: Int) {
+    CoroutineScopes.button(action, modifier, true, null, null, null, null, padding, { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 0)
+}

@@ -465,7 +465,7 @@ public final class DriverScreenLambda implements Function2 {
             case 11:
                 Function0 action = (Function0) this.secondArg;
                 Modifier3 modifier4 = (Modifier3) this.firstArg;
-                SpacingValues spacingValues = (SpacingValues) this.thirdArg;
+                ScrollMetrics spacingValues = (ScrollMetrics) this.thirdArg;
                 Composer composer11 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 DriverAppHelpers.actionContent(action, modifier4, spacingValues, composer11, OrderDisplayUtils.spreadBits(1));

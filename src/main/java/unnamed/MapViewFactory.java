@@ -11,6 +11,12 @@ public final class MapViewFactory implements Function1 {
         this.mapView = mapView;
     }
 
+    /** The navigation screen's factory: the map view starts shown or gone as visible says (as MapViewVisibilityAction does on update). */
+    public MapViewFactory(View mapView, boolean visible) {
+        this.mapView = mapView;
+        mapView.setVisibility(visible ? View.VISIBLE : View.GONE);
+    }
+
     @Override
     public Object invoke(Object context) {
         return mapView;

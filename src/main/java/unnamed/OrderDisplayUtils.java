@@ -257,4 +257,11 @@ public final class OrderDisplayUtils {
     public static int changedFlags(int flags) {
         return spreadBits(flags);
     }
+
+    /** A payment method choice: a row that calls onClick; no label text is known for the methods. */
+    public static void PaymentMethodItem(PaymentMethod method, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        CoroutineScopes.button(onClick, ModifierCompanion.INSTANCE, true, null, null, null, null, null,
+                (Function3) (row, c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }

@@ -51,4 +51,10 @@ object PushOrderUtils {
     /** The index of a result column of a prepared statement; throws when there is none (Room's SQLiteStatementUtil). */
     @JvmStatic
     fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int = columnIndexOrThrow(statement, name)
+
+    /** A statistics card: its text. */
+    @JvmStatic
+    fun StatisticsCard(text: String, flag: Boolean, callback: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
+        Texts.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
+    }
 }

@@ -40,4 +40,17 @@ public final class Updater {
     public static Double parseAmountText(String text) {
         return StringsKt.toDoubleOrNull(text);
     }
+
+    /** The line under the card's start address: the order's own start address, or null without an order. */
+    public static String startDetail(LightOrderBaseDetailOut order) {
+        return order != null ? order.getStartAddress() : null;
+    }
+
+    /** The line under the card's end address: where the passenger is dropped off, else the order's end address. */
+    public static String endDetail(LightOrderBaseDetailOut order) {
+        if (order == null) {
+            return null;
+        }
+        return order.getDropoffAddress() != null ? order.getDropoffAddress() : order.getEndAddress();
+    }
 }
