@@ -263,4 +263,11 @@ public final class OrderDisplayUtils {
         String suffix = detail == null ? null : detail.getUserPhoneSuffixNum();
         return suffix == null ? "" : suffix;
     }
+
+    /** A payment method choice: a row that calls onClick; no label text is known for the methods. */
+    public static void PaymentMethodItem(PaymentMethod method, boolean selected, kotlin.jvm.functions.Function0 onClick,
+            Composer composer, int changed) {
+        CoroutineScopes.button(onClick, ModifierCompanion.INSTANCE, true, null, null, null, null, null,
+                (Function3) (row, c, flags) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
 }
