@@ -25,4 +25,9 @@ public final class PullRefresh {
         content.invoke(androidx.compose.foundation.layout.b.a, composer, 0);
         composer.endNode();
     }
+
+    /** PullToRefreshDefaults.Indicator(state, isRefreshing) as a box's indicator slot: box draws no indicator, so it draws nothing. */
+    public static Function3 indicator(Object state, Object isRefreshing) {
+        return (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+    }
 }

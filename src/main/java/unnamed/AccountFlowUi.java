@@ -203,4 +203,9 @@ public abstract class AccountFlowUi
 	public static final long getSurfaceColor(p40 composer) {
 		return ((AppColors) composer.consume(ThemeLocals.colors)).surfaceColor;
 	}
+
+	/** The fund-flow title and its back icon (ScreenContent3 cases 8 and 9): the theme's title colour. */
+	public static final long titleColor(p40 composer) {
+		return ((AppColors) composer.consume(ThemeLocals.colors)).titleColor;
+	}
 }

@@ -57,4 +57,10 @@ public final class CloseHelper {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** FlowRow(modifier, arrangement, ..., maxItemsInEachRow, maxLines, content) of RecruitContentLambda case 4, mirrored as a column node holding content. */
+    public static void l(Modifier3 modifier, VerticalAlign arrangement, Object verticalArrangement, Object overflow, int maxItemsInEachRow,
+            int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        CoroutineScopes.containerNode(ComposeUiHelpers2.COLUMN, modifier, content, composer);
+    }
 }

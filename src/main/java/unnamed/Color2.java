@@ -55,4 +55,10 @@ public final class Color2 {
 
     /** ScreenContent2: the about-us header's back icon. */
     public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509301, false, new BackIcon());
+
+    /** RecruitContentLambda case 4: the content under the recruitment caption (none is known, so it draws nothing). */
+    public static final kotlin.jvm.functions.Function3 f = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
+
+    /** RecruitContentLambda case 4: the label of the button under the usage notes (none is known, so it draws nothing). */
+    public static final kotlin.jvm.functions.Function3 g = (kotlin.jvm.functions.Function3) (scope, composer, changed) -> kotlin.Unit.INSTANCE;
 }

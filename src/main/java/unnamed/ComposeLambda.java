@@ -206,7 +206,7 @@ public final class ComposeLambda implements Function4 {
                     rememberedValue3 = new AppNavigationHandler(screenState, 2);
                     runtime.updateRememberedValue(rememberedValue3);
                 }
-                ComposeUiUtils.MapPickerField(str, stepAction, slotHandler, extras, (Function1) rememberedValue3, lat, lng, radius, null, runtime, 0);
+                ComposeUiUtils.locationPickerScreen(str, stepAction, slotHandler, extras, (Function1) rememberedValue3, lat, lng, radius, null, runtime, 0);
                 return Unit.INSTANCE;
             }
             default: {

@@ -35,4 +35,8 @@ public final class CoroutineContextCheck {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 17). */
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509305, false, new BackIcon());
+
+    /** ScreenContent3 case 15 hands its drawing here; no body is known, so it draws nothing. */
+    public static void render(int changed, Composer composer) {
+    }
 }

@@ -122,4 +122,7 @@ class DriverSessionManager(context: Context) : StateFlowChannel<SessionState>(Se
         scheduleOfflinePackageUpdate(token)
         fetchDriverInfo()
     }
+
+    /** The block LocationPermissionTask kind 4 launches in this model's scope: [sendSmsCode] for the phone. */
+    fun sendSmsCodeTask(phone: String): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = { sendSmsCode(phone) }
 }

@@ -153,7 +153,7 @@ public final class LocationPermissionTask implements Function0 {
                 // A coroutine is launched only when no session is active, but the counter below is
                 // reset to 60 either way.
                 if (!((SessionState) driverSessionManager.readOnlyState.getValue()).isActive) {
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverSessionManager), null, new DriverTaskCoroutine(driverSessionManager, str, null, 28), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(driverSessionManager), null, driverSessionManager.sendSmsCodeTask(str), 3);
                 }
                 ((CounterValue) obj2).setCount(60);
                 return unit;

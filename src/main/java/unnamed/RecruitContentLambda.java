@@ -235,7 +235,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
             case 2:
             {
                 CoroutineScope coroutineScope2 = (CoroutineScope) objSlot1;
-                RefreshableViewModel refreshableViewModel = (RefreshableViewModel) objSlot2;
+                ScreenModel refreshableViewModel = (ScreenModel) objSlot2;
                 FloatEmitter floatEmitter = (FloatEmitter) objSlot3;
                 MutableState mutableState2 = (MutableState) objSlot4;
                 ScrollPosition scrollPosition = (ScrollPosition) objSlot5;
@@ -250,7 +250,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                 z = (iIntValue & 19) != 18;
                 p40 composerImpl2 = (p40) composer2;
                 if (composerImpl2.P(iIntValue & 1, z)) {
-                    boolean zT = ((PagingState) mutableState2.getValue()).d;
+                    boolean zT = ((PagingState) mutableState2.getValue()).isRefreshing;
                     Modifier3 modifierI = androidx.compose.foundation.layout.a.i(androidx.compose.foundation.layout.d.c, boxScope2);
                     // Uses | rather than || so j() runs for both coroutineScope2 and
                     // refreshableViewModel on every pass. The ActionTask is rebuilt when either
@@ -264,7 +264,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     // The first argument is read from PagingState.d on every pass. The two content
                     // lambdas are remembered under fixed keys, which must stay unique within this
                     // call.
-                    PullRefreshBox.a(zT, (Function0) objM, modifierI, floatEmitter, null, DriverUtils2.rememberValueHolder(-410490394, new ComposeLambdaContent2(7, floatEmitter, mutableState2), composerImpl2), DriverUtils2.rememberValueHolder(389084135, new DriverVerifyScreen(scrollPosition, mutableState2, callback1, 3), composerImpl2), composerImpl2, 1769472, 16);
+                    PullRefresh.box(zT, (Function0) objM, modifierI, floatEmitter, null, DriverUtils2.rememberValueHolder(-410490394, PullRefresh.indicator(floatEmitter, mutableState2), composerImpl2), DriverUtils2.rememberValueHolder(389084135, new DriverVerifyScreen(scrollPosition, mutableState2, callback1, 3), composerImpl2), composerImpl2, 1769472, 16);
                 } else {
                     composerImpl2.S();
                 }
@@ -324,18 +324,18 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         Object objM2 = composerImpl3.M();
                         if (zH || objM2 == protocolHelper) {
                             RequestBuilder requestBuilder = new RequestBuilder(context2);
-                            requestBuilder.c = str2;
+                            requestBuilder.body = str2;
                             // A null str3 leaves fields e and g of the builder at whatever
                             // RequestBuilder sets by default. When present, the same value goes
                             // into both.
                             if (str3 != null) {
-                                requestBuilder.e = str3;
-                                requestBuilder.g = str3;
+                                requestBuilder.url = str3;
+                                requestBuilder.tag = str3;
                             }
                             objM2 = requestBuilder.build();
                             composerImpl3.i0(objM2);
                         }
-                        DialerKt.a((ImageLoadRequest) objM2, "头像", DriverUtils2.clip(androidx.compose.foundation.layout.d.l(modifier2, 56.0f), Dp.a), protocolHelper2, composerImpl3, 1572912);
+                        DialerKt.a((Request) objM2, "头像", DriverUtils2.clip(androidx.compose.foundation.layout.d.l(modifier2, 56.0f), Dp.a), protocolHelper2, composerImpl3, 1572912);
                         composerImpl3.q(false);
                     } else {
                         // With no str2, a fixed resource image is shown in the same 56 dp clipped
@@ -605,7 +605,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                         boolean zJ2 = composerImpl4.j(realNameViewModel);
                         Object objM3 = composerImpl4.M();
                         if (zJ2 || objM3 == protocolHelper) {
-                            objM3 = new ActionSupplierImpl(realNameViewModel, 23);
+                            objM3 = new RealNameRetry(realNameViewModel);
                             composerImpl4.i0(objM3);
                         }
                         ComposeHelpers.renderStyled("点击重试", androidx.compose.foundation.a.f(7, (Function0) objM3, modifier2, null, false), j2, jF2, null, 0L, null, 0L, 0, false, 0, 0, null, composerImpl4, 3078, 0, 131056);
@@ -711,7 +711,7 @@ public final class RecruitContentLambda implements ComposeSlotFunction
                     boolean zH2 = composerImpl4.h(actionSupplier);
                     Object objM4 = composerImpl4.M();
                     if (zH2 || objM4 == protocolHelper) {
-                        objM4 = new ButtonHelper(8, actionSupplier);
+                        objM4 = new CallbackAction(8, actionSupplier);
                         composerImpl4.i0(objM4);
                     }
                     Function0 actionSupplier2 = (Function0) objM4;

@@ -41,12 +41,6 @@ public final class StateUpdater implements Function1 {
         this.value = mutableState;
     }
 
-    /** Without a scope (DispatchCallback kind 7 gives the location fix's state, action 20). */
-    public StateUpdater(MutableState mutableState, int i) {
-        this.action = i;
-        this.value = mutableState;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         boolean z;

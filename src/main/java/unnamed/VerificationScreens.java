@@ -766,7 +766,7 @@ public final class VerificationScreens implements ComposeSlotFunction {
             ToggleHelper.Switch(menuOpen, (Function0) rememberedValue4,
                     androidx.compose.foundation.a.b(androidx.compose.foundation.layout.d.d(modifier, 0.85F),
                             DriverUtils2.currentLocalConfig(composerImpl).menuBackground, ObjectsUtil.RectangleShape), 0L, null, null, null, 0L, 0.0F,
-                    DriverUtils2.rememberValueHolder(-1161332139, new ToggleContent(statusState, menuOpenState, 3), composerImpl), composerImpl, 48);
+                    DriverUtils2.rememberValueHolder(-1161332139, new StatusMenuItems(statusState, menuOpenState), composerImpl), composerImpl, 48);
             // Closes the status field box, so the button row becomes the next child of the panel
             // column.
             composerImpl.endGroup(true);
