@@ -43,4 +43,7 @@ public abstract class CoroutineRunner {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 15). */
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509303, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 16). */
+    public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509319, false, new NoContent());
 }

@@ -134,4 +134,7 @@ public final class DriverUtils2 {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 5). */
     public static final androidx.compose.runtime.internal.ComposableLambda defaultSlotB = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509311, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 6). */
+    public static final androidx.compose.runtime.internal.ComposableLambda defaultSlotA = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509316, false, new NoContent());
 }

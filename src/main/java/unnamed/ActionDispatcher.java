@@ -84,4 +84,8 @@ public final class ActionDispatcher {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** Called by the area picker when a selection is made; nothing is done. */
+    public final void dispatch() {
+    }
 }

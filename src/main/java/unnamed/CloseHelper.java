@@ -57,4 +57,9 @@ public final class CloseHelper {
                 }
                 return kotlin.Unit.INSTANCE;
             });
+
+    /** ScreenContent2 case 11's composable: a back icon button running onClick. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        iconButton(onClick, null, true, null, new BackIcon(), (p40) composer, 196608, 30);
+    }
 }

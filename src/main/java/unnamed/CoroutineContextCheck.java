@@ -35,4 +35,7 @@ public final class CoroutineContextCheck {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 17). */
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509305, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 19). */
+    public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509323, false, new NoContent());
 }

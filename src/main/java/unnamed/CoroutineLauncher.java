@@ -64,4 +64,10 @@ public final class CoroutineLauncher {
     public static androidx.lifecycle.SavedStateHandle fromExtras(androidx.lifecycle.viewmodel.CreationExtras extras) {
         return androidx.lifecycle.SavedStateHandleSupport.createSavedStateHandle(extras);
     }
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 25). */
+    public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509324, false, new NoContent());
+
+    /** ScreenContent2: a top bar's actions, its text unknown (ScreenContent2 case 25). */
+    public static final androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509325, false, new NoContent());
 }

@@ -248,4 +248,7 @@ public final class CoroutineScopes {
 
     /** The fund-flow list's item shown when it has no entries ("暂无资金流水", ComposeContentLambda case 21). */
     public static final androidx.compose.runtime.internal.ComposableLambda empty = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(21, false, new ComposeContentLambda(21));
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 9). */
+    public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509317, false, new NoContent());
 }

@@ -114,4 +114,7 @@ public final class DividerBox {
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 12). */
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509315, false, new BackIcon());
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 13). */
+    public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509318, false, new NoContent());
 }

@@ -329,4 +329,28 @@ public final class DriverInfoEntryUiState {
         sb.append(")");
         return sb.toString();
     }
+
+    public final boolean isIdCardComplete() {
+        return hasIdCardPhotos();
+    }
+
+    public final boolean isDriverLicenseComplete() {
+        return hasDriverLicense();
+    }
+
+    public final boolean isEmergencyContactComplete() {
+        return hasEmergencyContact();
+    }
+
+    /** A face image uploaded. */
+    public final boolean isFaceVerifyComplete() {
+        DriverInfo info = this.driverInfo;
+        String url = info != null ? info.getFaceImgUrl() : null;
+        return !(url == null || StringUtils.isBlank(url));
+    }
+
+    /** The materials can be edited while no audit is pending or passed. */
+    public final boolean isEditable() {
+        return isAuditFree();
+    }
 }

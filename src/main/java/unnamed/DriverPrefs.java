@@ -126,4 +126,9 @@ public final class DriverPrefs {
     public final void putString(String key, String value) {
         putStringPref(key, value);
     }
+
+    /** The area picker's name for putStringPref. */
+    public final void put(String key, String value) {
+        putStringPref(key, value);
+    }
 }

@@ -137,4 +137,23 @@ public final class DriverUtils {
             MutableState cameraUri, MutableState onSelected, PendingCapture request) {
         PhotoCapture.capture(context, (UploadResultHandler) launcher, cameraUri);
     }
+
+    /** A material card's status: re-uploaded when the material is in the state's reuploaded set, else uploaded or not uploaded. */
+    public static String statusText(DriverInfoEntryUiState state, EnumType type, boolean done) {
+        if (state.reuploadedMaterials.contains(type.name())) {
+            return "\u5df2\u91cd\u65b0\u4e0a\u4f20";
+        }
+        return done ? "\u5df2\u4e0a\u4f20" : "\u672a\u4e0a\u4f20";
+    }
+
+    /** The verification form's submit button; no submit action reaches it, so a click does nothing. */
+    public static void SubmitButton(int changed, p40 composer) {
+        Buttons.button(() -> Unit.INSTANCE, ModifierCompanion.INSTANCE, true, null, null, null, null, null,
+                new PlaceholderBlock("\u63d0\u4ea4", 0), composer, 0, 0);
+    }
+
+    /** ScreenContent2 case 18's composable: a back icon button running onClick. */
+    public static void render(Function0 onClick, Composer composer, int changed) {
+        CloseHelper.iconButton(onClick, null, true, null, new BackIcon(), (p40) composer, 196608, 30);
+    }
 }

@@ -80,7 +80,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     // Province, city and district are stored as code and name pairs under fixed
                     // keys, plus the joined name. Anything reading these keys depends on these
                     // exact key strings.
-                    KeyValueStore store = viewModel.store;
+                    DriverPrefs store = viewModel.prefs;
                     store.put("service_province_code", parent.getAreaCode());
                     store.put("service_province_name", parent.getAreaName());
                     store.put("service_city_code", child.getAreaCode());
@@ -90,12 +90,12 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                     store.put("service_area_name", str);
                     // Only the district node becomes the ServiceArea with level "district".
                     // Province and city reach the store only.
-                    ServiceArea area = new ServiceArea(grandchild.getAreaCode(), grandchild.getAreaName(), "district");
+                    AreaNodeOut area = new AreaNodeOut(grandchild.getAreaCode(), grandchild.getAreaName());
                     // `needsReload` is read before the state update below, so the decision
                     // reflects the state as it was when the selection arrived, not the copy
                     // written next.
-                    boolean reload = ((DriverInfoEntryUiState) viewModel.uiState.delegate.getValue()).needsReload;
-                    MutableStateFlow mutableStateFlow = viewModel.mutableUiState;
+                    boolean reload = ((DriverInfoEntryUiState) viewModel.readOnlyState.getValue()).shouldSubmitAfterAreaSelection;
+                    MutableStateFlow mutableStateFlow = viewModel.stateFlow;
                     // The copy is built from the value just read, so fields written by another
                     // writer in the meantime are kept. A failed compareAndSet means that value
                     // changed, and the loop reads it again.
@@ -107,7 +107,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                         expected = value = mutableStateFlow.getValue();
                         current = (DriverInfoEntryUiState) value;
                     } while (!mutableStateFlow.compareAndSet(expected,
-                            DriverInfoEntryUiState.copy$default(current, false, false, null, null, false, false, false,
+                            DriverInfoEntryUiState.copy(current, false, false, null, null, false, false, false,
                             true, null, null, null, area, null, null, 114463)));
                     // The sync runs only after the new area is already in the state flow, so it
                     // sees the selected district.
@@ -249,7 +249,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             // This group wraps the optional notice and all six cards. It is closed
                             // by the endGroup(false) after the last card.
                             composer.startReplaceGroup(-1725949437);
-                            String notice = ((DriverInfoEntryUiState) uiState.getValue()).notice;
+                            String notice = ((DriverInfoEntryUiState) uiState.getValue()).errorMessage;
                             // A null notice still opens an empty group under its own key, so the
                             // group structure stays the same whether or not a notice is shown.
                             if (notice == null) {
@@ -259,7 +259,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 DriverUtils2.InfoCard(androidx.compose.foundation.layout.d.d(base, 1.0F), Shapes.rounded(12.0F),
                                         ObjectsUtil.cardColors(((AppColors) composer.consume(colorsKey)).noticeBackground,
                                                 composer), null, null,
-                                        DriverUtils2.rememberValueHolder(2045656093, new NoticeTextLambda(notice, 4), composer),
+                                        DriverUtils2.rememberValueHolder(2045656093, new PlaceholderBlock(notice, 4), composer),
                                         composer, 196614, 24);
                                 Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, 12.0F));
                             }
@@ -546,7 +546,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                                 items = new ItemsLambda(17, pagingState, onItemClick);
                                 composer.updateRememberedValue(items);
                             }
-                            DriverUtils2.LazyList(24966, 488, null, null, spacing, composer, null, (Function1) items,
+                            UiPrimitives.lazyColumn(24966, 488, null, null, spacing, composer, null, (Function1) items,
                                     listState, fillMax, listPadding, false);
                             composer.endGroup(false);
                         }
@@ -794,7 +794,7 @@ public final class DriverVerifyScreen implements ComposeSlotFunction {
                             ScrollMetrics contentPadding = ButtonStyles.CONTENT_PADDING;
                             Widgets.button(onRetry, null, false, null,
                                     ButtonStyles.colors(Palette.NEUTRAL, 0L, 0L, 0L, composer, 14), null, null, null,
-                                    ComposableSingletons.RETRY_LABEL, composer, 805306368, 494);
+                                    Widgets.RETRY_LABEL, composer, 805306368, 494);
                             composer.endGroup(true);
                             composer.endGroup(false);
                         } else if (((PromotionCenterUiState) promotionState.getValue()).statistics.isEmpty()) {

@@ -109,6 +109,11 @@ class DriverViewModel(context: Context) : StateFlowChannel<DriverInfoEntryUiStat
         }
     }
 
+    /** After an area picked for a pending submit: reloads the driver's info. */
+    fun syncServiceArea() {
+        refresh()
+    }
+
     companion object {
         /** copy mask keeping every field; a cleared bit takes the argument instead. */
         private const val KEEP_ALL = 255 or 2048 or 4096 or 8192 or 16384 or 32768 or 65536

@@ -23,6 +23,9 @@ public final class MethodReference extends FunctionReferenceImpl implements Func
             case 5:
                 ((AccountViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;
+            case 8:
+                ((PromotionViewModel) this.receiver).retry();
+                return Unit.INSTANCE;
             case 9:
                 ((AccountDetailViewModel) this.receiver).refresh();
                 return Unit.INSTANCE;

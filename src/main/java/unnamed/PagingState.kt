@@ -10,4 +10,9 @@ data class PagingState(
     @JvmField val hasMore: Boolean = true,
     @JvmField val isRefreshing: Boolean = false,
     @JvmField val isLoadingMore: Boolean = false,
-)
+    @JvmField val errorMessage: String? = null,
+) {
+    /** The list body's name for isLoading. */
+    @JvmField
+    val loading: Boolean = isLoading
+}

@@ -7,4 +7,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+    /** A neutral grey: the light palette's hint colour. */
+    public static final long NEUTRAL = Colors.lightPalette.hintColor;
 }

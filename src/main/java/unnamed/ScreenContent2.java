@@ -677,7 +677,7 @@ public final class ScreenContent2 implements Function2 {
       case 28: {
          Composer composer = (Composer)composerArg;
          // Delegates to HeatmapScreen.LocateButton and does not read changedArg.
-         HeatmapScreen.LocateButton(action, composer, OrderDisplayUtils.spreadBits(1));
+         HeatmapScreen.LocateButton(action, (k40) composer, OrderDisplayUtils.spreadBits(1));
          return Unit.INSTANCE;
       }
       // Reached by any id not listed above. An out-of-range id therefore still renders this row

@@ -1,0 +1,20 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/** A material card's click on the verification form (kind picks the card); the view model offers no action for it, so nothing is done. */
+public final class EntryClickAction implements Function0 {
+    public final DriverViewModel viewModel;
+    public final int kind;
+
+    public EntryClickAction(DriverViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+}
