@@ -63,4 +63,9 @@ public final class CloseHelper {
             int maxLines, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         CoroutineScopes.containerNode(ComposeUiHelpers2.COLUMN, modifier, content, composer);
     }
+
+    /** ScreenContent2 case 11's composable: a back icon button running onClick. */
+    public static void render(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        iconButton(onClick, null, true, null, new BackIcon(), (p40) composer, 196608, 30);
+    }
 }

@@ -39,4 +39,7 @@ public final class CoroutineContextCheck {
     /** ScreenContent3 case 15 hands its drawing here; no body is known, so it draws nothing. */
     public static void render(int changed, Composer composer) {
     }
+
+    /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 19). */
+    public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509323, false, new NoContent());
 }
