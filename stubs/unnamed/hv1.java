@@ -20,4 +20,8 @@ public final class hv1 {
     public static Object u(float defaultElevation) {
         return ObjectsUtil.toPadding(defaultElevation);
     }
+
+    public static void q(Object receiver, kotlin.jvm.functions.Function1 block) {
+        block.invoke(receiver);
+    }
 }

@@ -300,12 +300,12 @@ class NaviHeatmapCoroutine private constructor(private val effect: suspend NaviH
         validEndState: MutableState<String>
     ) {
         loadingState.value = true
-        val result = IdCardRecognizer.recognizeBack(activity)
+        val result = DriverSyncHelper.scanIdCardBack(activity)
         if (result.isSuccess) {
             val recognition = result.getOrThrow()
             // When review is required, the dialog gets the result and the scanner stays visible.
             // Otherwise the scanner is hidden and the form is filled directly.
-            if (recognition.requiresReview) {
+            if (recognition.hasWarning) {
                 reviewState.value = ReviewDialogState(false, recognition)
             } else {
                 scannerVisibleState.value = false
