@@ -494,7 +494,7 @@ public abstract class HeatmapNaviPanel {
                     composerImpl.updateRememberedValue(remembered);
                 }
                 Function1 onRideModeChange = (Function1) (FunctionReferenceImpl) remembered;
-                NaviUi.NaviTopBar(naviInfo, topBarOverlay, rideMode, onRideModeChange, null, nextTurnTipView, null, composerImpl, 0, 80);
+                ComposeUiHelpers.drawRemainingDistanceCard(naviInfo, topBarOverlay, rideMode, onRideModeChange, null, nextTurnTipView, null, composerImpl, 0, 80);
                 composerImpl.end(false);
             }
             composerImpl.end(true);

@@ -441,13 +441,13 @@ public abstract class HeatmapScreen {
                 composerImplX2.q(true);
                 Object objM23 = composerImplX2.M();
                 if (objM23 == emptyMarker) {
-                    objM23 = new OffsetLambda(8);
+                    objM23 = new ViewState(8);
                     composerImplX2.i0(objM23);
                 }
                 Function1 enterAnim = (Function1) objM23;
                 Object objM24 = composerImplX2.M();
                 if (objM24 == emptyMarker) {
-                    objM24 = new OffsetLambda(9);
+                    objM24 = new ViewState(9);
                     composerImplX2.i0(objM24);
                 }
                 // The panel is driven by poiItem2, so it reacts when the selected item appears,

@@ -13,4 +13,7 @@ class PoiItem2(
     @JvmField val labelKey: String?,
     @JvmField val count: Int,
     @JvmField val level: DemandLevel?
-)
+) {
+    /** The cell's key (its id), as the bottom panel's content key reads it. */
+    @JvmField val value: String = id
+}

@@ -95,7 +95,7 @@ public final class ViewState implements Function1 {
                 flowState.transform = new LiveDataWrapper(false);
                 return flowState;
             case 9:
-                ValueHolder poiItem2 = (ValueHolder) obj;
+                PoiItem2 poiItem2 = (PoiItem2) obj;
                 // A null input returns null rather than throwing.
                 if (poiItem2 != null) {
                     return poiItem2.value;

@@ -1,10 +1,14 @@
 package androidx.compose.animation;
 
+import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.jvm.functions.Function1;
+import unnamed.AnimatedContentScope;
 import unnamed.ContentAnimation;
 import unnamed.EnterAnimation;
 import unnamed.ExitAnimation;
 import unnamed.FlowState;
 import unnamed.FlowWrapper;
+import unnamed.p40;
 
 /** UI stand-in: Compose animation's AnimatedContent helpers and content-transform builder under their minified names. */
 public final class a {
@@ -19,5 +23,11 @@ public final class a {
     /** enter togetherWith exit. */
     public static FlowState g(FlowWrapper enter, FlowWrapper exit) {
         return new FlowState(enter, exit);
+    }
+
+    /** AnimatedContent: composes the content for the current target state (no transition is run). */
+    public static void b(Object targetState, Object modifier, Function1 transitionSpec, Object contentAlignment, String label,
+            Function1 contentKey, ComposableLambda content, p40 composer, int changed) {
+        content.invoke(AnimatedContentScope.INSTANCE, targetState, composer, 0);
     }
 }
