@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** UI stand-in: RectangleShape, CardDefaults' cardColors/cardElevation and Intrinsics.areEqual under the callers' minified holder name; hands on to ObjectsUtil. */
+/** UI stand-in: RectangleShape, CardDefaults' cardColors/cardElevation and Intrinsics.areEqual under the callers' minified holder name; hands on to ObjectsUtil. q runs a block on its receiver (fetchRoute hands it its route request). */
 public final class hv1 {
     public static final RectShape G = ObjectsUtil.defaultShape;
 
