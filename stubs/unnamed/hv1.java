@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** UI stand-in: RectangleShape, CardDefaults' cardColors/cardElevation and Intrinsics.areEqual under the callers' minified holder name; hands on to ObjectsUtil. */
+/** UI stand-in: RectangleShape, CardDefaults' cardColors/cardElevation and Intrinsics.areEqual under the callers' minified holder name; hands on to ObjectsUtil. q runs a block on its receiver (fetchRoute hands it its route request). */
 public final class hv1 {
     public static final RectShape G = ObjectsUtil.defaultShape;
 
@@ -19,5 +19,9 @@ public final class hv1 {
 
     public static Object u(float defaultElevation) {
         return ObjectsUtil.toPadding(defaultElevation);
+    }
+
+    public static void q(Object receiver, kotlin.jvm.functions.Function1 block) {
+        block.invoke(receiver);
     }
 }
