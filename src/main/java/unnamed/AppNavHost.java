@@ -19,28 +19,6 @@ public final class AppNavHost {
     private AppNavHost() {
     }
 
-    /** The host with the navigator it creates and remembers. */
-    public static void AppNavHost(Composer composer, int changed) {
-        p40 composerImpl = (p40) composer;
-        composerImpl.startRestartGroup(-1781230147);
-        if (changed != 0 || !composerImpl.getSkipping()) {
-            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
-            Object empty = Composer.Companion.getEmpty();
-            Object screenState = composerImpl.rememberedValue();
-            if (screenState == empty) {
-                screenState = new ScreenState(context);
-                composerImpl.updateRememberedValue(screenState);
-            }
-            AppNavHost((ScreenState) screenState, composerImpl, 0);
-        } else {
-            composerImpl.skipToGroupEnd();
-        }
-        ScopeUpdateHolder scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            scope.updateBlock = new HostRestart(null, changed);
-        }
-    }
-
     /**
      * The host over the caller's navigator: the preferences (DriverPrefs), the driver repository
      * (DriverApiRepository) and the coroutine scope the upload screens share are remembered with the
@@ -104,11 +82,7 @@ public final class AppNavHost {
         @Override
         public Object invoke(Object composer, Object ignored) {
             int flags = ComposeNodeSetter.updateChangedFlags(this.changed | 1);
-            if (this.screenState == null) {
-                AppNavHost((Composer) composer, flags);
-            } else {
-                AppNavHost(this.screenState, (Composer) composer, flags);
-            }
+            AppNavHost(this.screenState, (Composer) composer, flags);
             return Unit.INSTANCE;
         }
     }

@@ -154,8 +154,9 @@ public final class ScreenBuilder implements Function4 {
     }
 
     /**
-     * Agreeing stores "privacy_policy_agreed" in driver_prefs, the file its readers open, and opens
-     * login as the only entry (the start logic shows welcome to every driver without a session).
+     * Agreeing stores "privacy_policy_agreed" in driver_prefs, the file its readers open, gives the map
+     * SDKs their privacy consent, and opens login as the only entry (the start logic shows welcome to
+     * every driver without a session).
      */
     static final class PrivacyAgreeAction implements Function0 {
         final Context context;
@@ -169,6 +170,7 @@ public final class ScreenBuilder implements Function4 {
         @Override
         public final Object invoke() {
             this.context.getApplicationContext().getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).apply();
+            com.misara.driverapp.App.grantMapPrivacy(this.context.getApplicationContext());
             this.state.navigate("login", new RouteCallback(7));
             return Unit.INSTANCE;
         }

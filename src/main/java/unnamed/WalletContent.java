@@ -14,11 +14,14 @@ import kotlin.jvm.functions.Function3;
  * bar (back), 1 the page body (the withdrawable card c, the operating account card d), 2 card c's
  * content, 3 card d's content, 4 the amount dialog's content (WithdrawScreens.g).
  */
-public final class WalletContent implements Function2, Function3 {
+public final class WalletContent extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public final int kind;
     public final Object[] args;
 
     public WalletContent(int kind, Object... args) {
+        // The arity the Compose runtime checks before it calls a content lambda: two arguments for
+        // the top bar and the dialog, three (with the layout scope) for the page and the cards.
+        super(kind == 0 || kind == 4 ? 2 : 3);
         this.kind = kind;
         this.args = args;
     }

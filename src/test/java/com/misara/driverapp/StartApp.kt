@@ -1,5 +1,6 @@
 package com.misara.driverapp
 
+import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
@@ -9,6 +10,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /**
  * The README's start command (not part of the test run): starts the backend stand-in on loopback,
@@ -26,6 +29,9 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
         println("App created: ${App.instance.javaClass.name}")
         println("Launcher intent started ${launch.component!!.className}: ${activity.lifecycle.currentState}")
+        // The splash screen's start logic waits 1.5 s before it picks the first route.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        println("Route: ${activity.screenState.currentBackStackEntry?.route}")
         println("Screen shows:")
         show(activity.findViewById(android.R.id.content), "  ")
     }
