@@ -133,11 +133,11 @@ class LocalH5Bridge(
             }
             val timeoutMs = json.optLong("timeoutMs", 0L)
             val client = if (timeoutMs > 0) {
-                defaultH5Config.value.newBuilder()
+                LocalH5ScreenKt.defaultH5Config.value.newBuilder()
                     .callTimeout(timeoutMs, TimeUnit.MILLISECONDS)
                     .build()
             } else {
-                defaultH5Config.value
+                LocalH5ScreenKt.defaultH5Config.value
             }
             val call = client.newCall(builder.build())
             call.enqueue(SinkWrapper(this, cb))

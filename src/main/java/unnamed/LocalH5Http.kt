@@ -2,12 +2,8 @@ package unnamed
 
 import okhttp3.Call
 import okhttp3.Callback
-import okhttp3.OkHttpClient
 import okhttp3.Response
 import java.io.IOException
-
-/** The client of the local H5 page's httpRequest calls (outside URLs: no login header). */
-internal val defaultH5Config: Lazy<OkHttpClient> = lazy { OkHttpClient() }
 
 /** Answers one httpRequest call of the page with the response's status and body. */
 internal class SinkWrapper(private val bridge: LocalH5Bridge, private val cb: String) : Callback {
