@@ -73,7 +73,7 @@ public final class ActionTask implements Function0 {
         Object result = switch (this.taskType) {
             case 0 -> {
                 SnapshotStateList imageList = (SnapshotStateList) this.payload;
-                ServicePhoto photo = (ServicePhoto) this.extra;
+                ImageItem photo = (ImageItem) this.extra;
                 // The photo leaves the list before its file is deleted.
                 CollectionsKt.removeAll(imageList, new ItemMatcher(photo, 2));
                 FileUtils.deleteWithLog(photo.file, "服务后照片已移除");

@@ -11,11 +11,11 @@ import kotlinx.coroutines.launch
  * uploaded to COS, then marked Success or Failure in the list.
  */
 fun enqueueAfterServiceUpload(list: SnapshotStateList<Any?>, scope: CoroutineScope, context: Context, file: File) {
-    val item = ImageItem(file.name, UploadState.Uploading)
+    val item = ImageItem(file.name, UploadState.Uploading, file)
     list.add(item)
     scope.launch {
         val result = CosImageUploader.uploadFile(context, file)
         val index = list.indexOf(item)
-        if (index >= 0) list[index] = ImageItem(item.key, if (result.isSuccess) UploadState.Success else UploadState.Failure)
+        if (index >= 0) list[index] = ImageItem(item.key, if (result.isSuccess) UploadState.Success else UploadState.Failure, item.file)
     }
 }

@@ -1,9 +1,7 @@
 package unnamed
 
 import android.content.Context
-import android.util.Log
 import com.misara.driverapp.network.HttpResult
-import com.misara.driverapp.network.dto.CosStsRequestBody
 import java.io.File
 
 /**
@@ -23,38 +21,6 @@ class AudioUploader(context: Context, kind: Int) {
     suspend fun submitSegment(orderId: String?, objectKey: String, file: File, segmentTimestampMillis: Long, verdict: UploadSignature): HttpResult<*> =
         AudioUploadInitializer.reportAudio(uploadUseCase, orderId, objectKey, file, segmentTimestampMillis, verdict)
 
-    /** True when every queued segment was uploaded (or dropped), false when any is left to retry. */
-    suspend fun uploadPending(): Boolean {
-        val ctx = uploadUseCase.context!!
-        val dao = uploadUseCase.pendingAudioUploadDao2()
-        var allUploaded = true
-        for (row in dao.getAllPending()) {
-            val file = File(row.localFilePath)
-            // A segment whose file is gone can never be uploaded, so its row is dropped.
-            if (!file.exists()) {
-                dao.deleteById(row.id)
-                continue
-            }
-            val error = runCatching {
-                val upload = CosImageUploader.uploadFileWithStsBody(
-                    ctx, file, CosStsRequestBody(bizType = "order_audio", contentType = "audio/mp4"), false,
-                ).getOrThrow()
-                val verdict = AudioSegmentInfo.read(file, ctx, AudioReadMode.DEFAULT)
-                val report = AudioUploadInitializer.reportAudio(
-                    uploadUseCase, row.orderId, upload.objectKey, file, row.segmentTimestampMillis, verdict,
-                )
-                if (!report.isSuccess) throw IllegalStateException(report.message)
-            }.exceptionOrNull()
-            if (error == null || error is NonRetryableException) {
-                if (error != null) Log.w("OrderAudioUpload", "drop segment ${file.name}: ${error.message}")
-                dao.deleteById(row.id)
-                file.delete()
-            } else {
-                Log.w("OrderAudioUpload", "pending upload failed: file=${file.name}: ${error.message}")
-                dao.updateRetry(row.id, row.retryCount + 1, error.message ?: error.javaClass.name, System.currentTimeMillis())
-                allUploaded = false
-            }
-        }
-        return allUploaded
-    }
+    /** True when every queued segment was uploaded (or dropped), false when any is left to retry: NaviRouteCoroutine's upload case. */
+    suspend fun uploadPending(): Boolean = NaviRouteCoroutine(1, uploader = this).invoke() as Boolean
 }

@@ -94,7 +94,7 @@ public final class Strings {
     public static void EnrollmentSheet(Modifier3 modifier, kotlin.jvm.functions.Function0 onBack,
             kotlin.jvm.functions.Function0 onPassed, Object extra, FaceAuthMode mode, boolean enrolling,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        FaceAuthPageKt.faceAuthPage(mode, onBack, onPassed, composer);
+        VerificationScreens.verificationScreen(modifier, onBack, onPassed, extra, mode, enrolling, composer, changed, defaults);
     }
 
     /**

@@ -30,6 +30,7 @@ import java.util.Objects;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
+import unnamed.ViewState;
 import unnamed.ApiCompat;
 import unnamed.ActionDispatcher;
 import unnamed.OrderRepository;
@@ -271,11 +272,7 @@ public final class OrderTripForegroundService extends Service {
             OrderSegmentRecorder newRecorder = new OrderSegmentRecorder(
                 Objects.requireNonNull(getApplicationContext()), 
                 new ComposeContentLambda2(13, this, uploadUseCase), 
-                // ViewState case 26's body, written here while that merged class stays left out.
-                (Function1) error -> {
-                    Log.e("OrderTripFgSvc", "segment recorder error", (Throwable) error);
-                    return Unit.INSTANCE;
-                });
+                new ViewState(26));
             
             // Recording starts on the recorder's own handler rather than on this thread.
             // SwitchRunnable case 0's body, written here while that merged runnable stays left out.

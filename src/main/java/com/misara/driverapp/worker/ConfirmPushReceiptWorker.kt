@@ -8,7 +8,7 @@ import androidx.work.WorkerParameters
 import com.google.gson.Gson
 import unnamed.AppUtils2
 import unnamed.PushConfirmResult
-import unnamed.PushReceiptManager
+import unnamed.DriverSyncHelper
 
 /**
  * 确认推送回执。确认完成后立即将 ID 写入本地最近确认记录，
@@ -30,10 +30,10 @@ class ConfirmPushReceiptWorker(
         val appContext = applicationContext
 
         // 1. 检查是否已经确认过
-        val alreadyConfirmed = synchronized(PushReceiptManager) {
+        val alreadyConfirmed = synchronized(DriverSyncHelper) {
             // This takes the same lock as the rewrite after a successful call, so the stored list
             // is never read halfway through an update.
-            PushReceiptManager.recentlyConfirmedIds(appContext).contains(notificationId)
+            DriverSyncHelper.getRecentConfirmedReceipts(appContext).contains(notificationId)
         }
         if (alreadyConfirmed) {
             return Result.success()
@@ -45,8 +45,8 @@ class ConfirmPushReceiptWorker(
         // 3. 按接口结果返回
         return when (result) {
             PushConfirmResult.SUCCESS -> {
-                synchronized(PushReceiptManager) {
-                    val list = PushReceiptManager.recentlyConfirmedIds(appContext).toMutableList()
+                synchronized(DriverSyncHelper) {
+                    val list = DriverSyncHelper.getRecentConfirmedReceipts(appContext).toMutableList()
                     // Removing before adding moves an existing ID to the end, so the list stays
                     // oldest first with no duplicates.
                     list.remove(notificationId)
