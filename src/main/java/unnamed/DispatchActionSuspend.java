@@ -76,15 +76,15 @@ public final class DispatchActionSuspend extends SuspendLambda implements Functi
                   // Depends on the declaration order of the dispatch action type. Ordinal 0 maps
                   // to Grap and 1 to Dispatch; any other ordinal leaves driverStatus unchanged.
                   int ordinal = dispatchAction.ordinal();
-                  DispatchState dispatchState;
+                  DispatchMode dispatchState;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
                         dispatchState = null;
                      } else {
-                        dispatchState = DispatchState.Dispatch;
+                        dispatchState = DispatchMode.Dispatch;
                      }
                   } else {
-                     dispatchState = DispatchState.Grap;
+                     dispatchState = DispatchMode.Grap;
                   }
 
                   if (dispatchState != null) {
