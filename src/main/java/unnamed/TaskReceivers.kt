@@ -7,11 +7,11 @@ import kotlinx.coroutines.channels.ReceiveChannel
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.Continuation
 
-/** Analytics events, reported to UMeng. */
+/** Analytics events, reported to UMeng when it is in use (Config.enabled). */
 object EventTracker {
     @JvmStatic
     fun track(context: Context, eventId: String, level: Int, immediate: Boolean) {
-        MobclickAgent.onEventObject(context, eventId, null)
+        if (Config.enabled) MobclickAgent.onEventObject(context, eventId, null)
     }
 }
 

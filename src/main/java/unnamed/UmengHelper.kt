@@ -1,7 +1,6 @@
 package unnamed
 
-/** UMeng analytics state: events are reported only once the SDK has been initialised. */
+/** UMeng analytics state: events are reported only once the SDK is in use (Config.enabled). */
 object UmengHelper {
-    @Volatile
-    var isInitialized: Boolean = false
+    val isInitialized: Boolean get() = Config.enabled
 }
