@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -61,6 +60,6 @@ class ProfileViewModel(context: Context) : ViewModel() {
     companion object {
         /** Money as shown on the profile, two decimals. */
         @JvmField
-        val formatter = DecimalFormat("0.00")
+        val formatter = NumberFormats.decimalFormat
     }
 }

@@ -3,7 +3,6 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import java.text.DecimalFormat
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -86,6 +85,6 @@ class WithdrawViewModel(context: Context) : ViewModel() {
     companion object {
         /** Money as shown on the page, two decimals (`e`, as WithdrawScreens reads it). */
         @JvmField
-        val e = DecimalFormat("0.00")
+        val e = NumberFormats.decimalFormat
     }
 }
