@@ -10,6 +10,8 @@ import com.misara.driverapp.network.update.UpdateServiceFactory;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.cos.xml.CosXmlServiceConfig;
+import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.service.JPushMessageReceiver;
 
 import java.io.IOException;
 import java.io.OutputStream;
@@ -94,7 +96,10 @@ public final class BackendStandIn {
         return smsCodes.get(phone);
     }
 
-    /** A customer's order dispatched to the listening driver with this phone; returns its id. */
+    /**
+     * A customer's order dispatched to the listening driver with this phone; returns its id. It is pushed
+     * to the registration id the driver's app bound (driver/build-pushid), as the push service would.
+     */
     public synchronized long dispatchOrder(String driverPhone, String startAddress, double startLat, double startLng,
                                            String endAddress, double endLat, double endLng) {
         for (JsonObject driver : drivers.values()) {
@@ -102,7 +107,19 @@ public final class BackendStandIn {
                 if (!DriverEndpoints.status(driver).equals(DriverEndpoints.LISTENING)) {
                     throw new IllegalStateException(driverPhone + " is not listening for orders");
                 }
-                return orders.dispatch(driver.get("id").getAsLong(), startAddress, startLat, startLng, endAddress, endLat, endLng);
+                long id = orders.dispatch(driver.get("id").getAsLong(), startAddress, startLat, startLng, endAddress, endLat, endLng);
+                if (driver.has("jpushRegistrationId")) {
+                    JsonObject order = orders.orders.get(id);
+                    JsonObject extra = new JsonObject();
+                    extra.addProperty("notificationId", UUID.randomUUID().toString());
+                    extra.addProperty("dispatchAction", "ASSIGNED_ORDER");
+                    for (String field : new String[]{"orderId", "orderNo", "startAddress", "endAddress", "estimateAmount", "estimateDistance"}) {
+                        extra.add(field, order.get(field.equals("orderId") ? "id" : field));
+                    }
+                    JPushMessageReceiver.push(driver.get("jpushRegistrationId").getAsString(),
+                            new CustomMessage(extra.get("notificationId").getAsString(), "新订单", startAddress + " → " + endAddress, extra.toString()));
+                }
+                return id;
             }
         }
         throw new IllegalArgumentException("no driver " + driverPhone);

@@ -98,7 +98,7 @@ final class OrderEndpoints {
         order.addProperty("endAddress", endAddress);
         order.addProperty("endLatitude", endLat);
         order.addProperty("endLongitude", endLng);
-        order.addProperty("estimateDistance", km(startLat, startLng, endLat, endLng));
+        estimate(order, km(startLat, startLng, endLat, endLng));
         return order.get("id").getAsLong();
     }
 
@@ -181,6 +181,14 @@ final class OrderEndpoints {
         if (!status.equals(IN_SERVICE) && !status.equals(ENDED)) throw BackendStandIn.ApiError.bad("订单未在服务中");
         price(order, c.number("mileage") / 1000.0, (int) c.number("waitDuration"), otherFee);
         return order;
+    }
+
+    /** The fare the pricing rule gives for the straight-line distance, kept as the order's estimate. */
+    private void estimate(JsonObject order, double km) {
+        price(order, km, 0, 0);
+        order.add("estimateAmount", order.get("totalAmount"));
+        order.remove("totalAmount");
+        order.addProperty("estimateDistance", km);
     }
 
     private void price(JsonObject order, double km, int waitSeconds, double otherFee) {
@@ -267,10 +275,7 @@ final class OrderEndpoints {
         order.addProperty("endLatitude", c.number("endLat"));
         order.addProperty("endLongitude", c.number("endLng"));
         double km = km(c.number("startLat"), c.number("startLng"), c.number("endLat"), c.number("endLng"));
-        price(order, km, 0, 0);
-        order.add("estimateAmount", order.get("totalAmount"));
-        order.remove("totalAmount");
-        order.addProperty("estimateDistance", km);
+        estimate(order, km);
         driver.addProperty("serviceStatus", DriverEndpoints.IN_SERVICE);
         JsonObject vo = new JsonObject();
         vo.add("phone", order.get("userPhone"));

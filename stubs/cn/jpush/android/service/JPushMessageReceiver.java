@@ -4,7 +4,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.os.Handler;
+import android.os.Looper;
 import cn.jpush.android.api.CustomMessage;
+import cn.jpush.android.api.JPushInterface;
 import cn.jpush.android.api.NotificationMessage;
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -45,6 +48,17 @@ public abstract class JPushMessageReceiver extends BroadcastReceiver {
     /** Delivers a custom message to each registered receiver's onMessage, on the calling thread; returns the receivers. */
     public static List<JPushMessageReceiver> deliver(Context context, CustomMessage message) {
         return deliver(context, message, false);
+    }
+
+    /**
+     * The push service's side: a custom message for a registration id reaches that install's receivers
+     * on its main thread, as a push would. Returns false when no install here holds the id.
+     */
+    public static boolean push(String registrationId, CustomMessage message) {
+        Context context = JPushInterface.installOf(registrationId);
+        if (context == null) return false;
+        new Handler(Looper.getMainLooper()).post(() -> deliver(context, message));
+        return true;
     }
 
     /** Delivers an arrived notification (onNotifyMessageArrived) to each registered receiver. */
