@@ -57,6 +57,12 @@ public final class ActionDispatcher {
         this.client.stopLocation();
     }
 
+    /** Done with locating: updates stop and the listener is dropped; the client can be started again. */
+    public final void release() {
+        stop();
+        this.listener = null;
+    }
+
     public ActionDispatcher(Context context, long interval) {
         try {
             context.getClass();

@@ -3,7 +3,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
 
+import android.app.Activity
 import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
@@ -36,6 +38,7 @@ import kotlin.math.min
 import androidx.lifecycle.ViewModelStoreOwner as ViewModelOwner
 import androidx.work.impl.model.WorkGenerationalId as GenerationalWorkId
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
+import kotlinx.coroutines.CoroutineScope
 import okhttp3.Headers.Builder as HeaderBuilder
 import okhttp3.MultipartBody.Part as MultipartPart
 import okhttp3.RequestBody as RequestPayload
@@ -701,4 +704,26 @@ fun scrollable(modifier: UiModifier, state: ScrollStateHolder, isVertical: Boole
 /** An action button with the given content padding; no label text is known. */
 fun actionContent(action: Function0<*>, modifier: Modifier3, padding: ScrollMetrics, composer: Composer, changed: Int) {
     CoroutineScopes.button(action, modifier, true, null, null, null, null, padding, { _: Any?, _: Any?, _: Any? -> Unit }, composer, 0, 0)
+}
+
+/**
+ * The driver map starts following the driver (SetupCoroutine): with the location permission the
+ * map's my-location layer is switched on, without it the permission prompt is shown. The other
+ * captured states are not read.
+ */
+fun startTracking(
+    context: Context, s2: CoroutineScope, permissionPromptState: MutableState<Any?>, myLocationEnabledState: MutableState<Any?>,
+    s5: DriverMapViewModel, s6: Context, s7: MutableState<Any?>, s8: MutableState<Any?>, s9: MutableState<Any?>, s10: DriverPrefs,
+    s11: MutableState<Any?>, s12: Activity?, s13: Array<String>, s14: MutableState<Any?>, s15: MutableState<Any?>,
+    s16: MutableState<Any?>, s17: MutableState<Any?>, s18: MutableState<Any?>, s19: TrackDistanceManager, s20: SessionSnapshotStore,
+    s21: MutableState<Any?>, s22: MutableState<Any?>, s23: MutableState<Any?>, s24: MutableState<Any?>, s25: MutableState<Any?>,
+    s26: MutableState<Any?>, s27: CounterValue, s28: MutableState<Any?>, s29: CounterValue, s30: MutableState<Any?>,
+    s31: MutableState<Any?>, s32: MutableState<Any?>, s33: CounterValue, s34: MutableState<Any?>, s35: CounterValue,
+    s36: MutableState<Any?>, s37: MutableState<Any?>, s38: MutableState<Any?>
+) {
+    if (MileageUtils.hasLocationPermission(context)) {
+        myLocationEnabledState.value = true
+    } else {
+        permissionPromptState.value = true
+    }
 }

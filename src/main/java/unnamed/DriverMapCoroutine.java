@@ -2,7 +2,11 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.core.content.ContextCompat;
+
+import kotlin.Result;
 import kotlin.ResultKt;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -28,7 +32,7 @@ import java.util.List;
  * places the initial camera. Each field's content depends on classId. For example, $mapView holds
  * the AMapNaviView for 0 and the ActionDispatcher for 1.
  */
-public final class DriverMapCoroutine extends SuspendLambda implements Function2 {
+public final class DriverMapCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final int classId;
    public final Context $context;
    public final MutableState $navigationMode;
@@ -44,6 +48,7 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
     * the dispatcher into $mapView.
     */
    public DriverMapCoroutine(Context context, LatLng latLng, TextureMapView mapView, MapListener locationSearchListener, ActionDispatcher dispatcher, MutableState enabledState, MutableState navigationMode, MutableState routeOverlayState, Continuation continuation) {
+      super(2, continuation);
       this.classId = 1;
       this.$context = context;
       this.$routeInfo = latLng;
@@ -53,7 +58,6 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
       this.$enabledState = enabledState;
       this.$navigationMode = navigationMode;
       this.$routeOverlayState = routeOverlayState;
-      super(2, continuation);
    }
 
    /**
@@ -61,6 +65,7 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
     * $locationState and the AMapNaviView into $mapView.
     */
    public DriverMapCoroutine(CounterValue routeInfo, MutableState enabledState, MutableState navigationMode, AMapNavi navi, MutableState routeOverlayState, MutableState locationState, AMapNaviView mapView, Context context, Continuation continuation) {
+      super(2, continuation);
       this.classId = 0;
       this.$enabledState = enabledState;
       this.$navigationMode = navigationMode;
@@ -70,7 +75,6 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
       this.$mapView = mapView;
       this.$context = context;
       this.$routeInfo = routeInfo;
-      super(2, continuation);
    }
 
    @Override
@@ -92,12 +96,12 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
             // Every call runs a fresh instance once and returns the unit value whatever
             // invokeSuspend produced.
             DriverMapCoroutine pickupRoute = (DriverMapCoroutine)this.create(scope, (Continuation)continuation);
-            Result_NroomCode pickupUnit = Result_NroomCode.INSTANCE;
+            Unit pickupUnit = Unit.INSTANCE;
             pickupRoute.invokeSuspend(pickupUnit);
             return pickupUnit;
          default:
             DriverMapCoroutine initialCamera = (DriverMapCoroutine)this.create(scope, (Continuation)continuation);
-            Result_NroomCode cameraUnit = Result_NroomCode.INSTANCE;
+            Unit cameraUnit = Unit.INSTANCE;
             initialCamera.invokeSuspend(cameraUnit);
             return cameraUnit;
       }
@@ -156,15 +160,15 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
                            overLay.setZindex(-1);
                            overLay.addToMap();
                         } catch (Throwable th) {
-                           overlayResult = new ResultFailure(th);
+                           overlayResult = ResultKt.createFailure(th);
                         }
 
-                        if (!(overlayResult instanceof ResultFailure)) {
+                        if (!(overlayResult instanceof Result.Failure)) {
                            // The overlay state is updated only after addToMap returned normally.
                            routeOverlayState.setValue((RouteOverLay)overlayResult);
                         }
 
-                        Throwable renderError = Result.exceptionOrNull(overlayResult);
+                        Throwable renderError = Result2.exceptionOrNull(overlayResult);
                         if (renderError != null) {
                            Log.e("DriverMapScreen", "render pickup RouteOverLay failed", renderError);
                         }
@@ -173,7 +177,7 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
                }
             }
 
-            return Result_NroomCode.INSTANCE;
+            return Unit.INSTANCE;
          default:
             TextureMapView mapView = (TextureMapView)this.$locationState;
             LatLng latLng = (LatLng)this.$routeInfo;
@@ -186,10 +190,10 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
             // dispatcher, then a fixed fallback. All camera moves use zoom 16.
             if (latLng != null) {
                mapView.getMap().moveCamera(CameraUpdateFactory.newLatLngZoom(latLng, 16.0F));
-               ((MapListener)this.$locationSearchListener).reverseGeocode(latLng.latitude, latLng.longitude, new ReverseGeocodeCallback(latLng, this.$enabledState, this.$navigationMode, 0));
+               ((MapListener)this.$locationSearchListener).reverseGeocode(latLng.latitude, latLng.longitude, new PlaceAddressCallback(latLng, this.$enabledState, this.$navigationMode, 0));
             } else if (granted || coarseGranted) {
                ActionDispatcher dispatcher = (ActionDispatcher)this.$mapView;
-               dispatcher.dispatch(new LocationSearchCallback(mapView, (MapListener)this.$locationSearchListener, dispatcher, this.$routeOverlayState, this.$enabledState, this.$navigationMode));
+               dispatcher.start(new LocationSearchCallback(mapView, (MapListener)this.$locationSearchListener, dispatcher, this.$routeOverlayState, this.$enabledState, this.$navigationMode));
             } else {
                // no location permission: fall back to a fixed default position
                LatLng fallback = new LatLng(26.5786D, 106.7139D);
@@ -200,7 +204,7 @@ public final class DriverMapCoroutine extends SuspendLambda implements Function2
                this.$enabledState.setValue("\u8d35\u9633\u5e02");
             }
 
-            return Result_NroomCode.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

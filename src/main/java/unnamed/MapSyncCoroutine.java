@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -20,7 +21,7 @@ import com.amap.api.maps.model.LatLng;
  * One class serves two coroutine bodies picked by stage. Most fields hold different types per
  * stage, so every cast must match the constructor that set stage.
  */
-public final class MapSyncCoroutine extends SuspendLambda implements Function2 {
+public final class MapSyncCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which constructor's state and which body are used.
     public final int stage;
     public final MutableState isActive;
@@ -30,7 +31,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object sessionManager;
     public final Object callback;
     public final Object flagState;
-    public final ScopeHolder scopeState;
+    public final Object scopeState;
     public final MutableState promptTextState;
     public final MutableState confirmState;
     public final MutableState locationState;
@@ -119,7 +120,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         switch (stage) {
             case 0: {
-                ResultHelpers.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 // Nothing happens unless active, order ready, orderStatus false and an action is
                 // pending.
                 if (((Boolean) isActive.getValue()).booleanValue() && ((Boolean) isOrderReady.getValue()).booleanValue()) {
@@ -165,7 +166,7 @@ public final class MapSyncCoroutine extends SuspendLambda implements Function2 {
                 return Unit.INSTANCE;
             }
         }
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Without a map, stage 1 does nothing.
         if (((AMap) isActive.getValue()) != null) {
             // Statuses other than Accepted, WaitingDeparture and Driving only refresh the route

@@ -17,6 +17,7 @@ import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
 import androidx.core.location.LocationManagerCompat;
 
+import com.amap.api.location.AMapLocation;
 import com.amap.api.maps.AMap;
 import com.amap.api.maps.CameraUpdateFactory;
 import com.amap.api.maps.model.LatLng;
@@ -24,6 +25,7 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.AMapNaviView;
 import com.amap.api.navi.model.NaviLatLng;
+import com.amap.api.services.geocoder.RegeocodeResult;
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 import com.misara.driverapp.push.PushIncomingOrder;
 
@@ -214,6 +216,74 @@ public final class MileageUtils {
             calculated = navi.calculateRideRoute(from, to);
         }
         Log.i("DriverMapScreen", "calculate " + phase + " route (" + mode + ") returned=" + calculated + " to=" + target.latitude + "," + target.longitude);
+    }
+
+    /**
+     * Frames the car and the target on the map above and below the panels that cover it (see
+     * fitCamera); with only one of them known the camera centres on it at zoom 16. Nothing happens
+     * without a map or without either position.
+     */
+    public static void fitCameraBounds(LatLng car, LatLng target, RouteOptions s3, MutableState mapState, CounterValue s5,
+            MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, DensityScope2 density,
+            CounterValue topPanelPx, Configuration configuration, CounterValue bottomPanelPx, boolean s15) {
+        AMap map = (AMap) mapState.getValue();
+        if (map == null || (car == null && target == null)) return;
+        if (car == null || target == null) {
+            map.animateCamera(CameraUpdateFactory.newLatLngZoom(car != null ? car : target, 16.0F));
+            return;
+        }
+        fitCamera(density, mapState, topPanelPx, configuration, bottomPanelPx, LatLngBounds.builder().include(car).include(target).build());
+    }
+
+    /** An order's route is shown: the camera frames the car and the target (fitCameraBounds). */
+    public static void startMapRoute(LatLng car, LatLng target, RouteOptions routeOptions, MutableState mapState, CounterValue s5,
+            MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState s10, DensityScope2 density,
+            CounterValue topPanelPx, Configuration configuration, CounterValue bottomPanelPx, boolean s15) {
+        fitCameraBounds(car, target, routeOptions, mapState, s5, s6, s7, s8, s9, s10, density, topPanelPx, configuration, bottomPanelPx, s15);
+    }
+
+    /** No order's route is shown: the camera's reset, marker focus and move-to-car requests are cleared. */
+    public static void refreshRouteState(CounterValue s1, MutableState resetState, MutableState markerFocusedState,
+            MutableState toCarState, MutableState s5) {
+        resetState.setValue(Boolean.FALSE);
+        markerFocusedState.setValue(Boolean.FALSE);
+        toCarState.setValue(Boolean.FALSE);
+    }
+
+    /**
+     * The position is marked as taken and looked up: its address becomes the prompt text (left
+     * unset when the lookup fails).
+     */
+    public static void updatePickupMarker(MapListener mapListener, MutableState markedState, Context s3,
+            MutableState addressState, MutableState s5, LatLng position) {
+        markedState.setValue(Boolean.TRUE);
+        mapListener.reverseGeocode(position.latitude, position.longitude, (Function1) result -> {
+            RegeocodeResult regeocode = (RegeocodeResult) result;
+            if (regeocode != null && regeocode.getRegeocodeAddress() != null) {
+                addressState.setValue(OrderDisplayUtils.formatGeocodeAddress(regeocode.getRegeocodeAddress()));
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
+    /**
+     * No position yet: one location fix is asked for (the request is pending until it is answered)
+     * and a valid fix becomes the position. Without the location permission nothing is asked.
+     */
+    public static void syncOrderState(ActionDispatcher dispatcher, Context context, CoroutineScope s3, MutableState pendingState,
+            GpsSourceRef s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState positionState,
+            DriverPrefs s11, MutableState s12, MapListener s13, MutableState s14) {
+        if (!hasLocationPermission(context)) return;
+        pendingState.setValue(Boolean.TRUE);
+        dispatcher.start((Function1) fix -> {
+            AMapLocation location = (AMapLocation) fix;
+            if (location != null && location.getErrorCode() == 0) {
+                LatLng position = new LatLng(location.getLatitude(), location.getLongitude());
+                if (isValidLocation(position)) positionState.setValue(position);
+            }
+            dispatcher.stop();
+            return Unit.INSTANCE;
+        });
     }
 
     /** Ends the route: navigation stops, the turn info goes and no phase is served any more. */

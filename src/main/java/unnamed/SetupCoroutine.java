@@ -19,7 +19,7 @@ import android.content.Context;
  * Coroutine body that starts tracking and then calls onComplete, but only when enabled. Captured
  * state handles are held unchanged and forwarded in one fixed order.
  */
-public final class SetupCoroutine extends SuspendLambda implements Function2 {
+public final class SetupCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean $enabled;
     public final Function0 $onComplete;
     public final Context $context;
