@@ -7,7 +7,8 @@ import com.amap.api.maps.model.Circle;
  * What a DisposableEffect (StateUpdater cases 9 and 26) returns: leaving the composition runs
  * dispose(). Kind 10 removes the circle that was on the map when the effect started. Kind 5 is
  * given the state itself; the code that builds it shows nothing to release, so its dispose does
- * nothing. Kind 4 (DispatchCallback kind 7) stops the location updates the effect started.
+ * nothing. Kind 4 (DispatchCallback kind 7) and kind 2
+ * (LocationMarkerSetup) stop the location updates the effect started.
  */
 public final class DisposeHandle implements DisposableEffectResult {
     private final Object target;
@@ -23,7 +24,7 @@ public final class DisposeHandle implements DisposableEffectResult {
         if (kind == 10 && target != null) {
             ((Circle) target).remove();
         }
-        if (kind == 4) {
+        if (kind == 4 || kind == 2) {
             ((ActionDispatcher) target).stop();
         }
     }

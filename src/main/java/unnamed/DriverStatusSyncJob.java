@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
+import androidx.collection.MutableObjectFloatMap;
+import androidx.compose.animation.core.Transition;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -27,7 +30,7 @@ import java.util.List;
  * stage picks one of two coroutine bodies. Stage 0 syncs the listening location service with the
  * driver status. Any other stage runs the transition check and the map pruning.
  */
-public final class DriverStatusSyncJob extends SuspendLambda implements Function2 {
+public final class DriverStatusSyncJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int stage;
     public final Object appContext;
     public final Object activityContext;
@@ -59,7 +62,7 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
             // fresh instance.
             return new DriverStatusSyncJob((Context) appContext, (Context) activityContext, (MutableState) enabledFlow, (MutableState) stateFlow, (MutableState) driverFlow, (MutableState) modeFlow, completion, 0);
          default:
-            return new DriverStatusSyncJob((f74) appContext, (wl2) activityContext, (yk2) enabledFlow, (ni2) stateFlow, driverFlow, (x30) modeFlow, completion, 1);
+            return new DriverStatusSyncJob((Transition) appContext, (RouteBackStack) activityContext, (RouteEntry) enabledFlow, (MutableObjectFloatMap) stateFlow, driverFlow, (RouteBackStack) modeFlow, completion, 1);
       }
    }
 
@@ -97,8 +100,8 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                if (!canTrack) {
                   Context applicationContext = context.getApplicationContext();
                   DriverAppHelpers.listeningLocationSession = null;
-                  int serviceMarker = ListeningLocationForegroundService.l;
-                  l22.p(applicationContext);
+                  int serviceMarker = ListeningLocationForegroundService.serviceFlag;
+                  Intrinsics.checkNotNull(applicationContext);
                   applicationContext.stopService(new Intent(applicationContext, ListeningLocationForegroundService.class));
                } else if (listening) {
                   DriverInfo driver = (DriverInfo) ((MutableState) this.driverFlow).getValue();
@@ -110,7 +113,7 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                   String modeCode;
                   if (ordinal != 0) {
                      if (ordinal != 1) {
-                        o70.d();
+                        Unreachable.noWhenBranchMatched();
                         return null;
                      }
 
@@ -119,12 +122,12 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                      modeCode = "1";
                   }
 
-                  DriverAppHelpers.startListeningService(context, driverId, modeCode);
+                  ListeningLocationStartKt.startListeningLocation(context, driverId, modeCode);
                } else {
                   Context applicationContext = context.getApplicationContext();
                   DriverAppHelpers.listeningLocationSession = null;
-                  int serviceMarker = ListeningLocationForegroundService.l;
-                  l22.p(applicationContext);
+                  int serviceMarker = ListeningLocationForegroundService.serviceFlag;
+                  Intrinsics.checkNotNull(applicationContext);
                   applicationContext.stopService(new Intent(applicationContext, ListeningLocationForegroundService.class));
                }
             }
@@ -133,26 +136,26 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
          }
          default: {
             ResultKt.throwOnFailure(result);
-            f74 transition = (f74) this.appContext;
-            Object current = transition.a.a();
-            dz2 target = transition.d;
+            Transition transition = (Transition) this.appContext;
+            Object current = transition.getCurrentState();
+            Object target = transition.getTargetState();
 
             // Pruning runs only when the transition's current value equals the target, and either
             // b.g() is null or the target equals enabledFlow.
-            if (Intrinsics.areEqual(current, target.getValue()) && (((wl2) this.activityContext).b.g() == null || Intrinsics.areEqual(target.getValue(), (yk2) this.enabledFlow)))
+            if (Intrinsics.areEqual(current, target) && (((RouteBackStack) this.activityContext).getCurrentBackStackEntry() == null || Intrinsics.areEqual(target, (RouteEntry) this.enabledFlow)))
             {
                Iterable entries = (Iterable) (List) this.driverFlow.getValue();
-               om2 navigator = (x30) this.modeFlow;
+               RouteBackStack navigator = (RouteBackStack) this.modeFlow;
                // Every entry from driverFlow is passed to c before the map is pruned.
-               for (yk2 entry : (Iterable<yk2>) entries) {
-                  navigator.b().c(entry);
+               for (RouteEntry entry : (Iterable<RouteEntry>) entries) {
+                  navigator.markTransitionComplete(entry);
                }
 
                // Drop every stored entry whose key is not the id of the current target entry.
-               ni2 map = (ni2) this.stateFlow;
+               MutableObjectFloatMap map = (MutableObjectFloatMap) this.stateFlow;
                // metadata packs one byte per slot, eight slots per long. A byte below 128 marks a
                // live slot.
-               long[] metadata = map.a;
+               long[] metadata = map.metadata;
                int lastGroup = metadata.length - 2;
                if (lastGroup >= 0) {
                   int group = 0;
@@ -168,16 +171,16 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                         for (int slot = 0; slot < slotCount; slot++) {
                            if ((word & 0xffL) < 128L) {
                               int index = (group << 3) + slot;
-                              Object key = map.b[index];
-                              float value = map.c[index];
+                              Object key = map.keys[index];
+                              float value = map.values[index];
                               // Entries whose key differs from the current target's g are dropped.
                               // The target's own entry stays.
-                              if (!Intrinsics.areEqual((String) key, ((yk2) target.getValue()).g)) {
+                              if (!Intrinsics.areEqual((String) key, ((RouteEntry) target).id)) {
                                  // Decrements the size, then writes 254 into the slot byte as its
                                  // deleted marker.
-                                 map.e--;
-                                 long[] groups = map.a;
-                                 int capacity = map.d;
+                                 map._size--;
+                                 long[] groups = map.metadata;
+                                 int capacity = map._capacity;
                                  int wordIndex = index >> 3;
                                  int shift = (index & 7) << 3;
                                  // The same byte is written both in the slot's own word and in a
@@ -187,7 +190,7 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                                          | 254L << shift;
                                  // Clearing the key releases its reference. The float value array
                                  // needs no clearing.
-                                 map.b[index] = null;
+                                 map.keys[index] = null;
                               }
                            }
                            // Shifts the next slot's byte into the low eight bits.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function1;
@@ -11,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.amap.api.maps.AMap;
+import com.misara.driverapp.R;
 import com.amap.api.maps.model.BitmapDescriptor;
 import com.amap.api.maps.model.BitmapDescriptorFactory;
 import com.amap.api.maps.model.MyLocationStyle;
@@ -65,7 +67,7 @@ public final class LocationMarkerSetup implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Context context = this.$context;
-        ((MapEvent) obj).getClass();
+        ((DisposableEffectScope) obj).getClass();
         AMap aMap = (AMap) this.$mapProvider.getValue();
         // Nothing is set up while the flag is off or the map is not yet available.
         if (((Boolean) this.$myLocationEnabled.getValue()).booleanValue() && aMap != null) {
@@ -121,10 +123,10 @@ public final class LocationMarkerSetup implements Function1 {
             aMap.setMyLocationStyle(myLocationStyle);
             LocationMarkerAction locationMarkerAction = new LocationMarkerAction(this.$naviScope, this.$context, aMap, this.$selectedAudio$delegate, this.$savedVideoUri$delegate, this.$showMediaUrlInput$delegate, this.$showAudioDialog$delegate, this.$showImageDialog$delegate, this.$isRefreshing$delegate, this.$locationSource, this.$errorMessage$delegate, this.$mapOptions, this.$showFragment$delegate, this.$credential$delegate, this.$scrollState$delegate);
             ActionDispatcher actionDispatcher = this.$mapHolder;
-            actionDispatcher.dispatch(locationMarkerAction);
+            actionDispatcher.start(locationMarkerAction);
             // The handle refers to the same dispatcher the action was sent to.
-            return new ActionHandle(actionDispatcher, 2);
+            return new DisposeHandle(actionDispatcher, 2);
         }
-        return new NoOpAction(3);
+        return new EmptyResult(3);
     }
 }
