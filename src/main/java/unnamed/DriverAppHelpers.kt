@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.core.graphics.toColorInt
 import androidx.work.impl.model.WorkSpec
+import com.amap.api.navi.AMapNavi
 import com.misara.driverapp.R
 import java.util.Locale
 import kotlin.math.abs
@@ -726,4 +727,19 @@ fun startTracking(
     } else {
         permissionPromptState.value = true
     }
+}
+
+/**
+ * Navigation starts on the planned route with AMap's own voice guidance (NavigationLaunchRunnable
+ * variant 0). Nothing happens without an engine; the captured states are not read.
+ */
+fun setupNavigationAndPlayTts(
+    navi: AMapNavi?, s2: MutableState<Any?>, s3: CounterValue, s4: MutableState<Any?>, s5: MutableState<Any?>,
+    s6: MutableState<Any?>, s7: MutableState<Any?>, s8: MutableState<Any?>, s9: MutableState<Any?>, s10: MutableState<Any?>,
+    s11: MutableState<Any?>, s12: CounterValue, s13: CounterValue
+) {
+    if (navi == null) return
+    navi.setUseInnerVoice(true, true)
+    val started = navi.startNavi(1)
+    Log.i("DriverMapScreen", "startNavi returned=$started")
 }

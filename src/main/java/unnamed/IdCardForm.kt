@@ -6,6 +6,24 @@ import androidx.compose.runtime.MutableState
 /** The ID-card form. */
 class IdCardForm {
     companion object {
+        /** Fills the identity fields from a front-side recognition; a field the OCR did not read is left as it is. */
+        fun applyFrontResult(
+            context: Context,
+            nameState: MutableState<String>,
+            genderState: MutableState<String>,
+            birthState: MutableState<String>,
+            addressState: MutableState<String>,
+            idNoState: MutableState<String>,
+            result: OcrScanResult
+        ) {
+            val info = result.info as IdCardInfo
+            info.name?.let { nameState.value = it }
+            info.gender?.let { genderState.value = it }
+            info.birth?.let { birthState.value = it }
+            info.address?.let { addressState.value = it }
+            info.idNo?.let { idNoState.value = it }
+        }
+
         /** Fills the validity fields from a back-side recognition ("start-end"). */
         fun applyBackResult(
             context: Context,

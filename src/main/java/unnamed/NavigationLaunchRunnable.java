@@ -31,7 +31,7 @@ public final class NavigationLaunchRunnable implements Function0 {
     public final MutableState tenthState;
     public final MutableState eleventhState;
 
-    public NavigationLaunchRunnable(OcrOutcome outcome, MutableState firstState, MutableState secondState, Context context, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState) {
+    public NavigationLaunchRunnable(ReviewDialogState outcome, MutableState firstState, MutableState secondState, Context context, MutableState thirdState, MutableState fourthState, MutableState fifthState, MutableState sixthState, MutableState seventhState, MutableState eighthState, MutableState ninthState, MutableState tenthState, MutableState eleventhState) {
         this.variant = 1;
         this.receiver = outcome;
         this.firstState = firstState;
@@ -58,19 +58,19 @@ public final class NavigationLaunchRunnable implements Function0 {
                 DriverAppHelpers.setupNavigationAndPlayTts((AMapNavi) this.receiver, this.firstState, (CounterValue) this.argument, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, this.eighthState, this.ninthState, (CounterValue) this.tenthState, (CounterValue) this.eleventhState);
                 return unit;
             default:
-                OcrOutcome outcome = (OcrOutcome) this.receiver;
-                OcrResult ocrResult = outcome.result;
+                ReviewDialogState outcome = (ReviewDialogState) this.receiver;
+                OcrScanResult ocrResult = outcome.getResult();
                 Context context = (Context) this.argument;
                 // firstState is cleared before branching, on success and failure alike.
                 this.firstState.setValue(null);
                 // Success sets secondState and starts the journey; failure sets eighthState and
                 // takes the V2 path. Both paths receive the same ocrResult.
-                if (outcome.success) {
+                if (outcome.getFront()) {
                     this.secondState.setValue(Boolean.TRUE);
-                    DriverUiHelpers.startJourney(context, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, ocrResult);
+                    IdCardForm.Companion.applyFrontResult(context, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.seventhState, ocrResult);
                 } else {
                     this.eighthState.setValue(Boolean.TRUE);
-                    DriverUiHelpers.startJourneyV2(context, this.ninthState, this.tenthState, this.eleventhState, ocrResult);
+                    IdCardForm.Companion.applyBackResult(context, this.ninthState, this.tenthState, this.eleventhState, ocrResult);
                 }
                 return unit;
         }

@@ -1,4 +1,7 @@
 package unnamed
 
-/** The ID-card review dialog: whether it is loading, and the recognition it shows. */
-data class ReviewDialogState(val loading: Boolean, val result: OcrScanResult)
+/**
+ * The ID-card review dialog: which side of the card it shows (the back's recognition comes with
+ * false), and the recognition. Its confirm (NavigationLaunchRunnable variant 1) fills the form from it.
+ */
+data class ReviewDialogState(val front: Boolean, val result: OcrScanResult)
