@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableIntState;
 
 /**
  * Composition stand-in: one more caller name of mutableIntStateOf's state (CounterValue implements it),
- * read and written as getInt/setInt.
+ * read and written as getInt/setInt or get/set.
  */
 public interface CountSource extends MutableIntState {
     default int getInt() {
@@ -16,6 +16,14 @@ public interface CountSource extends MutableIntState {
     }
 
     default void setCount(int value) {
+        setIntValue(value);
+    }
+
+    default int get() {
+        return getIntValue();
+    }
+
+    default void set(int value) {
         setIntValue(value);
     }
 }

@@ -302,6 +302,10 @@ object AppUpdateManager {
         }
     }
 
+    /** downloadAndInstall under the download watcher's name: follows the download until it ends. */
+    suspend fun awaitDownload(activity: Activity, manager: DownloadManager, id: Long, url: String, fileName: String, retries: Int) =
+        downloadAndInstall(activity, manager, id, url, fileName, retries)
+
     fun enqueueDownload(
         downloadManager: DownloadManager,
         context: Context,
@@ -536,3 +540,6 @@ object AppUpdateManager {
         dialog.show()
     }
 }
+
+/** The callers' name of the update download's watcher. */
+typealias DownloadWatcher = AppUpdateManager

@@ -135,6 +135,9 @@ object CosImageUploader {
         debugUpload: Boolean = true,
     ): Result<CosImageUploadResult> =
         uploadUriToCos(context, uri, stsBody, debugUpload)
+    /** uploadUri under the image callers' name: the picked image to COS with the given STS request. */
+    suspend fun uploadImage(context: Context, uri: Uri, stsBody: CosStsRequestBody): Result<CosImageUploadResult> =
+        uploadUri(context, uri, stsBody)
     suspend fun uploadFileWithStsBody(
         context: Context,
         tmpFile: File,

@@ -71,7 +71,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      */
     val count = MutableStateFlow(0L)
 
-    private val sessionController = SessionController(viewModelScope, api)
+    internal val sessionController = SessionController(viewModelScope, api)
 
     val serviceHelper = ServiceHelper()
 

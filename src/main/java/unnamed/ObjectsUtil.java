@@ -25,6 +25,11 @@ public final class ObjectsUtil {
         return System.currentTimeMillis() / 1000L;
     }
 
+    /** The accumulated seconds plus the seconds since startedAt (Unix seconds) up to now. */
+    public static int elapsed(int accumulated, long startedAt, long now) {
+        return OrderDisplayUtils.addElapsedSeconds(accumulated, startedAt, now);
+    }
+
     /** Discards a value (such as the int that android.util.Log returns). */
     public static void ignoreResult(Object result) {
     }

@@ -11,4 +11,7 @@ import kotlinx.coroutines.Job
 class SessionController(val scope: CoroutineScope, val api: OrderRepository) {
     var antiMisPressJob: Job? = null
     var pendingWatch: Job? = null
+
+    /** Reads the order's base detail again, to put the session back on the order it names. */
+    suspend fun restoreDriverSession(orderId: Long) = api.getOrderBaseDetail(orderId)
 }

@@ -323,6 +323,15 @@ class TrackDistanceManager {
      */
     fun getReadyState(): StateFlow<Boolean> = readyState
 
+    /** Waits for the service track to be ready, at most timeout ms: true ready, false timed out. */
+    suspend fun awaitReady(timeout: Long): Boolean = waitUntilReady(timeout)
+
+    /** The phase's locked location name (what its track report carries), awaited at most timeout ms. */
+    suspend fun awaitTrackId(phase: TripStage, timeout: Long): String? = getLocationName(phase, timeout)
+
+    /** Stops the phase's collection; with clear its segments and location name go too. */
+    fun markPhase(phase: TripStage, clear: Boolean) = stopPhase(phase, clear)
+
     // ==================== 外部状态通知 ====================
 
     /**
@@ -444,3 +453,7 @@ class TrackDistanceManager {
         }
     }
 }
+
+/** The callers' names of the track service monitor and of its trip phases. */
+typealias TrackServiceMonitor = TrackDistanceManager
+typealias TrackPhase = TripStage
