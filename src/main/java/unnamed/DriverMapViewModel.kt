@@ -51,7 +51,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         )
     )
     val uiStateFlow: StateFlow<DriverUiState> = uiState.asStateFlow()
-    private val prefs = DriverPrefs(context)
+    internal val prefs = DriverPrefs(context)
     val repository = DriverApiRepository()
     private val geoHelper = OrderLocationRepository()
     private val api = OrderRepository()

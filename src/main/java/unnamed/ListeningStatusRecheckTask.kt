@@ -1,6 +1,8 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.RawMutableState as MutableState
+import unnamed.RawFunction0 as Function0
+import unnamed.RawFunction2 as Function2
 
 import android.content.Context
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
@@ -79,7 +81,7 @@ class ListeningStatusRecheckTask(
         listeningEnabled.value = false
         // After this one-second wait the status is not read again. recheckStatus runs even if the
         // status changed meanwhile.
-        CoroutineIntrinsics.delay(1000L)
+        kotlinx.coroutines.delay(1000L)
 
         val tagValue = "accident_handling_status_recheck"
         // All held states are passed through together with the tag as the last argument.

@@ -87,6 +87,44 @@ public final class MileageUtils {
         return !disabled && hasLocationPermission(context) && isLocationEnabled(context);
     }
 
+    /**
+     * The driver's position to start listening at: the location SDK's last known fix when it is a
+     * usable one, else null (the caller then shows why there is none). The caller's states are not read.
+     */
+    public static LatLng fetchLocation(Context appContext, Context context, MutableState s3, MutableState s4,
+            MutableState s5, MutableState s6, DriverPrefs prefs, MutableState s8) {
+        com.amap.api.location.AMapLocation fix;
+        try {
+            com.amap.api.location.AMapLocationClient client = new com.amap.api.location.AMapLocationClient(appContext);
+            fix = client.getLastKnownLocation();
+            client.onDestroy();
+        } catch (Exception e) {
+            Log.w("DriverMapScreen", "last known location failed: " + e.getMessage());
+            return null;
+        }
+        if (fix == null || fix.getErrorCode() != 0) return null;
+        LatLng latLng = new LatLng(fix.getLatitude(), fix.getLongitude());
+        return isValidLatLng(latLng) ? latLng : null;
+    }
+
+    /**
+     * No position to start listening at: without the location permission it is asked for (with an
+     * activity), with location services off the driver is told to turn them on, else the fix failed.
+     */
+    public static void showLocationFailure(Context appContext, Activity activity, String[] permissions, MutableState s4,
+            MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9) {
+        String message;
+        if (!hasLocationPermission(appContext)) {
+            if (activity != null) ActivityCompat.requestPermissions(activity, permissions, 0);
+            message = "请先开启定位权限";
+        } else if (!isLocationEnabled(appContext)) {
+            message = "请打开手机定位服务";
+        } else {
+            message = "定位失败，请稍后重试";
+        }
+        android.widget.Toast.makeText(appContext, message, android.widget.Toast.LENGTH_SHORT).show();
+    }
+
     // ---- coordinates ----
 
     /** A usable fix: finite, latitude in [-90, 90], longitude in [-180, 180], and not the 0,0 point. */
@@ -273,6 +311,24 @@ public final class MileageUtils {
         statusState.setValue(status);
         trackDistanceManager.onOrderChanged(orderId != null ? orderId : 0L);
         if (clearSession) sessionStore.clearActiveSession();
+    }
+
+    /**
+     * Reads the driver's state from the server again (the view model's restore sets the status and
+     * the navigation phase), for the trigger named; the screen's other states are not read.
+     */
+    public static void recheckStatus(DriverMapViewModel viewModel, MutableState s2, MutableState s3, MutableState s4,
+            Function2 s5, Function0 s6, MutableState s7, MutableState s8, MutableState s9, CounterValue s10, MutableState s11,
+            CounterValue s12, MutableState s13, MutableState s14, MutableState s15, CounterValue s16, MutableState s17,
+            CounterValue s18, CounterValue s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23,
+            MutableState s24, MutableState s25, MutableState s26, CounterValue s27, MutableState s28, MutableState s29,
+            MutableState s30, MutableState s31, CounterValue s32, MutableState s33, MutableState s34, Context s35,
+            MutableState s36, CounterValue s37, CounterValue s38, GpsSourceRef s39, MutableState s40, MutableState s41,
+            MutableState s42, CounterValue s43, MutableState s44, MutableState s45, AppPricingStrategyCalculateService s46,
+            CounterValue s47, MutableState s48, MutableState s49, MutableState s50, SessionSnapshotStore s51,
+            TrackDistanceManager s52, MutableState s53, MutableState s54, CounterValue s55, GpsSourceRef s56, String trigger) {
+        Log.d("DriverMapScreen", "recheck driver status, trigger=" + trigger);
+        DriverMapActions.restore(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel);
     }
 
     // ---- the screen ----

@@ -6,6 +6,7 @@ import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.amap.api.maps.model.LatLng
 import com.google.gson.Gson
+import com.misara.driverapp.R
 import com.misara.driverapp.map.GpsOdometerStore
 import kotlinx.coroutines.CoroutineScope
 
