@@ -1,7 +1,10 @@
 package unnamed
 
 import android.content.Context
+import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 import com.misara.driverapp.push.PushIncomingOrder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
@@ -61,7 +64,53 @@ object DriverMapActions {
             java.lang.Double.longBitsToDouble(prefs.getLong("last_lat", 0L))
     }
 
+    /**
+     * Reads the driver's state from the server again for the trigger named (the restore sets the
+     * status and the navigation phase the home shows); true when it was read.
+     */
+    suspend fun refresh(viewModel: DriverMapViewModel, trigger: String): Boolean {
+        Log.d("DriverMapScreen", "refresh driver state, trigger=$trigger")
+        return viewModel.restoreDriverSession().isSuccess
+    }
+
     private fun showFailure(context: Context, error: Throwable) {
         Toast.makeText(context, error.message.orEmpty(), Toast.LENGTH_SHORT).show()
     }
 }
+
+/** The home's refresh (DriverMapActions.refresh) as the map-enter check polls it; the screen's states are not read. */
+suspend fun DriverMapViewModel.runEntryChecks(s2: MutableState<Boolean>, s3: MutableState<Boolean>,
+    s4: MutableState<Boolean>, s5: (Double, Double) -> Unit, s6: Function0<*>, s7: MutableState<*>,
+    s8: MutableState<Boolean>, s9: MutableState<Boolean>, s10: CountSource, s11: MutableState<Boolean>,
+    s12: CountSource, s13: MutableState<Boolean>, s14: MutableState<Boolean>, s15: MutableState<Boolean>,
+    s16: CountSource, s17: MutableState<Boolean>, s18: CountSource, s19: CountSource, s20: MutableState<Boolean>,
+    s21: MutableState<Boolean>, s22: MutableState<Boolean>, s23: MutableState<Boolean>, s24: MutableState<Boolean>,
+    s25: MutableState<Boolean>, s26: MutableState<Boolean>, s27: CountSource, s28: MutableState<Boolean>,
+    s29: MutableState<Boolean>, s30: MutableState<Boolean>, s31: MutableState<Boolean>, s32: CountSource,
+    s33: MutableState<Boolean>, s34: MutableState<Boolean>, s35: Context, s36: MutableState<Boolean>,
+    s37: CountSource, s38: CountSource, s39: CounterState, s40: MutableState<*>, s41: MutableState<Boolean>,
+    s42: MutableState<*>, s43: CountSource, s44: MutableState<Boolean>, s45: MutableState<Boolean>,
+    s46: AppPricingStrategyCalculateService, s47: CountSource, s48: MutableState<Boolean>,
+    s49: MutableState<Boolean>, s50: MutableState<Boolean>, s51: GenericType, s52: TrackDistanceManager,
+    s53: MutableState<Boolean>, s54: MutableState<Boolean>, s55: CountSource, s56: CounterState,
+    trigger: String): Boolean =
+    DriverMapActions.refresh(this, trigger)
+
+/** The home's refresh (DriverMapActions.refresh) on the way back from the offline report page. */
+suspend fun restoreDriverMapState(viewModel: DriverMapViewModel, s2: MutableState<*>, s3: MutableState<*>,
+    s4: MutableState<*>, s5: Function2<*, *, *>, s6: Function0<*>, s7: MutableState<*>, s8: MutableState<*>,
+    s9: MutableState<*>, s10: MapUiValue, s11: MutableState<*>, s12: MapUiValue, s13: MutableState<*>,
+    s14: MutableState<*>, s15: MutableState<*>, s16: MapUiValue, s17: MutableState<*>, s18: MapUiValue,
+    s19: MapUiValue, s20: MutableState<*>, s21: MutableState<*>, s22: MutableState<*>, s23: MutableState<*>,
+    s24: MutableState<*>, s25: MutableState<*>, s26: MutableState<*>, s27: MapUiValue, s28: MutableState<*>,
+    s29: MutableState<*>, s30: MutableState<*>, s31: MutableState<*>, s32: MapUiValue, s33: MutableState<*>,
+    s34: MutableState<*>, s35: Context, s36: MutableState<*>, s37: MapUiValue, s38: MapUiValue, s39: MapUiRecord,
+    s40: MutableState<*>, s41: MutableState<*>, s42: MapUiModel, s43: MapUiValue, s44: MutableState<*>,
+    s45: MutableState<*>, s46: AppPricingStrategyCalculateService, s47: MapUiValue, s48: MutableState<*>,
+    s49: MutableState<*>, s50: MutableState<*>, s51: MapUiScope, s52: MapUiHost, s53: MutableState<*>,
+    s54: MutableState<*>, s55: MapUiValue, s56: MapUiRecord, trigger: String) {
+    DriverMapActions.refresh(viewModel, trigger)
+}
+
+/** The flag state is set. */
+fun MutableState<Boolean>.isSet(): Boolean = value

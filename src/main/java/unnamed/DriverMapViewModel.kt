@@ -185,6 +185,9 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         return repository.cancelReport()
     }
 
+    /** Leaves the reporting state on the way back from the offline report page (cancelReport). */
+    suspend fun submitOfflineReport(): Result<Unit> = cancelReport()
+
     /**
      * The guard rejects a second accept while one is running. The finally block also clears both
      * busy flags when the call throws or is cancelled, where neither callback runs.

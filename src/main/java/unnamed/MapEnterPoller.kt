@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState
 import android.content.Context
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 import kotlinx.coroutines.delay
+import unnamed.RawFunction0 as Function0
 
 /**
  * 进入地图时轮询 "map_enter" 检查，直到 [mapEnterPassed] 为 true；未通过时每 3 秒重试一次。
@@ -17,7 +18,7 @@ class MapEnterPoller(
     val flagState3: MutableState<Boolean>,
     val onEnter: (Double, Double) -> Unit,
     val callback: Function0,
-    val booleanState1: BooleanState,
+    val booleanState1: MutableState<*>,
     val flagState4: MutableState<Boolean>,
     val flagState5: MutableState<Boolean>,
     val countSource1: CountSource,
@@ -50,9 +51,9 @@ class MapEnterPoller(
     val countSource8: CountSource,
     val countSource9: CountSource,
     val counterState1: CounterState,
-    val booleanState2: BooleanState,
+    val booleanState2: MutableState<*>,
     val flagState25: MutableState<Boolean>,
-    val booleanState3: BooleanState,
+    val booleanState3: MutableState<*>,
     val countSource10: CountSource,
     val flagState26: MutableState<Boolean>,
     val flagState27: MutableState<Boolean>,

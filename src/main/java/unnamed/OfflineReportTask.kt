@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 import kotlinx.coroutines.CoroutineScope
+import unnamed.RawFunction0 as Function0
 
 /**
  * 任务：离线上报后以 "return_from_offline_report" 刷新司机地图状态，完成后回调。
