@@ -65,7 +65,7 @@ class OrderApiLambda(
     }
 
     private fun handleResponse(
-        response: retrofit2.Response<HttpResult<Any>>,
+        response: retrofit2.Response<HttpResult<Unit>>,
         resultType: java.lang.reflect.Type
     ): Result<Unit> {
         // A null body means a non-2xx status or an empty body, so the error body is parsed as an

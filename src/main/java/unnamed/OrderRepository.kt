@@ -567,8 +567,12 @@ class OrderRepository {
         return result
     }
 
-    private companion object {
+    companion object {
         /** Guards the stored idempotency keys across all repository instances. */
         val LOCK = Any()
+
+        /** The repository's submitOrderAction as its callers outside the class reach it. */
+        suspend fun submitOrderAction(repository: OrderRepository, action: suspend () -> Response<HttpResult<Unit>>): Result<Unit> =
+            repository.submitOrderAction(action)
     }
 }
