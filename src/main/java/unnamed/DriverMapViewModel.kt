@@ -51,7 +51,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         )
     )
     val uiStateFlow: StateFlow<DriverUiState> = uiState.asStateFlow()
-    private val prefs = DriverPrefs(context)
+    internal val prefs = DriverPrefs(context)
     val repository = DriverApiRepository()
     private val geoHelper = OrderLocationRepository()
     private val api = OrderRepository()
@@ -71,7 +71,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      */
     val count = MutableStateFlow(0L)
 
-    private val sessionController = SessionController(viewModelScope, api)
+    internal val sessionController = SessionController(viewModelScope, api)
 
     val serviceHelper = ServiceHelper()
 
@@ -184,6 +184,9 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     suspend fun cancelReport(): Result<Unit> {
         return repository.cancelReport()
     }
+
+    /** Leaves the reporting state on the way back from the offline report page (cancelReport). */
+    suspend fun submitOfflineReport(): Result<Unit> = cancelReport()
 
     /**
      * The guard rejects a second accept while one is running. The finally block also clears both
