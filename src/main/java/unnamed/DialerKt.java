@@ -96,6 +96,13 @@ public final class DialerKt {
         composer.endReplaceGroup();
     }
 
+    /** The payment screen under the name its restart lambda (OrderCallback) calls it by. */
+    public static void render(Modifier3 modifier, long orderId, OrderSource orderSource, PaymentMethod paymentMethod,
+            Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onUploadPhoto, Composer composer, int changed,
+            int defaults) {
+        OnlinePaymentDialog(modifier, orderId, orderSource, paymentMethod, onBack, onConfirm, onCancel, onUploadPhoto, composer, changed, defaults);
+    }
+
     /** createNavController(context): a new controller over its own back stack. */
     public static ScreenState findScreenState(Context context) {
         return new ScreenState(context);
