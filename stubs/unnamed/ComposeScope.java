@@ -95,4 +95,7 @@ public final class ComposeScope {
     /** The default outlined and filled text field colours, built on first use (T outlined, U filled). */
     public TextStyleSpec T;
     public TextStyleSpec U;
+
+    /** The radio buttons' default colours, made once and kept on the scheme (defaultRadioButtonColorsCached). */
+    public v83 S;
 }

@@ -30,6 +30,10 @@ public interface ComposeSlotFunction extends Function3<Object, Object, Object, O
     }
 
     default Object invokeComposable(Object scope, Object composer, Object changed) {
+        return a(scope, composer, changed);
+    }
+
+    default Object a(Object scope, Object composer, Object changed) {
         throw new AbstractMethodError(getClass().getName() + " gives no composable body");
     }
 

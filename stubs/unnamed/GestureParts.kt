@@ -1,11 +1,9 @@
-// Stand-in for foundation's gesture detector internals (the detector block run on the pointer scope), under the names MultiCaseCoroutine calls.
+// Stand-in for foundation's gesture detector internals (the detector block run on the pointer scope), under the names MultiCaseCoroutine calls; its state is GestureState (GestureState.java).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
 class GestureScope
-
-class GestureState
 
 /** Detects the gesture on the scope: no pointer events arrive here, so it ends at once. */
 class GestureBlock(

@@ -41,4 +41,7 @@ public final class gk4 {
     public static void o(Object key1, Object key2, Function2 block, Composer composer) {
         ComposeEffects.launchedEffect(key1, key2, block, composer);
     }
+
+    /** The payment panel's pay-link button label; its text is not known, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 j = (row, c, flags) -> kotlin.Unit.INSTANCE;
 }

@@ -17,4 +17,12 @@ public final class s9 {
         }
         return (State) value;
     }
+
+    /** throwIndexOverflow: an index counted past Integer.MAX_VALUE. */
+    public static void M() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
+
+    /** The cash confirm dialog's dismiss button label; its text is not known, so it shows nothing. */
+    public static final kotlin.jvm.functions.Function3 h = (row, c, flags) -> kotlin.Unit.INSTANCE;
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -20,5 +22,12 @@ public final class sx1 {
 
     public static UiModifier m(Modifier3 modifier, Object shape) {
         return DriverUtils2.m(modifier, shape);
+    }
+
+    /** LazyColumn in the argument order the caller passes; hands on to UiPrimitives.lazyColumn. */
+    public static void g(int changed, int defaults, Object flingBehavior, Object overscroll, Object verticalArrangement, Composer composer,
+            Object horizontalAlignment, Function1 content, Object state, Modifier3 modifier, Object contentPadding, boolean reverseLayout) {
+        UiPrimitives.lazyColumn(changed, defaults, state, contentPadding, verticalArrangement, composer, horizontalAlignment, content, flingBehavior,
+                modifier, overscroll, reverseLayout);
     }
 }

@@ -33,7 +33,7 @@ import java.util.List;
  * are cast to different types in each body, so a variant must be paired with the objects its
  * branch expects, or the cast throws ClassCastException.
  */
-public final class ComposeLambdaContent2 implements Function3 {
+public final class ComposeLambdaContent2 implements ComposeSlotFunction {
     public final int variant;
     public final Object capturedState;
     public final Object capturedViewModel;
@@ -151,7 +151,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                     androidx.compose.foundation.layout.d.l(modifierCompanion, 56.0F), null, null, 0.0F, composerImpl, 432, 120);
             // Precedence: when opened from the order list, statusText is shown as given. Otherwise
             // paid outranks the payment method, and cash outranks the online waiting text.
-            String str = ((OrderPaymentUiState) yq0.e(modifierCompanion, 16.0F, composerImpl, uiState)).source == OrderPaymentState.FROM_ORDER_LIST ? ((OrderPaymentUiState) uiState.getValue()).statusText
+            String str = ((OrderPaymentUiState) yq0.e(modifierCompanion, 16.0F, composerImpl, uiState)).source == OrderSource.FROM_ORDER_LIST ? ((OrderPaymentUiState) uiState.getValue()).statusText
                     : ((OrderPaymentUiState) uiState.getValue()).paid ? "客户支付成功"
                     : ((OrderPaymentUiState) uiState.getValue()).paymentMethod == PaymentMethod.CASH ? "现金收款待确认"
                     : "等待客户付款中...";
@@ -444,7 +444,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                             long selectedColor = ((AppColors) composerImpl.l(rowColorsLocal)).controlActive;
                             long unselectedColor = ((AppColors) composerImpl.l(rowColorsLocal)).controlInactive;
                             long unspecified = m00.h;
-                            w00 colorScheme = (w00) composerImpl.l(y00.a);
+                            ComposeScope colorScheme = (ComposeScope) composerImpl.l(y00.a);
                             v83 defaultColors = colorScheme.S;
                             // The default colors are built once and cached in colorScheme.S, so
                             // later rows and later compositions reuse them.
@@ -581,7 +581,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                     if (StringsKt.isBlank(directory)) {
                         directory = "documents/";
                     }
-                    if (!StringsKt.endsWith(directory, '/')) {
+                    if (!StringsKt.endsWith(directory, '/', false)) {
                         directory = directory.concat("/");
                     }
                     if (chosen != null) {
@@ -598,9 +598,9 @@ public final class ComposeLambdaContent2 implements Function3 {
                     // path is kept as it is, without fileName.
                     if (StringsKt.isBlank(path)) {
                         path = directory.concat(fileName);
-                    } else if (StringsKt.endsWith(path, '/')) {
+                    } else if (StringsKt.endsWith(path, '/', false)) {
                         path = path.concat(fileName);
-                    } else if (!StringsKt.contains(path, '.')) {
+                    } else if (!StringsKt.contains(path, '.', false)) {
                         path = x00.j(path, "/", fileName);
                     }
                     // Every result goes through vu3.D0 with '/' before returning, the same call
@@ -910,7 +910,7 @@ public final class ComposeLambdaContent2 implements Function3 {
                         Integer contentChanged = 6;
                         // sectionContent is called with i10.a and a fixed changed value of 6, not
                         // with columnScope or the incoming changed bits.
-                        sectionContent.a(i10.a, composerImpl, contentChanged);
+                        sectionContent.invoke(i10.a, composerImpl, contentChanged);
                         composerImpl.q(true);
                     } else {
                         composerImpl.S();

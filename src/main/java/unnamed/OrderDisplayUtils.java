@@ -12,6 +12,7 @@ import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.StreetNumber;
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut;
 import java.util.Locale;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,6 +32,11 @@ public final class OrderDisplayUtils {
     /** The changed bits a restart lambda passes on when it calls its composable again. */
     public static int spreadBits(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Runs a pointer input's suspend block in its pointer scope (awaitPointerEventScope). */
+    public static Object runSuspending(Object pointerScope, Function2 block, Continuation continuation) {
+        return block.invoke(pointerScope, continuation);
     }
 
     /** Updater.set: applies setter to the current node when value is new or changed. */

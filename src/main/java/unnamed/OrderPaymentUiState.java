@@ -29,6 +29,14 @@ public final class OrderPaymentUiState {
     public final boolean isPayQrDialogVisible;
     public final boolean isConfirmingCustomerPaid;
     public final List feeDetails;
+    /** The payment panel's names for paymentSucceeded, entrySource, paymentStatusText, qrContent (the pay link), totalDistanceText, waitDurationText and orderAmountText. */
+    public final boolean paid;
+    public final OrderSource source;
+    public final String statusText;
+    public final String paymentLink;
+    public final String totalMileage;
+    public final String totalWaitTime;
+    public final String amount;
 
     /**
      * The orderSource argument is stored as entrySource.
@@ -54,6 +62,13 @@ public final class OrderPaymentUiState {
         this.isPayQrDialogVisible = isPayQrDialogVisible;
         this.isConfirmingCustomerPaid = isConfirmingCustomerPaid;
         this.feeDetails = feeDetails;
+        this.paid = paymentSucceeded;
+        this.source = orderSource;
+        this.statusText = paymentStatusText;
+        this.paymentLink = qrContent;
+        this.totalMileage = totalDistanceText;
+        this.totalWaitTime = waitDurationText;
+        this.amount = orderAmountText;
     }
 
     /**

@@ -8,13 +8,14 @@ import unnamed.UiModifier;
  * UI stand-in: BoxScopeInstance, the scope of a box's content, under its minified name. A child's
  * alignment in the box is not mirrored into the node views, so align keeps the modifier as it is.
  */
-public final class b implements BoxScope {
+public final class b implements BoxScope, unnamed.os {
     public static final b a = new b();
 
     private b() {
     }
 
     /** Modifier.align(alignment). */
+    @Override
     public UiModifier a(Modifier3 modifier, Object alignment) {
         return (UiModifier) modifier;
     }

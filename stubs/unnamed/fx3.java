@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+/** UI stand-in: Modifier.pointerInput(key, handler) under the callers' minified holder name; hands on to PointerInputHelper. */
+public final class fx3 {
+    private fx3() {
+    }
+
+    public static UiModifier a(Modifier3 modifier, Object key, PointerInputEventHandler handler) {
+        return PointerInputHelper.pointerInput(modifier, key, handler);
+    }
+}
