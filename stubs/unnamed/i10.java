@@ -1,9 +1,6 @@
 package unnamed;
 
-/** UI stand-in: ColumnScopeInstance under the callers' minified name (see ColumnScope). */
-public final class i10 {
-    public static final ColumnScope a = ColumnScope.INSTANCE;
-
-    private i10() {
-    }
+/** UI stand-in: ColumnScope under the callers' minified name; a is ColumnScopeInstance (see ColumnScope). */
+public interface i10 {
+    ColumnScope a = ColumnScope.INSTANCE;
 }
