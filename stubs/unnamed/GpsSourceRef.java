@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * callers' name and member names; reads and writes go to a real snapshot MutableLongState, so a change
  * recomposes its readers. Like the runtime's, it is Parcelable (its value).
  */
-public final class GpsSourceRef implements MutableLongState, TimestampState, Parcelable {
+public final class GpsSourceRef implements MutableLongState, TimestampState, bz2, Parcelable {
     public static final Parcelable.Creator<GpsSourceRef> CREATOR = new Parcelable.Creator<GpsSourceRef>() {
         @Override
         public GpsSourceRef createFromParcel(Parcel source) {
