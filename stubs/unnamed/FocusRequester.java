@@ -4,4 +4,7 @@ package unnamed;
 public final class FocusRequester {
     public void requestFocus() {
     }
+
+    public void freeFocus() {
+    }
 }

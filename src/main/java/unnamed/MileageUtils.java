@@ -87,6 +87,31 @@ public final class MileageUtils {
         return !disabled && hasLocationPermission(context) && isLocationEnabled(context);
     }
 
+    /**
+     * The driver asked for something that needs the location: location switched off in the app's
+     * settings, or granted with location services off, shows the location prompt; not granted shows
+     * the rationale where the system would, else the permission request. The states are updated as
+     * LocationPermissionCheck does; the automatic prompt's suppression does not apply to a request.
+     */
+    public static void requestLocationPermission(Context context, Activity activity, String[] permissions,
+            MutableState locationDisabledState, MutableState locationEnabledState, MutableState permissionGrantedState,
+            MutableState locationPromptState, MutableState rationaleState, MutableState permissionRequestState) {
+        boolean disabled = context.getApplicationContext().getSharedPreferences("driver_prefs", 0).getBoolean("location_disabled", false);
+        locationDisabledState.setValue(disabled);
+        setLocationEnabled(locationEnabledState, isLocationEnabled(context));
+        if (disabled) {
+            permissionGrantedState.setValue(false);
+            setLocationPromptVisible(locationPromptState, true);
+        } else if (hasLocationPermission(context)) {
+            permissionGrantedState.setValue(true);
+            if (!((Boolean) locationEnabledState.getValue())) setLocationPromptVisible(locationPromptState, true);
+        } else if (shouldShowPermissionRationale(activity, context, permissions)) {
+            setRationaleVisible(rationaleState, true);
+        } else {
+            setPermissionRequestVisible(permissionRequestState, true);
+        }
+    }
+
     // ---- coordinates ----
 
     /** A usable fix: finite, latitude in [-90, 90], longitude in [-180, 180], and not the 0,0 point. */

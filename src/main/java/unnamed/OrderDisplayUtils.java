@@ -193,6 +193,16 @@ public final class OrderDisplayUtils {
         return latitude != null && longitude != null ? new LatLng(latitude, longitude) : null;
     }
 
+    /**
+     * Where the service ends: the order's dropoff point with its end address; an order without one
+     * ends at the driver's location. Null when there is neither.
+     */
+    public static DropoffPoint toDropoffMarker(LightOrderBaseDetailOut detail, LatLng location) {
+        LatLng dropoff = getDropoffLatLng(detail);
+        if (dropoff == null) dropoff = location;
+        return dropoff != null ? new DropoffPoint(dropoff.latitude, dropoff.longitude, detail.getEndAddress()) : null;
+    }
+
     /** Great-circle distance in metres on a sphere of radius 6371000 m; 1 degree of latitude is about 111195 m. */
     public static double haversineDistance(LatLng from, LatLng to) {
         double lat1 = Math.toRadians(from.latitude);

@@ -32,8 +32,17 @@ object ServiceHolder {
         player = null
     }
 
-    val instance: ServiceHolder
-        get() = this
+    @JvmField
+    val instance: ServiceHolder = this
+
+    /** Voice prompts need no engine started: each prompt makes its own player. */
+    fun ensureStarted() {
+    }
+
+    /** Plays the voice prompt (the raw sound resource). */
+    fun speak(context: Context, resId: Int) {
+        playVoice(context, resId)
+    }
 
     /** Stops the prompt that is playing, if any. */
     fun stop() {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.animation.core.animate as animateFloat
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import unnamed.TypographyDefaults.captionStyle
 
 /**
  * 任务：按 [mode] 执行的提示流程。
@@ -14,7 +16,7 @@ class ThresholdDelayTask(
     /** 完成阈值 */
     private val threshold: Float,
     /** 完成回调 */
-    private val onComplete: Function0,
+    private val onComplete: () -> Unit,
     /** 进度状态 */
     private val progressState: AnimatedFloat,
     /** 提示可见状态 */
