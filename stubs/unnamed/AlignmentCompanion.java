@@ -8,6 +8,7 @@ public final class AlignmentCompanion {
     public static final VerticalAlign centerStart = Alignments.CENTER_START;
     public static final VerticalAlign CENTER_VERTICALLY = Alignments.CENTER_VERTICALLY;
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
+    public static final VerticalAlign rowAlignment = CENTER_VERTICALLY;
     /** A row's default top alignment (MediaUtil's BIAS_START): its caller's flags (6) mark only the arrangement as given. */
     public static final VerticalAlign BIAS_START = Alignments.TOP;
     public static final HorizontalAlignment START = Alignments.START;
@@ -17,6 +18,7 @@ public final class AlignmentCompanion {
     public static final HorizontalAlignment q = START;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = Alignments.CENTER_HORIZONTALLY;
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
+    public static final HorizontalAlignment titleAlignment = CENTER_HORIZONTALLY;
 
     private AlignmentCompanion() {
     }

@@ -7,4 +7,6 @@ import kotlin.jvm.functions.Function2;
  * themselves are the NodeBlock values that Updater.set applies.
  */
 public interface SetterKey extends Function2 {
+    /** A lazy grid's default span by index (LazyGridIntervalContent's DefaultSpan): one cell. */
+    kotlin.jvm.functions.Function1 DEFAULT_KEY = index -> 1;
 }

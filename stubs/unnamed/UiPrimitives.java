@@ -47,6 +47,27 @@ public final class UiPrimitives {
         composer.endNode();
     }
 
+    /**
+     * LazyVerticalGrid: content (LazyGridScope.() -> Unit) declares the items into a LazyListScope2;
+     * every item of every interval is composed into one column node, in order.
+     */
+    public static void lazyVerticalGrid(Modifier3 modifier, Function1 content, Composer composer) {
+        LazyListScope2 scope = new LazyListScope2();
+        content.invoke(scope);
+        composer.startReusableNode();
+        if (composer.getInserting()) composer.createNode(UiNodeView.FACTORY);
+        else composer.useNode();
+        LayoutHelpers.set(composer, NodeBlock.SET_MEASURE_POLICY, COLUMN);
+        LayoutHelpers.set(composer, NodeBlock.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.INSTANCE);
+        for (int i = 0; i < scope.items.intervals.size(); i++) {
+            LazyItem interval = scope.items.intervals.get(i);
+            for (int index = 0; index < scope.items.counts.get(i); index++) {
+                interval.item.invoke(scope, index, composer, 0);
+            }
+        }
+        composer.endNode();
+    }
+
     /** The LazyListScope content declares items into; each item is kept as its content of the item scope. */
     private static final class Items implements o22 {
         final List<Function3> contents = new ArrayList<>();

@@ -82,6 +82,11 @@ public final class Checks {
     /** RectangleShape under this holder name. */
     public static final RectShape RECTANGLE_SHAPE = RectShape.RECTANGLE;
 
+    /** Updater.set of the composite key hash, as updateInt. */
+    public static void applyKeyHash(int keyHash, p40 composer, int value, NodeSetter setter) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
+    }
+
     /** Updater.set of the composite key hash, as updateInt, for the setter under its SetterKey type. */
     public static void updateKeyHash(int keyHash, p40 composer, int value, SetterKey setter) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);

@@ -407,4 +407,9 @@ public abstract class ComposeHelpers {
             Composer composer, int changed, int defaults) {
         Coroutines.card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);
     }
+
+    /** Text under another name: renderStyled with the same parameters. */
+    public static void text(String text, Modifier3 modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextAlignment textAlign, long lineHeight, int minLines, boolean softWrap, int maxLines, int overflow, TextStyleHolder style, Composer composer, int changed, int changed1, int defaultsMask) {
+        renderStyled(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, minLines, softWrap, maxLines, overflow, style, composer, changed, changed1, defaultsMask);
+    }
 }

@@ -124,4 +124,10 @@ public final class ContextUnwrapper {
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
         return androidx.compose.foundation.layout.d.d(modifier2, fraction);
     }
+
+    /** A spacer of the given height (on spacerModifier), then modifier.fillMaxWidth(fraction) for what follows it. */
+    public static UiModifier spacedFullWidth(Modifier3 spacerModifier, float height, p40 composer, Modifier3 modifier, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(spacerModifier, height));
+        return androidx.compose.foundation.layout.d.d(modifier, fraction);
+    }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.math.MathKt;
 import kotlinx.coroutines.BuildersKt;
@@ -70,4 +71,11 @@ public final class CoroutineLauncher {
 
     /** ScreenContent2: a top bar's actions, its text unknown (ScreenContent2 case 25). */
     public static final androidx.compose.runtime.internal.ComposableLambda actions = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509325, false, new NoContent());
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, overscroll, content). */
+    public static void verticalGrid(gk1 columns, Modifier3 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalArrangement, Object flingBehavior, boolean userScrollEnabled, Object overscroll, Function1 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        UiPrimitives.lazyVerticalGrid(modifier, content, composer);
+    }
 }

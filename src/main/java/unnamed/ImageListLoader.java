@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import kotlin.ranges.RangesKt;
 
@@ -20,10 +21,10 @@ import java.util.List;
  */
 public final class ImageListLoader implements Function1 {
     public final int variant;
-    public final SnapshotList images;
+    public final SnapshotStateList images;
     public final MutableState fileState;
 
-    public ImageListLoader(SnapshotList images, MutableState fileState, int i) {
+    public ImageListLoader(SnapshotStateList images, MutableState fileState, int i) {
         this.variant = i;
         this.images = images;
         this.fileState = fileState;
@@ -34,7 +35,7 @@ public final class ImageListLoader implements Function1 {
         int i = 6;
         Unit unit = Unit.INSTANCE;
         MutableState mutableValue = this.fileState;
-        SnapshotList list = this.images;
+        SnapshotStateList list = this.images;
         switch (this.variant) {
             case 0:
                 // The count passed on is size plus one while there are fewer than 6 images, else

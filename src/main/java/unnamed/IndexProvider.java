@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /** Kind 0: a paged list's item key (MultiFunction kind 19, through ItemTypeFactory): the item itself. */
-public final class IndexProvider implements Function1 {
+public class IndexProvider implements Function1 {
     public final int kind;
 
     public IndexProvider(int kind) {

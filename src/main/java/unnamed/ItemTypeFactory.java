@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-/** Kinds 1 and 8: the key of a lazy list's item by index: the key function applied to the item at that index. */
+/**
+ * Kinds 1 and 8: the key of a lazy list's item by index: the key function applied to the item at that
+ * index. Made from the items alone (the photo grid's kind 8), the content type of the item: none.
+ */
 public final class ItemTypeFactory implements Function1 {
     public final int kind;
     public final Function1 keyOf;
@@ -16,8 +19,12 @@ public final class ItemTypeFactory implements Function1 {
         this.items = items;
     }
 
+    public ItemTypeFactory(List items, int kind) {
+        this(kind, null, items);
+    }
+
     @Override
     public Object invoke(Object index) {
-        return keyOf.invoke(items.get(((Integer) index).intValue()));
+        return keyOf != null ? keyOf.invoke(items.get(((Integer) index).intValue())) : null;
     }
 }
