@@ -1,12 +1,11 @@
 package unnamed;
 
-/** UI stand-in: Material's ButtonColors; they only draw, so the container colours are all that is kept. */
-public final class ButtonColorSet {
-    public final long containerColor;
-    public final long disabledContainerColor;
-
-    public ButtonColorSet(long containerColor, long disabledContainerColor) {
-        this.containerColor = containerColor;
-        this.disabledContainerColor = disabledContainerColor;
+/**
+ * UI stand-in: Material's ButtonColors under the name the upload sections type them by; they are the
+ * first commit's QuadLong (container, content, disabled container and disabled content colours).
+ */
+public final class ButtonColorSet extends QuadLong {
+    public ButtonColorSet(long containerColor, long contentColor, long disabledContainerColor, long disabledContentColor) {
+        super(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

@@ -36,6 +36,6 @@ public class ButtonStyles {
     /** ButtonDefaults.buttonColors(containerColor, disabledContainerColor, ...) as the upload sections call it. */
     public static ButtonColorSet colors(long containerColor, long disabledContainerColor, long contentColor, long disabledContentColor,
             androidx.compose.runtime.Composer composer, int defaults) {
-        return new ButtonColorSet(containerColor, disabledContainerColor);
+        return new ButtonColorSet(containerColor, contentColor, disabledContainerColor, disabledContentColor);
     }
 }

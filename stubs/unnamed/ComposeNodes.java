@@ -3,6 +3,7 @@ package unnamed;
 /** UI stand-in: ComposeUiNode's companion (NodeSetters) under another holder name; callers read the companion object itself. */
 public final class ComposeNodes extends NodeSetters {
     public static final ComposeNodes companion = new ComposeNodes();
+    public static final ComposeNodes Companion = companion;
 
     private ComposeNodes() {
     }

@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
  * callers' name and member names; reads and writes go to a real snapshot MutableIntState, so a change
  * recomposes its readers. Like the runtime's, it is Parcelable (its value).
  */
-public final class CounterValue implements MutableIntState, CountSource, az2, Parcelable {
+public class CounterValue implements MutableIntState, CountSource, Parcelable {
     public static final Parcelable.Creator<CounterValue> CREATOR = new Parcelable.Creator<CounterValue>() {
         @Override
         public CounterValue createFromParcel(Parcel source) {

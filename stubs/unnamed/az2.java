@@ -1,10 +1,11 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
-
 /**
- * Composition stand-in: one more (minified) caller name of mutableIntStateOf's state; CounterValue
- * implements it.
+ * Composition stand-in: the runtime's MutableIntState (mutableIntStateOf) under the callers' minified
+ * name; it is CounterValue (g() reads it), so it goes where a MutableIntState is taken.
  */
-public interface az2 extends MutableIntState {
+public final class az2 extends CounterValue {
+    public az2(int value) {
+        super(value);
+    }
 }

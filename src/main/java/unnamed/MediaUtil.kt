@@ -131,6 +131,10 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter<Any,
         @JvmField
         val CENTER_END: VerticalAlignment = VerticalAlignment(1.0f, 0.0f)
 
+        /** Alignment.CenterVertically (a row's vertical alignment). */
+        @JvmField
+        val verticalCenter: VerticalAlignment = AlignmentCompanion.CENTER_VERTICALLY
+
         @JvmField
         val TOP_CENTER: VerticalAlignment = VerticalAlignment(0.0f, -1.0f)
 

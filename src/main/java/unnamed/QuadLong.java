@@ -4,7 +4,7 @@ package unnamed;
  * Immutable holder of four long values. Equality compares each component with
  * ColorUtils.equalsColor rather than with ==.
  */
-public final class QuadLong {
+public class QuadLong {
     public final long first;
     public final long second;
     public final long third;

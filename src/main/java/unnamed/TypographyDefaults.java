@@ -12,6 +12,12 @@ public final class TypographyDefaults {
     public static final NodeBlock labelStyle;
     public static final NodeCallback shape;
     public static final NodeBlock titleStyle;
+    /** The node constructor and setters under the names ArrivalSlidePanel reads them by. */
+    public static final NodeBlock nodeFactory = NodeSetters.CONSTRUCTOR;
+    public static final NodeBlock setMeasurePolicy = NodeBlock.SET_MEASURE_POLICY;
+    public static final NodeBlock setLocalMap = NodeBlock.SET_COMPOSITION_LOCALS;
+    public static final NodeBlock setCompositeKeyHash = NodeBlock.SET_COMPOSITE_KEY_HASH;
+    public static final NodeBlock setModifier = NodeBlock.SET_MODIFIER;
 
     static {
         shape = NodeCallback.DEFAULT;
