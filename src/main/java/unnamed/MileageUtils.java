@@ -109,22 +109,35 @@ public final class MileageUtils {
         return isValidLatLng(latLng) ? latLng : null;
     }
 
-    /**
-     * No position to start listening at: without the location permission it is asked for (with an
-     * activity), with location services off the driver is told to turn them on, else the fix failed.
-     */
+    /** No position to start listening at: the same request for the location as requestLocationPermission. */
     public static void showLocationFailure(Context appContext, Activity activity, String[] permissions, MutableState s4,
             MutableState s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9) {
-        String message;
-        if (!hasLocationPermission(appContext)) {
-            if (activity != null) ActivityCompat.requestPermissions(activity, permissions, 0);
-            message = "请先开启定位权限";
-        } else if (!isLocationEnabled(appContext)) {
-            message = "请打开手机定位服务";
+        requestLocationPermission(appContext, activity, permissions, s4, s5, s6, s7, s8, s9);
+    }
+
+    /**
+     * The driver asked for something that needs the location: location switched off in the app's
+     * settings, or granted with location services off, shows the location prompt; not granted shows
+     * the rationale where the system would, else the permission request. The states are updated as
+     * LocationPermissionCheck does; the automatic prompt's suppression does not apply to a request.
+     */
+    public static void requestLocationPermission(Context context, Activity activity, String[] permissions,
+            MutableState locationDisabledState, MutableState locationEnabledState, MutableState permissionGrantedState,
+            MutableState locationPromptState, MutableState rationaleState, MutableState permissionRequestState) {
+        boolean disabled = context.getApplicationContext().getSharedPreferences("driver_prefs", 0).getBoolean("location_disabled", false);
+        locationDisabledState.setValue(disabled);
+        setLocationEnabled(locationEnabledState, isLocationEnabled(context));
+        if (disabled) {
+            permissionGrantedState.setValue(false);
+            setLocationPromptVisible(locationPromptState, true);
+        } else if (hasLocationPermission(context)) {
+            permissionGrantedState.setValue(true);
+            if (!((Boolean) locationEnabledState.getValue())) setLocationPromptVisible(locationPromptState, true);
+        } else if (shouldShowPermissionRationale(activity, context, permissions)) {
+            setRationaleVisible(rationaleState, true);
         } else {
-            message = "定位失败，请稍后重试";
+            setPermissionRequestVisible(permissionRequestState, true);
         }
-        android.widget.Toast.makeText(appContext, message, android.widget.Toast.LENGTH_SHORT).show();
     }
 
     // ---- coordinates ----
