@@ -70,8 +70,16 @@ for lib in work-runtime:androidx.work; do
   rm -rf "$dir" && mkdir -p "$dir" && unzip -qo "$aar" 'res/*' -d "$dir"
   extra+=(-S "$dir/res" --extra-packages "${lib#*:}")
 done
+# A plain jar's assets/ land among the APK's assets: AMap navigation's (its view resources, e.g. the
+# lane view's drawables, come from autonavi_Resource1_1_0.png there) go into the resource package.
+assets=()
+for jar in "$target"/asset-jars/*.jar; do
+  [ -f "$jar" ] || continue
+  rm -rf "$target/jar-assets" && mkdir -p "$target/jar-assets" && unzip -qo "$jar" 'assets/*' -d "$target/jar-assets"
+  assets=(-A "$target/jar-assets/assets")
+done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${extra[@]}" -I "$framework" -F "$target/android/resources.ap_"
+  -S "$root/src/main/res" "${extra[@]}" "${assets[@]}" -I "$framework" -F "$target/android/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/android/resources.ap_

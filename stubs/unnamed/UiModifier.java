@@ -8,7 +8,7 @@ import java.util.List;
  * UI stand-in: a modifier chain. Elements are subclasses that keep their own values; an empty chain
  * is the companion (Modifier.Companion). Every modifier alias of the callers is one of its interfaces.
  */
-public class UiModifier implements Modifier, Modifier2, mf2 {
+public class UiModifier implements Modifier, Modifier2, mf2, ViewModifier {
     public static final UiModifier EMPTY = new UiModifier(Collections.emptyList());
 
     private final List<UiModifier> elements;

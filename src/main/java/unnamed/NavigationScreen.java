@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -40,8 +41,8 @@ public final class NavigationScreen implements ComposeSlotFunction {
      * and in the NavigationContent call is therefore checked only by position. Swapping two
      * arguments of the same type still compiles but connects the wrong state.
      */
-    public final StateHolder destinationState;
-    public final StateHolder locationState;
+    public final MutableState destinationState;
+    public final MutableState locationState;
     public final Context appContext;
     /**
      * The instance keeps strong references to the host Activity, both Contexts and every view
@@ -54,64 +55,64 @@ public final class NavigationScreen implements ComposeSlotFunction {
      * are seen by the content on the next run.
      */
     public final String[] waypointNames;
-    public final StateHolder waypointState;
-    public final StateHolder tripState;
+    public final MutableState waypointState;
+    public final MutableState tripState;
     public final ScreenViewModel viewModel;
     public final CoroutineScope naviListener;
     public final DriverMapViewModel routeCallback;
     public final TrackDistanceManager eventBus;
-    public final StateHolder speedState;
-    public final StateHolder etaState;
+    public final MutableState speedState;
+    public final MutableState etaState;
     public final SessionSnapshotStore settingsStore;
     public final Context themeContext;
-    public final StateHolder trafficState;
+    public final MutableState trafficState;
     public final CounterValue trafficFlow;
-    public final StateHolder cameraState;
+    public final MutableState cameraState;
     public final CounterValue cameraFlow;
-    public final StateHolder zoomState;
-    public final StateHolder tiltState;
-    public final StateHolder bearingState;
+    public final MutableState zoomState;
+    public final MutableState tiltState;
+    public final MutableState bearingState;
     public final CounterValue bearingFlow;
-    public final StateHolder laneState;
+    public final MutableState laneState;
     public final CounterValue laneFlow;
-    public final StateHolder guideState;
-    public final StateHolder guideTextState;
-    public final StateHolder arrowState;
-    public final StateHolder arrowIconState;
+    public final MutableState guideState;
+    public final MutableState guideTextState;
+    public final MutableState arrowState;
+    public final MutableState arrowIconState;
     public final CounterValue remainFlow;
     public final CounterValue remainDistFlow;
-    public final StateHolder remainTimeState;
-    public final StateHolder totalTimeState;
-    public final StateHolder totalDistState;
-    public final StateHolder cameraCountState;
-    public final StateHolder cameraDistState;
-    public final StateHolder cameraTypeState;
-    public final StateHolder serviceAreaState;
-    public final StateHolder tollState;
-    public final StateHolder congestionState;
+    public final MutableState remainTimeState;
+    public final MutableState totalTimeState;
+    public final MutableState totalDistState;
+    public final MutableState cameraCountState;
+    public final MutableState cameraDistState;
+    public final MutableState cameraTypeState;
+    public final MutableState serviceAreaState;
+    public final MutableState tollState;
+    public final MutableState congestionState;
     public final CounterValue routeCounter;
-    public final StateHolder routeLineState;
-    public final StateHolder routeColorState;
-    public final StateHolder routeWidthState;
+    public final MutableState routeLineState;
+    public final MutableState routeColorState;
+    public final MutableState routeWidthState;
     public final CounterValue routeFlow;
     public final CounterValue routeOverlayFlow;
     public final GpsSourceRef mapEventSource;
-    public final StateHolder markerState;
+    public final MutableState markerState;
     public final MutableState orderRouteStore;
-    public final StateHolder orderState;
+    public final MutableState orderState;
     public final CounterValue orderFlow;
-    public final StateHolder pickupState;
-    public final StateHolder dropoffState;
-    public final StateHolder stopState;
-    public final StateHolder pauseState;
+    public final MutableState pickupState;
+    public final MutableState dropoffState;
+    public final MutableState stopState;
+    public final MutableState pauseState;
     public final CounterValue resumeFlow;
-    public final StateHolder mutedState;
-    public final StateHolder volumeState;
+    public final MutableState mutedState;
+    public final MutableState volumeState;
     public final CounterValue soundFlow;
-    public final StateHolder broadcastState;
-    public final StateHolder nightModeState;
-    public final StateHolder dayModeState;
-    public final StateHolder autoZoomState;
+    public final MutableState broadcastState;
+    public final MutableState nightModeState;
+    public final MutableState dayModeState;
+    public final MutableState autoZoomState;
     /**
      * These three flags are plain values captured at construction, unlike the StateHolder fields
      * next to them. The content always sees the value from when this instance was made, so a new
@@ -124,9 +125,9 @@ public final class NavigationScreen implements ComposeSlotFunction {
      * unchanged.
      */
     public final LightOrderBaseDetailOut orderDetail;
-    public final StateHolder etaTextState;
-    public final StateHolder distanceTextState;
-    public final StateHolder durationTextState;
+    public final MutableState etaTextState;
+    public final MutableState distanceTextState;
+    public final MutableState durationTextState;
     public final MapView mapView;
     public final AMapNaviView naviView;
     public final DensityScope2 naviController;
@@ -137,76 +138,76 @@ public final class NavigationScreen implements ComposeSlotFunction {
     public final RouteOptions lifecycleScope;
     public final CounterValue locationFlow;
     public final CounterValue headingFlow;
-    public final StateHolder headingState;
+    public final MutableState headingState;
     public final boolean isMapLoaded;
-    public final StateHolder mapStyleState;
+    public final MutableState mapStyleState;
     public final DriveWayView driveWayView;
     public final NextTurnTipView nextTurnView;
     public final CounterValue nextTurnFlow;
     public final CounterValue liveTrafficFlow;
     public final AMapNavi aMapNavi;
-    public final StateHolder satelliteState;
-    public final StateHolder zoomLevelState;
+    public final MutableState satelliteState;
+    public final MutableState zoomLevelState;
     public final CounterValue gpsFlow;
-    public final StateHolder gpsStatusState;
-    public final StateHolder gpsAccuracyState;
-    public final StateHolder gpsSpeedState;
-    public final StateHolder gpsBearingState;
-    public final StateHolder gpsAltitudeState;
-    public final StateHolder reroutingState;
+    public final MutableState gpsStatusState;
+    public final MutableState gpsAccuracyState;
+    public final MutableState gpsSpeedState;
+    public final MutableState gpsBearingState;
+    public final MutableState gpsAltitudeState;
+    public final MutableState reroutingState;
     public final CounterValue reroutingFlow;
-    public final StateHolder bannerState;
-    public final StateHolder toastState;
-    public final StateHolder dialogState;
-    public final StateHolder sheetState;
-    public final StateHolder menuState;
-    public final StateHolder tabState;
-    public final StateHolder pageState;
-    public final StateHolder scrollState;
-    public final StateHolder focusState;
-    public final StateHolder inputState;
-    public final StateHolder validState;
-    public final StateHolder errorState;
-    public final StateHolder loadingState;
-    public final StateHolder retryState;
-    public final StateHolder cancelState;
-    public final StateHolder confirmState;
-    public final StateHolder rejectState;
-    public final StateHolder acceptState;
-    public final StateHolder timerState;
-    public final StateHolder countdownState;
-    public final StateHolder progressState;
-    public final StateHolder badgeState;
-    public final StateHolder iconState;
-    public final StateHolder labelState;
-    public final StateHolder colorState;
-    public final StateHolder sizeState;
-    public final StateHolder marginState;
-    public final StateHolder paddingState;
-    public final StateHolder alphaState;
-    public final StateHolder shadowState;
+    public final MutableState bannerState;
+    public final MutableState toastState;
+    public final MutableState dialogState;
+    public final MutableState sheetState;
+    public final MutableState menuState;
+    public final MutableState tabState;
+    public final MutableState pageState;
+    public final MutableState scrollState;
+    public final MutableState focusState;
+    public final MutableState inputState;
+    public final MutableState validState;
+    public final MutableState errorState;
+    public final MutableState loadingState;
+    public final MutableState retryState;
+    public final MutableState cancelState;
+    public final MutableState confirmState;
+    public final MutableState rejectState;
+    public final MutableState acceptState;
+    public final MutableState timerState;
+    public final MutableState countdownState;
+    public final MutableState progressState;
+    public final MutableState badgeState;
+    public final MutableState iconState;
+    public final MutableState labelState;
+    public final MutableState colorState;
+    public final MutableState sizeState;
+    public final MutableState marginState;
+    public final MutableState paddingState;
+    public final MutableState alphaState;
+    public final MutableState shadowState;
     public final AppPricingStrategyCalculateService pricingService;
     public final OrderRepository priceFlow;
-    public final StateHolder fareState;
-    public final StateHolder surgeState;
-    public final StateHolder discountState;
-    public final StateHolder couponState;
-    public final StateHolder taxState;
-    public final StateHolder tipState;
-    public final StateHolder totalFareState;
-    public final StateHolder baseFareState;
-    public final StateHolder distanceFareState;
-    public final StateHolder timeFareState;
+    public final MutableState fareState;
+    public final MutableState surgeState;
+    public final MutableState discountState;
+    public final MutableState couponState;
+    public final MutableState taxState;
+    public final MutableState tipState;
+    public final MutableState totalFareState;
+    public final MutableState baseFareState;
+    public final MutableState distanceFareState;
+    public final MutableState timeFareState;
     public final ActionHandler routeCallbacks;
-    public final StateHolder hintState;
-    public final StateHolder noticeState;
-    public final StateHolder warningState;
-    public final StateHolder statusState;
+    public final MutableState hintState;
+    public final MutableState noticeState;
+    public final MutableState warningState;
+    public final MutableState statusState;
     public final CounterValue networkFlow;
     public final GpsSourceRef networkSource;
-    public final StateHolder syncState;
-    public final StateHolder cacheState;
-    public final StateHolder snapshotState;
+    public final MutableState syncState;
+    public final MutableState cacheState;
+    public final MutableState snapshotState;
     public final Function0 dispatchHandler;
     /**
      * Although this is itself a ComposeSlotFunction, this class never invokes it. It is only
@@ -215,27 +216,27 @@ public final class NavigationScreen implements ComposeSlotFunction {
     public final ComposeSlotFunction delegate;
     public final Function0 uiDispatcher;
     public final Function0 ioDispatcher;
-    public final StateHolder retryCountState;
+    public final MutableState retryCountState;
     public final Function1 timeoutPolicy;
-    public final StateHolder deadlineState;
+    public final MutableState deadlineState;
     public final MapListener clockSource;
     public final ActionDispatcher eventLogger;
     public final DriverPrefs analyticsTracker;
-    public final StateHolder sessionState;
-    public final StateHolder userState;
-    public final StateHolder tokenState;
-    public final StateHolder refreshState;
+    public final MutableState sessionState;
+    public final MutableState userState;
+    public final MutableState tokenState;
+    public final MutableState refreshState;
     public final GpsSourceRef authSource;
-    public final StateHolder keyState;
+    public final MutableState keyState;
     public final Function0 backgroundDispatcher;
     public final Function0 mainDispatcher;
-    public final StateHolder extraState;
+    public final MutableState extraState;
 
     /**
      * Assigns each parameter to the field of the same name, with no null checks, copies or
      * validation. Every argument, null or not, goes on to NavigationContent as is.
      */
-    public NavigationScreen(LatLng create, LatLng endPoint, StateHolder destinationState, StateHolder locationState, Context appContext, Activity hostActivity, String[] waypointNames, StateHolder waypointState, StateHolder tripState, ScreenViewModel viewModel, CoroutineScope naviListener, DriverMapViewModel routeCallback, TrackDistanceManager eventBus, StateHolder speedState, StateHolder etaState, SessionSnapshotStore settingsStore, Context themeContext, StateHolder trafficState, CounterValue trafficFlow, StateHolder cameraState, CounterValue cameraFlow, StateHolder zoomState, StateHolder tiltState, StateHolder bearingState, CounterValue bearingFlow, StateHolder laneState, CounterValue laneFlow, StateHolder guideState, StateHolder guideTextState, StateHolder arrowState, StateHolder arrowIconState, CounterValue remainFlow, CounterValue remainDistFlow, StateHolder remainTimeState, StateHolder totalTimeState, StateHolder totalDistState, StateHolder cameraCountState, StateHolder cameraDistState, StateHolder cameraTypeState, StateHolder serviceAreaState, StateHolder tollState, StateHolder congestionState, CounterValue routeCounter, StateHolder routeLineState, StateHolder routeColorState, StateHolder routeWidthState, CounterValue routeFlow, CounterValue routeOverlayFlow, GpsSourceRef mapEventSource, StateHolder markerState, MutableState orderRouteStore, StateHolder orderState, CounterValue orderFlow, StateHolder pickupState, StateHolder dropoffState, StateHolder stopState, StateHolder pauseState, CounterValue resumeFlow, StateHolder mutedState, StateHolder volumeState, CounterValue soundFlow, StateHolder broadcastState, StateHolder nightModeState, StateHolder dayModeState, StateHolder autoZoomState, boolean isOrderActive, boolean isRouteReady, LightOrderBaseDetailOut orderDetail, StateHolder etaTextState, StateHolder distanceTextState, StateHolder durationTextState, MapView mapView, AMapNaviView naviView, DensityScope2 naviController, Configuration configuration, RouteOptions lifecycleScope, CounterValue locationFlow, CounterValue headingFlow, StateHolder headingState, boolean isMapLoaded, StateHolder mapStyleState, DriveWayView driveWayView, NextTurnTipView nextTurnView, CounterValue nextTurnFlow, CounterValue liveTrafficFlow, AMapNavi aMapNavi, StateHolder satelliteState, StateHolder zoomLevelState, CounterValue gpsFlow, StateHolder gpsStatusState, StateHolder gpsAccuracyState, StateHolder gpsSpeedState, StateHolder gpsBearingState, StateHolder gpsAltitudeState, StateHolder reroutingState, CounterValue reroutingFlow, StateHolder bannerState, StateHolder toastState, StateHolder dialogState, StateHolder sheetState, StateHolder menuState, StateHolder tabState, StateHolder pageState, StateHolder scrollState, StateHolder focusState, StateHolder inputState, StateHolder validState, StateHolder errorState, StateHolder loadingState, StateHolder retryState, StateHolder cancelState, StateHolder confirmState, StateHolder rejectState, StateHolder acceptState, StateHolder timerState, StateHolder countdownState, StateHolder progressState, StateHolder badgeState, StateHolder iconState, StateHolder labelState, StateHolder colorState, StateHolder sizeState, StateHolder marginState, StateHolder paddingState, StateHolder alphaState, StateHolder shadowState, AppPricingStrategyCalculateService pricingService, OrderRepository priceFlow, StateHolder fareState, StateHolder surgeState, StateHolder discountState, StateHolder couponState, StateHolder taxState, StateHolder tipState, StateHolder totalFareState, StateHolder baseFareState, StateHolder distanceFareState, StateHolder timeFareState, ActionHandler routeCallbacks, StateHolder hintState, StateHolder noticeState, StateHolder warningState, StateHolder statusState, CounterValue networkFlow, GpsSourceRef networkSource, StateHolder syncState, StateHolder cacheState, StateHolder snapshotState, Function0 dispatchHandler, ComposeSlotFunction delegate, Function0 uiDispatcher, Function0 ioDispatcher, StateHolder retryCountState, Function1 timeoutPolicy, StateHolder deadlineState, MapListener clockSource, ActionDispatcher eventLogger, DriverPrefs analyticsTracker, StateHolder sessionState, StateHolder userState, StateHolder tokenState, StateHolder refreshState, GpsSourceRef authSource, StateHolder keyState, Function0 backgroundDispatcher, Function0 mainDispatcher, StateHolder extraState) {
+    public NavigationScreen(LatLng create, LatLng endPoint, MutableState destinationState, MutableState locationState, Context appContext, Activity hostActivity, String[] waypointNames, MutableState waypointState, MutableState tripState, ScreenViewModel viewModel, CoroutineScope naviListener, DriverMapViewModel routeCallback, TrackDistanceManager eventBus, MutableState speedState, MutableState etaState, SessionSnapshotStore settingsStore, Context themeContext, MutableState trafficState, CounterValue trafficFlow, MutableState cameraState, CounterValue cameraFlow, MutableState zoomState, MutableState tiltState, MutableState bearingState, CounterValue bearingFlow, MutableState laneState, CounterValue laneFlow, MutableState guideState, MutableState guideTextState, MutableState arrowState, MutableState arrowIconState, CounterValue remainFlow, CounterValue remainDistFlow, MutableState remainTimeState, MutableState totalTimeState, MutableState totalDistState, MutableState cameraCountState, MutableState cameraDistState, MutableState cameraTypeState, MutableState serviceAreaState, MutableState tollState, MutableState congestionState, CounterValue routeCounter, MutableState routeLineState, MutableState routeColorState, MutableState routeWidthState, CounterValue routeFlow, CounterValue routeOverlayFlow, GpsSourceRef mapEventSource, MutableState markerState, MutableState orderRouteStore, MutableState orderState, CounterValue orderFlow, MutableState pickupState, MutableState dropoffState, MutableState stopState, MutableState pauseState, CounterValue resumeFlow, MutableState mutedState, MutableState volumeState, CounterValue soundFlow, MutableState broadcastState, MutableState nightModeState, MutableState dayModeState, MutableState autoZoomState, boolean isOrderActive, boolean isRouteReady, LightOrderBaseDetailOut orderDetail, MutableState etaTextState, MutableState distanceTextState, MutableState durationTextState, MapView mapView, AMapNaviView naviView, DensityScope2 naviController, Configuration configuration, RouteOptions lifecycleScope, CounterValue locationFlow, CounterValue headingFlow, MutableState headingState, boolean isMapLoaded, MutableState mapStyleState, DriveWayView driveWayView, NextTurnTipView nextTurnView, CounterValue nextTurnFlow, CounterValue liveTrafficFlow, AMapNavi aMapNavi, MutableState satelliteState, MutableState zoomLevelState, CounterValue gpsFlow, MutableState gpsStatusState, MutableState gpsAccuracyState, MutableState gpsSpeedState, MutableState gpsBearingState, MutableState gpsAltitudeState, MutableState reroutingState, CounterValue reroutingFlow, MutableState bannerState, MutableState toastState, MutableState dialogState, MutableState sheetState, MutableState menuState, MutableState tabState, MutableState pageState, MutableState scrollState, MutableState focusState, MutableState inputState, MutableState validState, MutableState errorState, MutableState loadingState, MutableState retryState, MutableState cancelState, MutableState confirmState, MutableState rejectState, MutableState acceptState, MutableState timerState, MutableState countdownState, MutableState progressState, MutableState badgeState, MutableState iconState, MutableState labelState, MutableState colorState, MutableState sizeState, MutableState marginState, MutableState paddingState, MutableState alphaState, MutableState shadowState, AppPricingStrategyCalculateService pricingService, OrderRepository priceFlow, MutableState fareState, MutableState surgeState, MutableState discountState, MutableState couponState, MutableState taxState, MutableState tipState, MutableState totalFareState, MutableState baseFareState, MutableState distanceFareState, MutableState timeFareState, ActionHandler routeCallbacks, MutableState hintState, MutableState noticeState, MutableState warningState, MutableState statusState, CounterValue networkFlow, GpsSourceRef networkSource, MutableState syncState, MutableState cacheState, MutableState snapshotState, Function0 dispatchHandler, ComposeSlotFunction delegate, Function0 uiDispatcher, Function0 ioDispatcher, MutableState retryCountState, Function1 timeoutPolicy, MutableState deadlineState, MapListener clockSource, ActionDispatcher eventLogger, DriverPrefs analyticsTracker, MutableState sessionState, MutableState userState, MutableState tokenState, MutableState refreshState, GpsSourceRef authSource, MutableState keyState, Function0 backgroundDispatcher, Function0 mainDispatcher, MutableState extraState) {
         this.create = create;
         this.endPoint = endPoint;
         this.destinationState = destinationState;
@@ -410,7 +411,7 @@ public final class NavigationScreen implements ComposeSlotFunction {
      * stay identical, since most neighbouring parameters share a type and a mismatch would not
      * fail to compile.
      */
-    public static NavigationScreen newInstance(LatLng create, LatLng endPoint, StateHolder destinationState, StateHolder locationState, Context appContext, Activity hostActivity, String[] waypointNames, StateHolder waypointState, StateHolder tripState, ScreenViewModel viewModel, CoroutineScope naviListener, DriverMapViewModel routeCallback, TrackDistanceManager eventBus, StateHolder speedState, StateHolder etaState, SessionSnapshotStore settingsStore, Context themeContext, StateHolder trafficState, CounterValue trafficFlow, StateHolder cameraState, CounterValue cameraFlow, StateHolder zoomState, StateHolder tiltState, StateHolder bearingState, CounterValue bearingFlow, StateHolder laneState, CounterValue laneFlow, StateHolder guideState, StateHolder guideTextState, StateHolder arrowState, StateHolder arrowIconState, CounterValue remainFlow, CounterValue remainDistFlow, StateHolder remainTimeState, StateHolder totalTimeState, StateHolder totalDistState, StateHolder cameraCountState, StateHolder cameraDistState, StateHolder cameraTypeState, StateHolder serviceAreaState, StateHolder tollState, StateHolder congestionState, CounterValue routeCounter, StateHolder routeLineState, StateHolder routeColorState, StateHolder routeWidthState, CounterValue routeFlow, CounterValue routeOverlayFlow, GpsSourceRef mapEventSource, StateHolder markerState, MutableState orderRouteStore, StateHolder orderState, CounterValue orderFlow, StateHolder pickupState, StateHolder dropoffState, StateHolder stopState, StateHolder pauseState, CounterValue resumeFlow, StateHolder mutedState, StateHolder volumeState, CounterValue soundFlow, StateHolder broadcastState, StateHolder nightModeState, StateHolder dayModeState, StateHolder autoZoomState, boolean isOrderActive, boolean isRouteReady, LightOrderBaseDetailOut orderDetail, StateHolder etaTextState, StateHolder distanceTextState, StateHolder durationTextState, MapView mapView, AMapNaviView naviView, DensityScope2 naviController, Configuration configuration, RouteOptions lifecycleScope, CounterValue locationFlow, CounterValue headingFlow, StateHolder headingState, boolean isMapLoaded, StateHolder mapStyleState, DriveWayView driveWayView, NextTurnTipView nextTurnView, CounterValue nextTurnFlow, CounterValue liveTrafficFlow, AMapNavi aMapNavi, StateHolder satelliteState, StateHolder zoomLevelState, CounterValue gpsFlow, StateHolder gpsStatusState, StateHolder gpsAccuracyState, StateHolder gpsSpeedState, StateHolder gpsBearingState, StateHolder gpsAltitudeState, StateHolder reroutingState, CounterValue reroutingFlow, StateHolder bannerState, StateHolder toastState, StateHolder dialogState, StateHolder sheetState, StateHolder menuState, StateHolder tabState, StateHolder pageState, StateHolder scrollState, StateHolder focusState, StateHolder inputState, StateHolder validState, StateHolder errorState, StateHolder loadingState, StateHolder retryState, StateHolder cancelState, StateHolder confirmState, StateHolder rejectState, StateHolder acceptState, StateHolder timerState, StateHolder countdownState, StateHolder progressState, StateHolder badgeState, StateHolder iconState, StateHolder labelState, StateHolder colorState, StateHolder sizeState, StateHolder marginState, StateHolder paddingState, StateHolder alphaState, StateHolder shadowState, AppPricingStrategyCalculateService pricingService, OrderRepository priceFlow, StateHolder fareState, StateHolder surgeState, StateHolder discountState, StateHolder couponState, StateHolder taxState, StateHolder tipState, StateHolder totalFareState, StateHolder baseFareState, StateHolder distanceFareState, StateHolder timeFareState, ActionHandler routeCallbacks, StateHolder hintState, StateHolder noticeState, StateHolder warningState, StateHolder statusState, CounterValue networkFlow, GpsSourceRef networkSource, StateHolder syncState, StateHolder cacheState, StateHolder snapshotState, Function0 dispatchHandler, ComposeSlotFunction delegate, Function0 uiDispatcher, Function0 ioDispatcher, StateHolder retryCountState, Function1 timeoutPolicy, StateHolder deadlineState, MapListener clockSource, ActionDispatcher eventLogger, DriverPrefs analyticsTracker, StateHolder sessionState, StateHolder userState, StateHolder tokenState, StateHolder refreshState, GpsSourceRef authSource, StateHolder keyState, Function0 backgroundDispatcher, Function0 mainDispatcher, StateHolder extraState) {
+    public static NavigationScreen newInstance(LatLng create, LatLng endPoint, MutableState destinationState, MutableState locationState, Context appContext, Activity hostActivity, String[] waypointNames, MutableState waypointState, MutableState tripState, ScreenViewModel viewModel, CoroutineScope naviListener, DriverMapViewModel routeCallback, TrackDistanceManager eventBus, MutableState speedState, MutableState etaState, SessionSnapshotStore settingsStore, Context themeContext, MutableState trafficState, CounterValue trafficFlow, MutableState cameraState, CounterValue cameraFlow, MutableState zoomState, MutableState tiltState, MutableState bearingState, CounterValue bearingFlow, MutableState laneState, CounterValue laneFlow, MutableState guideState, MutableState guideTextState, MutableState arrowState, MutableState arrowIconState, CounterValue remainFlow, CounterValue remainDistFlow, MutableState remainTimeState, MutableState totalTimeState, MutableState totalDistState, MutableState cameraCountState, MutableState cameraDistState, MutableState cameraTypeState, MutableState serviceAreaState, MutableState tollState, MutableState congestionState, CounterValue routeCounter, MutableState routeLineState, MutableState routeColorState, MutableState routeWidthState, CounterValue routeFlow, CounterValue routeOverlayFlow, GpsSourceRef mapEventSource, MutableState markerState, MutableState orderRouteStore, MutableState orderState, CounterValue orderFlow, MutableState pickupState, MutableState dropoffState, MutableState stopState, MutableState pauseState, CounterValue resumeFlow, MutableState mutedState, MutableState volumeState, CounterValue soundFlow, MutableState broadcastState, MutableState nightModeState, MutableState dayModeState, MutableState autoZoomState, boolean isOrderActive, boolean isRouteReady, LightOrderBaseDetailOut orderDetail, MutableState etaTextState, MutableState distanceTextState, MutableState durationTextState, MapView mapView, AMapNaviView naviView, DensityScope2 naviController, Configuration configuration, RouteOptions lifecycleScope, CounterValue locationFlow, CounterValue headingFlow, MutableState headingState, boolean isMapLoaded, MutableState mapStyleState, DriveWayView driveWayView, NextTurnTipView nextTurnView, CounterValue nextTurnFlow, CounterValue liveTrafficFlow, AMapNavi aMapNavi, MutableState satelliteState, MutableState zoomLevelState, CounterValue gpsFlow, MutableState gpsStatusState, MutableState gpsAccuracyState, MutableState gpsSpeedState, MutableState gpsBearingState, MutableState gpsAltitudeState, MutableState reroutingState, CounterValue reroutingFlow, MutableState bannerState, MutableState toastState, MutableState dialogState, MutableState sheetState, MutableState menuState, MutableState tabState, MutableState pageState, MutableState scrollState, MutableState focusState, MutableState inputState, MutableState validState, MutableState errorState, MutableState loadingState, MutableState retryState, MutableState cancelState, MutableState confirmState, MutableState rejectState, MutableState acceptState, MutableState timerState, MutableState countdownState, MutableState progressState, MutableState badgeState, MutableState iconState, MutableState labelState, MutableState colorState, MutableState sizeState, MutableState marginState, MutableState paddingState, MutableState alphaState, MutableState shadowState, AppPricingStrategyCalculateService pricingService, OrderRepository priceFlow, MutableState fareState, MutableState surgeState, MutableState discountState, MutableState couponState, MutableState taxState, MutableState tipState, MutableState totalFareState, MutableState baseFareState, MutableState distanceFareState, MutableState timeFareState, ActionHandler routeCallbacks, MutableState hintState, MutableState noticeState, MutableState warningState, MutableState statusState, CounterValue networkFlow, GpsSourceRef networkSource, MutableState syncState, MutableState cacheState, MutableState snapshotState, Function0 dispatchHandler, ComposeSlotFunction delegate, Function0 uiDispatcher, Function0 ioDispatcher, MutableState retryCountState, Function1 timeoutPolicy, MutableState deadlineState, MapListener clockSource, ActionDispatcher eventLogger, DriverPrefs analyticsTracker, MutableState sessionState, MutableState userState, MutableState tokenState, MutableState refreshState, GpsSourceRef authSource, MutableState keyState, Function0 backgroundDispatcher, Function0 mainDispatcher, MutableState extraState) {
         return new NavigationScreen(
                 create,
                 endPoint,
@@ -583,7 +584,7 @@ public final class NavigationScreen implements ComposeSlotFunction {
 
     @Override
     public final Object compose(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        ContentPadding scope = (ContentPadding) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // getClass() throws NullPointerException on a null scope. A missing scope therefore fails
@@ -615,6 +616,6 @@ public final class NavigationScreen implements ComposeSlotFunction {
             composerImpl.skipGroup();
         }
         // Both paths return the same unit result, so the caller cannot tell whether the body ran.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
