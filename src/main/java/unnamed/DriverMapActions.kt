@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import com.amap.api.maps.model.LatLng
 import androidx.compose.runtime.MutableState
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 import com.misara.driverapp.push.PushIncomingOrder
@@ -42,19 +43,83 @@ object DriverMapActions {
         }
     }
 
-    /** Accepts the pushed order: the push is consumed and the status becomes Accepted. */
+    /**
+     * Accepts the pushed order: the view model's outcome tells the home's OrderPushAction whether the
+     * pushed order became the current order; the push is consumed.
+     */
     @JvmStatic
     fun accept(scope: CoroutineScope, viewModel: DriverMapViewModel, order: PushIncomingOrder, context: Context) {
         val orderId = order.orderId ?: return
         scope.launch {
             val (lng, lat) = lastPosition(context)
             viewModel.acceptOrder(orderId, lng, lat)
-                .onSuccess {
-                    StateCleaner.clear(orderId)
-                    viewModel.uiState.update { it.copy(status = OrderStatus.Accepted) }
-                }
+                .onSuccess { StateCleaner.clear(orderId) }
                 .onFailure { showFailure(context, it) }
         }
+    }
+
+    /**
+     * Restores the driver's state from the server into the home's states as well: the current order,
+     * its detail (and the confirmed fee detail) and the status.
+     */
+    @JvmStatic
+    fun restore(scope: CoroutineScope, viewModel: DriverMapViewModel, states: DriverMapStates) {
+        scope.launch {
+            viewModel.restoreDriverSession().onSuccess {
+                states.orderId.value = it.currentOrderId
+                if (it.orderDetail != null) states.orderDetail.value = it.orderDetail
+                if (it.confirmOrderDetail != null) states.feeDetail.value = it.confirmOrderDetail
+                states.driverStatus.value = it.orderStatus
+            }
+        }
+    }
+
+    /**
+     * Entering the driver map binds push to this install, so that dispatched orders reach it: the first
+     * step of DriverTaskCoroutine.onDriverMapEnter, whose file is not built yet. A failure is only logged.
+     */
+    @JvmStatic
+    fun bindPush(scope: CoroutineScope, context: Context) {
+        scope.launch {
+            runCatching { DriverSyncHelper.syncPushRegistration(context.applicationContext, "driver_map_enter", 3, true) }
+                .onFailure { android.util.Log.w("DriverMapScreen", "bind push on driver map enter failed: " + it.message) }
+        }
+    }
+
+    /** The current order's detail, read again whenever the current order changes. */
+    @JvmStatic
+    fun loadOrderDetail(scope: CoroutineScope, states: DriverMapStates, orderId: Long) {
+        scope.launch {
+            states.orderRepository.getOrderBaseDetail(orderId).onSuccess { states.orderDetail.value = it }
+        }
+    }
+
+    /**
+     * The driver arrived at the pickup point (the slide on the way there): arrive is reported at the
+     * driver's position; then the driver waits for the customer, counted from now.
+     */
+    @JvmStatic
+    fun arrive(scope: CoroutineScope, states: DriverMapStates, submitting: androidx.compose.runtime.MutableState<Boolean>) {
+        val orderId = states.orderId.value as Long? ?: return
+        val location = states.driverLocation.value as LatLng? ?: return showFailure(states.context, IllegalStateException("缺少定位信息"))
+        scope.launch {
+            submitting.value = true
+            states.orderRepository.arriveAtOrder(orderId, location.latitude, location.longitude)
+                .onSuccess {
+                    states.waitStartedAt.longValue = OrderDisplayUtils.currentUnixSeconds()
+                    states.driverStatus.value = DriverStatus.WaitingDeparture
+                }
+                .onFailure { showFailure(states.context, it) }
+            submitting.value = false
+        }
+    }
+
+    /** The driver's position: the last fix the listening-location service kept, when it has one. */
+    @JvmStatic
+    fun refreshLocation(context: Context, states: DriverMapStates) {
+        val (lng, lat) = lastPosition(context)
+        val latLng = LatLng(lat, lng)
+        if (MileageUtils.isValidLatLng(latLng)) states.driverLocation.value = latLng
     }
 
     /** The last fix of ListeningLocationForegroundService's prefs (raw long bits), as (lng, lat). */

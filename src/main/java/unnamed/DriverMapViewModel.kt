@@ -56,7 +56,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     private val geoHelper = OrderLocationRepository()
     private val api = OrderRepository()
     private val driverInfoState = MutableStateFlow<DriverInfo?>(null)
-    private val driverInfoFlow = driverInfoState.asStateFlow()
+    val driverInfoFlow = driverInfoState.asStateFlow()
     private val avatarState = MutableStateFlow<String?>(null)
     private val avatarFlow = avatarState.asStateFlow()
     /**

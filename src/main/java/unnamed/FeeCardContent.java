@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The fee card: header and sub line, one row per fee line, the toll input, the note, then the two actions. */
+/** The fee card: header and sub line, one row per fee line, the toll input, the note, then the two payment actions. */
 public final class FeeCardContent implements Function3 {
     public final String headerText;
     public final String subText;
@@ -56,12 +56,14 @@ public final class FeeCardContent implements Function3 {
         }
         ComposeUiHelpers.TollFeeInput(tollAmount, onTollChange, composer, 0);
         text(noteText, composer);
-        CoroutineScopes.button(firstAction, ModifierCompanion.INSTANCE, true, null, null, null, null, null, NO_LABEL, composer, 0, 0);
-        CoroutineScopes.button(secondAction, ModifierCompanion.INSTANCE, true, null, null, null, null, null, NO_LABEL, composer, 0, 0);
+        CoroutineScopes.button(firstAction, ModifierCompanion.INSTANCE, true, null, null, null, null, null, PAYMENT_CODE_LABEL, composer, 0, 0);
+        CoroutineScopes.button(secondAction, ModifierCompanion.INSTANCE, true, null, null, null, null, null, CASH_LABEL, composer, 0, 0);
         return Unit.INSTANCE;
     }
 
-    private static final Function3 NO_LABEL = (Function3) (row, c, flags) -> Unit.INSTANCE;
+    /** The two payment actions' labels: the customer pays online by the payment code, or the driver takes cash. */
+    private static final Function3 PAYMENT_CODE_LABEL = new ComposeContentLambda(27);
+    private static final Function3 CASH_LABEL = new ButtonLabelContent(15);
 
     private static void text(String value, Composer composer) {
         if (value != null) {

@@ -417,13 +417,16 @@ public final class MileageUtils {
     // ---- the screen ----
 
     /**
-     * The driver map home (route driver_map): the driver's state, listening or not, with the button
-     * that starts or stops listening; the pushed order as an incoming order card with its accept
-     * button; the next step of an accepted order (navigation, departure, payment); and the home
-     * entries, each calling the callback the route hands in. When the screen opens it reads the
-     * driver's state from the server. A flag an earlier screen left on the route entry is taken in
-     * once: its callback clears it and the state is read again; a passed face verification starts
-     * listening.
+     * The driver map home (route driver_map), made of the first commit's home parts: the home entries
+     * (heat map, promotion task, on-site order, orders, messages); for a driver without an order the
+     * home panel with the driver's header, for a pushed order the incoming order card, for an accepted
+     * order the pickup card, while driving the destination card with the slide to the destination and
+     * the midway wait (ArrivalSlidePanel), for a finished order the fee card; and the bottom action bar
+     * of the driver's state (start or stop listening, take the order, slide on arrival at the pickup,
+     * depart). The states live in one DriverMapStates; the first-commit lambdas get them from there.
+     * When the screen opens it reads the driver's state from the server and binds push. A flag an
+     * earlier screen left on the route entry is taken in once: its callback clears it and the state is
+     * read again; a passed face verification starts listening.
      */
     public static void DriverMapScreen(Modifier3 modifier, DriverMapViewModel viewModel, Object options,
             Function0 onProfileClick, Function0 onOrdersClick, Function1 onContributionClick, Function0 onWalletClick,
@@ -436,17 +439,38 @@ public final class MileageUtils {
             Function0 onPromotionCenterClick, Function0 onOfflineOrderClick, Composer composer, int changed) {
         p40 c = ((p40) composer).startRestartGroup(-1650381124);
         Context context = (Context) c.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
-        DriverUiState state = (DriverUiState) StringResources.collectAsState(viewModel.getUiStateFlow(), c).getValue();
-        PushIncomingOrder incoming = (PushIncomingOrder) StringResources.collectAsState(StateCleaner.latestOrder, c).getValue();
-        Long orderId = (Long) StringResources.collectAsState(viewModel.getCurrentOrderIdFlow(), c).getValue();
+        DriverUiState ui = (DriverUiState) StringResources.collectAsState(viewModel.getUiStateFlow(), c).getValue();
+        PushIncomingOrder pushed = (PushIncomingOrder) StringResources.collectAsState(StateCleaner.latestOrder, c).getValue();
+        com.misara.driverapp.network.dto.DriverInfo driver =
+                (com.misara.driverapp.network.dto.DriverInfo) StringResources.collectAsState(viewModel.getDriverInfoFlow(), c).getValue();
         Object scopeValue = c.rememberedValue();
         if (scopeValue == Composer.Companion.getEmpty()) {
             scopeValue = CoroutineScopes.rememberScope(c);
             c.updateRememberedValue(scopeValue);
         }
         CoroutineScope scope = (CoroutineScope) scopeValue;
+        Object statesValue = c.rememberedValue();
+        if (statesValue == Composer.Companion.getEmpty()) {
+            statesValue = new DriverMapStates(context, scope, viewModel);
+            c.updateRememberedValue(statesValue);
+        }
+        DriverMapStates s = (DriverMapStates) statesValue;
+        Object pushActionValue = c.rememberedValue();
+        if (pushActionValue == Composer.Companion.getEmpty()) {
+            pushActionValue = s.orderPushAction();
+            c.updateRememberedValue(pushActionValue);
+        }
+        OrderPushAction pushAction = (OrderPushAction) pushActionValue;
+        Object slidePanelValue = c.rememberedValue();
+        if (slidePanelValue == Composer.Companion.getEmpty()) {
+            slidePanelValue = s.arrivalSlidePanel();
+            c.updateRememberedValue(slidePanelValue);
+        }
+        ArrivalSlidePanel slidePanel = (ArrivalSlidePanel) slidePanelValue;
+
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
-            DriverMapActions.restore(scope, viewModel);
+            DriverMapActions.restore(scope, viewModel, s);
+            DriverMapActions.bindPush(scope, context);
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
         Effects.launchedEffectKeys(new Object[]{departureSubmitted, paymentConfirmed, returnedToListening, photoSubmitted,
@@ -457,57 +481,106 @@ public final class MileageUtils {
             if (takeFlag(faceVerifyPassed, onFaceVerifyTaken) && viewModel.uiState.getValue().getStatus() != DriverStatus.Listening) {
                 DriverMapActions.toggleListening(scope, viewModel, context);
             } else if (taken) {
-                DriverMapActions.restore(scope, viewModel);
+                DriverMapActions.restore(scope, viewModel, s);
             }
             return Unit.INSTANCE;
         }, c);
+        // The view model's state reaches the home's states: its status (listening on or off, a
+        // restore), and an accept's outcome, which OrderPushAction takes in.
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            s.uiState.setValue(ui);
+            if (ui.getOutcome() != ActionResult.None) pushAction.invoke();
+            return Unit.INSTANCE;
+        }, ui.getOutcome());
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            s.driverStatus.setValue(ui.getStatus());
+            return Unit.INSTANCE;
+        }, ui.getStatus());
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            if (pushed != null && pushed.isNewDispatchOrder()) s.incomingOrder.setValue(pushed);
+            return Unit.INSTANCE;
+        }, pushed);
+        PushIncomingOrder incoming = (PushIncomingOrder) s.incomingOrder.getValue();
+        Effects.launchedEffect(c, new DispatchActionSuspend(s.incomingOrder, s.dispatchMode, null, 0), incoming);
+        Long orderId = (Long) s.orderId.getValue();
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            if (orderId != null) DriverMapActions.loadOrderDetail(scope, s, orderId);
+            return Unit.INSTANCE;
+        }, orderId);
+        DriverStatus status = (DriverStatus) s.driverStatus.getValue();
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            DriverMapActions.refreshLocation(context, s);
+            // A finished order's fee detail comes with the driver's state read again.
+            if (status == DriverStatus.ConfirmOrder && s.feeDetail.getValue() == null) DriverMapActions.restore(scope, viewModel, s);
+            return Unit.INSTANCE;
+        }, status);
 
         ComposeUiHelpers2.startLayout(c, modifier, ComposeUiHelpers2.COLUMN);
-        DriverStatus status = state.getStatus();
-        boolean listening = status == DriverStatus.Listening;
-        ComposeUiHelpers2.text(c, listening ? "听单中" : status == DriverStatus.Idle ? "未听单" : "服务中");
-        if (status == DriverStatus.Idle || listening) {
-            c.startReplaceGroup(-1650381201);
-            CoroutineScopes.button(() -> {
-                DriverMapActions.toggleListening(scope, viewModel, context);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null,
-                    new ActionButtonContent(listening ? state.getListeningStopping() : state.getListeningStarting(), listening ? 2 : 1), c, 0, 0);
-            c.endReplaceGroup();
+        ComposeUiHelpers.HeatMapEntry(onHeatmapClick, c, 0);
+        ComposeUiHelpers.PromotionTaskEntry(onPromotionCenterClick, c, 0);
+        ComposeUiHelpers.OnSiteOrderEntry(onOfflineOrderClick, c, 0);
+        ComposeUiHelpers.HomeMenuEntry(android.R.drawable.ic_menu_agenda, "订单", onOrdersClick, c, 0);
+        ComposeUiHelpers.HomeMenuEntry(android.R.drawable.ic_dialog_email, "消息", onMessagesClick, c, 0);
+        DispatchMode dispatchMode = (DispatchMode) s.dispatchMode.getValue();
+        com.misara.driverapp.network.dto.LightOrderBaseDetailOut detail =
+                (com.misara.driverapp.network.dto.LightOrderBaseDetailOut) s.orderDetail.getValue();
+        Function0 call = new ContextAction(7, context, detail != null && detail.getUserPhone() != null ? detail.getUserPhone() : "");
+        BottomBarMode mode;
+        boolean showIncoming = incoming != null && (status == DriverStatus.Listening || status == DriverStatus.PushIncoming);
+        c.startReplaceGroup(status.ordinal() + (showIncoming ? 100 : 0));
+        if (showIncoming) {
+            mode = BottomBarMode.Incoming;
+            ComposeUiHelpers.IncomingOrderCard(dispatchMode, incoming, "", "", c, 0);
+        } else if (status == DriverStatus.Accepted || status == DriverStatus.WaitingDeparture) {
+            mode = status == DriverStatus.Accepted ? BottomBarMode.ToPickup : BottomBarMode.Waiting;
+            ComposeUiHelpers.PickupAddressCard(ModifierCompanion.INSTANCE, 0.0F, detail, null, onStartNavigation, call, null, c, 0);
+        } else if (status == DriverStatus.Driving) {
+            mode = BottomBarMode.None;
+            ComposeUiHelpers.DestinationAddressCard(ModifierCompanion.INSTANCE, 0.0F, detail, null, "", "", "", "", "--", true,
+                    (Function1) expanded -> Unit.INSTANCE, onStartNavigation, call, slidePanel, c, 0);
+        } else if (status == DriverStatus.ConfirmOrder) {
+            mode = BottomBarMode.None;
+            com.misara.driverapp.network.dto.LightOrderDetailOut fee = (com.misara.driverapp.network.dto.LightOrderDetailOut) s.feeDetail.getValue();
+            ComposeUiHelpers.FeeDetailCard(ModifierCompanion.INSTANCE, 0.0F, fee, null, null, 0, "", null, "", (Function1) amount -> Unit.INSTANCE,
+                    () -> {
+                        onOpenPayment.invoke(orderId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.ONLINE);
+                        return Unit.INSTANCE;
+                    }, () -> {
+                        onOpenPayment.invoke(orderId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.CASH);
+                        return Unit.INSTANCE;
+                    }, null, c, 0);
         } else {
-            // An order in service: its next step.
-            c.startReplaceGroup(-1650381202);
-            if (status == DriverStatus.Accepted) {
-                CoroutineScopes.button(onStartNavigation, null, true, null, null, null, null, null, new ActionButtonContent(false, 3), c, 0, 0);
-            } else if (status == DriverStatus.WaitingDeparture) {
-                CoroutineScopes.button(onDepartureConfirm, null, true, null, null, null, null, null, new ActionButtonContent(false, 7), c, 0, 0);
-            } else if (status == DriverStatus.ConfirmOrder) {
-                CoroutineScopes.button(() -> {
-                    onOpenPayment.invoke(orderId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.ONLINE);
+            mode = status == DriverStatus.Listening ? BottomBarMode.Listening : BottomBarMode.Offline;
+            ComposeUiHelpers.HomeOrderPanel(ModifierCompanion.INSTANCE, false, dispatchMode, 0.0F,
+                    driver != null && driver.getName() != null ? driver.getName() : "",
+                    driver != null && driver.getRating() != null ? String.valueOf(driver.getRating()) : "",
+                    driver != null ? driver.getServiceAreaName() : null, driver != null ? driver.getContributionScore() : null, true, null,
+                    null, null, "", null, "", "", driver != null ? driver.getAvatarUrl() : null, onProfileClick, onWalletClick, () -> {
+                        onContributionClick.invoke(driver != null ? driver.getContributionScore() : null);
+                        return Unit.INSTANCE;
+                    }, c, 0);
+        }
+        c.endReplaceGroup();
+        int waitSeconds = OrderDisplayUtils.addElapsedSeconds(s.waitAccumulatedSeconds.getIntValue(), s.waitStartedAt.getLongValue(),
+                OrderDisplayUtils.currentUnixSeconds());
+        ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
+                OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
+                (Boolean) s.arriveSubmitting.getValue(), false, false, false, false, () -> {
+                    DriverMapActions.toggleListening(scope, viewModel, context);
                     return Unit.INSTANCE;
-                }, null, true, null, null, null, null, null, new ActionButtonContent(false, 4), c, 0, 0);
-            }
-            c.endReplaceGroup();
-        }
-        if (incoming != null && incoming.isNewDispatchOrder()) {
-            // The incoming order card.
-            c.startReplaceGroup(-1650381203);
-            ComposeUiHelpers2.text(c, incoming.getStartAddress() != null ? incoming.getStartAddress() : "");
-            ComposeUiHelpers2.text(c, incoming.getEndAddress() != null ? incoming.getEndAddress() : "");
-            ComposeUiHelpers2.text(c, DriverMapViewModel.DECIMAL_FORMAT.format(incoming.getEstimateAmount() != null ? incoming.getEstimateAmount() : 0.0d) + "元");
-            CoroutineScopes.button(() -> {
-                DriverMapActions.accept(scope, viewModel, incoming, context);
-                return Unit.INSTANCE;
-            }, null, true, null, null, null, null, null, new ActionButtonContent(state.getAcceptBusy(), 4), c, 0, 0);
-            c.endReplaceGroup();
-        }
-        ComposeUiHelpers2.button(c, "我的", onProfileClick);
-        ComposeUiHelpers2.button(c, "订单", onOrdersClick);
-        ComposeUiHelpers2.button(c, "钱包", onWalletClick);
-        ComposeUiHelpers2.button(c, "消息", onMessagesClick);
-        ComposeUiHelpers2.button(c, "热力图", onHeatmapClick);
-        ComposeUiHelpers2.button(c, "推广中心", onPromotionCenterClick);
-        ComposeUiHelpers2.button(c, "线下下单", onOfflineOrderClick);
+                }, () -> {
+                    DriverMapActions.toggleListening(scope, viewModel, context);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    DriverMapActions.accept(scope, viewModel, incoming, context);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    s.incomingOrder.setValue(null);
+                    return Unit.INSTANCE;
+                }, () -> {
+                    DriverMapActions.arrive(scope, s, s.arriveSubmitting);
+                    return Unit.INSTANCE;
+                }, onDepartureConfirm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
         c.endNode();
         c.endRestartGroup().updateScope((next, ignored) -> {
             DriverMapScreen(modifier, viewModel, options, onProfileClick, onOrdersClick, onContributionClick, onWalletClick,

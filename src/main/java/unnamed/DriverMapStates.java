@@ -1,0 +1,236 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+import android.util.Log;
+
+import androidx.compose.runtime.MutableState;
+
+import com.amap.api.navi.AMapNavi;
+import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * The driver map home's remembered states, made once per home and handed to the home's first-commit
+ * lambdas: each state is one object, and every lambda that captures it gets that object (which
+ * captured parameter is which state: the home's local functions and the lambdas that build each other
+ * pass them on in fixed positions). The finishArgNN and listeningArgNN states are the ones whose
+ * meaning nothing read shows: they are only passed on to argument NN of the finish-service job
+ * (FinishServiceCoroutine) or of the listening reset (MileageUtils.startListening).
+ */
+public final class DriverMapStates {
+    public final Context context;
+    public final Context appContext;
+    public final Activity activity;
+    public final CoroutineScope scope;
+    public final DriverMapViewModel viewModel;
+    public final SessionSnapshotStore sessionStore;
+    public final TrackDistanceManager trackDistanceManager = DefaultInstanceHolder.instance;
+    public final OrderRepository orderRepository = new OrderRepository();
+    public final AppPricingStrategyCalculateService pricingService = new AppPricingStrategyCalculateService();
+    public final AMapNavi navi;
+    public final String[] locationPermissions = {"android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"};
+    /** The view model's state as the accept's outcome is read (OrderPushAction). */
+    public final MutableState uiState;
+    /** The pushed order shown on the incoming order card until it is accepted or goes. */
+    public final MutableState incomingOrder = States.mutableStateOf(null);
+    /** How the pushed order came: dispatched by the system or to be grabbed (DispatchActionSuspend kind 0). */
+    public final MutableState dispatchMode = States.mutableStateOf(DispatchMode.Dispatch);
+    /** The fee detail of a finished order (calc-fee's result), shown on the fee card. */
+    public final MutableState feeDetail = States.mutableStateOf(null);
+    /** The arrive slide's request is running. */
+    public final MutableState arriveSubmitting = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState orderId = States.mutableStateOf(null);
+    public final CountValue waitTotalSeconds = new CountValue(0);
+    public final CountValue waitAccumulatedSeconds = new CountValue(0);
+    public final GpsSourceRef waitStartedAt = new GpsSourceRef(0L);
+    public final MutableState driverStatus = States.mutableStateOf(DriverStatus.Idle);
+    public final MutableState midwayWaiting = States.mutableStateOf(Boolean.FALSE);
+    public final PricingStrategyState pricingStrategy = new PricingStrategyState.Value(null);
+    public final CountValue tripCount = new CountValue(0);
+    public final MutableState slideHint = States.mutableStateOf(null);
+    public final CountValue tripCountAtPhase = new CountValue(0);
+    public final GpsSourceRef phaseStartedAt = new GpsSourceRef(0L);
+    public final MutableState accidentReported = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState finishSubmitting = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState mileageSyncing = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState driverLocation = States.mutableStateOf(null);
+    public final MutableState orderDetail = States.mutableStateOf(null);
+    public final MutableState finishTooFar = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState pendingFinishOrderId = States.mutableStateOf(null);
+    public final MutableState midwayWaitBusy = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState locationDisabled = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState locationEnabled = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState locationPermissionGranted = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState locationPromptVisible = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState locationRationaleVisible = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState locationPermissionRequestVisible = States.mutableStateOf(Boolean.FALSE);
+    public final CountValue finishArg07 = new CountValue(0);
+    public final MutableState finishArg11 = States.mutableStateOf(null);
+    public final MutableState finishArg05 = States.mutableStateOf(null);
+    public final CountValue finishArg18 = new CountValue(0);
+    public final MutableState finishArg19 = States.mutableStateOf(null);
+    public final MutableState finishArg20 = States.mutableStateOf(null);
+    public final CountValue finishArg21 = new CountValue(0);
+    public final MutableState finishArg22 = States.mutableStateOf(null);
+    public final CountValue finishArg23 = new CountValue(0);
+    public final MutableState finishArg24 = States.mutableStateOf(null);
+    public final MutableState finishArg25 = States.mutableStateOf(null);
+    public final CountValue finishArg27 = new CountValue(0);
+    public final CountValue finishArg29 = new CountValue(0);
+    public final CountValue finishArg30 = new CountValue(0);
+    public final MutableState finishArg31 = States.mutableStateOf(null);
+    public final MutableState finishArg32 = States.mutableStateOf(null);
+    public final MutableState finishArg33 = States.mutableStateOf(null);
+    public final MutableState finishArg34 = States.mutableStateOf(null);
+    public final MutableState finishArg35 = States.mutableStateOf(null);
+    public final MutableState finishArg36 = States.mutableStateOf(null);
+    public final MutableState finishArg38 = States.mutableStateOf(null);
+    public final MutableState finishArg41 = States.mutableStateOf(null);
+    public final MutableState finishArg42 = States.mutableStateOf(null);
+    public final MutableState finishArg43 = States.mutableStateOf(null);
+    public final CountValue finishArg46 = new CountValue(0);
+    public final MutableState finishArg47 = States.mutableStateOf(null);
+    public final MutableState finishArg49 = States.mutableStateOf(null);
+    public final MutableState finishArg52 = States.mutableStateOf(null);
+    public final CountValue finishArg64 = new CountValue(0);
+    public final CountValue finishArg65 = new CountValue(0);
+    public final MutableState finishArg66 = States.mutableStateOf(null);
+    public final MutableState finishArg67 = States.mutableStateOf(null);
+    public final MutableState finishArg68 = States.mutableStateOf(null);
+    public final MutableState finishArg70 = States.mutableStateOf(null);
+    public final MutableState finishArg72 = States.mutableStateOf(null);
+    public final MutableState finishArg73 = States.mutableStateOf(null);
+    public final MutableState finishArg74 = States.mutableStateOf(null);
+    public final MutableState finishArg75 = States.mutableStateOf(null);
+    public final MutableState finishArg26 = States.mutableStateOf(null);
+    public final MutableState finishArg40 = States.mutableStateOf(null);
+    public final MutableState finishArg54 = States.mutableStateOf(null);
+    public final CountValue finishArg55 = new CountValue(0);
+    public final MutableState finishArg56 = States.mutableStateOf(null);
+    public final MutableState finishArg57 = States.mutableStateOf(null);
+    public final MutableState finishArg58 = States.mutableStateOf(null);
+    public final MutableState finishArg59 = States.mutableStateOf(null);
+    public final MutableState finishArg60 = States.mutableStateOf(null);
+    public final MutableState finishArg61 = States.mutableStateOf(null);
+    public final MutableState finishArg62 = States.mutableStateOf(null);
+    public final MutableState finishArg63 = States.mutableStateOf(null);
+    public final MutableState finishArg69 = States.mutableStateOf(null);
+public final MutableState acceptArg6 = States.mutableStateOf(null);
+    public final MutableState listeningArg10 = States.mutableStateOf(null);
+    public final CounterValue listeningArg11 = new CountValue(0);
+    public final MutableState listeningArg12 = States.mutableStateOf(null);
+    public final CounterValue listeningArg13 = new CountValue(0);
+    public final MutableState listeningArg14 = States.mutableStateOf(null);
+    public final MutableState listeningArg15 = States.mutableStateOf(null);
+    public final MutableState listeningArg16 = States.mutableStateOf(null);
+    public final CounterValue listeningArg17 = new CountValue(0);
+    public final MutableState listeningArg18 = States.mutableStateOf(null);
+    public final CounterValue listeningArg19 = new CountValue(0);
+    public final CounterValue listeningArg20 = new CountValue(0);
+    public final CounterValue listeningArg21 = new CountValue(0);
+    public final MutableState listeningArg24 = States.mutableStateOf(null);
+    public final MutableState listeningArg25 = States.mutableStateOf(null);
+    public final MutableState listeningArg26 = States.mutableStateOf(null);
+    public final MutableState listeningArg27 = States.mutableStateOf(null);
+    public final MutableState listeningArg28 = States.mutableStateOf(null);
+    public final MutableState listeningArg29 = States.mutableStateOf(null);
+    public final MutableState listeningArg30 = States.mutableStateOf(null);
+    public final MutableState listeningArg34 = States.mutableStateOf(null);
+    public final MutableState listeningArg08 = States.mutableStateOf(null);
+    public final MutableState listeningArg23 = States.mutableStateOf(null);
+    public final CounterValue listeningArg22 = new CountValue(0);
+    public final MutableState listeningArg09 = States.mutableStateOf(null);
+    public final MutableState listeningArg07 = States.mutableStateOf(null);
+    public final MutableState listeningArg39 = States.mutableStateOf(null);
+    public final MutableState listeningArg42 = States.mutableStateOf(null);
+    public final MutableState acceptArg35 = States.mutableStateOf(null);
+    public final CounterValue acceptArg36 = new CountValue(0);
+    public final CounterValue acceptArg37 = new CountValue(0);
+    public final GpsSourceRef acceptArg38 = new GpsSourceRef(0L);
+    public final MutableState acceptArg39 = States.mutableStateOf(null);
+    public final MutableState acceptArg40 = States.mutableStateOf(null);
+    public final MutableState acceptArg41 = States.mutableStateOf(null);
+    public final MutableState listeningArg40 = States.mutableStateOf(null);
+    public final CounterValue acceptArg44 = new CountValue(0);
+    public final MutableState listeningArg36 = States.mutableStateOf(null);
+    public final MutableState listeningArg38 = States.mutableStateOf(null);
+    public final MutableState acceptArg47 = States.mutableStateOf(null);
+    public final MutableState listeningArg41 = States.mutableStateOf(null);
+    public final MutableState listeningArg02 = States.mutableStateOf(null);
+    public final MutableState listeningArg03 = States.mutableStateOf(null);
+    public final MutableState listeningArg04 = States.mutableStateOf(null);
+    public final CounterValue listeningArg31 = new CountValue(0);
+    public final MutableState listeningArg32 = States.mutableStateOf(null);
+    public final MutableState listeningArg33 = States.mutableStateOf(null);
+    public final MutableState listeningArg35 = States.mutableStateOf(null);
+    public final MutableState listeningArg37 = States.mutableStateOf(null);
+    public final MutableState listeningArg43 = States.mutableStateOf(null);
+    public final CounterValue listeningArg44 = new CountValue(0);
+    public final MutableState listeningArg45 = States.mutableStateOf(null);
+    public final MutableState listeningArg46 = States.mutableStateOf(null);
+    public final MutableState listeningArg47 = States.mutableStateOf(null);
+    public final MutableState listeningArg48 = States.mutableStateOf(null);
+    public final MutableState listeningArg49 = States.mutableStateOf(null);
+    public final MutableState listeningArg50 = States.mutableStateOf(null);
+    public final MutableState listeningArg51 = States.mutableStateOf(null);
+    public final MutableState listeningArg52 = States.mutableStateOf(null);
+    public final MutableState listeningArg53 = States.mutableStateOf(null);
+    public final MutableState listeningArg54 = States.mutableStateOf(null);
+    public final MutableState listeningArg56 = States.mutableStateOf(null);
+    public final MutableState listeningArg57 = States.mutableStateOf(null);
+    public final MutableState listeningArg58 = States.mutableStateOf(null);
+    public final MutableState listeningArg59 = States.mutableStateOf(null);
+
+    public DriverMapStates(Context context, CoroutineScope scope, DriverMapViewModel viewModel) {
+        this.context = context;
+        this.appContext = context.getApplicationContext();
+        this.activity = context instanceof Activity ? (Activity) context : null;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.sessionStore = new SessionSnapshotStore(appContext);
+        this.uiState = States.mutableStateOf(viewModel.uiState.getValue());
+        AMapNavi instance = null;
+        try {
+            instance = AMapNavi.getInstance(appContext);
+        } catch (Throwable failure) {
+            Log.e("DriverMapScreen", "AMapNavi.getInstance failed", failure);
+        }
+        this.navi = instance;
+    }
+
+    /** The in-service row: slide to the destination (finish service) and the midway wait button. */
+    public ArrivalSlidePanel arrivalSlidePanel() {
+        return new ArrivalSlidePanel(orderId, context, scope, finishArg07, waitTotalSeconds, waitAccumulatedSeconds, waitStartedAt,
+                finishArg11, finishArg05, driverStatus, sessionStore, trackDistanceManager, midwayWaiting,
+                finishArg18, finishArg19, finishArg20, finishArg21, finishArg22, finishArg23, finishArg24,
+                appContext, finishArg25, finishArg27, pricingStrategy, finishArg29, finishArg30, finishArg31,
+                finishArg32, finishArg33, finishArg34, finishArg35, finishArg36, tripCount, finishArg38, slideHint,
+                finishArg41, finishArg42, finishArg43, tripCountAtPhase, phaseStartedAt, finishArg46, finishArg47,
+                finishArg49, finishArg52, finishArg64, finishArg65, navi, finishArg66, finishArg67, finishArg68,
+                finishArg70, finishArg72, finishArg73, finishArg74, finishArg75, accidentReported, activity,
+                locationPermissions, finishSubmitting, mileageSyncing, driverLocation, orderDetail, finishTooFar,
+                orderRepository, finishArg26, finishArg40, pendingFinishOrderId, finishArg54, finishArg55,
+                finishArg56, finishArg57, finishArg58, finishArg59, finishArg60, finishArg61, finishArg62,
+                finishArg63, finishArg69, pricingService, midwayWaitBusy, locationDisabled, locationEnabled,
+                locationPermissionGranted, locationPromptVisible, locationRationaleVisible,
+                locationPermissionRequestVisible);
+    }
+
+    /** What follows the accept's outcome: the pushed order becomes the current order, or listening goes on. */
+    public OrderPushAction orderPushAction() {
+        return OrderPushAction.create(viewModel, uiState, incomingOrder, sessionStore, orderId, driverStatus, acceptArg6, listeningArg10,
+                listeningArg11, listeningArg12, listeningArg13, listeningArg14, listeningArg15, listeningArg16,
+                listeningArg17, listeningArg18, listeningArg19, listeningArg20, listeningArg21, listeningArg24,
+                listeningArg25, listeningArg26, listeningArg27, listeningArg28, listeningArg29, listeningArg30,
+                listeningArg34, listeningArg08, listeningArg23, listeningArg22, listeningArg09, listeningArg07,
+                listeningArg39, appContext, listeningArg42, acceptArg35, acceptArg36, acceptArg37, acceptArg38,
+                acceptArg39, acceptArg40, acceptArg41, listeningArg40, pricingService, acceptArg44, listeningArg36,
+                listeningArg38, acceptArg47, listeningArg41, scope, context, orderRepository, trackDistanceManager,
+                listeningArg02, listeningArg03, listeningArg04, listeningArg31, listeningArg32, listeningArg33,
+                listeningArg35, listeningArg37, listeningArg43, listeningArg44, listeningArg45, listeningArg46,
+                listeningArg47, listeningArg48, listeningArg49, listeningArg50, listeningArg51, listeningArg52,
+                listeningArg53, listeningArg54, listeningArg56, listeningArg57, listeningArg58, listeningArg59);
+    }
+}
