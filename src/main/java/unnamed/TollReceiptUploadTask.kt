@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.MutableState
+import unnamed.RawMutableState as MutableState
 
 import android.content.Context
 import android.net.Uri
