@@ -17,3 +17,22 @@ typealias MapUiScope = SessionSnapshotStore
 typealias MapUiHost = TrackDistanceManager
 
 typealias GenericType = SessionSnapshotStore
+
+// ...and the names the cash report job (OrderSubmitCoroutine) gives the store and the manager.
+
+typealias FaceCaptureRepository = SessionSnapshotStore
+
+typealias AppConfig = TrackDistanceManager
+
+// ...and the session store the departure job (ReadyToDepartTrackJob) starts the driving session in.
+
+typealias TripSession = SessionSnapshotStore
+
+// ...and the report form's (OrderSubmitAction.kt) names for the repository, the store and the manager: its
+// submitReport takes the same arguments, by type and position, as the cash report's reportOrder.
+
+typealias ReportHost = OrderRepository
+
+typealias ReportScrollState = SessionSnapshotStore
+
+typealias ReportInputController = TrackDistanceManager

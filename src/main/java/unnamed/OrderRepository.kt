@@ -320,6 +320,9 @@ class OrderRepository {
         }
     }
 
+    /** The cash report's payment confirmation (确认收款) is the cash order fee deduction. */
+    suspend fun confirmPayment(orderId: Long): Result<Unit> = deductCashOrderFee(orderId)
+
     suspend fun getCurrentOrderId(): Result<Long> {
         return try {
             val api = ApiClient.apiService()

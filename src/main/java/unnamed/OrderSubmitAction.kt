@@ -5,6 +5,11 @@ import android.content.Context
 import android.widget.Toast
 import com.amap.api.maps.model.LatLng
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut
+import androidx.compose.runtime.MutableFloatState as FloatValueState
+import androidx.compose.runtime.MutableIntState as IntValueState
+import unnamed.MileageUtils.showLocationFailure as requestLocation
+import unnamed.RawMutableState as MutableValueState
+import unnamed.RawStateList as StateList
 
 /**
  * 提交报单：没有订单时提示，没有位置时转交定位处理，否则提交报单并更新订单状态

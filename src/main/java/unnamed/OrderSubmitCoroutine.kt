@@ -1,12 +1,15 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 
 import android.app.Activity
 import android.content.Context
 import android.widget.Toast
 import com.amap.api.maps.model.LatLng
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MileageUtils.showLocationFailure as requestLocationPermission
+import unnamed.MileageUtils.startListening as switchOrderStatus
 
 /**
  * One submit attempt, meant to run in a coroutine scope. It reports the current order with cash
@@ -27,7 +30,7 @@ class OrderSubmitCoroutine(
     val sessionState: MutableState<Any?>,
     val loadingFlag: MutableState<Any?>,
     val orderStateFlag: MutableState<Any?>,
-    val orderApi: ModifierNode,
+    val orderApi: OrderRepository,
     val secondaryContext: Context,
     val balanceState: MutableState<Any?>,
     val bucketState: MutableState<Any?>,
@@ -43,14 +46,14 @@ class OrderSubmitCoroutine(
     val liquidityState: MutableState<Any?>,
     val volumeState: MutableState<Any?>,
     val volumeCounter: az2,
-    val orderHandler: BooleanState,
+    val orderHandler: SnapshotStateList<Any?>,
     val queueState: MutableState<Any?>,
     val queueState2: MutableState<Any?>,
     val queueCounter: az2,
-    val retryHandler: BooleanState,
+    val retryHandler: SnapshotStateList<Any?>,
     val retryCounter2: az2,
     val retryCounter3: az2,
-    val backoffHandler: BooleanState,
+    val backoffHandler: SnapshotStateList<Any?>,
     val backoffCounter: az2,
     val backoffState: MutableState<Any?>,
     val timeoutState: MutableState<Any?>,

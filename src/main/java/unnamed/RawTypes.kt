@@ -8,3 +8,5 @@ typealias RawMutableState = androidx.compose.runtime.MutableState<Any?>
 typealias RawFunction0 = Function0<Any?>
 
 typealias RawFunction2 = Function2<Any?, Any?, Any?>
+
+typealias RawStateList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>

@@ -10,6 +10,8 @@ import com.misara.driverapp.map.GpsOdometerStore
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 import kotlinx.coroutines.CoroutineScope
+import unnamed.MileageUtils.setBoolState as setHiddenState
+import unnamed.MileageUtils.setBoolState as setVisibleState
 
 /**
  * Reports the ready-to-depart track when an order is set, resets the per-trip counters and texts,
@@ -41,7 +43,7 @@ class ReadyToDepartTrackJob(
     private val timeCounter: MutableIntState,
     private val timeTextFlow: MutableState<String>,
     private val appContext: Context,
-    private val modeFlow: MutableState<DriverMode>,
+    private val modeFlow: MutableState<DriverStatus>,
     private val destinationFlow: MutableState<ConnectionState>,
     private val navigationFlow: MutableState<Boolean>,
     private val departedState: MutableState<Boolean>,
@@ -116,7 +118,7 @@ class ReadyToDepartTrackJob(
             // The odometer starts only for a known order id.
             GpsOdometerStore.startOrder(appContext, orderId)
         }
-        modeFlow.value = DriverMode.Driving
+        modeFlow.value = DriverStatus.Driving
         destinationFlow.value = ConnectionState.ToDestination
         navigationFlow.value = true
         onDeparted()

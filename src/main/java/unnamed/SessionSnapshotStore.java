@@ -68,6 +68,12 @@ public final class SessionSnapshotStore {
         driverPrefs.removePref("service_session_active_order_id");
     }
 
+    /** Stores the order's snapshot and makes the order the active session. */
+    public final void saveSnapshot(ServiceSessionSnapshot snapshot) {
+        this.cache.putObject(snapshot, snapshotKey(snapshot.getOrderId()));
+        this.cache.putLongPref("service_session_active_order_id", snapshot.getOrderId());
+    }
+
     public final ServiceSessionSnapshot loadSnapshot(long orderId) {
         String snapshotKey = snapshotKey(orderId);
         return (ServiceSessionSnapshot) this.cache.readObject(snapshotKey, ServiceSessionSnapshot.class);

@@ -191,6 +191,14 @@ object GpsOdometerStore {
         if (removed > 0) Log.d(TAG, "swept $removed stale gps odometer entries, kept orderId=null")
     }
 
+    /** Starts the order's odometer at departure: from zero, as the live session. */
+    @Synchronized
+    fun startOrder(context: Context, orderId: Long) {
+        if (orderId <= 0L) return
+        resetOrder(context, orderId)
+        restoreSession(context, orderId)
+    }
+
     @Synchronized
     fun resetOrder(context: Context, orderId: Long) {
         if (orderId <= 0L) return
