@@ -36,3 +36,12 @@ typealias ReportHost = OrderRepository
 typealias ReportScrollState = SessionSnapshotStore
 
 typealias ReportInputController = TrackDistanceManager
+
+// ...and the pricing job's (PricingCalculationJob) names for the type arguments of the states it hands on:
+// the trip's points, the pricing strategies by key and the fee quote.
+
+typealias GeoPoint = com.amap.api.maps.model.LatLng
+
+typealias AmapPricingModel = com.misara.driverapp.pricing.PricingStrategy
+
+typealias PricingResult = com.misara.driverapp.pricing.CalculateCompleteFeeOut

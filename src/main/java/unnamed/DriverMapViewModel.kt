@@ -714,3 +714,6 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         )
     }
 }
+
+/** The view model under the name the pricing job and the driver info restore give it. */
+typealias FaceApi = DriverMapViewModel

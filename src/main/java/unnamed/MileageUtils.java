@@ -388,17 +388,56 @@ public final class MileageUtils {
      * the navigation phase), for the trigger named; the screen's other states are not read.
      */
     public static void recheckStatus(DriverMapViewModel viewModel, MutableState s2, MutableState s3, MutableState s4,
-            Function2 s5, Function0 s6, MutableState s7, MutableState s8, MutableState s9, CounterValue s10, MutableState s11,
-            CounterValue s12, MutableState s13, MutableState s14, MutableState s15, CounterValue s16, MutableState s17,
-            CounterValue s18, CounterValue s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23,
-            MutableState s24, MutableState s25, MutableState s26, CounterValue s27, MutableState s28, MutableState s29,
-            MutableState s30, MutableState s31, CounterValue s32, MutableState s33, MutableState s34, Context s35,
-            MutableState s36, CounterValue s37, CounterValue s38, GpsSourceRef s39, MutableState s40, MutableState s41,
-            MutableState s42, CounterValue s43, MutableState s44, MutableState s45, AppPricingStrategyCalculateService s46,
-            CounterValue s47, MutableState s48, MutableState s49, MutableState s50, SessionSnapshotStore s51,
-            TrackDistanceManager s52, MutableState s53, MutableState s54, CounterValue s55, GpsSourceRef s56, String trigger) {
+            Function2 s5, Function0 s6, State s7, MutableState s8, MutableState s9, az2 s10, MutableState s11,
+            az2 s12, MutableState s13, MutableState s14, MutableState s15, az2 s16, MutableState s17,
+            az2 s18, az2 s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23,
+            MutableState s24, MutableState s25, MutableState s26, az2 s27, MutableState s28, MutableState s29,
+            MutableState s30, MutableState s31, az2 s32, MutableState s33, MutableState s34, Context s35,
+            MutableState s36, az2 s37, az2 s38, bz2 s39, State s40, MutableState s41,
+            State s42, az2 s43, MutableState s44, MutableState s45, AppPricingStrategyCalculateService s46,
+            az2 s47, MutableState s48, MutableState s49, MutableState s50, SessionSnapshotStore s51,
+            TrackDistanceManager s52, MutableState s53, MutableState s54, az2 s55, bz2 s56, String trigger) {
         Log.d("DriverMapScreen", "recheck driver status, trigger=" + trigger);
         DriverMapActions.restore(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel);
+    }
+
+    /**
+     * The trip state read again after an accident's end or when the map comes to the foreground
+     * (PricingCalculationJob): the same re-read as recheckStatus, for the trigger named.
+     */
+    public static void refreshTripState(DriverMapViewModel viewModel, MutableState origin, MutableState destination,
+            MutableState price, Function2 scope, Function0 dispatcher, State a7, MutableState a8, MutableState a9,
+            az2 a10, MutableState a11, az2 a12, MutableState a13, MutableState a14, MutableState a15, az2 a16,
+            MutableState a17, az2 a18, az2 a19, MutableState a20, MutableState a21, MutableState a22,
+            MutableState a23, MutableState a24, MutableState a25, MutableState a26, az2 a27, MutableState a28,
+            MutableState a29, MutableState a30, MutableState a31, az2 a32, MutableState a33, MutableState a34,
+            Context a35, MutableState a36, az2 a37, az2 a38, bz2 a39, State a40, MutableState a41, State a42,
+            az2 a43, MutableState a44, MutableState a45, AppPricingStrategyCalculateService a46, az2 a47,
+            MutableState a48, MutableState a49, MutableState a50, SessionSnapshotStore a51,
+            TrackDistanceManager a52, MutableState a53, MutableState a54, az2 a55, bz2 a56, String trigger) {
+        recheckStatus(viewModel, origin, destination, price, scope, dispatcher, a7, a8, a9, a10, a11, a12, a13, a14,
+                a15, a16, a17, a18, a19, a20, a21, a22, a23, a24, a25, a26, a27, a28, a29, a30, a31, a32, a33, a34,
+                a35, a36, a37, a38, a39, a40, a41, a42, a43, a44, a45, a46, a47, a48, a49, a50, a51, a52, a53, a54,
+                a55, a56, trigger);
+    }
+
+    /**
+     * A driver session restored after a reassignment or withdraw push (PricingCalculationJob): the
+     * restore itself has set the status and the navigation phase the home shows
+     * (DriverMapViewModel.restoreDriverSession), so here it is only logged; the screen's other states
+     * are not read.
+     */
+    public static void applyRestoredSession(Function2 s1, Function0 s2, MutableState s3, MutableState s4,
+            MutableState s5, MutableState s6, MutableState s7, MutableState s8, az2 s9, MutableState s10, az2 s11,
+            MutableState s12, MutableState s13, MutableState s14, az2 s15, MutableState s16, az2 s17, az2 s18,
+            MutableState s19, MutableState s20, MutableState s21, MutableState s22, MutableState s23,
+            MutableState s24, MutableState s25, az2 s26, MutableState s27, MutableState s28, MutableState s29,
+            MutableState s30, az2 s31, MutableState s32, MutableState s33, Context s34, MutableState s35, az2 s36,
+            az2 s37, bz2 s38, MutableState s39, MutableState s40, State s41, az2 s42, MutableState s43,
+            MutableState s44, AppPricingStrategyCalculateService s45, az2 s46, MutableState s47, MutableState s48,
+            MutableState s49, SessionSnapshotStore s50, TrackDistanceManager s51, MutableState s52,
+            MutableState s53, az2 s54, bz2 s55, DriverRecoveryState session, boolean s57) {
+        Log.d("DriverMapScreen", "driver session restored, status=" + session.orderStatus + " phase=" + session.navigationPhase);
     }
 
     // ---- the screen ----

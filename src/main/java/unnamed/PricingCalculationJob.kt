@@ -11,7 +11,7 @@ import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
 class PricingCalculationJob(
     private val tripRepository: FaceApi,
     private val scope: (Any?, Any?) -> Any?,
-    private val dispatcher: Dispatcher,
+    private val dispatcher: () -> Any?,
     private val originState: MutableState<GeoPoint?>,
     private val destinationState: MutableState<GeoPoint?>,
     private val priceState: MutableState<Double?>,
