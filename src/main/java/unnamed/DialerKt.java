@@ -7,15 +7,22 @@ import android.content.Intent;
 import android.net.Uri;
 import android.util.Log;
 
+import android.widget.Toast;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.misara.driverapp.audio.ListeningLocationForegroundService;
 
-import java.util.Collections;
-
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 
 /**
  * Order payment screen helpers under the callers' holder name: the payment screen, dialing the
@@ -71,29 +78,77 @@ public final class DialerKt {
     }
 
     /**
-     * The order payment screen (route order_payment_detail): its title by where it was opened
-     * (OrderDetailContent over the order's payment state), the order number, and its actions:
-     * confirm (onConfirm), the after-service photo (onUploadPhoto) and back (onBack).
+     * The order payment screen (route order_payment_detail): the title by where it was opened
+     * (OrderDetailContent) with back (onBack), the payment panel over the order's detail
+     * (ComposeLambdaContent2 variant 8, OrderPaymentCallbacks loading it and, for an unpaid online
+     * order, reading its pay status until paid) and the bottom "确认": a paid order goes on
+     * (onConfirm), an unpaid cash order opens the cash confirm sheet (variant 9), whose "确认收款"
+     * reports the order and deducts its cash fee, then goes on. The view model's message is toasted.
      */
     public static void OnlinePaymentDialog(Modifier3 modifier, long orderId, OrderSource orderSource, PaymentMethod paymentMethod,
-            Function0 onBack, Function0 onConfirm, Function0 onCancel, Function0 onUploadPhoto, Composer composer, int changed,
+            Function0 onBack, Function0 onConfirm, Function0 s6, Function0 s7, Composer composer, int changed,
             int defaults) {
-        composer.startReplaceGroup(-2011393155);
-        Object stateValue = composer.rememberedValue();
-        if (stateValue == Composer.Companion.getEmpty()) {
-            stateValue = SnapshotStates.mutableStateOf(new OrderPaymentUiState(orderId, orderSource, paymentMethod, String.valueOf(orderId),
-                    "", "", "", "", "", "", "", "", "", false, false, false, null, false, false, Collections.emptyList()));
-            composer.updateRememberedValue(stateValue);
+        p40 c = ((p40) composer).startRestartGroup(-2011393155);
+        Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
+        ViewModelStoreOwner owner = LocalViewTreeOwnersKt.currentViewTreeOwners(c);
+        OrderPaymentCallbacks viewModel = (OrderPaymentCallbacks) DriverUiHelpers.obtainViewModel(Reflection.getOrCreateKotlinClass(OrderPaymentCallbacks.class),
+                owner, null, new ViewModelFactory(context.getApplicationContext(), 6), CreationExtras.Empty.INSTANCE, c);
+        MutableState uiState = StringResources.collectAsState(viewModel.state, c);
+        String message = (String) StringResources.collectAsState(viewModel.message, c).getValue();
+        Object sheetValue = c.rememberedValue();
+        if (sheetValue == Composer.Companion.getEmpty()) {
+            sheetValue = SnapshotStates.mutableStateOf(Boolean.FALSE);
+            c.updateRememberedValue(sheetValue);
         }
-        MutableState state = (MutableState) stateValue;
-        ComposeUiHelpers2.startLayout(composer, modifier, ComposeUiHelpers2.COLUMN);
-        new OrderDetailContent(state, 1).invoke(composer, 0);
-        ComposeUiHelpers2.text(composer, ((OrderPaymentUiState) state.getValue()).orderNo);
-        CoroutineScopes.button(onConfirm, null, true, null, null, null, null, null, new ActionButtonContent(false, 10), composer, 0, 0);
-        ComposeUiHelpers2.button(composer, "\u4e0a\u4f20\u7167\u7247", onUploadPhoto);
-        ComposeUiHelpers2.button(composer, "\u8fd4\u56de", onBack);
-        composer.endNode();
-        composer.endReplaceGroup();
+        MutableState cashSheet = (MutableState) sheetValue;
+        Effects.launchedEffect(c, (Function2) (scope, continuation) -> viewModel.load(orderId, orderSource, paymentMethod, (Continuation) continuation), orderId);
+        Effects.launchedEffect(c, (Function2) (scope, continuation) -> {
+            if (message != null) {
+                Toast.makeText(context, message, Toast.LENGTH_SHORT).show();
+                viewModel.message.setValue(null);
+            }
+            return Unit.INSTANCE;
+        }, message);
+        OrderPaymentUiState state = (OrderPaymentUiState) uiState.getValue();
+        Function0 onBottom = () -> {
+            if (((OrderPaymentUiState) uiState.getValue()).paymentSucceeded) onConfirm.invoke();
+            else cashSheet.setValue(Boolean.TRUE);
+            return Unit.INSTANCE;
+        };
+        Function2 topBar = (Function2) (bar, s1) -> {
+            TopBars.topBar(new OrderDetailContent(uiState, 1), null, (Function2) (icon, s2) -> {
+                ComposeUiHelpers.BackButton(onBack, null, false, false, (Composer) icon, 0);
+                return Unit.INSTANCE;
+            }, null, 0.0F, null, null, (Composer) bar, 0, 0);
+            return Unit.INSTANCE;
+        };
+        Function2 bottomBar = (Function2) (bar, s1) -> {
+            CoroutineScopes.button(onBottom, null, state.paymentSucceeded || state.paymentMethod == PaymentMethod.CASH, null, null, null, null, null,
+                    new ActionButtonContent(false, 10), (Composer) bar, 0, 0);
+            return Unit.INSTANCE;
+        };
+        OrderDisplayUtils.scaffold(modifier, topBar, bottomBar, null, null, 0, 0L, 0L, null, new ComposeLambdaContent2(8, viewModel, uiState), c, 0, 0);
+        if ((Boolean) cashSheet.getValue()) {
+            c.startReplaceGroup(-2011393156);
+            Function0 onDismiss = () -> {
+                cashSheet.setValue(Boolean.FALSE);
+                return Unit.INSTANCE;
+            };
+            Function0 onReceived = () -> {
+                viewModel.confirmCash(orderId, () -> {
+                    cashSheet.setValue(Boolean.FALSE);
+                    onConfirm.invoke();
+                    return Unit.INSTANCE;
+                });
+                return Unit.INSTANCE;
+            };
+            SheetHelper.bottomSheet(onDismiss, null, null, 0.0F, null, 0L, 0L, 0L, null, null, null, new ComposeLambdaContent2(9, onDismiss, onReceived), c, 0);
+            c.endReplaceGroup();
+        } else {
+            c.startReplaceGroup(-2011393157);
+            c.endReplaceGroup();
+        }
+        c.endRestartGroup().updateScope(new OrderCallback(modifier, orderId, orderSource, paymentMethod, onBack, onConfirm, s6, s7, changed, defaults));
     }
 
     /** The payment screen under the name its restart lambda (OrderCallback) calls it by. */

@@ -2,10 +2,13 @@ package unnamed
 
 import android.content.Context
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
 import com.misara.driverapp.network.dto.OrderDetailOut
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.launch
 
 /**
  * The order payment page (order_payment_detail): the order's detail (order/details/{id}) mapped onto
@@ -39,5 +42,30 @@ class OrderPaymentCallbacks(context: Context) : ViewModel() {
 
     fun showError(text: String) {
         message.value = text
+    }
+
+    /**
+     * Loads the order's detail for the page; an online order not yet paid then reads its pay status
+     * (order/query-pay-status) every 10 s and, once paid, loads the detail again. Runs in the page's
+     * effect, so the polling ends when the page leaves.
+     */
+    suspend fun load(orderId: Long, source: OrderSource, method: PaymentMethod) {
+        // 0xF7FF8 takes orderId, source, method and isLoading; every other field is kept.
+        state.update { OrderPaymentUiState.`copy$default`(it, orderId, source, method, null, null, null, null, null, null, null, null, null, null, false, false, true, null, false, null, 0xF7FF8) }
+        repository.getOrderDetail(orderId).fold({ onDetail(it, orderId) }, { showError(it.message ?: "获取订单详情失败") })
+        while (method == PaymentMethod.ONLINE && !state.value.paymentSucceeded) {
+            if (repository.queryOrderPaymentStatus(orderId).getOrNull() == 1) {
+                repository.getOrderDetail(orderId).onSuccess { onDetail(it, orderId) }
+            }
+            if (!state.value.paymentSucceeded) delay(10_000L)
+        }
+    }
+
+    /** The driver took the cash: the order is reported, then its cash fee deducted (确认收款); onDone runs after both. */
+    fun confirmCash(orderId: Long, onDone: () -> Unit) {
+        viewModelScope.launch {
+            val result = repository.reportOrder(orderId, 0.0, 0.0).mapCatching { repository.deductCashOrderFee(orderId).getOrThrow() }
+            result.fold({ onDone() }, { showError(it.message ?: "确认收款失败") })
+        }
     }
 }

@@ -9,9 +9,7 @@ import androidx.compose.runtime.Composer
 import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
 import com.misara.driverapp.network.ApiClient
-import com.misara.driverapp.network.dto.DriverAuthInfo
 import com.misara.driverapp.network.dto.FinishServiceForm
-import com.misara.driverapp.network.dto.LoginToken
 import com.misara.driverapp.network.dto.OrderActionRequest
 import com.misara.driverapp.network.dto.ReportOrderFormV2
 import com.misara.driverapp.network.dto.StartOrderServiceForm
@@ -24,7 +22,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
@@ -52,14 +49,7 @@ class AccountCancelScreenTest {
 
     /** A logged-in, approved driver paid online for one order, so the capital account has a balance. */
     private fun driverWithBalance(phone: String) = runBlocking {
-        repository.sendSmsCode(phone)
-        val token = (repository.login(phone, backend.smsInbox(phone)).getOrThrow() as ProfileIncomplete).token as LoginToken
-        DriverSessionManager(RuntimeEnvironment.getApplication()).scheduleOfflinePackageUpdate(token)
-        val id = repository.getDriverInfo().getOrThrow()!!.id!!
-        repository.updateAuthInfo(DriverAuthInfo(id, name = "张师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg")).getOrThrow()
-        repository.submitAudit(id).getOrThrow()
-        repository.startListening(ListeningMode.ALL, 39.9, 116.4).getOrThrow()
-        val order = backend.dispatchOrder(phone, "起点", 39.9, 116.4, "终点", 39.95, 116.45)
+        val order = listeningDriverWithOrder(backend, repository, phone)
         val api = ApiClient.service
         api.acceptOrder(OrderActionRequest(order, "k1", 116.4, 39.9))
         api.arrive(OrderActionRequest(order, "k2", 116.4, 39.9))
