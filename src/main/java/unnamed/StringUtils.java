@@ -15,8 +15,9 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** Blank, or null (the callers test an address detail that may be missing). */
     public static boolean isBlank(CharSequence text) {
-        return StringsKt.isBlank(text);
+        return text == null || StringsKt.isBlank(text);
     }
 
     public static String removePrefix(String text, CharSequence prefix) {

@@ -11,6 +11,7 @@ import com.misara.driverapp.network.dto.DriverAuthInfo
 import com.misara.driverapp.network.dto.LoginToken
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Before
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -49,6 +50,7 @@ class DriverMapScreenTest {
 
     private fun backendStatus(orderId: Long) = runBlocking { orders.getOrderBaseDetail(orderId).getOrThrow().orderStatus }
 
+    @Before
     @After
     fun dropPush() = StateCleaner.clear(null)
 
