@@ -122,6 +122,57 @@ object DriverMapActions {
         if (MileageUtils.isValidLatLng(latLng)) states.driverLocation.value = latLng
     }
 
+
+    /**
+     * The finished order paid in cash: the first commit's OrderSubmitCoroutine reports the order (报单)
+     * with cash payment, confirms the payment and puts the driver back to listening.
+     */
+    @JvmStatic
+    fun reportCash(s: DriverMapStates) {
+        val job = OrderSubmitCoroutine(
+            s.context, s.orderId, s.driverLocation, s.activity!!, s.locationPermissions, s.locationDisabled,
+            s.locationEnabled, s.locationPermissionGranted, s.locationPromptVisible, s.locationRationaleVisible,
+            s.locationPermissionRequestVisible, s.listeningArg48, s.reportedOrderId, s.orderRepository, s.appContext,
+            s.driverStatus, s.listeningArg42, s.reportArg17, s.reportArg18, s.reportArg19, s.reportArg20,
+            s.listeningArg19, s.listeningArg25, s.listeningArg15, s.listeningArg13, s.listeningArg11,
+            s.listeningArg12, s.listeningArg14, s.listeningArg17, s.reportArg29, s.listeningArg16, s.reportArg31,
+            s.listeningArg20, s.reportArg33, s.listeningArg22, s.listeningArg21, s.reportArg36, s.reportArg37,
+            s.listeningArg24, s.listeningArg43, s.listeningArg36, s.listeningArg09, s.listeningArg27, s.orderDetail,
+            s.listeningArg28, s.listeningArg26, s.listeningArg29, s.listeningArg30, s.listeningArg18,
+            s.listeningArg40, s.sessionStore, s.trackDistanceManager, s.listeningArg39, s.listeningArg10,
+            s.listeningArg38, s.listeningArg47, s.reportArg56, s.listeningArg02, s.listeningArg03, s.listeningArg04,
+            s.listeningArg07, s.listeningArg23, s.listeningArg31, s.listeningArg32, s.listeningArg33,
+            s.listeningArg34, s.listeningArg35, s.listeningArg37, s.listeningArg41, s.listeningArg44,
+            s.listeningArg45, s.listeningArg46, s.listeningArg49, s.listeningArg50, s.listeningArg51,
+            s.listeningArg52, s.listeningArg53, s.listeningArg54, s.listeningArg56, s.listeningArg57,
+            s.listeningArg58, s.listeningArg59
+        )
+        s.scope.launch { job.invoke(this) }
+    }
+
+    /**
+     * The finished order paid online: the first commit's submitOrderAction reports it (报单); then the
+     * payment page shows the payment code and waits for the customer (onReported).
+     */
+    @JvmStatic
+    fun reportOnline(s: DriverMapStates, onReported: (Long, OrderRepository) -> Unit) {
+        s.scope.launch {
+            submitOrderAction(
+                s.context, s.orderRepository, s.orderId, s.driverLocation, s.activity!!, s.locationPermissions,
+                s.locationDisabled, s.locationEnabled, s.locationPermissionGranted, s.locationPromptVisible,
+                s.locationRationaleVisible, s.locationPermissionRequestVisible, s.listeningArg48, s.orderRepository,
+                s.appContext, s.driverStatus, s.listeningArg42, s.reportArg17, s.reportArg18, s.reportArg19,
+                s.reportAmount, s.listeningArg19, s.listeningArg25, s.listeningArg15, s.listeningArg13,
+                s.listeningArg11, s.listeningArg12, s.listeningArg14, s.listeningArg17, s.reportArg29,
+                s.listeningArg16, s.reportArg31, s.listeningArg20, s.reportArg33, s.listeningArg22, s.listeningArg21,
+                s.reportArg36, s.reportArg37, s.listeningArg24, s.listeningArg43, s.listeningArg36, s.listeningArg09,
+                s.listeningArg27, s.orderDetail, s.listeningArg28, s.listeningArg26, s.listeningArg29,
+                s.listeningArg30, s.listeningArg18, s.listeningArg40, s.sessionStore, s.trackDistanceManager,
+                s.listeningArg39, s.listeningArg10, s.listeningArg38, onReported, s.reportedOrderId,
+                s.reportFormShown
+            )
+        }
+    }
     /** The last fix of ListeningLocationForegroundService's prefs (raw long bits), as (lng, lat). */
     private fun lastPosition(context: Context): Pair<Double, Double> {
         val prefs = context.getSharedPreferences("listening_location", Context.MODE_PRIVATE)

@@ -4,7 +4,10 @@ import android.app.Activity;
 import android.content.Context;
 import android.util.Log;
 
+import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 import com.amap.api.navi.AMapNavi;
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
@@ -17,7 +20,8 @@ import kotlinx.coroutines.CoroutineScope;
  * captured parameter is which state: the home's local functions and the lambdas that build each other
  * pass them on in fixed positions). The finishArgNN and listeningArgNN states are the ones whose
  * meaning nothing read shows: they are only passed on to argument NN of the finish-service job
- * (FinishServiceCoroutine) or of the listening reset (MileageUtils.startListening).
+ * (FinishServiceCoroutine) or of the listening reset (MileageUtils.startListening); the reportArgNN ones to argument NN of the cash
+ * report (OrderSubmitCoroutine).
  */
 public final class DriverMapStates {
     public final Context context;
@@ -39,6 +43,21 @@ public final class DriverMapStates {
     public final MutableState dispatchMode = States.mutableStateOf(DispatchMode.Dispatch);
     /** The fee detail of a finished order (calc-fee's result), shown on the fee card. */
     public final MutableState feeDetail = States.mutableStateOf(null);
+    /** The order reported last (报单), whose payment is still to be confirmed. */
+    public final MutableState reportedOrderId = States.mutableStateOf(null);
+    public final MutableState reportFormShown = States.mutableStateOf(Boolean.FALSE);
+    /** The report step's own states (OrderSubmitCoroutine's arguments NN) whose meaning nothing read shows. */
+    public final MutableState reportArg17 = States.mutableStateOf(null);
+    public final CountValue reportArg18 = new CountValue(0);
+    public final CountValue reportArg19 = new CountValue(0);
+    public final CounterState reportArg20 = new CounterState();
+    public final MutableFloatState reportAmount = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+    public final SnapshotStateList reportArg29 = new SnapshotStateList();
+    public final MutableState reportArg31 = States.mutableStateOf(null);
+    public final SnapshotStateList reportArg33 = new SnapshotStateList();
+    public final SnapshotStateList reportArg36 = new SnapshotStateList();
+    public final CountValue reportArg37 = new CountValue(0);
+    public final CountValue reportArg56 = new CountValue(0);
     /** The arrive slide's request is running. */
     public final MutableState arriveSubmitting = States.mutableStateOf(Boolean.FALSE);
     public final MutableState orderId = States.mutableStateOf(null);
@@ -138,7 +157,6 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public final MutableState listeningArg29 = States.mutableStateOf(null);
     public final MutableState listeningArg30 = States.mutableStateOf(null);
     public final MutableState listeningArg34 = States.mutableStateOf(null);
-    public final MutableState listeningArg08 = States.mutableStateOf(null);
     public final MutableState listeningArg23 = States.mutableStateOf(null);
     public final CounterValue listeningArg22 = new CountValue(0);
     public final MutableState listeningArg09 = States.mutableStateOf(null);
@@ -224,7 +242,7 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 listeningArg11, listeningArg12, listeningArg13, listeningArg14, listeningArg15, listeningArg16,
                 listeningArg17, listeningArg18, listeningArg19, listeningArg20, listeningArg21, listeningArg24,
                 listeningArg25, listeningArg26, listeningArg27, listeningArg28, listeningArg29, listeningArg30,
-                listeningArg34, listeningArg08, listeningArg23, listeningArg22, listeningArg09, listeningArg07,
+                listeningArg34, orderDetail, listeningArg23, listeningArg22, listeningArg09, listeningArg07,
                 listeningArg39, appContext, listeningArg42, acceptArg35, acceptArg36, acceptArg37, acceptArg38,
                 acceptArg39, acceptArg40, acceptArg41, listeningArg40, pricingService, acceptArg44, listeningArg36,
                 listeningArg38, acceptArg47, listeningArg41, scope, context, orderRepository, trackDistanceManager,

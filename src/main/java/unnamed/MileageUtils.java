@@ -582,10 +582,13 @@ public final class MileageUtils {
             com.misara.driverapp.network.dto.LightOrderDetailOut fee = (com.misara.driverapp.network.dto.LightOrderDetailOut) s.feeDetail.getValue();
             ComposeUiHelpers.FeeDetailCard(ModifierCompanion.INSTANCE, 0.0F, fee, null, null, 0, "", null, "", (Function1) amount -> Unit.INSTANCE,
                     () -> {
-                        onOpenPayment.invoke(orderId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.ONLINE);
+                        DriverMapActions.reportOnline(s, (reportedId, repository) -> {
+                            onOpenPayment.invoke(reportedId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.ONLINE);
+                            return Unit.INSTANCE;
+                        });
                         return Unit.INSTANCE;
                     }, () -> {
-                        onOpenPayment.invoke(orderId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.CASH);
+                        DriverMapActions.reportCash(s);
                         return Unit.INSTANCE;
                     }, null, c, 0);
         } else {
