@@ -156,6 +156,11 @@ public final class BackendStandIn {
         throw new IllegalArgumentException("no driver " + phone);
     }
 
+    /** The order as held (a copy), e.g. to see its status and the photos uploaded for it. */
+    public synchronized JsonObject order(long orderId) {
+        return orders.orders.get(orderId).deepCopy();
+    }
+
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */
     public synchronized void advanceClock(long millis) {
         clockOffset += millis;

@@ -92,7 +92,6 @@ public final class ScreenBuilder implements Function4 {
                     next = new NavCallback(screenState, 27);
                     composer.updateRememberedValue(next);
                 }
-                UiUtilsKt.titleBar(TITLES[7], (Function0) next, composer, 0);
                 // Submitting marks "departure_submitted" on the screen underneath and pops back to it.
                 boolean zChanged2 = composer.changed(screenState);
                 Object next2 = composer.rememberedValue();
@@ -100,7 +99,7 @@ public final class ScreenBuilder implements Function4 {
                     next2 = new NavCallback(screenState, 26);
                     composer.updateRememberedValue(next2);
                 }
-                CoroutineScopes.button((Function0) next2, null, false, null, null, null, null, null, new ComposeContentLambda(12), composer, 0, 4);
+                DepartureConfirmScreen.render((Function0) next, (Function0) next2, composer);
                 return unit;
             }
             case 10: {

@@ -6,6 +6,9 @@ import androidx.compose.runtime.MutableState
 import com.misara.driverapp.network.dto.OrderImageAddRequest
 import com.misara.driverapp.network.dto.OrderImageItem
 
+/** The checklist's captures, as the list this file names. */
+private typealias SnapshotStateList = androidx.compose.runtime.snapshots.SnapshotStateList<CaptureItem>
+
 /**
  * Builds and submits the dispatch request with the listed images, then reports the outcome with a
  * toast.

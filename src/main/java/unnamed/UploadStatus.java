@@ -1,7 +1,9 @@
 package unnamed;
 
-/** How a picked photo or video's upload ended. */
+/** Where a picked photo or video's upload is: being uploaded, being processed (a video), or how it ended. */
 public enum UploadStatus {
     Success,
-    Failure
+    Failure,
+    Uploading,
+    Processing
 }

@@ -6,7 +6,7 @@ import java.io.File;
  * A vehicle photo or video being uploaded: its main file and, when there is one, a second file; how
  * its upload ended (null while it runs) and the failure's message.
  */
-public final class VehicleMedia {
+public class VehicleMedia {
     public final File primaryFile;
     public final File secondaryFile;
     public final UploadStatus status;
