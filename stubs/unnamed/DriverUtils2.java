@@ -78,8 +78,8 @@ public final class DriverUtils2 {
 
     /**
      * Card(modifier, shape, colors, elevation, border, content): a column node holding the content.
-     * Shape, colours, elevation and border only draw. The content gets the empty modifier as its
-     * column scope, as the Scaffold stand-in does.
+     * Shape, colours, elevation and border only draw. The content gets the column scope (Card's
+     * content is a ColumnScope lambda).
      */
     public static void Card(Modifier3 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content,
             Composer composer, int changed, int defaults) {
@@ -89,7 +89,7 @@ public final class DriverUtils2 {
         else c.useNode();
         LayoutHelpers.set(c, NodeBlock.SET_MODIFIER, modifier != null ? modifier : ModifierCompanion.INSTANCE);
         LayoutHelpers.set(c, NodeBlock.SET_MEASURE_POLICY, COLUMN);
-        content.invoke(ModifierCompanion.INSTANCE, c, 0);
+        content.invoke(ColumnScope.INSTANCE, c, 0);
         c.endNode();
         c.endRestartGroup().updateScope((next, ignored) -> {
             Card(modifier, shape, colors, elevation, border, content, (Composer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);

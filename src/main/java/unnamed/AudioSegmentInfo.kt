@@ -26,6 +26,10 @@ object AudioSegmentInfo {
     private const val SAMPLE_RATE = 16000
     private const val WINDOW = 512
 
+    /** read for a caller holding its context as nullable (it must be set). */
+    @JvmName("readWithContextOrNull")
+    fun read(file: File, context: Context?, mode: AudioReadMode): UploadSignature = read(file, context!!, mode)
+
     fun read(file: File, context: Context, mode: AudioReadMode): UploadSignature {
         val pcm = try {
             decodeMono16k(file)

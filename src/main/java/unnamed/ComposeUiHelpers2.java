@@ -73,10 +73,10 @@ public final class ComposeUiHelpers2 {
     }
 
     /**
-     * The after-service photo screen's gate (route after_service_photo/{orderId}): without the camera
-     * permission, a button asks for it; back leaves (onBack). The capture and upload behind the gate
-     * (OrderUploadCoroutine, CaptureActionHandler) are not in the build yet, so nothing here reports
-     * the photo submitted (onSubmitted).
+     * The after-service photo screen (route after_service_photo/{orderId}): the title bar (back calls
+     * onBack); without the camera permission, a button asks for it; then the photo list, its upload
+     * sheet and the submit (AfterServicePhotoScreen), which calls onSubmitted once the photos are
+     * recorded for the order.
      */
     public static void CameraPermissionGate(Modifier3 modifier, long orderId, Function0 onBack, Function0 onSubmitted, Composer composer,
             int changed) {
@@ -84,6 +84,7 @@ public final class ComposeUiHelpers2 {
         boolean granted = ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED;
         composer.startReplaceGroup(-1920117711);
         startLayout(composer, modifier, COLUMN);
+        UiUtilsKt.titleBar("\u670d\u52a1\u540e\u5f85\u529e", onBack, composer, 0);
         composer.startReplaceGroup(granted ? -1920117710 : -1920117709);
         if (!granted && context instanceof Activity) {
             button(composer, "\u6388\u6743\u76f8\u673a", () -> {
@@ -92,7 +93,7 @@ public final class ComposeUiHelpers2 {
             });
         }
         composer.endReplaceGroup();
-        button(composer, "\u8fd4\u56de", onBack);
+        AfterServicePhotoScreen.content(orderId, onSubmitted, composer);
         composer.endNode();
         composer.endReplaceGroup();
     }

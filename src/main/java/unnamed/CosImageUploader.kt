@@ -151,6 +151,10 @@ object CosImageUploader {
             }
         }
     }
+    /** uploadFileWithStsBody for a caller holding its context as nullable (it must be set). */
+    suspend fun uploadFileWithStsBody(context: Context?, tmpFile: File, stsBody: CosStsRequestBody): Result<CosImageUploadResult> =
+        uploadFileWithStsBody(context!!, tmpFile, stsBody, true)
+
     suspend fun uploadUriToCos(
         context: Context,
         uri: Uri,

@@ -77,7 +77,8 @@ final class DepartureConfirmScreen {
         return Unit.INSTANCE;
     }
 
-    private static Object remember(Composer composer, Object initial) {
+    /** The value remembered at this point of the composition; initial the first time. */
+    static Object remember(Composer composer, Object initial) {
         Object value = composer.rememberedValue();
         if (value == Composer.Companion.getEmpty()) {
             value = initial;

@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import android.util.Log
 import android.widget.Toast
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import com.misara.driverapp.network.dto.OrderImageAddRequest
 import com.misara.driverapp.network.dto.OrderImageItem
@@ -12,7 +14,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 class OrderUploadCoroutine {
-    suspend fun uploadAfterServicePhotos(orderId: Long, images: SnapshotStateList, repo: OrderRepository, ctx: Context, callback: Function0, state: ValueState<Boolean>) {
+    suspend fun uploadAfterServicePhotos(orderId: Long, images: SnapshotStateList<ImageItem>, repo: OrderRepository, ctx: Context, callback: () -> Unit, state: MutableState<Boolean>) {
         val list = ArrayList<OrderImageItem>(images.size)
         // Sort positions start at 1; File.length() gives 0 for a missing file.
         images.forEachIndexed { index, item ->

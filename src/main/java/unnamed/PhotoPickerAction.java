@@ -9,8 +9,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * The add tile of the after-service photo list (ContentLambda3 branch 0, kind 1): opens the photo
- * picker for an image; the picked image reaches the list through the picker's result callback.
+ * The add tile of the after-service photo list (ContentLambda3 branch 0, kind 1): shows the upload
+ * sheet (firstState), whose rows open the camera or the picker; the photo reaches the list through
+ * their result callbacks.
  */
 public final class PhotoPickerAction implements Function0 {
     public final SnapshotStateList photos;
@@ -36,7 +37,7 @@ public final class PhotoPickerAction implements Function0 {
 
     @Override
     public Object invoke() {
-        photoPicker.openImagePicker("image/*");
+        firstState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

@@ -3,11 +3,9 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.misara.driverapp.network.dto.OrderImageAddRequest
 import com.misara.driverapp.network.dto.OrderImageItem
-
-/** The checklist's captures, as the list this file names. */
-private typealias SnapshotStateList = androidx.compose.runtime.snapshots.SnapshotStateList<CaptureItem>
 
 /**
  * Builds and submits the dispatch request with the listed images, then reports the outcome with a
@@ -15,7 +13,7 @@ private typealias SnapshotStateList = androidx.compose.runtime.snapshots.Snapsho
  */
 class SubmitDispatchInfoContinuation(
     private val orderId: Long,
-    private val imageList: SnapshotStateList,
+    private val imageList: SnapshotStateList<CaptureItem>,
     private val orderApi: OrderRepository,
     private val driverLat: Double,
     private val driverLng: Double,

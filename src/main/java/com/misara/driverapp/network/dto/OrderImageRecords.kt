@@ -16,3 +16,6 @@ fun OrderImageAddRequest(orderId: Long, serviceMode: String, carriageType: Strin
 /** The after-service upload: the image type is the service stage. */
 fun OrderImageAddRequest(orderId: Long, imageType: String, images: List<OrderImageItem>): OrderImageAddRequest =
     OrderImageAddRequest(orderId, serviceStage = imageType, orderImages = images)
+
+/** The COS temporary-key request as the audio upload names it: business type and MIME type. */
+fun CosStsRequestBody(businessType: String, mimeType: String): CosStsRequestBody = CosStsRequestBody(bizType = businessType, contentType = mimeType)
