@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshots.SnapshotStateList
 import com.misara.driverapp.network.dto.OrderImageAddRequest
 import com.misara.driverapp.network.dto.OrderImageItem
 
@@ -12,7 +13,7 @@ import com.misara.driverapp.network.dto.OrderImageItem
  */
 class SubmitDispatchInfoContinuation(
     private val orderId: Long,
-    private val imageList: SnapshotStateList,
+    private val imageList: SnapshotStateList<CaptureItem>,
     private val orderApi: OrderRepository,
     private val driverLat: Double,
     private val driverLng: Double,
