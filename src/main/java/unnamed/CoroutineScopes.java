@@ -78,8 +78,13 @@ public final class CoroutineScopes {
         return new RememberedScope(EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
     }
 
+    /**
+     * The scope is also what is remembered, so a slot that merely compares it (changed) holds it too:
+     * it is cancelled when the last slot holding it is forgotten, not the first.
+     */
     private static final class RememberedScope implements CoroutineScope, RememberObserver {
         private final CompositionScopedCoroutineScopeCanceller canceller;
+        private int holders;
 
         RememberedScope(CoroutineScope scope) {
             canceller = new CompositionScopedCoroutineScopeCanceller(scope);
@@ -92,17 +97,17 @@ public final class CoroutineScopes {
 
         @Override
         public void onRemembered() {
-            canceller.onRemembered();
+            if (holders++ == 0) canceller.onRemembered();
         }
 
         @Override
         public void onForgotten() {
-            canceller.onForgotten();
+            if (--holders <= 0) canceller.onForgotten();
         }
 
         @Override
         public void onAbandoned() {
-            canceller.onAbandoned();
+            if (--holders <= 0) canceller.onAbandoned();
         }
     }
 

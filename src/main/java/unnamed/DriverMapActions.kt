@@ -124,6 +124,21 @@ object DriverMapActions {
 
 
     /**
+     * A finished order's fee for the fee card: the server prices it (calc-fee) from the service mileage
+     * it tracked for the order and the wait the home counted.
+     */
+    @JvmStatic
+    fun calcFee(s: DriverMapStates) {
+        val orderId = s.orderId.value as Long? ?: return
+        s.scope.launch {
+            val meters = s.orderRepository.queryServerTrackMileage(orderId).getOrDefault(0)
+            s.orderRepository.calcFee(orderId, meters.toDouble(), s.waitTotalSeconds.intValue)
+                .onSuccess { s.feeDetail.value = it }
+                .onFailure { showFailure(s.context, it) }
+        }
+    }
+
+    /**
      * The finished order paid in cash: the first commit's OrderSubmitCoroutine reports the order (报单)
      * with cash payment, confirms the payment and puts the driver back to listening.
      */

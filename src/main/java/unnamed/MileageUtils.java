@@ -549,8 +549,7 @@ public final class MileageUtils {
         DriverStatus status = (DriverStatus) s.driverStatus.getValue();
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             DriverMapActions.refreshLocation(context, s);
-            // A finished order's fee detail comes with the driver's state read again.
-            if (status == DriverStatus.ConfirmOrder && s.feeDetail.getValue() == null) DriverMapActions.restore(scope, viewModel, s);
+            if (status == DriverStatus.ConfirmOrder && s.feeDetail.getValue() == null) DriverMapActions.calcFee(s);
             return Unit.INSTANCE;
         }, status);
 

@@ -1,5 +1,11 @@
 package unnamed
 
+import java.time.Duration
+import java.io.File
+import android.provider.MediaStore
+import android.net.Uri
+import android.content.Intent
+import android.app.Activity
 import android.content.Context
 import android.os.Looper
 import android.view.View
@@ -34,14 +40,14 @@ class DriverMapScreenTest {
 
     /** Taps the text's button: the text itself or the nearest clickable node around it. */
     private fun tap(text: String) {
-        var view: View = shown(text).first()
+        var view: View = views(activity.contentView).first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
         while (!view.isClickable) view = view.parent as View
         view.performClick()
     }
 
     private fun idleUntil(done: () -> Boolean) {
         repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(10)
         }
@@ -54,8 +60,62 @@ class DriverMapScreenTest {
     @After
     fun dropPush() = StateCleaner.clear(null)
 
+    private fun fix(app: Context, lat: Double, lng: Double) {
+        // The device's fix, as the listening-location service keeps it.
+        app.getSharedPreferences("listening_location", Context.MODE_PRIVATE).edit()
+            .putLong("last_lat", java.lang.Double.doubleToRawLongBits(lat))
+            .putLong("last_lon", java.lang.Double.doubleToRawLongBits(lng)).commit()
+    }
+
+    /** Taps a text and lets the screen settle. */
+    private fun tapAndSettle(text: String) {
+        tap(text)
+        repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(30) }
+    }
+
+    /**
+     * From MainActivity: a logged-in approved driver who listens takes the pushed order, arrives at the
+     * pickup, departs through the pre-departure checklist and finishes at the destination, to the fee card.
+     */
+    private fun serveAnOrderToTheFeeCard(phone: String): Long {
+        val app = RuntimeEnvironment.getApplication()
+        fix(app, 39.905, 116.405)
+        // The customer's order reaches the driver through the push the app bound on entering the map.
+        val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
+        idleUntil { shown("国贸").isNotEmpty() }
+        tap("开始导航")
+        idleUntil { shown("滑动到达预约地").isNotEmpty() }
+        assertEquals("3", backendStatus(orderId))
+        tap("滑动到达预约地")
+        idleUntil { shown("点击出发").isNotEmpty() }
+        assertEquals("4", backendStatus(orderId))
+
+        tapAndSettle("点击出发")
+        assertEquals("departure_confirm", activity.screenState.currentBackStackEntry!!.route)
+        tapAndSettle("添加")
+        tapAndSettle("拍照")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(activity.cacheDir, output.lastPathSegment!!).writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3))
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        tapAndSettle("已确认")
+        tapAndSettle("B. 微醺，能正常沟通、自主行动")
+        tapAndSettle("无损伤，车况正常")
+        // Driven to the destination by the time the service runs.
+        fix(app, 39.915, 116.375)
+        tapAndSettle("提交出发")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("右滑到达目的地").isNotEmpty() }
+        assertEquals("5", backendStatus(orderId))
+
+        tap("右滑到达目的地")
+        // The fee card: the pricing rule's base fee for the order.
+        idleUntil { shown("起步费").isNotEmpty() && shown("确认收款").isNotEmpty() }
+        assertEquals("6", backendStatus(orderId))
+        return orderId
+    }
+
     @Test
-    fun aPushedOrderIsTakenToThePickupAndServedToTheFeeCard() {
+    fun ordersGoFromThePushBackToListeningPaidInCashAndOnline() {
         val phone = "13800000187"
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
@@ -67,24 +127,26 @@ class DriverMapScreenTest {
             repository.updateAuthInfo(DriverAuthInfo(id, name = "张师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg", cityCode = "110100")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
         }
-        // The device's fix at the pickup point, as the listening-location service keeps it.
-        app.getSharedPreferences("listening_location", Context.MODE_PRIVATE).edit()
-            .putLong("last_lat", java.lang.Double.doubleToRawLongBits(39.905))
-            .putLong("last_lon", java.lang.Double.doubleToRawLongBits(116.405)).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
-
         tap("开始听单")
         idleUntil { shown("停止听单").isNotEmpty() }
-        // The customer's order reaches the driver through the push the app bound on entering the map.
-        val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
-        idleUntil { shown("国贸").isNotEmpty() }
-        tap("开始导航")
-        idleUntil { shown("滑动到达预约地").isNotEmpty() }
-        assertEquals("3", backendStatus(orderId))
-        tap("滑动到达预约地")
-        idleUntil { shown("点击出发").isNotEmpty() }
-        assertEquals("4", backendStatus(orderId))
-        println("SCREEN " + views(activity.contentView).filterIsInstance<TextView>().map { it.text })
+
+        // Paid in cash: reported, the payment confirmed, and the driver listens again.
+        val cashOrder = serveAnOrderToTheFeeCard(phone)
+        tap("确认收款")
+        idleUntil { shown("停止听单").isNotEmpty() }
+        assertEquals("7", backend.order(cashOrder).get("orderStatus").asString)
+
+        // Paid online: reported, then the payment page waits until the customer pays.
+        val onlineOrder = serveAnOrderToTheFeeCard(phone)
+        tap("出示收款码")
+        idleUntil { shown("等待客户付款中...").isNotEmpty() }
+        assertEquals("order_payment_detail/$onlineOrder/FROM_REPORT_ONLINE_PAYMENT/ONLINE", activity.screenState.currentBackStackEntry!!.route)
+        assertEquals("7", backendStatus(onlineOrder))
+        backend.payOnline(onlineOrder)
+        idleUntil { shown("客户支付成功").isNotEmpty() }
+        tap("确认")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
     }
 }
