@@ -16,6 +16,7 @@ import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -41,6 +42,9 @@ class DepartureConfirmScreenTest {
     }
 
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(30) }
+
+    @Before
+    fun startClean() = forgetFileProviderPaths()
 
     @Test
     fun theChecklistWithOnePhotoStartsTheServiceWithItsBeforeServicePhoto() {

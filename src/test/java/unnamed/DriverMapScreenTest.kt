@@ -13,8 +13,6 @@ import android.view.ViewGroup
 import android.widget.TextView
 import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
-import com.misara.driverapp.network.dto.DriverAuthInfo
-import com.misara.driverapp.network.dto.LoginToken
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
@@ -57,6 +55,11 @@ class DriverMapScreenTest {
     private fun backendStatus(orderId: Long) = runBlocking { orders.getOrderBaseDetail(orderId).getOrThrow().orderStatus }
 
     @Before
+    fun startClean() {
+        StateCleaner.clear(null)
+        forgetFileProviderPaths()
+    }
+
     @After
     fun dropPush() = StateCleaner.clear(null)
 
@@ -119,14 +122,7 @@ class DriverMapScreenTest {
         val phone = "13800000187"
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
-        runBlocking {
-            repository.sendSmsCode(phone)
-            val token = (repository.login(phone, backend.smsInbox(phone)).getOrThrow() as ProfileIncomplete).token
-            DriverSessionManager(app).scheduleOfflinePackageUpdate(token as LoginToken)
-            val id = repository.getDriverInfo().getOrThrow()!!.id!!
-            repository.updateAuthInfo(DriverAuthInfo(id, name = "张师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg", cityCode = "110100")).getOrThrow()
-            repository.submitAudit(id).getOrThrow()
-        }
+        runBlocking { approvedDriver(backend, repository, phone) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
         tap("开始听单")
