@@ -114,6 +114,17 @@ object DriverMapActions {
         }
     }
 
+    /** While the driver waits, the wait clock moves on each second. */
+    @JvmStatic
+    fun countWait(scope: CoroutineScope, s: DriverMapStates) {
+        scope.launch {
+            while (s.driverStatus.value == DriverStatus.WaitingDeparture) {
+                s.waitClock.longValue = OrderDisplayUtils.currentUnixSeconds()
+                kotlinx.coroutines.delay(1000)
+            }
+        }
+    }
+
     /** The driver's position: the last fix the listening-location service kept, when it has one. */
     @JvmStatic
     fun refreshLocation(context: Context, states: DriverMapStates) {

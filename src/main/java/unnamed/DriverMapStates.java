@@ -58,6 +58,8 @@ public final class DriverMapStates {
     public final SnapshotStateList reportArg36 = new SnapshotStateList();
     public final CountValue reportArg37 = new CountValue(0);
     public final CountValue reportArg56 = new CountValue(0);
+    /** Now, in seconds, moved on each second while the driver waits, so that the wait time shown counts. */
+    public final GpsSourceRef waitClock = new GpsSourceRef(0L);
     /** The arrive slide's request is running. */
     public final MutableState arriveSubmitting = States.mutableStateOf(Boolean.FALSE);
     public final MutableState orderId = States.mutableStateOf(null);

@@ -550,6 +550,7 @@ public final class MileageUtils {
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             DriverMapActions.refreshLocation(context, s);
             if (status == DriverStatus.ConfirmOrder && s.feeDetail.getValue() == null) DriverMapActions.calcFee(s);
+            if (status == DriverStatus.WaitingDeparture) DriverMapActions.countWait(scope, s);
             return Unit.INSTANCE;
         }, status);
 
@@ -603,7 +604,7 @@ public final class MileageUtils {
         }
         c.endReplaceGroup();
         int waitSeconds = OrderDisplayUtils.addElapsedSeconds(s.waitAccumulatedSeconds.getIntValue(), s.waitStartedAt.getLongValue(),
-                OrderDisplayUtils.currentUnixSeconds());
+                Math.max(s.waitClock.getLongValue(), OrderDisplayUtils.currentUnixSeconds()));
         ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
                 OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
                 (Boolean) s.arriveSubmitting.getValue(), false, false, false, false, () -> {
