@@ -86,7 +86,7 @@ public final class DialerKt {
      * reports the order and deducts its cash fee, then goes on. The view model's message is toasted.
      */
     public static void OnlinePaymentDialog(Modifier3 modifier, long orderId, OrderSource orderSource, PaymentMethod paymentMethod,
-            Function0 onBack, Function0 onConfirm, Function0 s6, Function0 s7, Composer composer, int changed,
+            Function0 onBack, Function0 onConfirm, Function0 s6, Function0 onUploadPhoto, Composer composer, int changed,
             int defaults) {
         p40 c = ((p40) composer).startRestartGroup(-2011393155);
         Context context = (Context) c.consume(AndroidCompositionLocals_androidKt.b);
@@ -123,6 +123,8 @@ public final class DialerKt {
             return Unit.INSTANCE;
         };
         Function2 bottomBar = (Function2) (bar, s1) -> {
+            // The after-service to-do: the photos of the car after the service.
+            CoroutineScopes.button(onUploadPhoto, null, true, null, null, null, null, null, new ComposeContentLambda(26), (Composer) bar, 0, 0);
             CoroutineScopes.button(onBottom, null, state.paymentSucceeded || state.paymentMethod == PaymentMethod.CASH, null, null, null, null, null,
                     new ActionButtonContent(false, 10), (Composer) bar, 0, 0);
             return Unit.INSTANCE;
@@ -148,7 +150,7 @@ public final class DialerKt {
             c.startReplaceGroup(-2011393157);
             c.endReplaceGroup();
         }
-        c.endRestartGroup().updateScope(new OrderCallback(modifier, orderId, orderSource, paymentMethod, onBack, onConfirm, s6, s7, changed, defaults));
+        c.endRestartGroup().updateScope(new OrderCallback(modifier, orderId, orderSource, paymentMethod, onBack, onConfirm, s6, onUploadPhoto, changed, defaults));
     }
 
     /** The payment screen under the name its restart lambda (OrderCallback) calls it by. */

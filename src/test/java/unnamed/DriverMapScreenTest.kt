@@ -76,6 +76,16 @@ class DriverMapScreenTest {
         repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(30) }
     }
 
+    /** The add tile opens the upload sheet; its photo row opens the camera, whose result brings the photo. */
+    private fun takePhoto(addTile: String) {
+        tapAndSettle(addTile)
+        tapAndSettle("拍照")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
+        File(activity.cacheDir, output.lastPathSegment!!).writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3))
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+    }
+
     /**
      * From MainActivity: a logged-in approved driver who listens takes the pushed order, arrives at the
      * pickup, departs through the pre-departure checklist and finishes at the destination, to the fee card.
@@ -95,12 +105,7 @@ class DriverMapScreenTest {
 
         tapAndSettle("点击出发")
         assertEquals("departure_confirm", activity.screenState.currentBackStackEntry!!.route)
-        tapAndSettle("添加")
-        tapAndSettle("拍照")
-        val camera = shadowOf(activity).nextStartedActivityForResult
-        val output = camera.intent.getParcelableExtra<Uri>(MediaStore.EXTRA_OUTPUT)!!
-        File(activity.cacheDir, output.lastPathSegment!!).writeBytes(byteArrayOf(-1, -40, -1, -32, 1, 2, 3))
-        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        takePhoto("添加")
         tapAndSettle("已确认")
         tapAndSettle("B. 微醺，能正常沟通、自主行动")
         tapAndSettle("无损伤，车况正常")
@@ -122,6 +127,7 @@ class DriverMapScreenTest {
         val phone = "13800000187"
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
+        shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         runBlocking { approvedDriver(backend, repository, phone) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
@@ -140,6 +146,13 @@ class DriverMapScreenTest {
         idleUntil { shown("等待客户付款中...").isNotEmpty() }
         assertEquals("order_payment_detail/$onlineOrder/FROM_REPORT_ONLINE_PAYMENT/ONLINE", activity.screenState.currentBackStackEntry!!.route)
         assertEquals("7", backendStatus(onlineOrder))
+        // The after-service photos, from the payment page's to-do.
+        tapAndSettle("服务后待办")
+        assertEquals("after_service_photo/$onlineOrder", activity.screenState.currentBackStackEntry!!.route)
+        takePhoto("添加照片")
+        tapAndSettle("提交完成")
+        idleUntil { shown("等待客户付款中...").isNotEmpty() }
+        assertEquals(1, backend.order(onlineOrder).getAsJsonArray("afterServicePhotos").size())
         backend.payOnline(onlineOrder)
         idleUntil { shown("客户支付成功").isNotEmpty() }
         tap("确认")
