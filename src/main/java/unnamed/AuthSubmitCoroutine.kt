@@ -4,8 +4,11 @@ import android.content.Context
 import android.net.Uri
 import android.widget.Toast
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.amap.api.maps.model.LatLng
 import com.misara.driverapp.network.dto.CosStsRequestBody
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 /**
  * Coroutine bodies for the driver screens.
@@ -42,7 +45,26 @@ class AuthSubmitCoroutine(
     private val secondCheckedState: MutableState<Boolean>,
     private val firstInput: Uri,
     private val secondInput: Uri,
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    /**
+     * The resume job (OrderSubmitAction during a midway wait): submit with the wait's states; the
+     * ID-card upload's parts are left empty, as this job never uploads.
+     */
+    constructor(
+        orderRepository: OrderRepository, orderId: Long, location: LatLng, loadingFlag: MutableState<Boolean>,
+        accumulatedWaitSource: CountSource, waitStartState: TimestampState, totalWaitSource: CountSource,
+        tripCountSource: CountSource, startTripCountSource: CountSource, tripStartState: TimestampState,
+        waitingState: MutableState<Boolean>, travelModeState: MutableState<DriverStatus>,
+        destinationState: MutableState<ConnectionState>, appContext: Context, continuation: Continuation<*>?,
+    ) : this(
+        orderRepository, orderId, location, loadingFlag, accumulatedWaitSource, waitStartState, totalWaitSource, tripCountSource,
+        startTripCountSource, tripStartState, waitingState, travelModeState, destinationState, appContext, {},
+        mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""), mutableStateOf(""),
+        mutableStateOf(false), mutableStateOf(false), Uri.EMPTY, Uri.EMPTY,
+    )
+
+    override suspend fun invoke(scope: CoroutineScope) = submit()
 
 
     /**
@@ -54,7 +76,7 @@ class AuthSubmitCoroutine(
         // The flag is cleared at the end after either outcome, so the screen leaves its loading
         // state whether the request succeeds or fails.
         loadingFlag.value = true
-        orderRepository.startWait2(orderId, location.longitude, location.latitude)
+        orderRepository.stopWait2(orderId, location.longitude, location.latitude)
             .onSuccess {
                 // Fold the running wait into the total, then start the trip.
                 totalWaitSource.set(

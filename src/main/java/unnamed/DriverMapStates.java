@@ -201,6 +201,39 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public final MutableState listeningArg58 = States.mutableStateOf(null);
     public final MutableState listeningArg59 = States.mutableStateOf(null);
 
+    /** The midway wait's resume request is running (OrderSubmitAction's one-shot flag, AuthSubmitCoroutine's loading flag). */
+    public final MutableState resumeBusy = States.mutableStateOf(Boolean.FALSE);
+    /** The leg the route serves (the resume sets ToDestination). */
+    public final MutableState routePhase = States.mutableStateOf(ConnectionState.None);
+    /** The resume/start-service click's own states (OrderSubmitAction's arguments NN) whose meaning nothing read shows. */
+    public final MutableState submitArg24 = States.mutableStateOf(null);
+    public final MutableState submitArg25 = States.mutableStateOf(null);
+    public final MutableState submitArg28 = States.mutableStateOf(null);
+    public final MutableState submitArg30 = States.mutableStateOf(null);
+    public final CounterValue submitArg31 = new CountValue(0);
+    public final MutableState submitArg32 = States.mutableStateOf(null);
+    public final MutableState submitArg33 = States.mutableStateOf(null);
+    public final CounterValue submitArg34 = new CountValue(0);
+    public final CounterValue submitArg35 = new CountValue(0);
+    public final MutableState submitArg36 = States.mutableStateOf(null);
+    public final MutableState submitArg37 = States.mutableStateOf(null);
+    public final CounterValue submitArg38 = new CountValue(0);
+    public final MutableState submitArg39 = States.mutableStateOf(null);
+    public final MutableState submitArg40 = States.mutableStateOf(null);
+    public final MutableState submitArg41 = States.mutableStateOf(null);
+    public final CounterValue submitArg42 = new CountValue(0);
+    public final MutableState submitArg43 = States.mutableStateOf(null);
+    public final CounterValue submitArg44 = new CountValue(0);
+    public final CounterValue submitArg45 = new CountValue(0);
+    public final MutableState submitArg46 = States.mutableStateOf(null);
+    public final MutableState submitArg47 = States.mutableStateOf(null);
+    public final MutableState submitArg48 = States.mutableStateOf(null);
+    public final MutableState submitArg49 = States.mutableStateOf(null);
+    public final MutableState submitArg50 = States.mutableStateOf(null);
+    public final MutableState submitArg51 = States.mutableStateOf(null);
+    public final MutableState submitArg52 = States.mutableStateOf(null);
+    public final MutableState submitArg53 = States.mutableStateOf(null);
+
     public DriverMapStates(Context context, CoroutineScope scope, DriverMapViewModel viewModel) {
         this.context = context;
         this.appContext = context.getApplicationContext();
@@ -250,5 +283,25 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 listeningArg35, listeningArg37, listeningArg43, listeningArg44, listeningArg45, listeningArg46,
                 listeningArg47, listeningArg48, listeningArg49, listeningArg50, listeningArg51, listeningArg52,
                 listeningArg53, listeningArg54, listeningArg56, listeningArg57, listeningArg58, listeningArg59);
+    }
+
+    /**
+     * The wait button's click during a midway wait: resume (AuthSubmitCoroutine: stop-wait, the wait
+     * folded, driving to the destination again); its start-service branch tracks the order with the
+     * odometer started for it.
+     */
+    public OrderSubmitAction orderSubmitAction() {
+        ComposeFunction3 orderTracker = (trackedId, longitude, latitude) -> {
+            com.misara.driverapp.map.GpsOdometerStore.INSTANCE.startOrder(appContext, (Long) trackedId);
+            return kotlin.Unit.INSTANCE;
+        };
+        return new OrderSubmitAction(context, scope, orderTracker, midwayWaiting, resumeBusy, orderId, driverLocation, activity,
+                locationPermissions, locationDisabled, locationEnabled, locationPermissionGranted, locationPromptVisible,
+                locationRationaleVisible, locationPermissionRequestVisible, orderRepository, waitAccumulatedSeconds,
+                waitStartedAt, waitTotalSeconds, tripCount, tripCountAtPhase, phaseStartedAt, driverStatus, routePhase,
+                submitArg24, submitArg25, sessionStore, trackDistanceManager, submitArg28, appContext, submitArg30, submitArg31,
+                submitArg32, submitArg33, submitArg34, submitArg35, submitArg36, submitArg37, submitArg38, submitArg39,
+                submitArg40, submitArg41, submitArg42, submitArg43, submitArg44, submitArg45, submitArg46, submitArg47,
+                submitArg48, submitArg49, submitArg50, submitArg51, submitArg52, submitArg53);
     }
 }

@@ -116,6 +116,27 @@ public final class MileageUtils {
     }
 
     /**
+     * Starts the order's trip tracking as the service starts (OrderSubmitAction's start-service
+     * branch): the order's tracked distance starts over in the track manager, the trip's starting
+     * count is the current count and its start time now, and the driver drives the customer. Nothing
+     * happens without an order. The other states are only passed on by the callers.
+     */
+    public static void startOrderTracking(SessionSnapshotStore sessionStore, TrackDistanceManager trackManager, MutableState orderIdState,
+            MutableState driverStatusState, MutableState s4, Context appContext, MutableState midwayWaitingState, MutableState s7,
+            CounterValue tripCount, CounterValue tripCountAtPhase, GpsSourceRef phaseStartedAt, CounterValue s11, MutableState s12,
+            MutableState s13, CounterValue s14, CounterValue s15, MutableState s16, MutableState s17, CounterValue s18,
+            MutableState s19, MutableState s20, MutableState s21, CounterValue s22, MutableState s23, CounterValue s24,
+            CounterValue s25, MutableState s26, MutableState s27, MutableState s28, MutableState s29, MutableState s30,
+            MutableState s31, CounterValue waitTotalSeconds, MutableState s33, MutableState s34, MutableState s35) {
+        Long orderId = (Long) orderIdState.getValue();
+        if (orderId == null) return;
+        trackManager.onOrderChanged(orderId);
+        tripCountAtPhase.setIntValue(tripCount.getIntValue());
+        phaseStartedAt.setLongValue(OrderDisplayUtils.currentUnixSeconds());
+        driverStatusState.setValue(DriverStatus.Driving);
+    }
+
+    /**
      * The driver asked for something that needs the location: location switched off in the app's
      * settings, or granted with location services off, shows the location prompt; not granted shows
      * the rationale where the system would, else the permission request. The states are updated as
@@ -506,6 +527,12 @@ public final class MileageUtils {
             c.updateRememberedValue(slidePanelValue);
         }
         ArrivalSlidePanel slidePanel = (ArrivalSlidePanel) slidePanelValue;
+        Object submitActionValue = c.rememberedValue();
+        if (submitActionValue == Composer.Companion.getEmpty()) {
+            submitActionValue = s.orderSubmitAction();
+            c.updateRememberedValue(submitActionValue);
+        }
+        OrderSubmitAction submitAction = (OrderSubmitAction) submitActionValue;
 
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             DriverMapActions.restore(scope, viewModel, s);
@@ -602,11 +629,14 @@ public final class MileageUtils {
                     }, c, 0);
         }
         c.endReplaceGroup();
+        // In a midway wait (the service's wait) the wait button resumes the service; before the
+        // service it departs through the checklist.
+        boolean midwayWaiting = (Boolean) s.midwayWaiting.getValue();
         int waitSeconds = OrderDisplayUtils.addElapsedSeconds(s.waitAccumulatedSeconds.getIntValue(), s.waitStartedAt.getLongValue(),
                 OrderDisplayUtils.currentUnixSeconds());
         ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
                 OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
-                (Boolean) s.arriveSubmitting.getValue(), false, false, false, false, () -> {
+                (Boolean) s.arriveSubmitting.getValue(), midwayWaiting && (Boolean) s.resumeBusy.getValue(), false, false, false, () -> {
                     DriverMapActions.toggleListening(scope, viewModel, context);
                     return Unit.INSTANCE;
                 }, () -> {
@@ -621,7 +651,7 @@ public final class MileageUtils {
                 }, () -> {
                     DriverMapActions.arrive(scope, s, s.arriveSubmitting);
                     return Unit.INSTANCE;
-                }, onDepartureConfirm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
+                }, midwayWaiting ? submitAction : onDepartureConfirm, () -> Unit.INSTANCE, () -> Unit.INSTANCE, () -> Unit.INSTANCE, c, 0);
         c.endNode();
         c.endRestartGroup().updateScope((next, ignored) -> {
             DriverMapScreen(modifier, viewModel, options, onProfileClick, onOrdersClick, onContributionClick, onWalletClick,

@@ -19,6 +19,8 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Before
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -60,6 +62,13 @@ class DriverMapScreenTest {
     @After
     fun dropPush() = StateCleaner.clear(null)
 
+    /** FileProvider keeps each authority's roots for the process: a test's own data dir is read again. */
+    @Before
+    fun forgetFileRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
+    }
+
     private fun fix(app: Context, lat: Double, lng: Double) {
         // The device's fix, as the listening-location service keeps it.
         app.getSharedPreferences("listening_location", Context.MODE_PRIVATE).edit()
@@ -75,9 +84,9 @@ class DriverMapScreenTest {
 
     /**
      * From MainActivity: a logged-in approved driver who listens takes the pushed order, arrives at the
-     * pickup, departs through the pre-departure checklist and finishes at the destination, to the fee card.
+     * pickup and departs through the pre-departure checklist, in service at the destination.
      */
-    private fun serveAnOrderToTheFeeCard(phone: String): Long {
+    private fun driveAnOrderToTheDestination(phone: String): Long {
         val app = RuntimeEnvironment.getApplication()
         fix(app, 39.905, 116.405)
         // The customer's order reaches the driver through the push the app bound on entering the map.
@@ -106,7 +115,12 @@ class DriverMapScreenTest {
         tapAndSettle("提交出发")
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("右滑到达目的地").isNotEmpty() }
         assertEquals("5", backendStatus(orderId))
+        return orderId
+    }
 
+    /** An order driven to the destination and finished there, to the fee card. */
+    private fun serveAnOrderToTheFeeCard(phone: String): Long {
+        val orderId = driveAnOrderToTheDestination(phone)
         tap("右滑到达目的地")
         // The fee card: the pricing rule's base fee for the order.
         idleUntil { shown("起步费").isNotEmpty() && shown("确认收款").isNotEmpty() }
@@ -114,9 +128,8 @@ class DriverMapScreenTest {
         return orderId
     }
 
-    @Test
-    fun ordersGoFromThePushBackToListeningPaidInCashAndOnline() {
-        val phone = "13800000187"
+    /** A logged-in approved driver on the home, listening. */
+    private fun listeningDriver(phone: String) {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
         runBlocking {
@@ -131,6 +144,12 @@ class DriverMapScreenTest {
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
         tap("开始听单")
         idleUntil { shown("停止听单").isNotEmpty() }
+    }
+
+    @Test
+    fun ordersGoFromThePushBackToListeningPaidInCashAndOnline() {
+        val phone = "13800000187"
+        listeningDriver(phone)
 
         // Paid in cash: reported, the payment confirmed, and the driver listens again.
         val cashOrder = serveAnOrderToTheFeeCard(phone)
@@ -148,5 +167,19 @@ class DriverMapScreenTest {
         idleUntil { shown("客户支付成功").isNotEmpty() }
         tap("确认")
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
+    }
+
+    @Test
+    fun midwayWaitStopsTheServiceAndResumes() {
+        val phone = "13800000188"
+        listeningDriver(phone)
+        val orderId = driveAnOrderToTheDestination(phone)
+        tap("中途等待")
+        idleUntil { shown("点击出发").isNotEmpty() }
+        assertTrue(backend.order(orderId).get("waitStatus").asBoolean)
+        tap("点击出发")
+        idleUntil { shown("右滑到达目的地").isNotEmpty() }
+        assertFalse(backend.order(orderId).get("waitStatus").asBoolean)
+        assertEquals("driver_map", activity.screenState.currentBackStackEntry!!.route)
     }
 }
