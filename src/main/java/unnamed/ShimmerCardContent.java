@@ -30,11 +30,11 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
     public final Function0 onDismiss;
     public final AnimatedFloat animatedAlpha;
     public final MutableState alphaState;
-    public final WritableValue leftTextState;
-    public final WritableValue rightTextState;
+    public final MutableState leftTextState;
+    public final MutableState rightTextState;
     public final AnimatedFloat ratioState;
 
-    public ShimmerCardContent(DensityScope2 density, float maxProgress, TrackedValue titleState, String title, String subtitle, MutableState progressState, MutableState clickState, boolean enabled, CoroutineScope swipeState, Function0 onDismiss, AnimatedFloat animatedAlpha, TrackedValue alphaState, WritableValue leftTextState, WritableValue rightTextState, AnimatedFloat ratioState) {
+    public ShimmerCardContent(DensityScope2 density, float maxProgress, MutableState titleState, String title, String subtitle, MutableState progressState, MutableState clickState, boolean enabled, CoroutineScope swipeState, Function0 onDismiss, AnimatedFloat animatedAlpha, MutableState alphaState, MutableState leftTextState, MutableState rightTextState, AnimatedFloat ratioState) {
         this.density = density;
         this.maxProgress = maxProgress;
         this.titleState = titleState;
@@ -71,7 +71,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             DensityScope2 scopeDensity = scope.a;
             long constraints = scope.b;
             // Unbounded constraints give an infinite max size, not a number from the constraints.
-            float maxSize = ConstraintsUtil.hasBoundedMax(constraints) ? scopeDensity.intPxToDp(ConstraintsUtil.maxValue(constraints)) : Float.POSITIVE_INFINITY;
+            float maxSize = ConstraintHelper.hasBoundedWidth(constraints) ? scopeDensity.intPxToDp(ConstraintHelper.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             DensityScope2 density = this.density;
             float maxSizePx = density.dpToPx(maxSize);
             AnimatedFloat animatedAlpha = this.animatedAlpha;
@@ -86,22 +86,22 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             if (maxProgress == 0.0F) {
                 fraction = 0.0F;
             } else {
-                fraction = MathUtil.clamp(((Number) progressState.getValue()).floatValue() / maxProgress, 0.0F, 1.0F);
+                fraction = Coroutines.coerceIn(((Number) progressState.getValue()).floatValue() / maxProgress, 0.0F, 1.0F);
             }
             // The track grows with the raw progress in dp plus a fixed 54; progress equal to 60 dp
             // gives 114.
             float trackHeight = density.floatPxToDp(((Number) progressState.getValue()).floatValue()) + 54.0F;
             FillElement fillModifier = androidx.compose.foundation.layout.d.c;
-            ColorValue[] overlayColors = new ColorValue[3];
-            long baseColor = ColorValue.DEFAULT_COLOR;
+            ColorUtils[] overlayColors = new ColorUtils[3];
+            long baseColor = ColorUtils.white;
             MutableState alphaState = this.alphaState;
             float alpha = ((Number) alphaState.getValue()).floatValue();
             // Every faded alpha below scales by this, so all overlays reach zero at full progress.
             float remaining = 1.0F - fraction;
-            overlayColors[0] = new ColorValue(ColorValue.copyWithAlpha(baseColor, alpha * remaining));
-            overlayColors[1] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.0F));
-            overlayColors[2] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.18F * remaining));
-            Utils.box(androidx.compose.foundation.a.a(fillModifier, ProtocolHelper.buildFloatRangeFromList(ArrayHelpers.listOf(overlayColors)), null, 6), composerImpl, 0);
+            overlayColors[0] = new ColorUtils(ColorUtils.withAlpha(baseColor, alpha * remaining));
+            overlayColors[1] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.0F));
+            overlayColors[2] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.18F * remaining));
+            LayoutHelper.Box(androidx.compose.foundation.a.a(fillModifier, EmptyMarker.buildFloatRangeFromList(ListUtils.toList(overlayColors)), null, 6), composerImpl, 0);
             boolean densityChanged = composerImpl.changed(density);
             MutableState titleState = this.titleState;
             // The remembered slots are read in a fixed order on every pass. Each lambda is rebuilt
@@ -116,28 +116,28 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             }
             Modifier3 glowModifier = androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.g((Function1) offsetLambda),
                     82.0F), 1.0F);
-            ColorValue[] glowColors = new ColorValue[3];
-            glowColors[0] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.0F));
+            ColorUtils[] glowColors = new ColorUtils[3];
+            glowColors[0] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.0F));
             // The glow peak is (alpha * 0.4 + 0.28) * remaining; alpha 0.5 at fraction 0 gives
             // 0.48.
-            glowColors[1] = new ColorValue(ColorValue.copyWithAlpha(baseColor, (((Number) alphaState.getValue()).floatValue() * 0.4F + 0.28F) * remaining));
-            glowColors[2] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.0F));
-            Utils.box(androidx.compose.foundation.a.a(glowModifier, ProtocolHelper.buildFloatRangeFromList(ArrayHelpers.listOf(glowColors)), null, 6), composerImpl, 0);
+            glowColors[1] = new ColorUtils(ColorUtils.withAlpha(baseColor, (((Number) alphaState.getValue()).floatValue() * 0.4F + 0.28F) * remaining));
+            glowColors[2] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.0F));
+            LayoutHelper.Box(androidx.compose.foundation.a.a(glowModifier, EmptyMarker.buildFloatRangeFromList(ListUtils.toList(glowColors)), null, 6), composerImpl, 0);
             Modifier2 emptyModifier = Modifier2.EMPTY;
             Modifier3 trackModifier = DriverUtils2.clip(androidx.compose.foundation.layout.d.b(androidx.compose.foundation.layout.d.o(androidx.compose.foundation.layout.a.j(emptyModifier,
                     3.0F), trackHeight), 1.0F), CornerShapes.rounded(22.0F));
-            ColorValue[] trackColors = new ColorValue[2];
-            trackColors[0] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.44F));
-            trackColors[1] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.14F));
-            Utils.box(androidx.compose.foundation.a.a(trackModifier, ProtocolHelper.buildFloatRangeFromList(ArrayHelpers.listOf(trackColors)), null, 6), composerImpl, 0);
-            ImagePainter painter = StringResources.loadPainter(2131099738, composerImpl, 0);
-            AlignmentValue endAlignment = MediaUtil.CENTER_END;
+            ColorUtils[] trackColors = new ColorUtils[2];
+            trackColors[0] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.44F));
+            trackColors[1] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.14F));
+            LayoutHelper.Box(androidx.compose.foundation.a.a(trackModifier, EmptyMarker.buildFloatRangeFromList(ListUtils.toList(trackColors)), null, 6), composerImpl, 0);
+            VectorIcon painter = IconViews.painterResource(2131099738, composerImpl, 0);
+            BoxAlignment endAlignment = MediaUtil.CENTER_END;
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             Modifier3 imageModifier = androidx.compose.foundation.layout.d.b(boxScope.a(emptyModifier, endAlignment), 1.0F);
             // Reaches 0 at fraction 0.8 and is clamped there, so the image and title vanish before
             // the drag completes; fraction 0.4 gives 0.5.
             float fadeAlpha = 1.0F - 1.25F * fraction;
-            Images.image(painter, null, DriverUtils2.withAlpha(imageModifier, fadeAlpha < 0.0F ? 0.0F : fadeAlpha), null, ContentScales.IMAGE_SCALE, 0.0F, composerImpl, 24624, 104);
+            Images.image(painter, null, DriverUtils2.withAlpha(imageModifier, fadeAlpha < 0.0F ? 0.0F : fadeAlpha), null, ContentScales.crop, 0.0F, composerImpl, 24624, 104);
             String title = this.title;
             if (title != null) {
                 // Each branch opens a group with its own key, so the composer can tell the title
@@ -145,7 +145,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
                 composerImpl.startGroup(508621049);
                 long titleColor = ((AppColors) composerImpl.consume(Colors.LOCAL_APP_COLORS)).textColor;
                 long titleSize = DriverAppHelpers.intToPacked(14);
-                TextWeight titleWeight = TextWeight.LABEL_WEIGHT;
+                FontWeight titleWeight = FontWeight.MEDIUM;
                 ComposeHelpers.renderStyled(title, DriverUtils2.withAlpha(androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, endAlignment), 0.0F, 0.0F, 10.0F, 0.0F, 11),
                         fadeAlpha < 0.0F ? 0.0F : fadeAlpha), titleColor, titleSize, titleWeight, 0L, null, 0L, 0, false, 0, 0, null, composerImpl, 199680, 0, 131024);
             } else {
@@ -154,7 +154,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             composerImpl.endGroup(false);
             long subtitleColor = ((AppColors) composerImpl.consume(Colors.LOCAL_APP_COLORS)).textColor;
             long subtitleSize = DriverAppHelpers.intToPacked(14);
-            TextWeight subtitleWeight = TextWeight.LABEL_WEIGHT;
+            FontWeight subtitleWeight = FontWeight.MEDIUM;
             Modifier3 subtitlePadding = androidx.compose.foundation.layout.a.n(boxScope.a(emptyModifier, MediaUtil.CENTER_START), 10.0F, 0.0F, 0.0F, 0.0F, 14);
             // Bottoms out at 0.55 when fraction is 1, so the subtitle stays partly visible.
             float subtitleAlpha = 1.0F - 0.45F * fraction;
@@ -163,7 +163,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             boolean handleOffsetInvalid = composerImpl.changed(density) | composerImpl.changed(progressState);
             Object handleOffset = composerImpl.rememberedValue();
             if (handleOffsetInvalid || handleOffset == empty) {
-                handleOffset = new ProgressOffsetFunction(density, progressState, 0);
+                handleOffset = new ScaleOffsetFunction2(density, progressState, 0);
                 composerImpl.updateRememberedValue(handleOffset);
             }
             Modifier3 handleModifier = androidx.compose.foundation.layout.d.m(androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.a.g((Function1) handleOffset),
@@ -172,18 +172,18 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             boolean clickChanged = composerImpl.changed(clickState);
             Object layerLambda = composerImpl.rememberedValue();
             if (clickChanged || layerLambda == empty) {
-                layerLambda = new LayerTransform(clickState, 1);
+                layerLambda = new ProgressBarContent2(clickState, 1);
                 composerImpl.updateRememberedValue(layerLambda);
             }
             Modifier3 clippedHandle = DriverUtils2.clip(androidx.compose.ui.graphics.a.a(handleModifier, (Function1) layerLambda), CornerShapes.rounded(22.0F));
-            ColorValue[] handleColors = new ColorValue[2];
-            handleColors[0] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.09F));
-            handleColors[1] = new ColorValue(ColorValue.copyWithAlpha(baseColor, 0.03F));
-            Modifier3 handleBackground = androidx.compose.foundation.a.a(clippedHandle, ProtocolHelper.buildFloatRangeFromList(ArrayHelpers.listOf(handleColors)), null, 6);
+            ColorUtils[] handleColors = new ColorUtils[2];
+            handleColors[0] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.09F));
+            handleColors[1] = new ColorUtils(ColorUtils.withAlpha(baseColor, 0.03F));
+            Modifier3 handleBackground = androidx.compose.foundation.a.a(clippedHandle, EmptyMarker.buildFloatRangeFromList(ListUtils.toList(handleColors)), null, 6);
             boolean maxChanged = composerImpl.changedFloat(maxProgress);
             Object dragCallback = composerImpl.rememberedValue();
-            WritableValue leftTextState = this.leftTextState;
-            WritableValue rightTextState = this.rightTextState;
+            MutableState leftTextState = this.leftTextState;
+            MutableState rightTextState = this.rightTextState;
             AnimatedFloat ratioState = this.ratioState;
             // Rebuilt only when maxProgress changes. The text and ratio states captured on first
             // creation are reused afterwards.
@@ -191,7 +191,7 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
                 dragCallback = new SliderDragCallback(maxProgress, leftTextState, rightTextState, ratioState, 0);
                 composerImpl.updateRememberedValue(dragCallback);
             }
-            DragState dragState = DragHelpers.rememberDragState((Function1) dragCallback, composerImpl);
+            ProgressRunner dragState = ActionSupplier2.rememberState((Function1) dragCallback, composerImpl);
             CoroutineScope swipeState = this.swipeState;
             // The stop callback is keyed on the scope instance, maxProgress and onDismiss; a
             // change to any of them replaces it.
@@ -200,11 +200,11 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             boolean stopCallbackInvalid = stopInvalid | composerImpl.changed(onDismiss);
             Object stopCallback = composerImpl.rememberedValue();
             if (stopCallbackInvalid || stopCallback == empty) {
-                stopCallback = new DragStopCallback(swipeState, leftTextState, maxProgress, onDismiss, ratioState, rightTextState, null, 0);
+                stopCallback = new ProgressBarContent3(swipeState, leftTextState, maxProgress, onDismiss, ratioState, rightTextState, null, 0);
                 composerImpl.updateRememberedValue(stopCallback);
             }
-            Modifier3 dragModifier = DragHelpers.dragModifier(handleBackground, dragState, DragOrientation.Horizontal, this.enabled, false, (ComposeSlotFunction) stopCallback, 184);
-            BoxPolicy measurePolicy = Utils.boxMeasurePolicy(MediaUtil.CONTENT_ALIGNMENT, false);
+            Modifier3 dragModifier = ActionSupplier2.draggable(handleBackground, dragState, DragOrientation.Horizontal, this.enabled, false, (ComposeSlotFunction) stopCallback, 184);
+            LayoutPolicy measurePolicy = LayoutHelper.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composerImpl.compoundKeyHash;
             LocalsMap locals = composerImpl.currentLocals();
             Modifier3 materialized = ModifierMaterializer.materialize(composerImpl, dragModifier);
@@ -217,15 +217,15 @@ public final class ShimmerCardContent implements ComposeSlotFunction {
             } else {
                 composerImpl.useNode();
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
-            NodeUpdater.set(composerImpl, NodeSetters.SET_LOCALS, locals);
+            ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MEASURE_POLICY, measurePolicy);
+            ComposeNodeSetter.set(composerImpl, NodeSetters.SET_LOCALS, locals);
             SetterKey setKeyHash = NodeSetters.SET_COMPOSITE_KEY_HASH;
             // The key hash is written only on insert or when it differs from the remembered one.
             if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), keyHash)) {
-                MiscHelpers.applyKeyHash(keyHash, composerImpl, keyHash, setKeyHash);
+                Insets.updateCompoundKey(keyHash, composerImpl, keyHash, setKeyHash);
             }
-            NodeUpdater.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
-            ComposeUiUtils.ComposeEmptyBox(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 1.0F));
+            ComposeNodeSetter.set(composerImpl, NodeSetters.SET_MODIFIER, materialized);
+            Spacers.Spacer(composerImpl, androidx.compose.foundation.layout.d.l(emptyModifier, 1.0F));
             // True closes the node group opened by startReusableNode.
             composerImpl.endGroup(true);
         } else {
