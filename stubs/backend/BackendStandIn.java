@@ -125,6 +125,25 @@ public final class BackendStandIn {
         throw new IllegalArgumentException("no driver " + driverPhone);
     }
 
+    /**
+     * The dispatch takes an accepted order away from its driver (to another driver, none here): the driver
+     * listens again, and the app bound by the driver is pushed ORDER_REASSIGNED_AWAY for the order.
+     */
+    public synchronized void reassignAway(long orderId) {
+        JsonObject order = orders.orders.get(orderId);
+        JsonObject driver = drivers.get(order.get("driverId").getAsLong());
+        order.addProperty("driverId", 0L);
+        driver.addProperty("serviceStatus", DriverEndpoints.LISTENING);
+        if (driver.has("jpushRegistrationId")) {
+            JsonObject extra = new JsonObject();
+            extra.addProperty("notificationId", UUID.randomUUID().toString());
+            extra.addProperty("dispatchAction", "ORDER_REASSIGNED_AWAY");
+            extra.addProperty("orderId", orderId);
+            JPushMessageReceiver.push(driver.get("jpushRegistrationId").getAsString(),
+                    new CustomMessage(extra.get("notificationId").getAsString(), "订单已被改派", "", extra.toString()));
+        }
+    }
+
     /** The customer pays a reported order online. */
     public synchronized void payOnline(long orderId) {
         accounts.payOnline(orderId);

@@ -12,6 +12,10 @@ import androidx.compose.runtime.snapshots.SnapshotStateList;
 import com.amap.api.navi.AMapNavi;
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
@@ -201,6 +205,32 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public final MutableState listeningArg58 = States.mutableStateOf(null);
     public final MutableState listeningArg59 = States.mutableStateOf(null);
 
+    /** The latest push of any kind (StateCleaner.latestOrder as the home collects it), for the push handler. */
+    public final MutableState pushedOrder = States.mutableStateOf(null);
+    /** A message a push leaves for the driver (订单已被改派, ...), shown once. */
+    public final MutableState pushMessage = States.mutableStateOf(null);
+    /**
+     * The push handler's own states (DriverOrderPushHandler's arguments NN), whose meaning nothing read shows:
+     * they are only handed on to the pricing job (PricingCalculationJob) it launches.
+     */
+    public final Function2 pushArg66 = (scope, continuation) -> Unit.INSTANCE;
+    public final Function0 pushArg67 = () -> Unit.INSTANCE;
+    public final MutableState pushArg68 = States.mutableStateOf(null);
+    public final MutableState pushArg69 = States.mutableStateOf(null);
+    public final CounterValue pushArg70 = new CountValue(0);
+    public final CounterValue pushArg71 = new CountValue(0);
+    public final GpsSourceRef pushArg72 = new GpsSourceRef(0L);
+    public final MutableState pushArg73 = States.mutableStateOf(null);
+    public final MutableState pushArg74 = States.mutableStateOf(null);
+    public final MutableState pushArg75 = States.mutableStateOf(null);
+    public final CounterValue pushArg77 = new CountValue(0);
+    public final MutableState pushArg78 = States.mutableStateOf(null);
+    public final MutableState pushArg79 = States.mutableStateOf(null);
+    public final CounterValue pushArg80 = new CountValue(0);
+    public final GpsSourceRef pushArg81 = new GpsSourceRef(0L);
+    /** Raised when the accident handling ends the service (DriverOrderPushHandler). */
+    public final MutableState pushArg82 = States.mutableStateOf(Boolean.FALSE);
+
     public DriverMapStates(Context context, CoroutineScope scope, DriverMapViewModel viewModel) {
         this.context = context;
         this.appContext = context.getApplicationContext();
@@ -250,5 +280,26 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 listeningArg35, listeningArg37, listeningArg43, listeningArg44, listeningArg45, listeningArg46,
                 listeningArg47, listeningArg48, listeningArg49, listeningArg50, listeningArg51, listeningArg52,
                 listeningArg53, listeningArg54, listeningArg56, listeningArg57, listeningArg58, listeningArg59);
+    }
+
+    /**
+     * The pushed order's events on the home (a cancelled or reassigned order, the driver taken offline, a
+     * stopped listening, the accident handling's end, a withdrawal): run for each push held in pushedOrder; a
+     * withdrawal opens its detail through onWithdrawDetail.
+     */
+    public DriverOrderPushHandler driverOrderPushHandler(Function1 onWithdrawDetail) {
+        return new DriverOrderPushHandler(viewModel, appContext, scope, onWithdrawDetail, pushedOrder, orderId,
+                trackDistanceManager, sessionStore, listeningArg02, listeningArg03, listeningArg04, appContext,
+                listeningArg07, orderDetail, listeningArg09, listeningArg10, listeningArg11, listeningArg12,
+                listeningArg13, listeningArg14, listeningArg15, listeningArg16, listeningArg17, listeningArg18,
+                listeningArg19, listeningArg20, listeningArg21, listeningArg22, listeningArg23, listeningArg24,
+                listeningArg25, listeningArg26, listeningArg27, listeningArg28, listeningArg29, listeningArg30,
+                listeningArg31, listeningArg32, listeningArg33, listeningArg34, listeningArg35, listeningArg36,
+                listeningArg37, listeningArg38, listeningArg39, listeningArg40, listeningArg41, listeningArg42,
+                listeningArg43, listeningArg44, listeningArg45, listeningArg46, listeningArg47, listeningArg48,
+                listeningArg49, listeningArg50, listeningArg51, listeningArg52, listeningArg53, listeningArg54,
+                driverStatus, listeningArg56, listeningArg57, listeningArg58, listeningArg59, pushMessage, pushArg66,
+                pushArg67, pushArg68, pushArg69, pushArg70, pushArg71, pushArg72, pushArg73, pushArg74, pushArg75,
+                pricingService, pushArg77, pushArg78, pushArg79, pushArg80, pushArg81, pushArg82, null);
     }
 }

@@ -23,7 +23,7 @@ import com.misara.driverapp.push.PushIncomingOrder;
  * Handles the push currently held in pushOrderFlow once per run. It does no suspending work and
  * returns Unit on every path.
  */
-public final class DriverOrderPushHandler extends SuspendLambda implements Function2 {
+public final class DriverOrderPushHandler extends SuspendLambda implements Function2<Object, Object, Object> {
     public final DriverMapViewModel $driverRepository;
     public final Context $appContext;
     public final CoroutineScope $coroutineScope;
@@ -302,7 +302,7 @@ public final class DriverOrderPushHandler extends SuspendLambda implements Funct
                 if (pushIncomingOrder4 == null || (orderId = pushIncomingOrder4.getOrderId()) == null) {
                     orderId = (Long) this.$currentOrderFlow.getValue();
                 }
-                MileageUtils.updateDriverState(this.$orderSession, this.$serviceController, this.$driverLocationFlow,
+                MileageUtils.startListening(this.$orderSession, this.$serviceController, this.$driverLocationFlow,
                         this.$routeFlow, this.$etaFlow, this.$currentOrderFlow, this.$mapContext, this.$fareFlow,
                         this.$priceStateFlow, this.$tripStateFlow, this.$mapCameraFlow, this.$pickupFlow,
                         this.$dropoffFlow, this.$tripFlow, this.$gpsFlow, this.$networkFlow, this.$batteryFlow,
@@ -338,7 +338,7 @@ public final class DriverOrderPushHandler extends SuspendLambda implements Funct
                 Long targetOrderId = orderId == null ? (Long) this.$currentOrderFlow.getValue() : orderId;
                 // The driver goes back to Listening on the target order before the message and the
                 // follow-up job run.
-                MileageUtils.updateDriverState(this.$orderSession, this.$serviceController, this.$driverLocationFlow,
+                MileageUtils.startListening(this.$orderSession, this.$serviceController, this.$driverLocationFlow,
                         this.$routeFlow, this.$etaFlow, this.$currentOrderFlow, this.$mapContext, this.$fareFlow,
                         this.$priceStateFlow, this.$tripStateFlow, this.$mapCameraFlow, this.$pickupFlow,
                         this.$dropoffFlow, this.$tripFlow, this.$gpsFlow, this.$networkFlow, this.$batteryFlow,
@@ -403,9 +403,9 @@ public final class DriverOrderPushHandler extends SuspendLambda implements Funct
                 Long orderId2 = pushIncomingOrder7 != null ? pushIncomingOrder7.getOrderId() : null;
                 // A withdraw needs its own id. It never falls back to the current order.
                 if (orderId2 == null) {
-                    IntValues.box(Log.w("DriverMapScreen", "ignore WITHDRAW push: missing withdrawId(orderId)"));
+                    kotlin.coroutines.jvm.internal.Boxing.boxInt(Log.w("DriverMapScreen", "ignore WITHDRAW push: missing withdrawId(orderId)"));
                 } else if (((DriverStatus) this.$serviceStatusFlow.getValue()) != DriverStatus.Idle && ((DriverStatus) this.$serviceStatusFlow.getValue()) != DriverStatus.Listening) {
-                    IntValues.box(Log.i("DriverMapScreen", "ignore WITHDRAW push in service flow, orderStatus=" + ((DriverStatus) this.$serviceStatusFlow.getValue())));
+                    kotlin.coroutines.jvm.internal.Boxing.boxInt(Log.i("DriverMapScreen", "ignore WITHDRAW push in service flow, orderStatus=" + ((DriverStatus) this.$serviceStatusFlow.getValue())));
                 } else {
                     // The callback receives the id as its decimal string, e.g. 42 becomes "42".
                     this.$orderCallback.invoke(orderId2.toString());

@@ -397,6 +397,62 @@ public final class MileageUtils {
     }
 
     /**
+     * A pushed order was cancelled and the driver is online again (DriverOrderPushHandler): the push of that
+     * order is dropped, the driver listens with no current order (its session cleared), and the driver's state
+     * is read again from the server, as recheckStatus does, for the trigger named.
+     */
+    public static void startPricing(DriverMapViewModel viewModel, Context appContext, MutableState orderIdState,
+            TrackDistanceManager trackDistanceManager, SessionSnapshotStore sessionStore, MutableState s3,
+            MutableState s4, MutableState s5, Context s7, MutableState s8, MutableState s9, MutableState s10,
+            MutableState s11, CountSource s12, MutableState s13, CountSource s14, MutableState s15, MutableState s16,
+            MutableState s17, CountSource s18, MutableState s19, CountSource s20, CountSource s21, CountSource s22,
+            CountSource s23, MutableState s24, MutableState s25, MutableState s26, MutableState s27,
+            MutableState s28, MutableState s29, MutableState s30, MutableState s31, CountSource s32,
+            MutableState s33, MutableState s34, MutableState s35, MutableState s36, MutableState s37,
+            MutableState s38, MutableState s39, MutableState s40, MutableState s41, MutableState s42,
+            MutableState s43, MutableState s44, CountSource s45, MutableState s46, MutableState s47,
+            MutableState s48, MutableState s49, MutableState s50, MutableState s51, MutableState s52,
+            MutableState s53, MutableState s54, MutableState s55, MutableState statusState, MutableState s57,
+            MutableState s58, MutableState s59, MutableState s60, MutableState messageState, Long orderId,
+            TriggerSource trigger) {
+        StateCleaner.clear(orderId);
+        startListening(trackDistanceManager, sessionStore, s3, s4, s5, orderIdState, s7, s8, s9, s10, s11, s12, s13,
+                s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33,
+                s34, s35, s36, s37, s38, s39, s40, s41, s42, s43, s44, s45, s46, s47, s48, s49, s50, s51, s52, s53,
+                s54, s55, statusState, s57, s58, s59, s60, DriverStatus.Listening, null, true);
+        Log.d("DriverMapScreen", "order cancelled, back to listening, orderId=" + orderId + ", trigger=" + trigger);
+        DriverMapActions.restore(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel);
+    }
+
+    /**
+     * The driver was taken offline by a push (DriverOrderPushHandler), as listening stopped for insufficient
+     * funds is: the listening start is cleared, the driver goes Idle with no current order (its session
+     * cleared), the listening service stops, and the driver's state is read again from the server.
+     */
+    public static void startFromPush(DriverMapViewModel viewModel, Context appContext, MutableState statusState,
+            MutableState orderIdState, TrackDistanceManager trackDistanceManager, SessionSnapshotStore sessionStore,
+            MutableState s3, MutableState s4, MutableState s5, Context s7, MutableState s8, MutableState s9,
+            MutableState s10, MutableState s11, CountSource s12, MutableState s13, CountSource s14, MutableState s15,
+            MutableState s16, MutableState s17, CountSource s18, MutableState s19, CountSource s20, CountSource s21,
+            CountSource s22, CountSource s23, MutableState s24, MutableState s25, MutableState s26, MutableState s27,
+            MutableState s28, MutableState s29, MutableState s30, MutableState s31, CountSource s32,
+            MutableState s33, MutableState s34, MutableState s35, MutableState s36, MutableState s37,
+            MutableState s38, MutableState s39, MutableState s40, MutableState s41, MutableState s42,
+            MutableState s43, MutableState s44, CountSource s45, MutableState s46, MutableState s47,
+            MutableState s48, MutableState s49, MutableState s50, MutableState s51, MutableState s52,
+            MutableState s53, MutableState s54, MutableState s55, MutableState s57, MutableState s58,
+            MutableState s59, MutableState s60, MutableState messageState, String source, PushIncomingOrder push) {
+        viewModel.clearListeningStartedAt();
+        startListening(trackDistanceManager, sessionStore, s3, s4, s5, orderIdState, s7, s8, s9, s10, s11, s12, s13,
+                s14, s15, s16, s17, s18, s19, s20, s21, s22, s23, s24, s25, s26, s27, s28, s29, s30, s31, s32, s33,
+                s34, s35, s36, s37, s38, s39, s40, s41, s42, s43, s44, s45, s46, s47, s48, s49, s50, s51, s52, s53,
+                s54, s55, statusState, s57, s58, s59, s60, DriverStatus.Idle, null, true);
+        ServiceHolder.INSTANCE.stopService(appContext);
+        Log.i("DriverMapScreen", "driver offline by " + source + ", orderId=" + (push != null ? push.getOrderId() : null));
+        DriverMapActions.restore(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), viewModel);
+    }
+
+    /**
      * Reads the driver's state from the server again (the view model's restore sets the status and
      * the navigation phase), for the trigger named; the screen's other states are not read.
      */
@@ -506,6 +562,12 @@ public final class MileageUtils {
             c.updateRememberedValue(slidePanelValue);
         }
         ArrivalSlidePanel slidePanel = (ArrivalSlidePanel) slidePanelValue;
+        Object pushHandlerValue = c.rememberedValue();
+        if (pushHandlerValue == Composer.Companion.getEmpty()) {
+            pushHandlerValue = s.driverOrderPushHandler(onWithdrawDetailClick);
+            c.updateRememberedValue(pushHandlerValue);
+        }
+        DriverOrderPushHandler pushHandler = (DriverOrderPushHandler) pushHandlerValue;
 
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             DriverMapActions.restore(scope, viewModel, s);
@@ -536,9 +598,17 @@ public final class MileageUtils {
             return Unit.INSTANCE;
         }, ui.getStatus());
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            s.pushedOrder.setValue(pushed);
             if (pushed != null && pushed.isNewDispatchOrder()) s.incomingOrder.setValue(pushed);
             return Unit.INSTANCE;
         }, pushed);
+        // Each push's event on the home (reassigned away, withdrawal, ...) runs once the push is held.
+        Effects.launchedEffect(c, pushHandler, pushed);
+        String pushMessage = (String) s.pushMessage.getValue();
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            if (pushMessage != null) android.widget.Toast.makeText(context, pushMessage, 0).show();
+            return Unit.INSTANCE;
+        }, pushMessage);
         PushIncomingOrder incoming = (PushIncomingOrder) s.incomingOrder.getValue();
         Effects.launchedEffect(c, new DispatchActionSuspend(s.incomingOrder, s.dispatchMode, null, 0), incoming);
         Long orderId = (Long) s.orderId.getValue();

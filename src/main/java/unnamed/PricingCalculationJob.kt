@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 恢复司机会话后应用行程状态，或按触发来源刷新行程状态。
@@ -65,7 +67,94 @@ class PricingCalculationJob(
     private val outputHolder: State<Double?>,
     private val finalFlow: az2,
     private val finalEvents: bz2,
-) {
+    // The completion of the push handler's frame of the reassignment's restore (DriverOrderPushHandler, the
+    // order reassigned away), which passes the states in this order: null there, as the launch gives the
+    // coroutine its own.
+    completion: Continuation<*>? = null,
+) : (Any?, Any?) -> Any? {
+    // Which step a launch of this job runs: the restore after a reassignment (invokeRecovery) unless the
+    // accident handling's frame set invokeTerminate.
+    private var step: suspend () -> Unit = { invokeRecovery() }
+
+    // The push handler's frame of the accident handling's end of service (DriverOrderPushHandler): the
+    // states in refreshTripState's order (its two lambdas after the origin, destination and price states),
+    // then the completion; a launch runs invokeTerminate.
+    constructor(
+        tripRepository: FaceApi,
+        originState: MutableState<GeoPoint?>,
+        destinationState: MutableState<GeoPoint?>,
+        priceState: MutableState<Double?>,
+        scope: (Any?, Any?) -> Any?,
+        dispatcher: () -> Any?,
+        distanceState: MutableState<Double>,
+        durationState: MutableState<Double>,
+        surgeState: MutableState<Double?>,
+        surgeFlow: az2,
+        baseFareState: MutableState<Double?>,
+        baseFareFlow: az2,
+        tollState: MutableState<Double?>,
+        waitFeeState: MutableState<Double?>,
+        bonusState: MutableState<Double?>,
+        bonusFlow: az2,
+        discountState: MutableState<Double?>,
+        discountFlow: az2,
+        couponFlow: az2,
+        couponState: MutableState<Double?>,
+        taxState: MutableState<Double?>,
+        rateState: MutableState<Double>,
+        cityState: MutableState<String>,
+        vehicleTypeState: MutableState<String>,
+        timeState: MutableState<String>,
+        nightFeeState: MutableState<Double?>,
+        nightFeeFlow: az2,
+        airportFeeState: MutableState<Double?>,
+        parkingFeeState: MutableState<Double?>,
+        highwayFeeState: MutableState<Double?>,
+        insuranceState: MutableState<Double?>,
+        insuranceFlow: az2,
+        loadingState: MutableState<Double?>,
+        unloadingState: MutableState<Double?>,
+        context: Context,
+        weatherState: MutableState<Double?>,
+        weatherFlow: az2,
+        trafficFlow: az2,
+        trafficEvents: bz2,
+        demandState: MutableState<Double?>,
+        resultHolder: MutableState<Boolean?>,
+        routeFlow: State<Double?>,
+        routeState: az2,
+        mapState: MutableState<Map<String, AmapPricingModel?>?>,
+        strategyState: MutableState<Any?>,
+        calculator: AppPricingStrategyCalculateService,
+        calcFlow: az2,
+        quoteState: MutableState<PricingResult?>,
+        pricingState: MutableState<Boolean?>,
+        rollbackState: MutableState<Boolean?>,
+        pricingRequest: SessionSnapshotStore,
+        pricingContext: TrackDistanceManager,
+        inputHolder: State<Double?>,
+        outputHolder: State<Double?>,
+        finalFlow: az2,
+        finalEvents: bz2,
+        completion: Continuation<*>?,
+    ) : this(
+        tripRepository, scope, dispatcher, originState, destinationState, priceState, distanceState,
+        durationState, surgeState, surgeFlow, baseFareState, baseFareFlow, tollState, waitFeeState,
+        bonusState, bonusFlow, discountState, discountFlow, couponFlow, couponState, taxState, rateState,
+        cityState, vehicleTypeState, timeState, nightFeeState, nightFeeFlow, airportFeeState,
+        parkingFeeState, highwayFeeState, insuranceState, insuranceFlow, loadingState, unloadingState,
+        context, weatherState, weatherFlow, trafficFlow, trafficEvents, demandState, resultHolder, routeFlow,
+        routeState, mapState, strategyState, calculator, calcFlow, quoteState, pricingState, rollbackState,
+        pricingRequest, pricingContext, inputHolder, outputHolder, finalFlow, finalEvents,
+    ) {
+        step = { invokeTerminate() }
+    }
+
+    // Launched as a coroutine's block (scope, continuation): runs the step in that coroutine.
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(coroutineScope: Any?, continuation: Any?): Any? =
+        step.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+
 
     // Applies a restored driver session to all trip and pricing state. The casts below check at
     // runtime only that inputHolder and outputHolder are MutableState instances. The Double? type

@@ -117,9 +117,8 @@ class DriverMapScreenTest {
         return orderId
     }
 
-    @Test
-    fun ordersGoFromThePushBackToListeningPaidInCashAndOnline() {
-        val phone = "13800000187"
+    /** From MainActivity: a logged-in approved driver's home, listening for orders. */
+    private fun listeningHome(phone: String) {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
         runBlocking { approvedDriver(backend, repository, phone) }
@@ -127,6 +126,12 @@ class DriverMapScreenTest {
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
         tap("开始听单")
         idleUntil { shown("停止听单").isNotEmpty() }
+    }
+
+    @Test
+    fun ordersGoFromThePushBackToListeningPaidInCashAndOnline() {
+        val phone = "13800000187"
+        listeningHome(phone)
 
         // Paid in cash: reported, the payment confirmed, and the driver listens again.
         val cashOrder = serveAnOrderToTheFeeCard(phone)
@@ -144,5 +149,21 @@ class DriverMapScreenTest {
         idleUntil { shown("客户支付成功").isNotEmpty() }
         tap("确认")
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
+    }
+
+    @Test
+    fun anAcceptedOrderReassignedAwayTakesTheHomeBackToListening() {
+        val phone = "13800000188"
+        listeningHome(phone)
+        fix(RuntimeEnvironment.getApplication(), 39.905, 116.405)
+        val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
+        idleUntil { shown("国贸").isNotEmpty() }
+        tap("开始导航")
+        idleUntil { shown("滑动到达预约地").isNotEmpty() }
+
+        // The dispatch takes the order away: the push's event puts the home back to listening, with its message.
+        backend.reassignAway(orderId)
+        idleUntil { shown("停止听单").isNotEmpty() && shown("滑动到达预约地").isEmpty() }
+        assertEquals("订单已被改派", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
     }
 }

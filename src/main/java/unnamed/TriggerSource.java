@@ -1,0 +1,6 @@
+package unnamed;
+
+/** What made the home reset the driver's state: a push (DriverOrderPushHandler). */
+public enum TriggerSource {
+    PUSH
+}
