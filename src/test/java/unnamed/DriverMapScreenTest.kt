@@ -191,4 +191,20 @@ class DriverMapScreenTest {
         assertFalse(backend.order(orderId).get("waitStatus").asBoolean)
         assertEquals("driver_map", activity.screenState.currentBackStackEntry!!.route)
     }
+
+    @Test
+    fun anAcceptedOrderReassignedAwayTakesTheHomeBackToListening() {
+        val phone = "13800000189"
+        listeningDriver(phone)
+        fix(RuntimeEnvironment.getApplication(), 39.905, 116.405)
+        val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
+        idleUntil { shown("国贸").isNotEmpty() }
+        tap("开始导航")
+        idleUntil { shown("滑动到达预约地").isNotEmpty() }
+
+        // The dispatch takes the order away: the push's event puts the home back to listening, with its message.
+        backend.reassignAway(orderId)
+        idleUntil { shown("停止听单").isNotEmpty() && shown("滑动到达预约地").isEmpty() }
+        assertEquals("订单已被改派", org.robolectric.shadows.ShadowToast.getTextOfLatestToast())
+    }
 }
