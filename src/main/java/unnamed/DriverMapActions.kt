@@ -124,18 +124,13 @@ object DriverMapActions {
 
 
     /**
-     * A finished order's fee for the fee card: the server prices it (calc-fee) from the service mileage
-     * it tracked for the order and the wait the home counted.
+     * A finished order's fee for the fee card: the first commit's confirm-order pass prices it (calc-fee)
+     * at its refreshed mileage and the wait the home counted.
      */
     @JvmStatic
-    fun calcFee(s: DriverMapStates) {
-        val orderId = s.orderId.value as Long? ?: return
-        s.scope.launch {
-            val meters = s.orderRepository.queryServerTrackMileage(orderId).getOrDefault(0)
-            s.orderRepository.calcFee(orderId, meters.toDouble(), s.waitTotalSeconds.intValue)
-                .onSuccess { s.feeDetail.value = it }
-                .onFailure { showFailure(s.context, it) }
-        }
+    fun confirmOrder(s: DriverMapStates) {
+        val pass = s.confirmOrderPass()
+        s.scope.launch { pass.run() }
     }
 
     /**

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.State
+import unnamed.RawState as State
 
 import android.content.Context
 import android.util.Log

@@ -45,3 +45,26 @@ typealias GeoPoint = com.amap.api.maps.model.LatLng
 typealias AmapPricingModel = com.misara.driverapp.pricing.PricingStrategy
 
 typealias PricingResult = com.misara.driverapp.pricing.CalculateCompleteFeeOut
+
+// ...and the confirm-order fee pass's (DriverMapConfirmOrderCoroutine) names for its states' type arguments
+// and for the objects it hands on: the route on the map, the fee card's calc-fee result, the service
+// mileage, a GPS point, the reverse-geocoded address, the customer's contact phone; the order repository,
+// the track distance manager and the session snapshot store.
+
+typealias RouteInfo = com.amap.api.navi.model.AMapNaviPath
+
+typealias BillingFeeInfo = com.misara.driverapp.network.dto.LightOrderDetailOut
+
+typealias MileageSnapshot = TrackDistanceState
+
+typealias LiveGpsPoint = GpsPoint
+
+typealias MapRegionAddressInfo = com.amap.api.services.geocoder.RegeocodeAddress
+
+typealias Contact = String
+
+typealias DriverServiceApi = OrderRepository
+
+typealias qn3 = TrackDistanceManager
+
+typealias r54 = SessionSnapshotStore

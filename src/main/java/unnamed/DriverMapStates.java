@@ -201,6 +201,46 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public final MutableState listeningArg58 = States.mutableStateOf(null);
     public final MutableState listeningArg59 = States.mutableStateOf(null);
 
+    /** The confirm-order fee pass's own states (DriverMapConfirmOrderCoroutine's arguments NN). */
+    public final MutableState confirmArg02 = States.mutableStateOf(null);
+    public final MutableState confirmArg03 = States.mutableStateOf(null);
+    public final MutableState confirmArg04 = States.mutableStateOf(null);
+    public final MutableState confirmArg05 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState confirmArg06 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState confirmArg07 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState confirmArg09 = States.mutableStateOf(null);
+    public final MutableState confirmArg10 = States.mutableStateOf(null);
+    public final MutableState confirmArg12 = States.mutableStateOf(null);
+    public final MutableState confirmArg13 = States.mutableStateOf(null);
+    public final CountValue confirmArg17 = new CountValue(0);
+    public final MutableState confirmArg18 = States.mutableStateOf(null);
+    public final MutableState confirmArg19 = States.mutableStateOf(null);
+    public final CountValue confirmArg20 = new CountValue(0);
+    public final CountValue confirmArg21 = new CountValue(0);
+    public final MutableState confirmArg22 = States.mutableStateOf(0.0F);
+    public final MutableState confirmArg23 = States.mutableStateOf("");
+    public final CountValue confirmArg24 = new CountValue(0);
+    public final MutableState confirmArg25 = States.mutableStateOf(null);
+    public final MutableState confirmArg26 = States.mutableStateOf(null);
+    public final MutableState confirmArg27 = States.mutableStateOf(null);
+    public final CountValue confirmArg28 = new CountValue(0);
+    public final MutableState confirmArg29 = States.mutableStateOf(null);
+    public final CountValue confirmArg30 = new CountValue(0);
+    public final CountValue confirmArg31 = new CountValue(0);
+    /** The mileage the current order was last priced at by a confirm pass (its timeFlag); -1 before any. */
+    public final CountValue confirmedMileage = new CountValue(-1);
+    public final MutableState confirmArg35 = States.mutableStateOf(null);
+    public final CountValue confirmArg36 = new CountValue(0);
+    /** The confirm pass's calc-fee gave a result. */
+    public final MutableState feeConfirmed = States.mutableStateOf(Boolean.FALSE);
+    /** The confirm pass's calc-fee is running. */
+    public final MutableState calcFeeRunning = States.mutableStateOf(Boolean.FALSE);
+    /** The confirm pass's calc-fee failure. */
+    public final MutableState calcFeeError = States.mutableStateOf(null);
+    public final MutableState confirmArg40 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState confirmArg43 = States.mutableStateOf(null);
+    public final MutableState confirmArg44 = States.mutableStateOf(null);
+
     public DriverMapStates(Context context, CoroutineScope scope, DriverMapViewModel viewModel) {
         this.context = context;
         this.appContext = context.getApplicationContext();
@@ -250,5 +290,19 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 listeningArg35, listeningArg37, listeningArg43, listeningArg44, listeningArg45, listeningArg46,
                 listeningArg47, listeningArg48, listeningArg49, listeningArg50, listeningArg51, listeningArg52,
                 listeningArg53, listeningArg54, listeningArg56, listeningArg57, listeningArg58, listeningArg59);
+    }
+
+    /**
+     * One confirm-order fee pass (ConfirmOrder: the order priced by calc-fee at its refreshed mileage and
+     * the counted wait, into the fee card's fee detail); its wait states are the home's wait.
+     */
+    public DriverMapConfirmOrderCoroutine confirmOrderPass() {
+        return new DriverMapConfirmOrderCoroutine(driverStatus, orderId, confirmArg02, confirmArg03, confirmArg04,
+                confirmArg05, confirmArg06, confirmArg07, feeDetail, confirmArg09, confirmArg10, appContext,
+                confirmArg12, confirmArg13, waitTotalSeconds, waitAccumulatedSeconds, waitStartedAt, confirmArg17,
+                confirmArg18, confirmArg19, confirmArg20, confirmArg21, confirmArg22, confirmArg23, confirmArg24,
+                confirmArg25, confirmArg26, confirmArg27, confirmArg28, confirmArg29, confirmArg30, confirmArg31,
+                confirmedMileage, context, orderRepository, confirmArg35, confirmArg36, feeConfirmed, calcFeeRunning,
+                calcFeeError, confirmArg40, trackDistanceManager, sessionStore, confirmArg43, confirmArg44);
     }
 }

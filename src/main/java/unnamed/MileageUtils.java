@@ -544,12 +544,13 @@ public final class MileageUtils {
         Long orderId = (Long) s.orderId.getValue();
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             if (orderId != null) DriverMapActions.loadOrderDetail(scope, s, orderId);
+            s.confirmedMileage.setIntValue(-1);
             return Unit.INSTANCE;
         }, orderId);
         DriverStatus status = (DriverStatus) s.driverStatus.getValue();
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             DriverMapActions.refreshLocation(context, s);
-            if (status == DriverStatus.ConfirmOrder && s.feeDetail.getValue() == null) DriverMapActions.calcFee(s);
+            if (status == DriverStatus.ConfirmOrder) DriverMapActions.confirmOrder(s);
             return Unit.INSTANCE;
         }, status);
 

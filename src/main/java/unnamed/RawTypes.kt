@@ -10,3 +10,5 @@ typealias RawFunction0 = Function0<Any?>
 typealias RawFunction2 = Function2<Any?, Any?, Any?>
 
 typealias RawStateList = androidx.compose.runtime.snapshots.SnapshotStateList<Any?>
+
+typealias RawState = androidx.compose.runtime.State<Any?>

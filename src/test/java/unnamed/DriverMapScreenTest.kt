@@ -56,6 +56,13 @@ class DriverMapScreenTest {
 
     private fun backendStatus(orderId: Long) = runBlocking { orders.getOrderBaseDetail(orderId).getOrThrow().orderStatus }
 
+    /** FileProvider keeps each authority's roots in a static map: an earlier test's data directory is not this test's. */
+    @Before
+    fun forgetFileProviderRoots() {
+        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
+        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
+    }
+
     @Before
     @After
     fun dropPush() = StateCleaner.clear(null)
