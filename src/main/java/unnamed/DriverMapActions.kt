@@ -133,6 +133,13 @@ object DriverMapActions {
         s.scope.launch { pass.run() }
     }
 
+    /** The mileage sync (DriverMileageSyncJob) on the home's scope. */
+    @JvmStatic
+    fun syncMileage(s: DriverMapStates) {
+        val job = s.mileageSyncJob()
+        s.scope.launch { job.run(this) }
+    }
+
     /**
      * The finished order paid in cash: the first commit's OrderSubmitCoroutine reports the order (报单)
      * with cash payment, confirms the payment and puts the driver back to listening.

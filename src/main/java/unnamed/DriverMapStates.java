@@ -241,6 +241,51 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public final MutableState confirmArg43 = States.mutableStateOf(null);
     public final MutableState confirmArg44 = States.mutableStateOf(null);
 
+    /** The mileage sync's own states (DriverMileageSyncJob's arguments NN). */
+    public final MutableState syncArg01 = States.mutableStateOf(null);
+    public final MutableState syncArg06 = States.mutableStateOf(null);
+    public final MutableState syncArg07 = States.mutableStateOf(null);
+    public final CountValue syncArg08 = new CountValue(0);
+    public final CountValue syncArg09 = new CountValue(0);
+    public final GpsSourceRef syncArg10 = new GpsSourceRef(0L);
+    public final CountValue syncArg11 = new CountValue(0);
+    public final MutableState syncArg12 = States.mutableStateOf(null);
+    public final MutableState syncArg13 = States.mutableStateOf(null);
+    public final CountValue syncArg14 = new CountValue(0);
+    public final CountValue syncArg15 = new CountValue(0);
+    public final MutableState syncArg16 = States.mutableStateOf(null);
+    public final MutableState syncArg17 = States.mutableStateOf(null);
+    public final CountValue syncArg18 = new CountValue(0);
+    public final MutableState syncArg19 = States.mutableStateOf(null);
+    public final MutableState syncArg20 = States.mutableStateOf(null);
+    public final MutableState syncArg21 = States.mutableStateOf(null);
+    public final CountValue syncArg22 = new CountValue(0);
+    public final MutableState syncArg23 = States.mutableStateOf(null);
+    public final CountValue syncArg24 = new CountValue(0);
+    public final MutableState syncArg26 = States.mutableStateOf(null);
+    public final CountValue syncArg27 = new CountValue(0);
+    public final MutableState syncArg30 = States.mutableStateOf(null);
+    public final MutableState syncArg31 = States.mutableStateOf(null);
+    public final MutableState syncArg32 = States.mutableStateOf(null);
+    public final CountValue syncArg33 = new CountValue(0);
+    public final MutableState syncArg34 = States.mutableStateOf(null);
+    public final CountValue syncArg35 = new CountValue(0);
+    public final GpsSourceRef syncArg36 = new GpsSourceRef(0L);
+    public final CountValue syncArg37 = new CountValue(0);
+    public final MutableState syncArg38 = States.mutableStateOf(null);
+    public final MutableState syncArg39 = States.mutableStateOf(null);
+    public final MutableState syncArg40 = States.mutableStateOf(null);
+    public final MutableState syncArg41 = States.mutableStateOf(null);
+    public final MutableState syncArg42 = States.mutableStateOf(null);
+    public final MutableState syncArg43 = States.mutableStateOf(null);
+    public final MutableState syncArg44 = States.mutableStateOf(null);
+    public final MutableState syncArg45 = States.mutableStateOf(null);
+    public final MutableState syncArg46 = States.mutableStateOf(null);
+    /** The meters of the current order's service mileage that the mileage sync read from the server. */
+    public final CountValue syncedMileage = new CountValue(0);
+    /** The mileage sync ran its rounds to the end. */
+    public final MutableState mileageSyncExhausted = States.mutableStateOf(Boolean.FALSE);
+
     public DriverMapStates(Context context, CoroutineScope scope, DriverMapViewModel viewModel) {
         this.context = context;
         this.appContext = context.getApplicationContext();
@@ -304,5 +349,15 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 confirmArg25, confirmArg26, confirmArg27, confirmArg28, confirmArg29, confirmArg30, confirmArg31,
                 confirmedMileage, context, orderRepository, confirmArg35, confirmArg36, feeConfirmed, calcFeeRunning,
                 calcFeeError, confirmArg40, trackDistanceManager, sessionStore, confirmArg43, confirmArg44);
+    }
+
+    /** The mileage sync of the order in ConfirmOrder (or driving): the server's mileage read in rounds 2.5 s apart. */
+    public DriverMileageSyncJob mileageSyncJob() {
+        return new DriverMileageSyncJob(context, syncArg01, driverStatus, orderId, mileageSyncing, appContext, syncArg06, syncArg07,
+                syncArg08, syncArg09, syncArg10, syncArg11, syncArg12, syncArg13, syncArg14, syncArg15, syncArg16,
+                syncArg17, syncArg18, syncArg19, syncArg20, syncArg21, syncArg22, syncArg23, syncArg24,
+                syncedMileage, syncArg26, syncArg27, orderRepository, trackDistanceManager, syncArg30, syncArg31,
+                syncArg32, syncArg33, syncArg34, syncArg35, syncArg36, syncArg37, syncArg38, syncArg39, syncArg40,
+                syncArg41, syncArg42, syncArg43, syncArg44, syncArg45, syncArg46, sessionStore, mileageSyncExhausted);
     }
 }

@@ -545,12 +545,14 @@ public final class MileageUtils {
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             if (orderId != null) DriverMapActions.loadOrderDetail(scope, s, orderId);
             s.confirmedMileage.setIntValue(-1);
+            s.syncedMileage.setIntValue(0);
             return Unit.INSTANCE;
         }, orderId);
         DriverStatus status = (DriverStatus) s.driverStatus.getValue();
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             DriverMapActions.refreshLocation(context, s);
             if (status == DriverStatus.ConfirmOrder) DriverMapActions.confirmOrder(s);
+            if (status == DriverStatus.ConfirmOrder || status == DriverStatus.Driving) DriverMapActions.syncMileage(s);
             return Unit.INSTANCE;
         }, status);
 
