@@ -10,6 +10,11 @@ public abstract class DriverRepository {
         launch(mimeType);
     }
 
+    /** launch(uri), under the name the camera capture's callers use (the picture is written to uri). */
+    public void loadImage(android.net.Uri uri) {
+        launch(uri);
+    }
+
     /** launch(permissions), under the name the permission requests' callers use. */
     public void requestPermissions(String[] permissions) {
         launch(permissions);

@@ -10,7 +10,7 @@ import com.amap.api.maps.model.Circle;
  * nothing. Kind 4 (DispatchCallback kind 7) and kind 2
  * (LocationMarkerSetup) stop the location updates the effect started.
  */
-public final class DisposeHandle implements DisposableEffectResult {
+public class DisposeHandle implements DisposableEffectResult {
     private final Object target;
     private final int kind;
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.runtime.MutableState;
+
 import com.amap.api.maps.AMap;
 
 /**
@@ -26,5 +28,20 @@ public final class NaviViewHelpers {
      */
     public static void applyViewOptions(Context context, AMap map) {
         setupMap(context, map);
+    }
+
+    /**
+     * A reverse geocode's region (SwitchingContinuationLambda case 4) into the six region states, in
+     * the order the service area is kept (DriverViewModel.applyArea's prefs): province code and name,
+     * city code and name, district code and name. The province and city codes come from the district's
+     * adCode as there ("520102" is in "520100" and "520000"); a missing adCode leaves the codes null.
+     */
+    public static void applyAddress(MutableState provinceCode, MutableState provinceName, MutableState cityCode, MutableState cityName, MutableState districtCode, MutableState districtName, String adCode, String province, String city, String district) {
+        provinceCode.setValue(adCode == null || adCode.length() < 2 ? null : adCode.substring(0, 2) + "0000");
+        provinceName.setValue(province);
+        cityCode.setValue(MileageUtils.resolveCityName(adCode));
+        cityName.setValue(city);
+        districtCode.setValue(adCode);
+        districtName.setValue(district);
     }
 }

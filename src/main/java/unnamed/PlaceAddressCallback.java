@@ -12,7 +12,7 @@ import com.amap.api.services.geocoder.RegeocodeResult;
  * The answer to a reverse geocode of the map's start position (DriverMapCoroutine's initial
  * camera): the position is taken, and its address when the lookup found one.
  */
-public final class PlaceAddressCallback implements Function1 {
+public class PlaceAddressCallback implements Function1 {
     public final LatLng latLng;
     public final MutableState addressState;
     public final MutableState positionState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.functions.Function0;
@@ -197,7 +198,7 @@ implements Function1 {
 				MutableState state9 = (MutableState)this.enabledState;
 				MutableState order = (MutableState)this.secondaryArg;
 				MutableState loading = (MutableState)this.tertiaryArg;
-				EventData eventData = (EventData)argument;
+				DisposableEffectScope eventData = (DisposableEffectScope)argument;
 				eventData.getClass();
 				// This case returns a new coroutine instead of Unit. The event itself is only
 				// null-checked.

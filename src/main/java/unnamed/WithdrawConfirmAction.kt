@@ -24,8 +24,23 @@ class WithdrawConfirmAction(
 ) : (String) -> Unit {
     override fun invoke(amount: String) {
         scope.coroutineScope.launch {
+            withdraw(repository, amount.toDoubleOrNull() ?: 0.0, onWithdrawSuccess, submitting, needWithdraw, context)
+        }
+    }
+
+    companion object {
+        /** The withdraw itself, also run by DriverAccountCoroutine's withdraw (the wallet's amount dialog). */
+        @JvmStatic
+        suspend fun withdraw(
+            repository: DriverApiRepository,
+            amount: Double,
+            onWithdrawSuccess: () -> Unit,
+            submitting: MutableState<Any?>,
+            needWithdraw: MutableState<Any?>,
+            context: Context,
+        ) {
             submitting.value = true
-            repository.withdrawCancellationAccount(amount.toDoubleOrNull() ?: 0.0)
+            repository.withdrawCancellationAccount(amount)
                 .onSuccess {
                     needWithdraw.value = false
                     onWithdrawSuccess()
