@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.lifecycle.viewmodel.CreationExtras;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +24,7 @@ public final class EmitterSelector implements Function1 {
     @Override
     public final Object invoke(Object o) {
         int kind = this.kind;
-        CreationContext context = (CreationContext) o;
+        CreationExtras context = (CreationExtras) o;
         switch (kind) {
             case 0:
                 // getClass() only forces a NullPointerException on a null context.
