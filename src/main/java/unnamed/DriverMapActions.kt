@@ -44,6 +44,33 @@ object DriverMapActions {
     }
 
     /**
+     * The listen on/off click runs the home's first-commit action (StartListeningAction's click, or
+     * StopListeningAction); the view model's status then follows the driver status the action set, so
+     * that the home's copy of it stays in step.
+     */
+    @JvmStatic
+    fun listen(s: DriverMapStates, click: suspend () -> Unit) {
+        s.scope.launch {
+            click()
+            s.viewModel.uiState.update { it.copy(status = s.driverStatus.value as DriverStatus) }
+        }
+    }
+
+    /** Where listening starts: the last fix the listening-location service kept, (0, 0) before any. */
+    @JvmStatic
+    fun listeningStart(context: Context): LatLng {
+        val (lng, lat) = lastPosition(context)
+        return LatLng(lat, lng)
+    }
+
+    /** Listen off: the home's StopListeningAction. */
+    @JvmStatic
+    fun stopListening(s: DriverMapStates) {
+        val stop = s.stopListeningAction()
+        listen(s) { stop() }
+    }
+
+    /**
      * Accepts the pushed order: the view model's outcome tells the home's OrderPushAction whether the
      * pushed order became the current order; the push is consumed.
      */

@@ -349,6 +349,48 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     /** The mileage sync ran its rounds to the end. */
     public final MutableState mileageSyncExhausted = States.mutableStateOf(Boolean.FALSE);
 
+    /** Which orders listening takes (all orders unless the driver picks otherwise). */
+    public final MutableState listeningMode = States.mutableStateOf(ListeningMode.ALL);
+    /** The listen-on click's own states (StartListeningAction's arguments NN). */
+    public final MutableState startArg06 = States.mutableStateOf(null);
+    public final MutableState startArg07 = States.mutableStateOf(null);
+    public final MutableState startArg09 = States.mutableStateOf(0);
+    /** The listen-on click's location lookup is running. */
+    public final MutableState startArg10 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState startArg20 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState startArg21 = States.mutableStateOf(null);
+    public final MutableState startArg22 = States.mutableStateOf(null);
+    public final MutableState startArg23 = States.mutableStateOf(null);
+    public final MutableState startArg24 = States.mutableStateOf(null);
+    public final MutableState startArg25 = States.mutableStateOf(null);
+    public final CountValue startArg26 = new CountValue(0);
+    public final MutableState startArg27 = States.mutableStateOf("");
+    public final CountValue startArg28 = new CountValue(0);
+    public final MutableState startArg29 = States.mutableStateOf("");
+    public final MutableState startArg30 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState startArg31 = States.mutableStateOf(Boolean.FALSE);
+    public final CountValue startArg32 = new CountValue(0);
+    public final MutableState startArg33 = States.mutableStateOf("");
+    public final CountValue startArg34 = new CountValue(0);
+    public final MutableState startArg36 = States.mutableStateOf(Boolean.FALSE);
+    /** The listen-off click's own states (StopListeningAction's arguments NN). */
+    public final MutableState stopArg05 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState stopArg06 = States.mutableStateOf(null);
+    public final MutableState stopArg07 = States.mutableStateOf(null);
+    public final MutableState stopArg08 = States.mutableStateOf(null);
+    public final MutableState stopArg09 = States.mutableStateOf(null);
+    public final MutableState stopArg10 = States.mutableStateOf(null);
+    public final CountValue stopArg11 = new CountValue(0);
+    public final MutableState stopArg12 = States.mutableStateOf("");
+    public final CountValue stopArg13 = new CountValue(0);
+    public final MutableState stopArg14 = States.mutableStateOf("");
+    public final MutableState stopArg15 = States.mutableStateOf(Boolean.FALSE);
+    public final MutableState stopArg16 = States.mutableStateOf(Boolean.FALSE);
+    public final CountValue stopArg17 = new CountValue(0);
+    public final MutableState stopArg18 = States.mutableStateOf("");
+    public final CountValue stopArg19 = new CountValue(0);
+    public final MutableState stopArg21 = States.mutableStateOf(Boolean.FALSE);
+
     public DriverMapStates(Context context, CoroutineScope scope, DriverMapViewModel viewModel) {
         this.context = context;
         this.appContext = context.getApplicationContext();
@@ -463,5 +505,31 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 syncedMileage, syncArg26, syncArg27, orderRepository, trackDistanceManager, syncArg30, syncArg31,
                 syncArg32, syncArg33, syncArg34, syncArg35, syncArg36, syncArg37, syncArg38, syncArg39, syncArg40,
                 syncArg41, syncArg42, syncArg43, syncArg44, syncArg45, syncArg46, sessionStore, mileageSyncExhausted);
+    }
+
+    /**
+     * The listen-on click (StartListeningAction): listening starts at the given position, or, without
+     * one, at the location looked up then (no location asks for it as requestLocationPermission does);
+     * the session's states start empty and the driver is Listening.
+     */
+    public Function1 startListeningAction(com.amap.api.maps.model.LatLng startLocation) {
+        StartListeningAction action = new StartListeningAction(startLocation, viewModel, appContext, context,
+                locationPromptVisible, locationPermissionRequestVisible, startArg06, startArg07,
+                new DriverPrefs(appContext), startArg09, startArg10, activity, locationPermissions, locationDisabled,
+                locationEnabled, locationPermissionGranted, locationRationaleVisible, listeningMode,
+                trackDistanceManager, sessionStore, startArg20, startArg21, startArg22, startArg23, startArg24,
+                startArg25, startArg26, startArg27, startArg28, startArg29, startArg30, startArg31, startArg32,
+                startArg33, startArg34, routePhase, startArg36, driverStatus);
+        return continuation -> action.invoke(scope, (kotlin.coroutines.Continuation) continuation);
+    }
+
+    /**
+     * The listen-off click (StopListeningAction): listening stops, the order's states are cleared, the
+     * route leads nowhere, the driver is Idle and the listening service stops.
+     */
+    public StopListeningAction stopListeningAction() {
+        return new StopListeningAction(viewModel, trackDistanceManager, sessionStore, context, appContext, stopArg05,
+                stopArg06, stopArg07, stopArg08, stopArg09, stopArg10, stopArg11, stopArg12, stopArg13, stopArg14,
+                stopArg15, stopArg16, stopArg17, stopArg18, stopArg19, routePhase, stopArg21, driverStatus);
     }
 }

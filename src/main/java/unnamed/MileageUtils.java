@@ -711,10 +711,10 @@ public final class MileageUtils {
         ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
                 OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
                 (Boolean) s.arriveSubmitting.getValue(), midwayWaiting && (Boolean) s.resumeBusy.getValue(), false, false, false, () -> {
-                    DriverMapActions.toggleListening(scope, viewModel, context);
+                    DriverMapActions.listen(s, s.startListeningAction(DriverMapActions.listeningStart(context)));
                     return Unit.INSTANCE;
                 }, () -> {
-                    DriverMapActions.toggleListening(scope, viewModel, context);
+                    DriverMapActions.stopListening(s);
                     return Unit.INSTANCE;
                 }, () -> {
                     DriverMapActions.accept(scope, viewModel, incoming, context);
