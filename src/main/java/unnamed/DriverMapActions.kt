@@ -12,35 +12,15 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The driver map home's actions on its view model: reading the driver's service state from the
- * server, going on or off listening, and accepting the pushed order. A failed call is shown as a
- * toast and leaves the state as it was.
+ * The driver map home's glue around its first-commit actions: reading the driver's service state from
+ * the server, running the listen on/off actions, accepting the pushed order, the arrive slide and the
+ * order steps' launches. A failed call is shown as a toast and leaves the state as it was.
  */
 object DriverMapActions {
     /** Restores the status (idle, listening, an order in service) the server holds for the driver. */
     @JvmStatic
     fun restore(scope: CoroutineScope, viewModel: DriverMapViewModel) {
         scope.launch { viewModel.restoreDriverSession() }
-    }
-
-    /**
-     * A listening driver stops listening (status Idle); any other starts listening for all orders
-     * (status Listening) at the last position the listening service kept, (0, 0) before any fix.
-     */
-    @JvmStatic
-    fun toggleListening(scope: CoroutineScope, viewModel: DriverMapViewModel, context: Context) {
-        scope.launch {
-            if (viewModel.uiState.value.status == OrderStatus.Listening) {
-                viewModel.stopListening()
-                    .onSuccess { viewModel.uiState.update { it.copy(status = OrderStatus.Idle) } }
-                    .onFailure { showFailure(context, it) }
-            } else {
-                val (lng, lat) = lastPosition(context)
-                viewModel.startListening(ListeningMode.ALL, lng, lat)
-                    .onSuccess { viewModel.uiState.update { it.copy(status = OrderStatus.Listening) } }
-                    .onFailure { showFailure(context, it) }
-            }
-        }
     }
 
     /**

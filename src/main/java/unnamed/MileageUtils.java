@@ -607,7 +607,7 @@ public final class MileageUtils {
                     | takeFlag(returnedToListening, onReturnedToListeningTaken) | takeFlag(photoSubmitted, onPhotoSubmittedTaken)
                     | takeFlag(returnedFromOfflineReport, onOfflineReportTaken) | takeFlag(scoreImproveRequested, onScoreImproveTaken);
             if (takeFlag(faceVerifyPassed, onFaceVerifyTaken) && viewModel.uiState.getValue().getStatus() != DriverStatus.Listening) {
-                DriverMapActions.toggleListening(scope, viewModel, context);
+                DriverMapActions.listen(s, s.startListeningAction(DriverMapActions.listeningStart(context)));
             } else if (taken) {
                 DriverMapActions.restore(scope, viewModel, s);
             }
