@@ -73,9 +73,10 @@ done
 # A plain jar's assets/ land among the APK's assets: AMap navigation's (its view resources, e.g. the
 # lane view's drawables, come from autonavi_Resource1_1_0.png there) go into the resource package.
 assets=()
+rm -rf "$target/jar-assets"
 for jar in "$target"/asset-jars/*.jar; do
   [ -f "$jar" ] || continue
-  rm -rf "$target/jar-assets" && mkdir -p "$target/jar-assets" && unzip -qo "$jar" 'assets/*' -d "$target/jar-assets"
+  mkdir -p "$target/jar-assets" && unzip -qo "$jar" 'assets/*' -d "$target/jar-assets"
   assets=(-A "$target/jar-assets/assets")
 done
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \

@@ -4,7 +4,7 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 
-/** Kotlin's CollectionsKt.toList under the holder name its caller uses. */
+/** Stand-in name: Kotlin's CollectionsKt.toList under the holder name its caller uses. */
 public final class MaterialTheme2 {
     private MaterialTheme2() {
     }

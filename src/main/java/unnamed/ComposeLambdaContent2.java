@@ -151,7 +151,7 @@ public final class ComposeLambdaContent2 implements ComposeSlotFunction {
                     androidx.compose.foundation.layout.d.l(modifierCompanion, 56.0F), null, null, 0.0F, composerImpl, 432, 120);
             // Precedence: when opened from the order list, statusText is shown as given. Otherwise
             // paid outranks the payment method, and cash outranks the online waiting text.
-            String str = ((OrderPaymentUiState) yq0.e(modifierCompanion, 16.0F, composerImpl, uiState)).source == OrderSource.FROM_ORDER_LIST ? ((OrderPaymentUiState) uiState.getValue()).statusText
+            String str = ((OrderPaymentUiState) yq0.e(modifierCompanion, 16.0F, composerImpl, uiState)).source == OrderPaymentState.FROM_ORDER_LIST ? ((OrderPaymentUiState) uiState.getValue()).statusText
                     : ((OrderPaymentUiState) uiState.getValue()).paid ? "客户支付成功"
                     : ((OrderPaymentUiState) uiState.getValue()).paymentMethod == PaymentMethod.CASH ? "现金收款待确认"
                     : "等待客户付款中...";

@@ -108,7 +108,8 @@ object DriverMapActions {
     @JvmStatic
     fun arrive(scope: CoroutineScope, states: DriverMapStates, submitting: androidx.compose.runtime.MutableState<Boolean>) {
         val orderId = states.orderId.value as Long? ?: return
-        val location = states.driverLocation.value as LatLng? ?: return showFailure(states.context, IllegalStateException("缺少定位信息"))
+        val location = states.driverLocation.value as LatLng?
+            ?: return Toast.makeText(states.context, "正在获取定位信息，请稍后重试", Toast.LENGTH_SHORT).show()
         scope.launch {
             submitting.value = true
             states.orderRepository.arriveAtOrder(orderId, location.latitude, location.longitude)

@@ -68,3 +68,10 @@ typealias DriverServiceApi = OrderRepository
 typealias qn3 = TrackDistanceManager
 
 typealias r54 = SessionSnapshotStore
+
+/** The callers' names of the track service monitor and of its trip phases. */
+typealias TrackServiceMonitor = TrackDistanceManager
+typealias TrackPhase = TripStage
+
+/** PricingCalculationJob's dispatcher: a captured Function0. */
+typealias Dispatcher = () -> Any?

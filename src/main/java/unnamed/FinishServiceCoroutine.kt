@@ -109,6 +109,6 @@ class FinishServiceCoroutine(
                 navi?.stopNavi()
                 statusState.value = DriverStatus.ConfirmOrder
             }
-            .onFailure { Toast.makeText(appContext, it.message ?: "结束服务失败", Toast.LENGTH_SHORT).show() }
+            .onFailure { Toast.makeText(appContext, it.message.orEmpty(), Toast.LENGTH_SHORT).show() }
     }
 }

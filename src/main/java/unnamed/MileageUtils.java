@@ -25,7 +25,6 @@ import com.amap.api.maps.model.LatLngBounds;
 import com.amap.api.navi.AMapNavi;
 import com.amap.api.navi.AMapNaviView;
 import com.amap.api.navi.model.NaviLatLng;
-import com.amap.api.services.geocoder.RegeocodeResult;
 import com.misara.driverapp.pricing.AppPricingStrategyCalculateService;
 import com.misara.driverapp.push.PushIncomingOrder;
 
@@ -329,13 +328,7 @@ public final class MileageUtils {
     public static void updatePickupMarker(MapListener mapListener, MutableState markedState, Context s3,
             MutableState addressState, MutableState s5, LatLng position) {
         markedState.setValue(Boolean.TRUE);
-        mapListener.reverseGeocode(position.latitude, position.longitude, (Function1) result -> {
-            RegeocodeResult regeocode = (RegeocodeResult) result;
-            if (regeocode != null && regeocode.getRegeocodeAddress() != null) {
-                addressState.setValue(OrderDisplayUtils.formatGeocodeAddress(regeocode.getRegeocodeAddress()));
-            }
-            return Unit.INSTANCE;
-        });
+        mapListener.reverseGeocode(position.latitude, position.longitude, new StateUpdater(addressState, 16));
     }
 
     /**

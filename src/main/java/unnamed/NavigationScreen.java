@@ -4,7 +4,6 @@ import androidx.compose.runtime.MutableState;
 
 import androidx.compose.runtime.Composer;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -616,6 +615,6 @@ public final class NavigationScreen implements ComposeSlotFunction {
             composerImpl.skipGroup();
         }
         // Both paths return the same unit result, so the caller cannot tell whether the body ran.
-        return Unit.INSTANCE;
+        return VoidResult.INSTANCE;
     }
 }

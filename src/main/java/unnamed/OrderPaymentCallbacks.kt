@@ -61,10 +61,15 @@ class OrderPaymentCallbacks(context: Context) : ViewModel() {
         }
     }
 
-    /** The driver took the cash: the order is reported, then its cash fee deducted (确认收款); onDone runs after both. */
+    /**
+     * The driver took the cash: an order not reported yet (status 7) is reported first, then its cash fee
+     * deducted (确认收款); onDone runs after both.
+     */
     fun confirmCash(orderId: Long, onDone: () -> Unit) {
         viewModelScope.launch {
-            val result = repository.reportOrder(orderId, 0.0, 0.0).mapCatching { repository.deductCashOrderFee(orderId).getOrThrow() }
+            val reported = repository.getOrderBaseDetail(orderId).getOrNull()?.orderStatus?.trim() == "7"
+            val report = if (reported) Result.success(Unit) else repository.reportOrder(orderId, 0.0, 0.0)
+            val result = report.mapCatching { repository.deductCashOrderFee(orderId).getOrThrow() }
             result.fold({ onDone() }, { showError(it.message ?: "确认收款失败") })
         }
     }

@@ -2,11 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import com.amap.api.maps.model.LatLng;
-import com.amap.api.services.geocoder.RegeocodeResult;
 
 /**
  * The answer to a reverse geocode of the map's start position (DriverMapCoroutine's initial
@@ -27,11 +25,7 @@ public class PlaceAddressCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        RegeocodeResult result = (RegeocodeResult) value;
         this.positionState.setValue(this.latLng);
-        if (result != null && result.getRegeocodeAddress() != null) {
-            this.addressState.setValue(OrderDisplayUtils.formatGeocodeAddress(result.getRegeocodeAddress()));
-        }
-        return Unit.INSTANCE;
+        return new StateUpdater(this.addressState, 16).invoke(value);
     }
 }

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class PricingCalculationJob(
     private val tripRepository: FaceApi,
     private val scope: (Any?, Any?) -> Any?,
-    private val dispatcher: () -> Any?,
+    private val dispatcher: Dispatcher,
     private val originState: MutableState<GeoPoint?>,
     private val destinationState: MutableState<GeoPoint?>,
     private val priceState: MutableState<Double?>,

@@ -453,7 +453,3 @@ class TrackDistanceManager {
         }
     }
 }
-
-/** The callers' names of the track service monitor and of its trip phases. */
-typealias TrackServiceMonitor = TrackDistanceManager
-typealias TrackPhase = TripStage
