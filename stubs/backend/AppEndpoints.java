@@ -12,7 +12,7 @@ import java.util.Map;
 
 /**
  * Stand-in backend, app/ endpoints and the order reports kept beside orders: the app update check
- * (versions published to the stand-in), offline H5 packages
+ * (versions published to the stand-in, their APKs served), offline H5 packages
  * published to the stand-in (checked by version, downloaded from it, sha256 given), push receipts,
  * error reports, trip audio segments and exception reports.
  */
@@ -21,6 +21,7 @@ final class AppEndpoints {
     private final OrderEndpoints orders;
     private final Map<String, String> latestVersion = new HashMap<>();
     private final Map<String, byte[]> packages = new HashMap<>();
+    private final Map<String, byte[]> apks = new HashMap<>();
     final List<JsonObject> pushReceipts = new ArrayList<>();
     final List<JsonObject> errors = new ArrayList<>();
     private JsonObject appVersion;
@@ -44,6 +45,11 @@ final class AppEndpoints {
             mine.addProperty("apkUrl", "");
             boolean newer = appVersion != null && appVersion.get("versionCode").getAsInt() > mine.get("versionCode").getAsInt();
             return new BackendStandIn.Answer(0, "success", newer ? appVersion : mine);
+        });
+        b.route("GET files/app/*", c -> {
+            byte[] apk = apks.get(c.params.get(0));
+            if (apk == null) throw new BackendStandIn.ApiError(404, 404, "no apk");
+            return apk;
         });
         b.route("POST app/confirm-push-message", c -> {
             c.body.addProperty("driverId", c.driverId());
@@ -73,6 +79,11 @@ final class AppEndpoints {
     void publish(String module, String version, byte[] zip) {
         latestVersion.put(module, version);
         packages.put(module + "/" + version + ".zip", zip);
+    }
+
+    String publishApk(int versionCode, byte[] apk) {
+        apks.put(versionCode + ".apk", apk);
+        return b.baseUrl + "files/app/" + versionCode + ".apk";
     }
 
     void publishAppVersion(int versionCode, String versionName, String updateContent, boolean force, String apkUrl) {

@@ -159,6 +159,13 @@ public final class BackendStandIn {
         apps.publishAppVersion(versionCode, versionName, updateContent, force, apkUrl);
     }
 
+    /** Publishes an app version with its APK served by the stand-in (files/app/VERSIONCODE.apk); returns the APK's URL. */
+    public synchronized String publishAppVersion(int versionCode, String versionName, String updateContent, boolean force, byte[] apk) {
+        String apkUrl = apps.publishApk(versionCode, apk);
+        apps.publishAppVersion(versionCode, versionName, updateContent, force, apkUrl);
+        return apkUrl;
+    }
+
     /** The push receipts confirmed so far (app/confirm-push-message bodies, with the driver's id). */
     public synchronized List<JsonObject> pushReceipts() {
         return new ArrayList<>(apps.pushReceipts);

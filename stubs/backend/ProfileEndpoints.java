@@ -75,6 +75,7 @@ final class ProfileEndpoints {
             }
             return codes;
         });
+        agreement("001", "服务协议", "本协议是您与平台之间就司机服务所订立的协议，请您在注册前仔细阅读并同意。");
         agreement("010", "账号注销协议", "注销账号后，您的司机资料、订单记录和账户信息将被删除且无法恢复。请确认订单已全部完成、账户余额已提现后再申请注销。");
         b.route("POST driver/get-agreement/*", c -> {
             JsonObject agreement = agreements.get(c.params.get(0));

@@ -4,6 +4,7 @@ import android.widget.LinearLayout;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotStateKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,9 +26,30 @@ public final class ActionScreens {
         page("账号注销", onBack, composer, "注销申请已提交，正在审核中", null);
     }
 
-    /** business_license. */
+    /**
+     * business_license: the first commit's title row (ScreenContent2 kind 10, its icon going back) over
+     * the licence image that pinches and drags (ComposeLambdaContent2 kind 1 with its scale and offset).
+     */
     public static void simpleActionScreen(Function0 onBack, Composer composer, int changed) {
-        page("营业执照", onBack, composer);
+        p40 composerImpl = (p40) composer;
+        composerImpl.startReplaceGroup(-1044071527);
+        Object empty = Composer.Companion.getEmpty();
+        Object scale = composerImpl.rememberedValue();
+        if (scale == empty) {
+            scale = new zy2(1.0F);
+            composerImpl.updateRememberedValue(scale);
+        }
+        Object offset = composerImpl.rememberedValue();
+        if (offset == empty) {
+            offset = SnapshotStateKt.mutableStateOf(new sq2(0L), SnapshotStateKt.structuralEqualityPolicy());
+            composerImpl.updateRememberedValue(offset);
+        }
+        LayoutHelpers.scaffold(androidx.compose.foundation.layout.d.c,
+                ComposableLambdas.composableLambda(-1044071528, new ScreenContent2(10, onBack), composerImpl),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.composableLambda(-1044071529, new ComposeLambdaContent2(1, scale, offset), composerImpl),
+                composerImpl, 805306422, 444);
+        composerImpl.endReplaceGroup();
     }
 
     /**

@@ -12,7 +12,9 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RememberObserver;
+import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -238,9 +240,34 @@ public final class CoroutineScopes {
         AccountCancelVerifyKt.accountCancelVerifyPage(onBack, onVerified, composer);
     }
 
-    /** change_password: the page and its back (the password form, ScreenContent kind 0, is not in the build). */
+    /**
+     * change_password: the first commit's transparent top bar (ScreenContentLambda kind 4) over the
+     * password form (ScreenContent kind 0: its step counter and the current, new and repeated passwords).
+     */
     public static void twoActionDialog(Function0 onBack, Function0 onDone, Composer composer, int changed) {
-        ActionScreens.page("修改密码", onBack, composer);
+        p40 composerImpl = (p40) composer;
+        composerImpl.startReplaceGroup(943095005);
+        Object empty = Composer.Companion.getEmpty();
+        Object step = composerImpl.rememberedValue();
+        if (step == empty) {
+            step = new CounterValue(0);
+            composerImpl.updateRememberedValue(step);
+        }
+        MutableState[] passwords = new MutableState[3];
+        for (int i = 0; i < 3; i++) {
+            Object password = composerImpl.rememberedValue();
+            if (password == empty) {
+                password = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(password);
+            }
+            passwords[i] = (MutableState) password;
+        }
+        LayoutHelpers.scaffold(androidx.compose.foundation.layout.d.c,
+                ComposableLambdas.composableLambda(-1175240305, new ScreenContentLambda(4, onBack), composerImpl),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.composableLambda(-1175240306, new ScreenContent(onDone, (CounterValue) step, passwords[0], passwords[1], passwords[2]), composerImpl),
+                composerImpl, 805306422, 444);
+        composerImpl.endReplaceGroup();
     }
 
     /** fund_flow's top bar parts: the title and the back icon. */

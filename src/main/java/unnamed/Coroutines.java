@@ -129,6 +129,6 @@ public abstract class Coroutines {
     public static final ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240302, false, new BackIcon());
 
     /** The password change page's transparent top bar parts: the title and the back icon. */
-    public static final ComposableLambda transparentBarTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240303, false, new TextContentLambda("修改登录密码", 7, (byte) 0));
-    public static final ComposableLambda transparentBarNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240304, false, new BackIcon());
+    public static final ComposableLambda transparentBarTitle = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240303, false, new ContentLambda(15, (byte) 0));
+    public static final ComposableLambda transparentBarNavIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(-1175240304, false, new ContentLambda(16, (byte) 0));
 }

@@ -743,3 +743,16 @@ fun setupNavigationAndPlayTts(
     val started = navi.startNavi(1)
     Log.i("DriverMapScreen", "startNavi returned=$started")
 }
+
+/** The activity's content: the app's NavHost over the hosting MainActivity's navigator. */
+fun Content(changed: Int, composer: k40) {
+    val composerImpl = composer as p40
+    composerImpl.startRestartGroup(-1353590381)
+    if (changed != 0 || !composerImpl.skipping) {
+        val activity = composerImpl.consume(AndroidCompositionLocals_androidKt.b) as com.misara.driverapp.MainActivity
+        AppNavHost.AppNavHost(activity.screenState, composerImpl, 0)
+    } else {
+        composerImpl.skipToGroupEnd()
+    }
+    composerImpl.endRestartGroup()?.updateBlock = ContentLambda(0, 0.toByte())
+}

@@ -8,12 +8,13 @@ import android.util.Log
 import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.dto.AppErrorSubmitRequest
 import java.util.Objects
+import retrofit2.Response as NetworkResponse
 
 suspend fun TripErrorReporter.submitAppError(
     traceId: String,
     code: String,
     path: String,
-    response: NetworkResponse,
+    response: NetworkResponse<*>,
     statusCode: Int,
 ) {
     // A failed report is logged and swallowed, so reporting an error never throws into the

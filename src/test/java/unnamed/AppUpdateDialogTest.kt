@@ -1,5 +1,8 @@
 package unnamed
 
+import android.app.DownloadManager
+import android.content.Context
+import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -15,6 +18,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import backend.BackendStandIn
+import java.io.File
+import java.net.URL
+import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AppUpdateDialogTest {
@@ -45,5 +52,47 @@ class AppUpdateDialogTest {
 
         val forced = showDialog(force = true)
         assertEquals(listOf("立即更新"), forced.map { it.text.toString() }.filter { it == "立即更新" || it == "稍后再说" })
+    }
+
+    /**
+     * The version check (what the settings' version row runs) finds the version published to the backend,
+     * the update dialog's download goes to the system downloader with the published APK's URL, and the
+     * finished file is handed to the package installer.
+     */
+    @Test
+    fun publishedUpdateIsDownloadedAndHandedToTheInstaller() {
+        val backend = BackendStandIn.start()
+        val apk = byteArrayOf(0x50, 0x4b, 3, 4, 9, 9)
+        val apkUrl = backend.publishAppVersion(99, "9.9.0", "新版本", false, apk)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
+        AppUpdateManager.checkForUpdate(activity)
+        var tries = 0
+        while (ShadowDialog.getLatestDialog()?.isShowing != true && tries++ < 300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        val dialog = texts(ShadowDialog.getLatestDialog().window!!.decorView)
+        assertTrue(dialog.any { it.text.contains("9.9.0") })
+        var button: View = dialog.single { it.text.toString() == "立即更新" }
+        while (!button.hasOnClickListeners()) button = button.parent as View
+        button.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        // The system downloader fetches the request's URL into its destination and reports success.
+        val manager = activity.getSystemService(Context.DOWNLOAD_SERVICE) as DownloadManager
+        val request = shadowOf(shadowOf(manager).getRequest(AppUpdateManager.downloadRequestId!!))
+        assertEquals(apkUrl, request.uri.toString())
+        File(request.destination.path!!).apply { parentFile!!.mkdirs() }.writeBytes(URL(apkUrl).readBytes())
+        request.status = DownloadManager.STATUS_SUCCESSFUL
+        var installer: Intent? = null
+        tries = 0
+        while (installer == null && tries++ < 30) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500))
+            installer = shadowOf(activity).nextStartedActivity
+        }
+        assertEquals(Intent.ACTION_VIEW, installer!!.action)
+        assertEquals("application/vnd.android.package-archive", installer.type)
+        assertTrue(File(request.destination.path!!).readBytes().contentEquals(apk))
     }
 }

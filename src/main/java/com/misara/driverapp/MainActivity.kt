@@ -2,13 +2,13 @@ package com.misara.driverapp
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
-import androidx.compose.runtime.Composer
-import unnamed.AppNavHost
 import unnamed.ComposeContainerView
+import unnamed.Content
 import unnamed.ScreenState
+import unnamed.k40
 
 /**
- * The launcher activity. Its content is a ComposeContainerView hosting the app's NavHost (AppNavHost)
+ * The launcher activity. Its content is a ComposeContainerView hosting the app's content (Content: the NavHost, AppNavHost)
  * over the activity's navigation controller (ScreenState).
  */
 class MainActivity : ComponentActivity() {
@@ -22,6 +22,6 @@ class MainActivity : ComponentActivity() {
         contentView = ComposeContainerView(this)
         setContentView(contentView)
         screenState = ScreenState(this)
-        contentView.setContent { composer: Any?, _: Any? -> AppNavHost.AppNavHost(screenState, composer as Composer, 0) }
+        contentView.setContent { composer: Any?, _: Any? -> Content(0, composer as k40) }
     }
 }

@@ -1,0 +1,100 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import com.misara.driverapp.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class AccountPagesTest {
+    private val backend = BackendStandIn.start()
+    private lateinit var activity: MainActivity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(activity.contentView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the screen did not get there: " + texts())
+    }
+
+    /** Taps the text's button: the text itself or the nearest clickable node around it. */
+    private fun tap(text: String) {
+        var view: View = views(activity.contentView).first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    private fun type(hint: String, text: String) {
+        views(activity.contentView).filterIsInstance<EditText>().single { it.hint?.toString() == hint }.setText(text)
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /**
+     * From MainActivity, an approved driver at the home opens a page of the mine section; the H5 mine
+     * page asks for it by route, as its bridge's navigateToNative does.
+     */
+    private fun openFromHome(phone: String, route: String) {
+        runBlocking { approvedDriver(backend, DriverApiRepository(), phone) }
+        RuntimeEnvironment.getApplication().getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "driver_map" }
+        ScreenState.navigateTo(activity.screenState, route)
+    }
+
+    /** From the home, account security to the password form, through both steps, and back. */
+    @Test
+    fun passwordIsChangedThroughBothStepsOfTheForm() {
+        openFromHome("13800000171", "account_security")
+        idleUntil { "账号与安全" in texts() }
+        tap("修改密码")
+        idleUntil { "修改登录密码" in texts() }
+        tap("确认")
+        assertTrue("请输入新密码" !in texts())
+        type("请输入当前登录密码", "old-secret")
+        tap("确认")
+        assertTrue("请输入新密码" in texts())
+        type("请输入新密码", "new-secret")
+        type("请再次输入新密码", "new-secre")
+        tap("提交")
+        assertTrue("修改登录密码" in texts())
+        type("请再次输入新密码", "new-secret")
+        tap("提交")
+        idleUntil { "账号与安全" in texts() && "修改登录密码" !in texts() }
+    }
+
+    /** The about page: its licence row opens the licence image, its service agreement row opens the agreement the backend keeps; back returns. */
+    @Test
+    fun aboutPageOpensTheServiceAgreement() {
+        openFromHome("13800000172", "about_us")
+        idleUntil { "关于我们" in texts() }
+        assertTrue(texts().containsAll(listOf("营业执照", "隐私政策", "服务协议")))
+        tap("营业执照")
+        idleUntil { views(activity.contentView).any { it.contentDescription == "营业执照" } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "服务协议" in texts() }
+        tap("服务协议")
+        idleUntil { texts().any { it.startsWith("本协议是您与平台之间") } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "关于我们" in texts() }
+    }
+}
