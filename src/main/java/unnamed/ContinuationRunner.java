@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -43,7 +44,7 @@ public final class ContinuationRunner extends ContinuationImpl {
         Function2 function2 = this.block;
         function2.getClass();
         // Checked before invoking, because the block is called with exactly two arguments.
-        TypeChecks.requireArity(2, function2);
+        TypeIntrinsics.beforeCheckcastToFunctionOfArity(function2, 2);
         return function2.invoke(this.receiver, this);
     }
 }

@@ -27,6 +27,16 @@ public final class DelegatingMutableState implements MutableState, CoroutineScop
     }
 
     @Override
+    public final Object component1() {
+        return getValue();
+    }
+
+    @Override
+    public final kotlin.jvm.functions.Function1 component2() {
+        return this.delegate.component2();
+    }
+
+    @Override
     public final CoroutineContext getCoroutineContext() {
         return this.lifecycle;
     }

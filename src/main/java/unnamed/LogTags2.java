@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.work.Logger;
 
 public abstract class LogTags2 {
     /**
      * Computed once when the class loads and shared by all callers.
      */
-    public static final String TAG = TagLogger.forTag("InputMerger");
+    public static final String TAG = Logger.tagWithPrefix("InputMerger");
 }

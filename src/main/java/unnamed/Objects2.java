@@ -12,6 +12,9 @@ public final class Objects2 {
     private Objects2() {
     }
 
+    /** An empty stack trace, for exceptions that keep none. */
+    public static final StackTraceElement[] EMPTY_STACK_TRACE = new StackTraceElement[0];
+
     /** A box over the screen showing message while something runs. */
     public static void loading(String message, Modifier3 modifier, Composer composer, int changed) {
         ComposeUiHelpers2.startLayout(composer, modifier, ComposeUiHelpers2.BOX);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,5 +16,5 @@ public interface SettingsStore
 	/**
 	 * Opens a session for the named suite with the caller's callback.
 	 */
-	SettingsSession open(String suiteName, Function0 callback);
+	SaveableStateRegistry.Entry open(String suiteName, Function0 callback);
 }

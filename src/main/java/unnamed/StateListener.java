@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Receives each ChangeEvent together with whether everything is selected.
  */
 public interface StateListener {
-  void onUpdate(ChangeEvent act, boolean selectedAll);
+  void onUpdate(WorkGenerationalId act, boolean selectedAll);
 }

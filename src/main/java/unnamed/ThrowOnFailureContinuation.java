@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ResultKt;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -15,7 +16,7 @@ public final class ThrowOnFailureContinuation extends ContinuationImpl {
      */
     @Override
     public Object invokeSuspend(Object obj) {
-        ResultHelpers.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         return obj;
     }
 }
