@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.sqlite.SQLite;
 
 public abstract class AbstractStatement implements SqlStatement {
    public final String sql;
@@ -10,7 +11,7 @@ public abstract class AbstractStatement implements SqlStatement {
     */
    public final void checkNotClosed() {
       if (this.closed) {
-         AppUtils.throwSqlError(21, "statement is closed");
+         SQLite.throwSQLiteException(21, "statement is closed");
          // throwSqlError is not expected to return
          throw null;
       }

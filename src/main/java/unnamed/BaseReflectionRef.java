@@ -1,14 +1,16 @@
 package unnamed;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KCallable;
 
 import kotlin.jvm.internal.Reflection;
 
 import java.io.Serializable;
 
-public abstract class BaseReflectionRef implements ReflectedCallable, Serializable {
+public abstract class BaseReflectionRef implements KCallable, Serializable {
     /**
      * Transient, so it is not serialized and is null after deserialization until assigned again.
      */
-    public transient ReflectedCallable delegate;
+    public transient KCallable delegate;
     public final Object target;
     public final Class targetClass;
     public final String methodName;
@@ -23,15 +25,15 @@ public abstract class BaseReflectionRef implements ReflectedCallable, Serializab
         this.isStatic = isStatic;
     }
 
-    public abstract ReflectedCallable createDelegate();
+    public abstract KCallable createDelegate();
 
     /**
      * A static reference gets a StaticOwner over targetClass. Any other reference resolves through
      * ClassReflector.kotlinClass.
      */
-    public final ReflectedOwner createAdapter() {
+    public final KDeclarationContainer createAdapter() {
         if (this.isStatic) {
-            return new StaticOwner(this.targetClass);
+            return Reflection.getOrCreateKotlinPackage(this.targetClass);
         }
         return Reflection.getOrCreateKotlinClass(this.targetClass);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
 
 import kotlin.jvm.functions.Function1;
 
@@ -27,7 +28,7 @@ public final class CancellationAction implements Cancellable {
                 // of the handler.
                 return "CancelHandler.UserSupplied[" + ((Function1) target).getClass().getSimpleName() + "@" + DriverUtils.identityHashHex(this) + "]";
             default:
-                return "DisposeOnCancel[" + ((gm0) target) + "]";
+                return "DisposeOnCancel[" + ((DisposableHandle) target) + "]";
         }
     }
 }

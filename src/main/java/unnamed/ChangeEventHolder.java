@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.work.impl.model.WorkGenerationalId;
 
 /**
  * Immutable carrier for a single change event.
  */
 public final class ChangeEventHolder {
-    public final ChangeEvent event;
+    public final WorkGenerationalId event;
 
-    public ChangeEventHolder(ChangeEvent event) {
+    public ChangeEventHolder(WorkGenerationalId event) {
         this.event = event;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
@@ -20,7 +21,7 @@ public final class EventMethodRegistry {
       this.eventToHandlers = new HashMap();
 
       for (Map.Entry entry : (Set<Map.Entry>)handlerToEvent.entrySet()) {
-         EventType eventType = (EventType)entry.getValue();
+         Lifecycle.Event eventType = (Lifecycle.Event)entry.getValue();
          List handlers = (List)this.eventToHandlers.get(eventType);
          if (handlers == null) {
             handlers = new ArrayList();
@@ -36,7 +37,7 @@ public final class EventMethodRegistry {
    /**
     * Handlers run from the last in the list to the first. A null list does nothing.
     */
-   public static void dispatchEvent(List handlers, Formattable owner, EventType eventType, Object target) {
+   public static void dispatchEvent(List handlers, Formattable owner, Lifecycle.Event eventType, Object target) {
       if (handlers != null) {
          for (int index = handlers.size() - 1; index >= 0; index--) {
             HandlerMethod envelope = (HandlerMethod)handlers.get(index);

@@ -11,6 +11,11 @@ public final class Failures {
         ContinuationError.fail(message);
     }
 
+    /** An exception with the message and its cause. */
+    public static void fail(String message, Throwable cause) {
+        throw new RuntimeException(message, cause);
+    }
+
     public static void raise(Object message) {
         ContinuationError.fail(message);
     }

@@ -5,6 +5,6 @@ package unnamed;
  */
 public abstract class HttpMethods {
     public static final RequestMethod GET = new RequestMethod("GET");
-    public static final RequestMethod POST = new RequestMethod(RequestHeaders.METHOD_NAME);
+    public static final RequestMethod POST = new RequestMethod("POST");
     public static final RequestMethod UNSPECIFIED = new RequestMethod(null);
 }

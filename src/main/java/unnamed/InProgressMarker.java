@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Marker object. Its only behaviour is the fixed text returned by toString.
  */
-public final class InProgressMarker extends DriverAppHelpers {
+public final class InProgressMarker extends Object {
    @Override
    public final String toString() {
       return "IN_PROGRESS";

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Holds a fixed value and always reports itself as not active.
  */
-public final class InactiveHolder implements ValueHolder {
+public final class InactiveHolder implements InactiveState {
    public final ValueBox value;
 
    public InactiveHolder(ValueBox value) {

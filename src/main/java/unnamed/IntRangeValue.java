@@ -18,7 +18,7 @@ public final class IntRangeValue extends IntProgression {
             // All empty ranges are equal whatever their bounds. Step is never compared.
             if (!isEmpty() || !((IntRangeValue) other).isEmpty()) {
                 IntProgression progression = (IntRangeValue) other;
-                if (this.first != progression.first || this.last != progression.last) {
+                if (getFirst() != progression.getFirst() || getLast() != progression.getLast()) {
                     return false;
                 }
             }
@@ -30,16 +30,16 @@ public final class IntRangeValue extends IntProgression {
     @Override
     public int hashCode() {
         // Empty ranges all hash to -1, matching the equality above.
-        return isEmpty() ? -1 : (first * 31 + last);
+        return isEmpty() ? -1 : (getFirst() * 31 + getLast());
     }
 
     @Override
     public boolean isEmpty() {
-        return first > last;
+        return getFirst() > getLast();
     }
 
     @Override
     public String toString() {
-        return first + ".." + last;
+        return getFirst() + ".." + getLast();
     }
 }

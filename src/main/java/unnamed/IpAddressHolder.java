@@ -5,7 +5,7 @@ import java.io.IOException;
 import java.net.InetAddress;
 import java.net.UnknownHostException;
 
-public abstract class IpAddressHolder extends Payload {
+public abstract class IpAddressHolder extends AddressPayload {
     /**
      * Not serialized. It is rebuilt from address on first use.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.room.IMultiInstanceInvalidationCallback;
 
 import android.os.IInterface;
 import android.os.RemoteException;
@@ -10,9 +11,9 @@ public interface MultiInstanceInvalidationService extends IInterface {
      */
     public static final String DESCRIPTOR = "androidx$room$IMultiInstanceInvalidationService".replace('$', '.');
 
-    int registerCallback(InvalidationCallback invalidationCallback, String str) throws RemoteException;
+    int registerCallback(IMultiInstanceInvalidationCallback invalidationCallback, String str) throws RemoteException;
 
-    void unregisterCallback(InvalidationCallback invalidationCallback, int i) throws RemoteException;
+    void unregisterCallback(IMultiInstanceInvalidationCallback invalidationCallback, int i) throws RemoteException;
 
     void broadcastInvalidation(int i, String[] strArr) throws RemoteException;
 }

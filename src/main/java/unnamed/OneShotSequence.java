@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.sequences.Sequence;
 
 import java.util.Iterator;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OneShotSequence implements ItemList {
+public final class OneShotSequence implements Sequence {
     public final AtomicReference sequenceRef;
 
-    public OneShotSequence(ItemList sequence) {
+    public OneShotSequence(Sequence sequence) {
         this.sequenceRef = new AtomicReference(sequence);
     }
 
@@ -14,7 +15,7 @@ public final class OneShotSequence implements ItemList {
     public final Iterator iterator() {
         // getAndSet hands the sequence to exactly one caller, even across threads. Every later
         // call fails.
-        ItemList sequence = (ItemList) this.sequenceRef.getAndSet(null);
+        Sequence sequence = (Sequence) this.sequenceRef.getAndSet(null);
         if (sequence != null) {
             return sequence.iterator();
         }

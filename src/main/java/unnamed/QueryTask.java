@@ -1,13 +1,16 @@
 package unnamed;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteDriver;
 
 import kotlin.jvm.functions.Function0;
 
 public final class QueryTask implements Function0 {
     public final int taskType;
-    public final DatabaseFactory database;
+    public final SQLiteDriver database;
     public final String sql;
 
-    public QueryTask(DatabaseFactory database, String sql, int taskType) {
+    public QueryTask(SQLiteDriver database, String sql, int taskType) {
         this.taskType = taskType;
         this.database = database;
         this.sql = sql;
@@ -16,11 +19,11 @@ public final class QueryTask implements Function0 {
     @Override
     public final Object invoke() {
         String sql = this.sql;
-        DatabaseFactory database = this.database;
+        SQLiteDriver database = this.database;
         switch (this.taskType) {
             case 0:
-                DatabaseConnection connection = database.open(sql);
-                AppUtils.execute(connection, "PRAGMA query_only = 1");
+                SQLiteConnection connection = database.open(sql);
+                SQLite.execSQL(connection, "PRAGMA query_only = 1");
                 return connection;
             default:
                 return database.open(sql);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.internal.LockFreeLinkedListNode;
 
 public final class RemovedItem {
-    public final Item item;
+    public final LockFreeLinkedListNode item;
 
-    public RemovedItem(Item item) {
+    public RemovedItem(LockFreeLinkedListNode item) {
         this.item = item;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.sqlite.db.SupportSQLiteStatement;
+import androidx.sqlite.db.SupportSQLiteQuery;
 
 import android.content.ContentValues;
 import android.database.Cursor;
@@ -10,16 +12,16 @@ import java.io.Closeable;
  * Closeable, so an open database should be closed after use.
  */
 public interface SupportDatabase extends Closeable {
-    Cursor query(qw3 query, CancellationSignal cancellationSignal);
+    Cursor query(SupportSQLiteQuery query, CancellationSignal cancellationSignal);
 
-    Cursor query(qw3 query);
+    Cursor query(SupportSQLiteQuery query);
 
     /**
      * Expected order is begin, then setTransactionSuccessful, then endTransaction.
      */
     void beginTransaction();
 
-    tw3 compileStatement(String sql);
+    SupportSQLiteStatement compileStatement(String sql);
 
     void endTransaction();
 

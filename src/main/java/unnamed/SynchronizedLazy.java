@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.UNINITIALIZED_VALUE;
 
 import kotlin.jvm.functions.Function0;
 
@@ -24,7 +25,7 @@ public final class SynchronizedLazy implements Lazy, Serializable
     @Override
     public final Object getValue() {
         final Object of = this.c;
-        final DriverSyncHelper tag_24 = DriverSyncHelper.TAG_24;
+        final Object tag_24 = UNINITIALIZED_VALUE.INSTANCE;
         Object valueA;
         if (of != tag_24) {
             valueA = of;
@@ -50,11 +51,16 @@ public final class SynchronizedLazy implements Lazy, Serializable
     }
 
     @Override
+    public final boolean isInitialized() {
+        return this.c != UNINITIALIZED_VALUE.INSTANCE;
+    }
+
+    @Override
     public final String toString() {
         final Object value = this.c;
         String s;
         // Reading c directly keeps toString from triggering initialization.
-        if (value != DriverSyncHelper.TAG_24) {
+        if (value != UNINITIALIZED_VALUE.INSTANCE) {
             s = String.valueOf(this.getValue());
         }
         else {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.BlockingEventLoop;
+import kotlinx.coroutines.EventLoop;
 
 public abstract class ThreadBoundRegistry {
     public static final ThreadLocal PER_THREAD_HOLDER = new ThreadLocal<>();
@@ -11,7 +13,7 @@ public abstract class ThreadBoundRegistry {
         ThreadLocal holder = PER_THREAD_HOLDER;
         EventLoop eventLoop = (EventLoop) holder.get();
         if (eventLoop == null) {
-            eventLoop = new EventLoopTracedThread(Thread.currentThread());
+            eventLoop = new BlockingEventLoop(Thread.currentThread());
             holder.set(eventLoop);
         }
         return eventLoop;

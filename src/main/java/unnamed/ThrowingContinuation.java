@@ -17,7 +17,7 @@ implements FlowCollector {
 	 * this never returns normally.
 	 */
 	@Override
-	public final Object throwStored(Object value, Continuation continuation) {
+	public final Object emit(Object value, Continuation continuation) {
 		throw ThrowingContinuation.<RuntimeException>sneakyThrow(this.error);
 	}
 

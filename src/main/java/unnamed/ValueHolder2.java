@@ -1,9 +1,10 @@
 package unnamed;
+import kotlinx.coroutines.channels.ChannelResult;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ValueHolder2 {
-   public static final sx EMPTY = new sx();
+   public static final ChannelResult.Failed EMPTY = new ChannelResult.Failed();
    public final Object value;
 
    public ValueHolder2(Object value) {
@@ -15,7 +16,7 @@ public final class ValueHolder2 {
     * unchanged.
     */
    public static final Object nullIfEmpty_impl(Object value) {
-      if (!(value instanceof sx)) {
+      if (!(value instanceof ChannelResult.Failed)) {
          return value;
       }
 
@@ -48,8 +49,8 @@ public final class ValueHolder2 {
    public final String toString() {
       Object value = this.value;
       // rx values print their own text instead of the Value(...) form.
-      if (value instanceof rx) {
-         return ((rx) value).toString();
+      if (value instanceof ChannelResult.Closed) {
+         return ((ChannelResult.Closed) value).toString();
       }
       return "Value(" + value + ")";
    }

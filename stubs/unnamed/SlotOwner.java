@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library stand-in: kotlinx.coroutines' AbstractSharedFlow, the flow a FlowSlot is claimed from. */
+public interface SlotOwner {
+}

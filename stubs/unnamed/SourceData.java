@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library stand-in: the (unidentified) data a LayoutRange spans. */
+public interface SourceData {
+}
