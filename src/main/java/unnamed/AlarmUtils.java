@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.work.impl.model.WorkGenerationalId;
+import androidx.work.Logger;
 
 import android.app.AlarmManager;
 import android.app.PendingIntent;
@@ -14,7 +16,7 @@ public abstract class AlarmUtils {
     public static final String TAG;
 
     static {
-        String tagWithPrefix = t72.f("Alarms");
+        String tagWithPrefix = Logger.tagWithPrefix("Alarms");
         TAG = tagWithPrefix;
     }
 
@@ -22,7 +24,7 @@ public abstract class AlarmUtils {
      * The intent must match the one from setAlarm (action, work id, request code) for the
      * PendingIntent lookup to find it.
      */
-    public static void cancelAlarm(Context context, ChangeEvent id, int jobId) {
+    public static void cancelAlarm(Context context, WorkGenerationalId id, int jobId) {
         AlarmManager alarmManager = (AlarmManager) context.getSystemService("alarm");
         Intent intent = new Intent(context, SystemAlarmService.class);
         intent.setAction("ACTION_DELAY_MET");
@@ -32,15 +34,15 @@ public abstract class AlarmUtils {
         PendingIntent pendingIntent = PendingIntent.getService(context, jobId, intent, 603979776);
         if (pendingIntent != null && alarmManager != null) {
             int alarmId = jobId;
-            t72 logger = t72.d();
+            Logger logger = Logger.get();
             String tag = TAG;
             String message = "Cancelling existing alarm with (workSpecId, systemId) (" + id + ", " + alarmId + ")";
-            logger.a(tag, message);
+            logger.debug(tag, message);
             alarmManager.cancel(pendingIntent);
         }
     }
 
-    public static void setAlarm(Context context, WorkDatabase workDatabase, ChangeEvent id, long alarmTime) {
+    public static void setAlarm(Context context, WorkDatabase workDatabase, WorkGenerationalId id, long alarmTime) {
         SystemIdInfoDao systemIdInfoDao = workDatabase.systemIdInfoDao();
         SystemIdInfo systemIdInfo = systemIdInfoDao.getSystemIdInfo(id);
         int alarmId;
@@ -57,7 +59,7 @@ public abstract class AlarmUtils {
             int next = ((Number) val).intValue();
             int nextId = next;
             alarmId = nextId;
-            SystemIdInfo info = new SystemIdInfo(id.workSpecId, id.generation, nextId);
+            SystemIdInfo info = new SystemIdInfo(id.getWorkSpecId(), id.getGeneration(), nextId);
             systemIdInfoDao.insertSystemIdInfo(info);
         }
 
@@ -70,7 +72,7 @@ public abstract class AlarmUtils {
         PendingIntent pendingIntent = PendingIntent.getService(context, alarmId, intent, 201326592);
         // Without an AlarmManager no alarm is set, though the system id is already stored.
         if (alarmManager != null) {
-            i6.a(alarmManager, 0, alarmTime, pendingIntent);
+            alarmManager.setExact(0, alarmTime, pendingIntent);
         }
     }
 }

@@ -16,6 +16,11 @@ public final class ContinuationError {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** A ConcurrentModificationException, as a collection's iterator throws. */
+    public static void throwConcurrentModification() {
+        throw new java.util.ConcurrentModificationException();
+    }
+
     public static void report(Object message) {
         fail(message);
     }
