@@ -16,6 +16,11 @@ public final class ContinuationError {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void failRequirement(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
     /** A ConcurrentModificationException, as a collection's iterator throws. */
     public static void throwConcurrentModification() {
         throw new java.util.ConcurrentModificationException();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.ArraysKt;
 
 import java.util.Arrays;
 
@@ -33,7 +34,7 @@ public final class IntObjectMap extends IntKeyMapBase {
         long[] metadata = this.metadata;
         if (metadata != MapSizes.EMPTY) {
             // Same fill as allocate, then the sentinel byte is put back.
-            ArrayUtils.fillLongs(metadata, -9187201950435737472L);
+            Arrays.fill(metadata, -9187201950435737472L);
             long[] current = this.metadata;
             int capacity = this.capacity;
             int wordIndex = capacity >> 3;
@@ -42,7 +43,7 @@ public final class IntObjectMap extends IntKeyMapBase {
         }
         Object[] values = this.values;
         // Values are nulled to drop references. Keys are left as they are.
-        ArrayUtils.fillObjects(0, this.capacity, null, values);
+        Arrays.fill(values, 0, this.capacity, null);
         this.growthLeft = MapSizes.growthLimitFor(this.capacity) - this.size;
     }
 
@@ -99,7 +100,7 @@ public final class IntObjectMap extends IntKeyMapBase {
                             // become 128.
                             table[i] = 0xfefefefefefefefeL & (~high + (high >>> 7));
                         }
-                        int last = ArrayUtils.countSlots(table);
+                        int last = ArraysKt.getLastIndex(table);
                         table[last - 1] = table[last - 1] & 0xffffffffffffffL | 0xff00000000000000L;
                         table[last] = table[0];
                         int index = 0;
