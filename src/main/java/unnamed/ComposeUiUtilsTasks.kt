@@ -407,7 +407,7 @@ class CameraMoveTask(
     }
 }
 
-/** Searches places for the query in the chosen city (after a short pause in typing); a blank query clears the results. */
+/** Searches places for the query in the chosen city: the first commit's PoiSearchTask, as the picker's effect. */
 class SearchTask(
     private val context: Context,
     private val searchQuery: MutableState<Any?>,
@@ -415,26 +415,10 @@ class SearchTask(
     private val cityName: MutableState<Any?>,
     private val unused: Any?,
 ) : EffectTask() {
-    override suspend fun run() {
-        val query = searchQuery.value as String
-        if (query.isBlank()) {
-            searchResults.value = EmptyResults.INSTANCE
-            return
-        }
-        kotlinx.coroutines.delay(300)
-        val search = PoiSearch(context, PoiSearch.Query(query, "", cityName.value as String?))
-        searchResults.value = kotlinx.coroutines.suspendCancellableCoroutine<List<Any?>> { continuation ->
-            search.setOnPoiSearchListener(object : PoiSearch.OnPoiSearchListener {
-                override fun onPoiSearched(result: PoiResult?, code: Int) {
-                    continuation.resumeWith(Result.success(if (code == 1000 && result != null) result.pois.toList() else EmptyResults.INSTANCE))
-                }
-
-                override fun onPoiItemSearched(item: PoiItem?, code: Int) {
-                }
-            })
-            search.searchPOIAsyn()
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun run() = PoiSearchTask(
+        context, searchQuery as MutableState<String>, searchResults as MutableState<List<Any>>, cityName as MutableState<String>,
+    ).run()
 }
 
 /** Fills the driver info form from each newly loaded driver info. */

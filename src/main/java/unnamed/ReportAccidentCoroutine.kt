@@ -22,8 +22,14 @@ class ReportAccidentCoroutine(
     private val loadingState: MutableState<Boolean>,
     private val successState: MutableState<Boolean>,
     private val errorState: MutableState<Boolean>
-) {
-    suspend fun run() {
+) : EffectTask() {
+    constructor(
+        imageUrls: List<String>, api: DriverServiceApi, orderId: Long?, latitude: Double, longitude: Double, address: String?,
+        context: Context, loadingState: MutableState<Boolean>, successState: MutableState<Boolean>, errorState: MutableState<Boolean>,
+        continuation: Any?,
+    ) : this(imageUrls, api, orderId, latitude, longitude, address, context, loadingState, successState, errorState)
+
+    override suspend fun run() {
         // Sort is 1-based in list order, so three URLs get 1, 2 and 3. An empty list sends no
         // images.
         val images =
