@@ -7,6 +7,12 @@ package unnamed;
 public class Alignment extends VerticalAlign {
     public final float bias;
 
+    /** A box's two-way alignment kept as its gravity (TOP_START, BOTTOM_CENTER). */
+    public Alignment(int gravity) {
+        super(gravity);
+        this.bias = 0.0f;
+    }
+
     public Alignment(float bias) {
         super(HorizontalAlignment.horizontalGravity(bias));
         this.bias = bias;

@@ -17,7 +17,7 @@ public final class Alignments {
     public static final HorizontalAlignment columnAlignment = START;
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
-    public static final VerticalAlign TOP_START = new VerticalAlign(Gravity.TOP | Gravity.START);
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
     public static final VerticalAlign topStart = TOP_START;
     /** A Box's default content alignment. */
     public static final VerticalAlign defaultAlignment = TOP_START;
@@ -29,7 +29,7 @@ public final class Alignments {
     public static final VerticalAlign CENTER_START = new VerticalAlign(Gravity.CENTER_VERTICAL | Gravity.START);
     public static final VerticalAlign centerStart = CENTER_START;
     public static final VerticalAlign centerEnd = new VerticalAlign(Gravity.CENTER_VERTICAL | Gravity.END);
-    public static final VerticalAlign BOTTOM_CENTER = new VerticalAlign(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
+    public static final Alignment BOTTOM_CENTER = new Alignment(Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL);
 
     private Alignments() {
     }

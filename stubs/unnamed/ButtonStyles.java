@@ -7,7 +7,7 @@ package unnamed;
  */
 public class ButtonStyles {
     public static final ButtonStyles INSTANCE = new ButtonStyles();
-    public static final ScrollMetrics CONTENT_PADDING = new ScrollMetrics() {
+    public static final ButtonPadding CONTENT_PADDING = new ButtonPadding() {
         @Override
         public float getMinimum() {
             return 8.0f;

@@ -12,6 +12,11 @@ public final class RowLayout {
         return new MeasurePolicy(LinearLayout.HORIZONTAL, arrangement.gravity | alignment.gravity);
     }
 
+    /** Row's measure policy under the name the order form calls. */
+    public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
+
     /** Row's measure policy for any arrangement (e.g. spacedBy) and vertical alignment. */
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutHelper.linear(LinearLayout.HORIZONTAL, arrangement, alignment);

@@ -7,6 +7,10 @@ public final class RowWeight {
     private RowWeight() {
     }
 
+    public static UiModifier weight(float weight) {
+        return of(weight);
+    }
+
     public static UiModifier of(float weight) {
         return new LayoutWeightElement(true, weight);
     }

@@ -118,6 +118,9 @@ public final class AppColors {
     public final long secondaryContainer;
     /** A light palette (the status bar's icons go dark on it). */
     public final boolean light;
+    /** The order form's names: its phone card's background and its icons' tint. */
+    public final long panelBackground;
+    public final long iconTint;
 
     AppColors(boolean dark) {
         isDark = dark;
@@ -245,6 +248,25 @@ public final class AppColors {
         this.s = surfaceVariantRole;
         this.v = warningRole;
         this.secondaryContainer = surfaceVariantRole;
+        this.panelBackground = surfaceRole;
+        this.iconTint = textSecondaryRole;
+    }
+
+    /** The roles as the order form reads them (UiKit.colors). */
+    public long primary() {
+        return primary;
+    }
+
+    public long onPrimary() {
+        return onPrimary;
+    }
+
+    public long surface() {
+        return surface;
+    }
+
+    public long onSurface() {
+        return textColor;
     }
 
     private static long color(long argb) {

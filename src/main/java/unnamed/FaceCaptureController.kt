@@ -170,4 +170,23 @@ object FaceCaptureController {
         waitStartedAt: bz2,
         mileage: ConfirmMileage
     ): Boolean = !confirmResultState.value
+
+    /**
+     * The phone order form's location step (SubmitOrderAction kind 0): with the location permissions
+     * granted the form's location request flag is raised; otherwise the launcher asks for them.
+     */
+    @JvmStatic
+    fun launchWithPermissions(
+        context: Context, phone: MutableState<*>, requestLocation: MutableState<Boolean>, latitude: MutableState<*>,
+        activity: android.app.Activity, permissions: Array<String>, longitude: MutableState<*>, cityName: MutableState<*>,
+        cityCode: MutableState<*>, destLatitude: MutableState<*>, destLongitude: MutableState<*>, destName: MutableState<*>,
+        launcher: lp3, provinceCode: MutableState<*>, provinceName: MutableState<*>, areaCode: MutableState<*>,
+        areaName: MutableState<*>, startAddress: MutableState<*>,
+    ) {
+        if (permissions.all { androidx.core.content.ContextCompat.checkSelfPermission(activity, it) == android.content.pm.PackageManager.PERMISSION_GRANTED }) {
+            requestLocation.value = true
+        } else {
+            launcher.launch(permissions)
+        }
+    }
 }

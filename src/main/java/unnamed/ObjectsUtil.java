@@ -86,6 +86,7 @@ public final class ObjectsUtil {
 
     /** RectangleShape under the name the bottom bars read it by. */
     public static final RectShape rectangleShape = defaultShape;
+    public static final RectShape RECTANGLE_SHAPE = defaultShape;
 
     /** CardDefaults.cardColors(containerColor) under the name the recruitment cards call. */
     public static Object t(long containerColor, p40 composer) {

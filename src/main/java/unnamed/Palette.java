@@ -5,6 +5,11 @@ public final class Palette {
     /** The accent: the light palette's primary blue. */
     public static final long accent = Colors.lightPalette.accent;
 
+    /** Red (the required-field star). */
+    public static final long RED = 0xFFFF0000L << 32;
+
+    public static final long TRANSPARENT = ColorUtils.TRANSPARENT;
+
     private Palette() {
     }
 

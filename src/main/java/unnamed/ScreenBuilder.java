@@ -43,6 +43,16 @@ public final class ScreenBuilder implements Function4 {
         ScreenState screenState = this.state;
         p40 composer = (p40) obj3;
         switch (this.kind) {
+            case 4: {
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                OfflineOrderPagesKt.phoneOrderPage(screenState, (RouteEntry) obj2, (Function0) next, composer);
+                return unit;
+            }
             case 5: {
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();

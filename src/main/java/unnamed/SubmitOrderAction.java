@@ -71,7 +71,7 @@ public final class SubmitOrderAction implements Function0 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                BooleanState booleanState = (BooleanState) scopeOrState;
+                MutableState booleanState = (MutableState) scopeOrState;
                 Activity activity = (Activity) activityOrRepository;
                 String[] permissions = (String[]) permissionsOrState;
                 lp3 launcher = (lp3) launcherOrCallback;
