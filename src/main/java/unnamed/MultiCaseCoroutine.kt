@@ -62,7 +62,6 @@ import unnamed.DriverRepository as LauncherRef
 private typealias MutableValueState = MutableState<Any?>
 private typealias ValueState = State<Any?>
 private typealias CoroutineContinuation = Continuation<Any?>
-private typealias BinaryFunction = Function2<Any?, Any?, Any?>
 private typealias UnaryFunction = Function1<Any?, Any?>
 private typealias TernaryFunction = Function3<Any?, Any?, Any?, Any?>
 private typealias ResultBox = Result<Any?>

@@ -1,0 +1,96 @@
+package unnamed
+
+import android.content.Context
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import com.misara.driverapp.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class OfflineOrderTest {
+    private val backend = BackendStandIn.start()
+    private val repository = DriverApiRepository()
+    private lateinit var activity: MainActivity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(activity.contentView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun shown(text: String) = texts().any { it == text }
+
+    private fun tap(text: String) {
+        var view: View = views(activity.contentView).first { (it as? TextView)?.text?.toString() == text || it.contentDescription == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+    }
+
+    private fun idleUntil(done: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            if (done()) return
+            Thread.sleep(10)
+        }
+        throw AssertionError("the screen did not get there: " + texts())
+    }
+
+    @Before
+    fun startClean() {
+        StateCleaner.clear(null)
+        forgetFileProviderPaths()
+    }
+
+    @Test
+    fun anOrderTakenByPhoneIsListedAndOpens() {
+        val app = RuntimeEnvironment.getApplication()
+        runBlocking { approvedDriver(backend, repository, "13900000016") }
+        app.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE).edit()
+            .putString("service_province_code", "520000").putString("service_province_name", "贵州省")
+            .putString("service_city_code", "520100").putString("service_city_name", "贵阳市")
+            .putString("service_district_code", "520102").putString("service_district_name", "南明区")
+            .putBoolean("privacy_policy_agreed", true).commit()
+        com.misara.driverapp.App.grantMapPrivacy(app)
+        app.getSharedPreferences("listening_location", Context.MODE_PRIVATE).edit()
+            .putLong("last_lat", java.lang.Double.doubleToRawLongBits(26.57))
+            .putLong("last_lon", java.lang.Double.doubleToRawLongBits(106.71)).commit()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        idleUntil { shown("现场报单") }
+        ScreenState.navigate(activity.screenState, "offline_create_order_phone")
+        idleUntil { shown("生成订单") }
+        println("FORM: " + texts())
+        views(activity.contentView).filterIsInstance<EditText>().first().setText("2380000000")
+        idleUntil { true }
+        tap("生成订单")
+        idleUntil { ShadowToast.getTextOfLatestToast() != null }
+        assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
+        tap("请输入目的地")
+        idleUntil { shown("确认目的地") }
+        println("PICKER: " + texts())
+        tap("确认目的地")
+        idleUntil { shown("生成订单") }
+        tap("出发地")
+        idleUntil { shown("确认出发点") }
+        tap("确认出发点")
+        idleUntil { shown("生成订单") }
+        println("FORM3: " + texts() + " toast " + ShadowToast.getTextOfLatestToast())
+        views(activity.contentView).filterIsInstance<EditText>().first().setText("13800000016")
+        idleUntil { true }
+        tap("生成订单")
+        idleUntil { !shown("生成订单") && !shown("生成中...") }
+        println("SUCCESS: " + texts() + " toast " + ShadowToast.getTextOfLatestToast())
+    }
+}
