@@ -1,19 +1,52 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.lifecycle.viewmodel.CreationExtras
+import com.misara.driverapp.network.dto.OrderOut
+import kotlin.jvm.internal.Reflection
 
-/** my_orders: the driver's orders (first page); tapping one hands its id to onOrderClick. */
+/**
+ * my_orders: the first commit's "我的订单" bar (ScreenContent2's default branch) over the driver's
+ * orders as OrderListViewModel loads them (TaskContinuation kind 13, order/page), each in the first
+ * commit's order card (ComposeBlock kind 5); tapping a card hands its id to onOrderClick.
+ */
 object ActionCallbackScreen {
     @JvmStatic
     fun show(onBack: Function0<*>, onOrderClick: Function1<Any?, *>, composer: Composer, changed: Int) {
-        composer.startReplaceGroup(1207413529)
-        val orders = rememberLoaded(composer, Unit) { OrderRepository().getOrderPage(1, 20).getOrNull()?.items ?: emptyList() }
-        val rows = ArrayList<Any?>()
-        for (order in orders ?: emptyList()) {
-            rows.add(order.orderNo ?: order.id.toString())
-            rows.add({ onOrderClick.invoke(order.id) })
+        val c = composer as p40
+        c.startReplaceGroup(1207413529)
+        val owner = LocalViewTreeOwnersKt.currentViewTreeOwners(c)
+        val viewModel = DriverUiHelpers.obtainViewModel(
+            Reflection.getOrCreateKotlinClass(OrderListViewModel::class.java), owner, null, null, CreationExtras.Empty, c,
+        ) as OrderListViewModel
+        val state = StringResources.collectAsState(viewModel.state, c).value as OrderListState
+        ScreenContent2(MY_ORDERS_BAR, onBack).invoke(c, 0)
+        for (order in state.orders) {
+            c.startReplaceGroup(order.id!!.hashCode())
+            val open = remembered(c) { { onOrderClick.invoke(order.id) } }
+            Coroutines.card(
+                androidx.compose.foundation.a.f(0, open, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f, 6.0f), null, true),
+                CornerShapes.rounded(12.0f),
+                Objects2.cardColors((c.consume(ColorScheme.localColors) as AppColors).surface, c),
+                Objects2.cardElevation(0.0f), null,
+                Coroutines.composableLambda(-1450305961, ComposeBlock(order.toItem(), 5), c), c, 196614, 16,
+            )
+            c.endReplaceGroup()
         }
-        ActionScreens.page("我的订单", onBack, composer, *rows.toTypedArray())
-        composer.endReplaceGroup()
+        c.endReplaceGroup()
     }
+
+    /** A kind ScreenContent2 lists under no case: its default branch, the my_orders bar. */
+    private const val MY_ORDERS_BAR = 29
+
+    /** The card's texts: number, status, payment status, route and amount. */
+    private fun OrderOut.toItem() = OrderItem(
+        orderNo ?: id.toString(), STATUS_TEXTS[orderStatus] ?: orderStatus.orEmpty(), paymentStatus.orEmpty(),
+        startAddress.orEmpty(), endAddress.orEmpty(), String.format("%.2f元", totalAmount ?: estimateAmount ?: 0.0),
+    )
+
+    /** The order states the backend moves an order through. */
+    private val STATUS_TEXTS = mapOf(
+        "1" to "待接单", "3" to "已接单", "4" to "已到达", "5" to "服务中", "6" to "服务结束", "7" to "已完成",
+    )
 }

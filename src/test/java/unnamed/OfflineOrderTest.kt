@@ -92,5 +92,18 @@ class OfflineOrderTest {
         tap("生成订单")
         idleUntil { !shown("生成订单") && !shown("生成中...") }
         println("SUCCESS: " + texts() + " toast " + ShadowToast.getTextOfLatestToast())
+        tap("确认")
+        idleUntil { shown("生成订单") || shown("订单") }
+        while (!shown("订单")) {
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { true }
+        }
+        tap("订单")
+        idleUntil { shown("我的订单") && texts().any { it.startsWith("O") } }
+        println("LIST: " + texts())
+        tap(texts().first { it.startsWith("O") })
+        idleUntil { !shown("我的订单") }
+        idleUntil { texts().size > 5 }
+        println("DETAIL: " + texts())
     }
 }
