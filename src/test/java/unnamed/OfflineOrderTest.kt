@@ -48,12 +48,22 @@ class OfflineOrderTest {
         throw AssertionError("the screen did not get there: " + texts())
     }
 
+    private fun typePhone(text: String) {
+        views(activity.contentView).filterIsInstance<EditText>().single().setText(text)
+        idleUntil { true }
+    }
+
     @Before
     fun startClean() {
         StateCleaner.clear(null)
         forgetFileProviderPaths()
     }
 
+    /**
+     * From MainActivity: an approved driver (its fix and service region stored as the listening service
+     * and the region picker keep them) opens the phone order form; a bad phone is refused, origin and
+     * destination come from the map picker, the order is created, listed in 订单 and opened.
+     */
     @Test
     fun anOrderTakenByPhoneIsListedAndOpens() {
         val app = RuntimeEnvironment.getApplication()
@@ -68,42 +78,34 @@ class OfflineOrderTest {
             .putLong("last_lat", java.lang.Double.doubleToRawLongBits(26.57))
             .putLong("last_lon", java.lang.Double.doubleToRawLongBits(106.71)).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        idleUntil { shown("现场报单") }
+        idleUntil { shown("订单") }
+        // The scan page that leads here (offline_create_order_home) is not built yet.
         ScreenState.navigate(activity.screenState, "offline_create_order_phone")
         idleUntil { shown("生成订单") }
-        println("FORM: " + texts())
-        views(activity.contentView).filterIsInstance<EditText>().first().setText("2380000000")
-        idleUntil { true }
+        typePhone("2380000000")
         tap("生成订单")
         idleUntil { ShadowToast.getTextOfLatestToast() != null }
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         tap("请输入目的地")
         idleUntil { shown("确认目的地") }
-        println("PICKER: " + texts())
         tap("确认目的地")
         idleUntil { shown("生成订单") }
         tap("出发地")
         idleUntil { shown("确认出发点") }
         tap("确认出发点")
         idleUntil { shown("生成订单") }
-        println("FORM3: " + texts() + " toast " + ShadowToast.getTextOfLatestToast())
-        views(activity.contentView).filterIsInstance<EditText>().first().setText("13800000016")
-        idleUntil { true }
+        typePhone("13800000016")
         tap("生成订单")
-        idleUntil { !shown("生成订单") && !shown("生成中...") }
-        println("SUCCESS: " + texts() + " toast " + ShadowToast.getTextOfLatestToast())
+        idleUntil { shown("客户手机号：13800000016") }
         tap("确认")
-        idleUntil { shown("生成订单") || shown("订单") }
         while (!shown("订单")) {
             activity.onBackPressedDispatcher.onBackPressed()
             idleUntil { true }
         }
         tap("订单")
-        idleUntil { shown("我的订单") && texts().any { it.startsWith("O") } }
-        println("LIST: " + texts())
-        tap(texts().first { it.startsWith("O") })
-        idleUntil { !shown("我的订单") }
-        idleUntil { texts().size > 5 }
-        println("DETAIL: " + texts())
+        idleUntil { shown("我的订单") && shown("已到达") }
+        val orderNo = texts()[texts().indexOf("已到达") - 1]
+        tap(orderNo)
+        idleUntil { shown("订单详情") && shown(orderNo) }
     }
 }
