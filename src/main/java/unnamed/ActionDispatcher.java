@@ -91,6 +91,11 @@ public final class ActionDispatcher {
         throw (T) thrown;
     }
 
+    /** Locates and hands the fixes to the callback (the report QR's location lambda). */
+    public final void dispatch(Function1 callback) {
+        start(callback);
+    }
+
     /** Called by the area picker when a selection is made; nothing is done. */
     public final void dispatch() {
     }

@@ -10,7 +10,7 @@ import java.io.File
  * its file; a failed one keeps them with one more retry and the reason.
  */
 class AudioUploader(context: Context, kind: Int) {
-    private val uploadUseCase = AudioUploadInitializer(context, kind)
+    val uploadUseCase = AudioUploadInitializer(context, kind)
 
     /** The context uploads run with (the one given, kinds 2 and 3; else the application's). */
     val context: Context get() = uploadUseCase.context!!

@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function2;
  * Content lambdas chosen by variant. Variant 16 is the theme's content (ColorSchemes.themedContent):
  * it provides the colour scheme (captured0, a ComposeScope) through ThemeLocals.colorScheme and
  * composes the app content (captured1). Variant 13 is the trip audio recorder's segment callback: it
- * queues the finished segment (a File, with its start time) for upload on the trip service
- * (captured0) with its upload use case (captured1). Other variants are not written yet.
+ * uploads the finished segment (a File, with its start time) on the trip service (captured0) with its
+ * upload use case's context (captured1), through TrackingCoroutine's audio upload. Other variants are not written yet.
  */
 public final class ComposeContentLambda2 implements Function2 {
     public final int variant;
@@ -28,8 +28,9 @@ public final class ComposeContentLambda2 implements Function2 {
     public Object invoke(Object composer, Object changedArg) {
         if (variant == 13) {
             OrderTripForegroundService service = (OrderTripForegroundService) captured0;
-            CoroutineLauncher.launch(service.serviceScope, null, new AudioSegmentEnqueue(service,
-                    (AudioUploadInitializer) captured1, (File) composer, ((Long) changedArg).longValue()), 3);
+            AudioUploadInitializer uploadUseCase = (AudioUploadInitializer) captured1;
+            CoroutineLauncher.launch(service.serviceScope, null, new TrackingCoroutine(new AudioUploader(uploadUseCase.context, 3),
+                    (File) composer, ((Long) changedArg).longValue(), service), 3);
             return Unit.INSTANCE;
         }
         if (variant != 16) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.util.Log;
@@ -60,7 +61,7 @@ public final class DistanceCallback implements OnTrackListener {
             // The error code is shown only in the Service phase, and only while the location name
             // still holds "--", so a real name is never replaced.
             if (this.queryPhase == TripStage.Service && Intrinsics.areEqual(locationNameFlow.getValue(), "--")) {
-                locationNameFlow.k(null, "\u91cc\u7a0b:" + code);
+                ((MutableStateFlow) locationNameFlow).setValue("\u91cc\u7a0b:" + code);
             }
             return;
         }
@@ -102,7 +103,7 @@ public final class DistanceCallback implements OnTrackListener {
             boolean nextReported = (st != null && st.reported);
 
             TrackDistanceState newState = new TrackDistanceState(nextReported, meter, nextCount, nowMs, nextMax, sid);
-            distanceFlow.k(null, newState);
+            ((MutableStateFlow) distanceFlow).setValue(newState);
         }
 
         Log.d("TrackDistance", "queryDistance success: phase=" + this.queryPhase + " distance=" + dis + "m km=" + text);

@@ -72,6 +72,30 @@ public final class DriverMapStates {
     public final GpsSourceRef waitStartedAt = new GpsSourceRef(0L);
     public final MutableState driverStatus = States.mutableStateOf(DriverStatus.Idle);
     public final MutableState midwayWaiting = States.mutableStateOf(Boolean.FALSE);
+    /** The driver's profile (the view model's), whose id the trip's track terminal is made for. */
+    public final MutableState driverInfo = States.mutableStateOf(null);
+    /** The trip service's gate (OrderTripCoroutine label 3's first state): the home runs it. */
+    public final MutableState tripServiceArg02 = States.mutableStateOf(Boolean.TRUE);
+    /** The trip is recorded while under way (the trip service's audio). */
+    public final MutableState recordTripAudio = States.mutableStateOf(Boolean.TRUE);
+    /** The service track's mileage text, "--" outside service (OrderTripCoroutine label 2's last state). */
+    public final MutableState serviceMileageText = States.mutableStateOf("--");
+    /** The mileage heartbeat's own states (MileageHeartbeatJob's arguments NN) whose meaning nothing read shows. */
+    public final MutableState heartbeatArg07 = States.mutableStateOf("");
+    public final CountValue heartbeatArg08 = new CountValue(0);
+    public final MutableState heartbeatArg09 = States.mutableStateOf(null);
+    public final CountValue heartbeatArg11 = new CountValue(0);
+    public final CountValue heartbeatArg12 = new CountValue(0);
+    public final MutableState heartbeatArg13 = States.mutableStateOf(null);
+    public final MutableState heartbeatArg14 = States.mutableStateOf(null);
+    public final CountValue heartbeatArg15 = new CountValue(0);
+    public final MutableState heartbeatArg16 = States.mutableStateOf(null);
+    public final MutableState heartbeatArg17 = States.mutableStateOf(null);
+    public final MutableState heartbeatArg18 = States.mutableStateOf(null);
+    public final CountValue heartbeatArg19 = new CountValue(0);
+    public final MutableState heartbeatArg20 = States.mutableStateOf(null);
+    public final CountValue heartbeatArg21 = new CountValue(0);
+    public final CountValue heartbeatArg22 = new CountValue(0);
     public final PricingStrategyState pricingStrategy = new PricingStrategyState.Value(null);
     public final CountValue tripCount = new CountValue(0);
     public final MutableState slideHint = States.mutableStateOf(null);
@@ -495,6 +519,33 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
                 confirmArg25, confirmArg26, confirmArg27, confirmArg28, confirmArg29, confirmArg30, confirmArg31,
                 confirmedMileage, context, orderRepository, confirmArg35, confirmArg36, feeConfirmed, calcFeeRunning,
                 calcFeeError, confirmArg40, trackDistanceManager, sessionStore, confirmArg43, confirmArg44);
+    }
+
+    /**
+     * The order's trip track by its status (OrderTripCoroutine label 2): the driver's AMap track started
+     * for the phase (accepted, ready to depart, in service), resumed from the session snapshot in service,
+     * stopped or reset as the order leaves it.
+     */
+    public OrderTripCoroutine tripTrack() {
+        return new OrderTripCoroutine(trackDistanceManager, driverInfo, driverStatus, midwayWaiting, orderId, sessionStore,
+                serviceMileageText, null);
+    }
+
+    /**
+     * The trip foreground service by the order's status (OrderTripCoroutine label 3): started for an
+     * accepted, departing or driving order (recording while under way), stopped otherwise.
+     */
+    public OrderTripCoroutine tripService() {
+        return new OrderTripCoroutine(context, appContext, tripServiceArg02, driverStatus, midwayWaiting, orderId,
+                recordTripAudio, null, 3);
+    }
+
+    /** The mileage heartbeat of the order under way: a line of its mileage and GPS quality each minute. */
+    public MileageHeartbeatJob mileageHeartbeat() {
+        return new MileageHeartbeatJob(orderId, driverStatus, midwayWaiting, appContext, tripCount, tripCountAtPhase,
+                phaseStartedAt, heartbeatArg07, heartbeatArg08, heartbeatArg09, routePhase, heartbeatArg11, heartbeatArg12,
+                heartbeatArg13, heartbeatArg14, heartbeatArg15, heartbeatArg16, heartbeatArg17, heartbeatArg18,
+                heartbeatArg19, heartbeatArg20, heartbeatArg21, heartbeatArg22);
     }
 
     /** The mileage sync of the order in ConfirmOrder (or driving): the server's mileage read in rounds 2.5 s apart. */

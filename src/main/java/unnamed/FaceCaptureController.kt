@@ -10,6 +10,7 @@ import com.misara.driverapp.map.GpsOdometerStore
 import com.misara.driverapp.network.dto.DriverDto
 import com.misara.driverapp.network.dto.VehicleDto
 import java.math.BigDecimal
+import kotlinx.coroutines.coroutineScope
 
 /** Where a confirm pass's mileage came from: the server's track of the order, or the GPS odometer. */
 class MileageSourceInfo(val label: String)
@@ -79,13 +80,15 @@ object FaceCaptureController {
     ): ConfirmMileage {
         val id = orderId.value ?: 0L
         val gpsMeters = GpsOdometerStore.readDistanceMeters(appContext, id)
-        val serverMeters = OrderRepository().queryServerTrackMileage(id).getOrNull()
-        val resolved = if (serverMeters != null) {
-            ConfirmMileage(serverMeters, gpsMeters, MileageSourceInfo("server"))
-        } else {
-            ConfirmMileage(gpsMeters, gpsMeters, MileageSourceInfo("gps"))
+        val manager = DefaultInstanceHolder.instance
+        val resolution = ServiceMileage.resolve(appContext, id, manager)
+        val resolved = ConfirmMileage(resolution.meters, gpsMeters, MileageSourceInfo(resolution.source.name.lowercase()))
+        if (logged) Log.d("DriverMapScreen", "mileage resolved, orderId=$id $resolution")
+        // The finish's probe of the service track under each correction profile.
+        val track = manager.serviceTrackIds(id)
+        if (track != null) coroutineScope {
+            runFalconCorrectionProbe(resolution.meters, id, listOf(track[1].toString()), track[0], gpsMeters, 0, 0, track[2], manager)
         }
-        if (logged) Log.d("DriverMapScreen", "mileage resolved, orderId=$id mileage=${resolved.mileage} gps=$gpsMeters")
         return resolved
     }
 
@@ -159,6 +162,27 @@ object FaceCaptureController {
                 Toast.makeText(activityContext, it.message.orEmpty(), Toast.LENGTH_SHORT).show()
             }
         calcFeeState.value = false
+    }
+
+    /** The service's length so far in seconds (since the phase started), the heartbeat's coverage window. */
+    fun coverageSlots(tripCount: CountSource, tripCountAtPhase: CountSource, phaseStartedAt: GpsSourceRef): Int =
+        if (phaseStartedAt.longValue <= 0L) 0 else (OrderDisplayUtils.currentUnixSeconds() - phaseStartedAt.longValue).toInt().coerceAtLeast(0)
+
+    /** The order's GPS odometer metres as the heartbeat's chord. */
+    fun chordIndex(appContext: Context, orderId: MutableState<Long?>, chordState: MutableState<Any>): Int =
+        GpsOdometerStore.readDistanceMeters(appContext, orderId.value ?: 0L)
+
+    /** The order's service mileage as the heartbeat logs it (ServiceMileage.resolve). */
+    suspend fun resolveMileage(
+        appContext: Context, statusState: MutableState<OrderStatus>, departureState: MutableState<Boolean>,
+        stateTag: MutableState<String>, orderId: MutableState<Long?>, a: CountSource, b: CountSource, c: GpsSourceRef,
+        d: CountSource, odometer: MutableState<Any>, mode: MutableState<ConnectionState>, e: CountSource, f: CountSource,
+        track: MutableState<Any>, pause: MutableState<Any>, g: CountSource, chord: MutableState<Any>, restore: MutableState<Any>,
+        wait: MutableState<Any>, h: CountSource, timer: MutableState<Any?>, i: CountSource, j: CountSource,
+    ): ServiceMileageResolution {
+        // The service track's distance is asked for too, for the phase's mileage text (DistanceCallback).
+        DefaultInstanceHolder.instance.queryDistance()
+        return ServiceMileage.resolve(appContext, orderId.value ?: 0L, DefaultInstanceHolder.instance)
     }
 
     /** The pass's fee is still to be had: its calc-fee did not give a result. */

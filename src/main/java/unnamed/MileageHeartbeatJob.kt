@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.util.Log
+import androidx.compose.runtime.MutableState
 import com.misara.driverapp.map.GpsOdometerStore
 import com.misara.driverapp.map.MileageHeartbeatStore
 import kotlinx.coroutines.delay
@@ -31,7 +32,7 @@ internal class MileageHeartbeatJob(
     private val restoreFlow: ObservableValue<Any>,
     private val waitFlow: ObservableValue<Any>,
     private val gpsSourceH: CountSource,
-    private val timerHandle: BooleanState,
+    private val timerHandle: MutableState<Any?>,
     private val gpsSourceI: CountSource,
     private val gpsSourceJ: CountSource,
 ) {
@@ -87,7 +88,7 @@ internal class MileageHeartbeatJob(
                     append(" ub=").append(unbilledChord)
                     append(" r=").append(restoreFlag)
                 }
-            MileageHeartbeatStore.appendSample(context, orderId, line)
+            MileageHeartbeatStore.INSTANCE.appendSample(context, orderId, line)
             Log.w(
                 "DriverMapScreen",
                 "mileage heartbeat orderId=$orderId $line " +

@@ -115,6 +115,14 @@ public final class MileageUtils {
     }
 
     /**
+     * The trip foreground service may run: the driver has not switched it off in the app's settings
+     * (driver_prefs trip_service_disabled).
+     */
+    public static boolean isForegroundServiceEnabled(Context context) {
+        return !context.getApplicationContext().getSharedPreferences("driver_prefs", 0).getBoolean("trip_service_disabled", false);
+    }
+
+    /**
      * Starts the order's trip tracking as the service starts (OrderSubmitAction's start-service
      * branch): the order's tracked distance starts over in the track manager, the trip's starting
      * count is the current count and its start time now, and the driver drives the customer. Nothing
@@ -646,6 +654,16 @@ public final class MileageUtils {
             if (status == DriverStatus.WaitingDeparture) DriverMapActions.countWait(scope, s);
             return Unit.INSTANCE;
         }, status);
+        // The trip's track and its foreground service follow the order's status (OrderTripCoroutine labels 2
+        // and 3), and the order under way has its mileage heartbeat.
+        Boolean midway = (Boolean) s.midwayWaiting.getValue();
+        Effects.launchedEffect3(status, midway, orderId, (Function2) (effectScope, continuation) -> {
+            s.driverInfo.setValue(viewModel.getDriverInfoFlow().getValue());
+            s.tripTrack().invoke(effectScope, continuation);
+            s.tripService().invoke(effectScope, continuation);
+            if (status != DriverStatus.Driving && !(status == DriverStatus.WaitingDeparture && midway)) return Unit.INSTANCE;
+            return s.mileageHeartbeat().run((kotlin.coroutines.Continuation) continuation);
+        }, c);
 
         ComposeUiHelpers2.startLayout(c, modifier, ComposeUiHelpers2.COLUMN);
         ComposeUiHelpers.HeatMapEntry(onHeatmapClick, c, 0);

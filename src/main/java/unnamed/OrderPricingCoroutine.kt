@@ -41,7 +41,7 @@ class OrderPricingCoroutine(
     private val taxState: MutableState<Any?>,
     private val insuranceState: MutableState<Any?>,
     private val limitState: CounterValue,
-    private val strategyService: BooleanState,
+    private val strategyService: MutableState<Any?>,
     private val cutoffState: CounterValue,
     private val holidayState: MutableState<Any?>,
     private val weekendState: MutableState<Any?>,
@@ -71,7 +71,7 @@ class OrderPricingCoroutine(
                 // skips it.
                 if (d == null || (orderStatusState.value == DriverStatus.Accepted && !OrderDisplayUtils.isPickupInfoComplete(d))) {
                     // The id read at the start of run is passed on alongside orderIdState.
-                    MileageUtils.calculateMileage(
+                    DriverMapPricing.calculateMileage(
                         pricingRequest,
                         orderIdState,
                         orderDetailState,

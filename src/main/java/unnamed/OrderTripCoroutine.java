@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ import com.misara.driverapp.ui.map.ServiceSessionSnapshot;
  * types per label: driverState holds bank info state in 0, order status in 1, driver info in 2 and
  * a flag in 3.
  */
-public final class OrderTripCoroutine extends SuspendLambda implements Function2 {
+public final class OrderTripCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
     public Object context;
     public final Object argument;
@@ -143,7 +144,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                 // bankCodeState: adopt the new value, reset the amount to 0.0 and "0.00", and
                 // clear the two other states. In any other status those two states are cleared on
                 // every run.
-                if (((OrderStatus) this.driverState.getValue()) == OrderStatus.Driving) {
+                if (((DriverStatus) this.driverState.getValue()) == DriverStatus.Driving) {
                     MutableState payee = this.payeeState;
                     MutableState bankName = this.bankNameState;
                     MutableState bankCode = this.bankCodeState;
@@ -168,23 +169,23 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                 // Accepted maps to Accepted. WaitingDeparture maps to ReadyToDepart without the
                 // flag and to Service with it. Driving maps to Service. Any other status gives
                 // null.
-                TripStage tripStage = ((OrderStatus) this.payeeState.getValue()) == OrderStatus.Accepted ? TripStage.Accepted
-                        : (((OrderStatus) this.payeeState.getValue()) == OrderStatus.WaitingDeparture && !((Boolean) this.cardNoState.getValue()).booleanValue()) ? TripStage.ReadyToDepart
-                        : (((OrderStatus) this.payeeState.getValue()) == OrderStatus.Driving || (((OrderStatus) this.payeeState.getValue()) == OrderStatus.WaitingDeparture && ((Boolean) this.cardNoState.getValue()).booleanValue())) ? TripStage.Service
+                TripStage tripStage = ((DriverStatus) this.payeeState.getValue()) == DriverStatus.Accepted ? TripStage.Accepted
+                        : (((DriverStatus) this.payeeState.getValue()) == DriverStatus.WaitingDeparture && !((Boolean) this.cardNoState.getValue()).booleanValue()) ? TripStage.ReadyToDepart
+                        : (((DriverStatus) this.payeeState.getValue()) == DriverStatus.Driving || (((DriverStatus) this.payeeState.getValue()) == DriverStatus.WaitingDeparture && ((Boolean) this.cardNoState.getValue()).booleanValue())) ? TripStage.Service
                         : null;
                 // No tracking starts without a positive driver id and a stage. Unflagged
                 // WaitingDeparture stops the ReadyToDepart phase, and ConfirmOrder, Idle,
                 // Listening and PushIncoming reset the manager.
                 if (driverId == null || driverId.longValue() <= 0 || tripStage == null) {
-                    if (((OrderStatus) this.payeeState.getValue()) == OrderStatus.WaitingDeparture && !((Boolean) this.cardNoState.getValue()).booleanValue()) {
+                    if (((DriverStatus) this.payeeState.getValue()) == DriverStatus.WaitingDeparture && !((Boolean) this.cardNoState.getValue()).booleanValue()) {
                         long[] delays = TrackDistanceManager.DELAYS_MS;
                         trackDistanceManager.stopPhase(TripStage.ReadyToDepart, true);
-                    } else if (((OrderStatus) this.payeeState.getValue()) == OrderStatus.ConfirmOrder || ((OrderStatus) this.payeeState.getValue()) == OrderStatus.Idle || ((OrderStatus) this.payeeState.getValue()) == OrderStatus.Listening || ((OrderStatus) this.payeeState.getValue()) == OrderStatus.PushIncoming) {
+                    } else if (((DriverStatus) this.payeeState.getValue()) == DriverStatus.ConfirmOrder || ((DriverStatus) this.payeeState.getValue()) == DriverStatus.Idle || ((DriverStatus) this.payeeState.getValue()) == DriverStatus.Listening || ((DriverStatus) this.payeeState.getValue()) == DriverStatus.PushIncoming) {
                         TrackDistanceManager.reset(trackDistanceManager);
                     }
                     // The "--" placeholder is written whenever the status is not a service status,
                     // even with a valid driver.
-                    if (((OrderStatus) this.payeeState.getValue()) != OrderStatus.Driving && (((OrderStatus) this.payeeState.getValue()) != OrderStatus.WaitingDeparture || !((Boolean) this.cardNoState.getValue()).booleanValue())) {
+                    if (((DriverStatus) this.payeeState.getValue()) != DriverStatus.Driving && (((DriverStatus) this.payeeState.getValue()) != DriverStatus.WaitingDeparture || !((Boolean) this.cardNoState.getValue()).booleanValue())) {
                         this.bankCodeState.setValue("--");
                     }
                     return Unit.INSTANCE;
@@ -229,7 +230,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                             // starting a new one.
                             trackDistanceManager.gathering = true;
                             trackDistanceManager.phase = service;
-                            trackDistanceManager.endedFlow.updateState(null, Boolean.FALSE);
+                            trackDistanceManager.endedFlow.setValue(Boolean.FALSE);
                             trackDistanceManager.onOrderChanged(orderIdValue);
                             trackDistanceManager.terminalId = serviceTerminalId;
                             trackDistanceManager.trackId = serviceTrackId;
@@ -245,7 +246,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                             }
                             trackDistanceManager.retryJob = null;
                             trackDistanceManager.retryCount = 0;
-                            trackDistanceManager.setSegments(service, new TrackSegment(serviceTrackId, serviceTrackStartTimeMillis, "--"));
+                            trackDistanceManager.setSegments(service, new SegmentLog(serviceTrackId, serviceTrackStartTimeMillis, "--"));
                             trackDistanceManager.setPhaseName(service, String.valueOf(serviceTrackId));
                             CoroutineLauncher.launch(trackDistanceManager.scope, null, new ResumeTrackTask(trackDistanceManager, serviceTerminalId, serviceTrackId, serviceTrackStartTimeMillis, null), 3);
                         }
@@ -281,7 +282,7 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                         trackDistanceManager.retryJob = null;
                         trackDistanceManager.retryCount = 0;
                         if (tripStage == service) {
-                            trackDistanceManager.endedFlow.updateState(null, Boolean.FALSE);
+                            trackDistanceManager.endedFlow.setValue(Boolean.FALSE);
                             trackDistanceManager.onOrderChanged(orderIdValue);
                         }
                         trackDistanceManager.setPhaseName(tripStage, null);
@@ -295,17 +296,17 @@ public final class OrderTripCoroutine extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(obj);
                 // Does nothing unless driverState holds true.
                 if (((Boolean) this.driverState.getValue()).booleanValue()) {
-                    boolean active = ((OrderStatus) this.payeeState.getValue()) == OrderStatus.Accepted
-                            || ((OrderStatus) this.payeeState.getValue()) == OrderStatus.WaitingDeparture
-                            || ((OrderStatus) this.payeeState.getValue()) == OrderStatus.Driving;
-                    OrderStatus orderStatus = (OrderStatus) this.payeeState.getValue();
+                    boolean active = ((DriverStatus) this.payeeState.getValue()) == DriverStatus.Accepted
+                            || ((DriverStatus) this.payeeState.getValue()) == DriverStatus.WaitingDeparture
+                            || ((DriverStatus) this.payeeState.getValue()) == DriverStatus.Driving;
+                    DriverStatus orderStatus = (DriverStatus) this.payeeState.getValue();
                     boolean booleanValue = ((Boolean) this.cardNoState.getValue()).booleanValue();
                     int ordinal = orderStatus.ordinal();
                     // Ordinal 3 gives "1", ordinal 4 gives "4" with the flag and "2" without,
                     // ordinal 5 gives "3", and any other ordinal gives null.
                     String str = ordinal != 3 ? ordinal != 4 ? ordinal != 5 ? null : "3" : booleanValue ? "4" : "2" : "1";
-                    boolean underway = ((OrderStatus) this.payeeState.getValue()) == OrderStatus.WaitingDeparture
-                            || ((OrderStatus) this.payeeState.getValue()) == OrderStatus.Driving;
+                    boolean underway = ((DriverStatus) this.payeeState.getValue()) == DriverStatus.WaitingDeparture
+                            || ((DriverStatus) this.payeeState.getValue()) == DriverStatus.Driving;
                     // The foreground service runs only when enabled and the order is Accepted,
                     // WaitingDeparture or Driving. Otherwise the stored request is cleared, the
                     // notification cancelled and the service stopped.

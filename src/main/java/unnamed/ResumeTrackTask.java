@@ -19,7 +19,7 @@ import java.util.concurrent.CancellationException;
  * Coroutine body that restarts AMap track reporting for an existing terminal and track. A failure
  * ends the Service phase instead of propagating.
  */
-public final class ResumeTrackTask extends SuspendLambda implements Function2 {
+public final class ResumeTrackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final TrackDistanceManager manager;
     public final long terminalId;
     public final long trackId;

@@ -74,6 +74,11 @@ public final class SessionSnapshotStore {
         this.cache.putLongPref("service_session_active_order_id", snapshot.getOrderId());
     }
 
+    /** The order's snapshot under the name the trip's track start (OrderTripCoroutine) reads it by. */
+    public final ServiceSessionSnapshot getSnapshot(long orderId) {
+        return loadSnapshot(orderId);
+    }
+
     public final ServiceSessionSnapshot loadSnapshot(long orderId) {
         String snapshotKey = snapshotKey(orderId);
         return (ServiceSessionSnapshot) this.cache.readObject(snapshotKey, ServiceSessionSnapshot.class);

@@ -26,16 +26,16 @@ class TrackDistanceManager {
      * SupervisorJob keeps one failed child from cancelling the others. Main.immediate runs without
      * a re-dispatch when already on the main thread.
      */
-    private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-    private var trackClient: AMapTrackClient? = null
-    private var terminalId: Long = 0
-    private var trackId: Long = 0
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+    @JvmField var trackClient: AMapTrackClient? = null
+    @JvmField var terminalId: Long = 0
+    @JvmField var trackId: Long = 0
     private var lastTrackId: Long = 0
-    private var phase: TripStage? = null
-    private var gathering = false
+    @JvmField var phase: TripStage? = null
+    @JvmField var gathering = false
     private var gatherJob: Job? = null
-    private var trackParam: TrackParam? = null  // 停轨时复用的 TrackParam
-    private var lastDegradedAt = 0L  // 位置降级 CrashReport 时间戳，用于限流
+    @JvmField var trackParam: TrackParam? = null  // 停轨时复用的 TrackParam
+    @JvmField var lastDegradedAt = 0L  // 位置降级 CrashReport 时间戳，用于限流
     /** 当前订单ID，同订单内重建轨迹时不重置状态 */
     private var orderId: Long = 0L
 
@@ -43,9 +43,9 @@ class TrackDistanceManager {
     private var driverSegments = SegmentLog()
     private var pickupSegments = SegmentLog()
 
-    private val locationNameFlow = MutableStateFlow("--")
+    @JvmField val locationNameFlow = MutableStateFlow("--")
     private val locationNameState = locationNameFlow.asStateFlow()
-    private val distanceFlow = MutableStateFlow<TrackDistanceState?>(null)
+    @JvmField val distanceFlow = MutableStateFlow<TrackDistanceState?>(null)
     private val distanceState = distanceFlow.asStateFlow()
     private val readyFlow = MutableStateFlow(false)
     private val gatheringFlow = MutableStateFlow(false)
@@ -62,16 +62,78 @@ class TrackDistanceManager {
     private val serviceLocationState = serviceLocationFlow.asStateFlow()
 
     // 重试任务，stopPhase 时取消
-    private var retryJob: Job? = null
+    @JvmField var retryJob: Job? = null
 
-    private var retryCount = 0
+    @JvmField var retryCount = 0
 
     // 代际令牌：每次 stopPhase 递增
-    private var generation = 0L
+    @JvmField var generation = 0L
 
     @JvmField internal val cacheStore: Any = Any()
 
-    private val trackListener = TrackListener(this)
+    @JvmField val trackListener = TrackListener(this)
+
+    // What the decompiled track jobs (OrderTripCoroutine, ResumeTrackTask, DistanceCallback) read beside
+    // the fields above: whether the service track ended, the resumed track's start time, the session the
+    // distance replies count in (the order), the listener a resumed track reports to, and a sink for the
+    // replies they ignore.
+    @JvmField val endedFlow = MutableStateFlow(false)
+    @JvmField var trackStartMillis = 0L
+    @JvmField var sessionId = 0L
+    @JvmField val distanceTrackListener: TrackListener = trackListener
+    @JvmField val emptySink: Factory = object : Factory {
+        override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {}
+    }
+
+    /** Gathering started: the service track is ready. */
+    fun onTrackReady() {
+        if (phase == TripStage.Service) readyFlow.value = true
+    }
+
+    /** Each order's service track (terminal, track, start ms), kept when its track starts so the finish can still ask for its distance. */
+    private val serviceTracks = HashMap<Long, LongArray>()
+
+    /** The order's service track as kept: terminal id, track id and start ms; null when it had none. */
+    fun serviceTrackIds(orderId: Long): LongArray? = serviceTracks[orderId]
+
+    /** The distance of the order's service track in metres, null when it had none or the track service did not answer. */
+    suspend fun serviceTrackMeters(orderId: Long): Int? {
+        val ids = serviceTracks[orderId] ?: return null
+        return persistedMeters(ids[0], ids[1], ids[2], System.currentTimeMillis(), mode)
+    }
+
+    /**
+     * A track's distance between two times in metres, null when the track service fails. The track
+     * callback (TrackCallbackAdapter kind 2) resumes with the metres as an Int, or fails.
+     */
+    suspend fun persistedMeters(tid: Long, trid: Long, startTime: Long, endTime: Long, mode: DistanceMode): Int? = try {
+        suspendCancellableCoroutine<Any?> { cont ->
+            getClient().queryDistance(
+                DistanceRequest(1060078L, tid, startTime, endTime, trid, mode.correction, mode.recoup, mode.gap),
+                TrackCallbackAdapter(this@TrackDistanceManager, cont, 2)
+            )
+        } as? Int
+    } catch (e: IllegalStateException) {
+        Log.w("TrackDistance", "persisted distance failed: ${e.message}")
+        null
+    }
+
+    /** The track client, made on first use (TrackingCoroutine's start). */
+    fun trackClient(): AMapTrackClient = getClient()
+
+    /**
+     * Asks the track service for the current phase's distance since its track started; the reply
+     * (DistanceCallback) updates the phase's mileage text and, in service, the distance state.
+     */
+    fun queryDistance() {
+        val phase = phase ?: return
+        if (terminalId <= 0L || trackId <= 0L) return
+        val start = if (trackStartMillis > 0L) trackStartMillis else lastDegradedAt
+        getClient().queryDistance(
+            DistanceRequest(1060078L, terminalId, start, System.currentTimeMillis(), trackId, mode.correction, mode.recoup, mode.gap),
+            DistanceCallback(this, generation, phase, trackId)
+        )
+    }
 
     /**
      * Shared by every instance. mode is volatile so a write from any thread is seen by later
@@ -89,12 +151,20 @@ class TrackDistanceManager {
         /** Resets the manager's phases (what a new or ended listening session starts from). */
         @JvmStatic
         fun reset(manager: TrackDistanceManager) = manager.reset()
+
+        /** The billing profile the finish's correction probe (FalconCorrectionProbe) compares against. */
+        @JvmField
+        val billingProfile: CorrectionProfile = CorrectionProfile.base
+
+        @JvmStatic
+        suspend fun getTerminalId(manager: TrackDistanceManager, client: AMapTrackClient, driverId: Long): Long =
+            manager.getTerminalId(client, driverId)
     }
 
     /**
      * 获取或懒创建 AMapTrackClient。
      */
-    private fun getClient(): AMapTrackClient = trackClient ?: run {
+    fun getClient(): AMapTrackClient = trackClient ?: run {
         AMapTrackClient(Strings.getApp()).also { trackClient = it }
     }
 
@@ -119,7 +189,7 @@ class TrackDistanceManager {
             suspendCancellableCoroutine<Long> { cont ->
                 client.queryTerminal(
                     QueryTerminalRequest(1060078L, name),
-                    TrackCallbackAdapter(this@TrackDistanceManager, cont, 1)
+                    TrackCallbackAdapter(this@TrackDistanceManager, cont, 3)
                 )
             }
         } ?: run {
@@ -128,12 +198,12 @@ class TrackDistanceManager {
         }
     }
 
-    private suspend fun createTrack(client: AMapTrackClient, terminalId: Long): Long {
+    suspend fun createTrack(client: AMapTrackClient, terminalId: Long): Long {
         return withTimeoutOrNull(5_000) {
             suspendCancellableCoroutine<Long> { cont ->
                 client.addTrack(
                     AddTrackRequest(1060078L, terminalId),
-                    TrackCallbackAdapter(this@TrackDistanceManager, cont, 3)
+                    TrackCallbackAdapter(this@TrackDistanceManager, cont, 1)
                 )
             }
         } ?: run {
@@ -147,7 +217,7 @@ class TrackDistanceManager {
      * 用 String(driverId) 当终端 name；结果缓存在 SharedPreferences，
      * key 为 `track_terminal_id_${driverId}`。
      */
-    private suspend fun getTerminalId(client: AMapTrackClient, driverId: Long): Long {
+    suspend fun getTerminalId(client: AMapTrackClient, driverId: Long): Long {
         val prefs = DriverPrefs(Strings.getApp())
         val cacheKey = ContextUnwrapper.concat(driverId, "track_terminal_id_")
 
@@ -180,8 +250,13 @@ class TrackDistanceManager {
         return tid
     }
 
+    /** The same retries for an attempt whose result is a boxed id (the track start's tasks). */
+    @JvmName("retryBoxed")
+    suspend fun retryWithBackoff(label: String, attempt: suspend () -> Any?): Any? =
+        retryWithBackoff(label) { (attempt() as Number).toLong() }
+
     // 结果 <= 0 时间隔 1s 重试，最多共尝试 3 次
-    private suspend fun retryWithBackoff(label: String, attempt: suspend () -> Long): Long {
+    suspend fun retryWithBackoff(label: String, attempt: suspend () -> Long): Long {
         var tid = attempt()
         var retryCount = 1
         // At most three attempts with a fixed 1s pause. For example, results -1, -1, 42 return 42
@@ -209,7 +284,7 @@ class TrackDistanceManager {
         resetPhase(TripStage.Service)
     }
 
-    private fun setSegments(phase: TripStage, segments: SegmentLog) {
+    fun setSegments(phase: TripStage, segments: SegmentLog) {
         when (phase) {
             // Accepted writes serviceSegments and ReadyToDepart writes driverSegments. Only
             // Service also pushes its location name to locationNameFlow.
@@ -218,6 +293,7 @@ class TrackDistanceManager {
             TripStage.Service -> {
                 pickupSegments = segments
                 locationNameFlow.value = segments.locationName
+                if (segments.trackId > 0L) serviceTracks[orderId] = longArrayOf(terminalId, segments.trackId, segments.startMillis)
             }
         }
     }
@@ -266,6 +342,7 @@ class TrackDistanceManager {
             return
         }
         orderId = newOrderId
+        sessionId = newOrderId
         gatheringFlow.value = false  // 新订单重置降级状态
         lastDegradedAt = 0L  // 新订单重置降级限流计时器
         distanceFlow.value = null // 新订单清空上一单的状态
@@ -391,7 +468,7 @@ class TrackDistanceManager {
     /**
      * 停止指定阶段的采集
      */
-    private fun stopPhase(phase: TripStage?, clear: Boolean) {
+    fun stopPhase(phase: TripStage?, clear: Boolean) {
         // A null phase returns before the generation bump, so nothing is cancelled.
         if (phase == null) return
         gatherJob?.cancel()
@@ -433,7 +510,7 @@ class TrackDistanceManager {
         }
     }
 
-    private fun appendSegment(locationName: String) {
+    fun appendSegment(locationName: String) {
         when (phase) {
             TripStage.Accepted -> serviceSegments = SegmentLog.withLocationName(serviceSegments, locationName)
             TripStage.ReadyToDepart -> driverSegments = SegmentLog.withLocationName(driverSegments, locationName)
@@ -445,7 +522,7 @@ class TrackDistanceManager {
         }
     }
 
-    private fun setPhaseName(phase: TripStage, locationName: String) {
+    fun setPhaseName(phase: TripStage, locationName: String?) {
         when (phase) {
             TripStage.Accepted -> acceptedLocationFlow.value = locationName
             TripStage.ReadyToDepart -> readyLocationFlow.value = locationName

@@ -39,6 +39,10 @@ class TrackingCoroutine private constructor(
     constructor(first: Any?, orderId: Long, second: Any?, kind: Int) :
         this(kind, null, first, second, orderId)
 
+    /** The form the decompiled launchers use: the frame's completion before the kind. */
+    constructor(first: Any?, orderId: Long, second: Any?, completion: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(kind, null, first, second, orderId)
+
     override suspend fun invoke(scope: Any?) {
         when (kind) {
             2 -> pollPayment(scope as TaskScope, first as ChainRecord, second as Long?)

@@ -199,6 +199,74 @@ class DriverMapScreenTest {
         assertEquals("driver_map", activity.screenState.currentBackStackEntry!!.route)
     }
 
+    /** The last service the app asked Android to start (the queue drained). */
+    private fun lastStartedService(app: android.app.Application): Intent? {
+        var last: Intent? = null
+        while (true) last = shadowOf(app).nextStartedService ?: return last
+    }
+
+    @Test
+    fun aServedOrderIsTrackedRecordedAndPricedByItsMileage() {
+        val phone = "13800000190"
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION, android.Manifest.permission.RECORD_AUDIO)
+        // The driver agreed to the privacy policy at an earlier start, which the AMap SDKs are told of at each start.
+        com.misara.driverapp.App.grantMapPrivacy(app)
+        // The track manager is the process's one: a client an earlier test made holds that test's application.
+        DefaultInstanceHolder.instance.trackClient = null
+        listeningDriver(phone)
+        val orderId = driveAnOrderToTheDestination(phone)
+
+        // 提交出发 started the trip service for the order in service; Android runs it.
+        val start = lastStartedService(app)!!
+        assertEquals("com.misara.driverapp.audio.OrderTrip.START", start.action)
+        assertEquals(orderId, start.getLongExtra("extra_order_id", 0L))
+        assertEquals("3", start.getStringExtra("extra_location_type"))
+        val service = Robolectric.buildService(com.misara.driverapp.audio.OrderTripForegroundService::class.java, start).create().startCommand(0, 1).get()
+        val tracker = service.locationTracker!!
+        val locationManager = shadowOf(app.getSystemService(android.location.LocationManager::class.java))
+        idleUntil { tracker.listener != null && locationManager.getLocationUpdateListeners(android.location.LocationManager.GPS_PROVIDER).isNotEmpty() }
+
+        // The device drives about 6 km from the pickup to the destination: its GPS fixes reach Android's
+        // location service (where the AMap track gathers) and the AMap location client.
+        val route = listOf(39.905 to 116.405, 39.925 to 116.405, 39.925 to 116.375, 39.915 to 116.375)
+        val points = route.zipWithNext().flatMap { (a, b) -> (0 until 20).map { i -> (a.first + (b.first - a.first) * i / 20) to (a.second + (b.second - a.second) * i / 20) } } + route.last()
+        var meters = 0.0
+        points.forEachIndexed { i, (lat, lng) ->
+            val fix = android.location.Location(android.location.LocationManager.GPS_PROVIDER)
+            fix.latitude = lat
+            fix.longitude = lng
+            fix.accuracy = 5f
+            fix.time = System.currentTimeMillis()
+            fix.elapsedRealtimeNanos = android.os.SystemClock.elapsedRealtimeNanos()
+            if (i > 0) meters += android.location.Location(fix).apply { latitude = points[i - 1].first; longitude = points[i - 1].second }.distanceTo(fix)
+            locationManager.simulateLocation(fix)
+            val amapFix = com.amap.api.location.AMapLocation("gps")
+            amapFix.latitude = lat
+            amapFix.longitude = lng
+            amapFix.accuracy = 5f
+            amapFix.time = fix.time
+            DispatcherLocationListener(tracker).onLocationChanged(amapFix)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+        }
+        idleUntil { backend.lastTrackPoint(orderId)?.get(0) == 39.915 }
+
+        // The microphone's 30 s segment is recorded, uploaded through COS and reported to the order.
+        idleUntil { service.audioRecorder?.segmentFile != null }
+        service.audioRecorder!!.segmentFile!!.writeBytes(ByteArray(2048) { it.toByte() })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
+        idleUntil { backend.order(orderId).getAsJsonArray("audioSegments")?.size() == 1 }
+
+        // Finishing prices the order from its tracked mileage and stops the trip service.
+        while (shadowOf(app).nextStoppedService != null) Unit
+        tap("右滑到达目的地")
+        idleUntil { shown("起步费").isNotEmpty() }
+        val km = backend.order(orderId).get("totalDistance").asDouble
+        assertEquals(meters / 1000.0, km, 0.01)
+        assertEquals(20.0 + Math.ceil(km - 3) * 2, backend.order(orderId).get("totalAmount").asDouble, 0.0)
+        assertEquals(com.misara.driverapp.audio.OrderTripForegroundService::class.java.name, shadowOf(app).nextStoppedService.component!!.className)
+    }
+
     @Test
     fun anAcceptedOrderReassignedAwayTakesTheHomeBackToListening() {
         val phone = "13800000189"

@@ -29,6 +29,14 @@ public final class DistanceRequest {
         return tid;
     }
 
+    public long getStartTime() {
+        return startTime;
+    }
+
+    public long getEndTime() {
+        return endTime;
+    }
+
     public long getTrid() {
         return trid;
     }
