@@ -54,6 +54,7 @@ public final class BackendStandIn {
     final OrderEndpoints orders;
     final AccountEndpoints accounts;
     private final AppEndpoints apps;
+    private final PromotionEndpoints promotions;
     private long clockOffset;
     private final HttpServer server;
     public final String baseUrl;
@@ -74,6 +75,7 @@ public final class BackendStandIn {
         orders = new OrderEndpoints(this);
         accounts = new AccountEndpoints(this, orders);
         new ProfileEndpoints(this, orders);
+        promotions = new PromotionEndpoints(this, orders);
         apps = new AppEndpoints(this, orders);
         new HeatmapEndpoints(this, orders);
         CosEndpoints cos = new CosEndpoints(this);
@@ -147,6 +149,11 @@ public final class BackendStandIn {
     /** The customer pays a reported order online. */
     public synchronized void payOnline(long orderId) {
         accounts.payOnline(orderId);
+    }
+
+    /** Someone scans a driver's promotion code with this phone: a recruit of that code. */
+    public synchronized void scanPromotionCode(String codeName, String phone) {
+        promotions.scan(codeName, phone);
     }
 
     /** Publishes an offline H5 package (a zip) for a module; checks with an older version then get it. */

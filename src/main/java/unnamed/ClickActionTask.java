@@ -96,7 +96,7 @@ public final class ClickActionTask implements Function0 {
             case 4: {
                 Context context = (Context) arg4;
                 String filepath = (String) arg1;
-                PermissionLauncher permissionLauncher = (PermissionLauncher) arg2;
+                DriverRepository permissionLauncher = (DriverRepository) arg2;
                 MutableState permissionRequested = (MutableState) arg5;
                 // Until the bitmap exists, only a toast is shown. From API 29 the poster is saved
                 // directly. Below that, WRITE_EXTERNAL_STORAGE must already be granted (0 is
@@ -108,17 +108,17 @@ public final class ClickActionTask implements Function0 {
                         // getClass() serves only as a null check on the re-read bitmap.
                         bitmap.getClass();
                         Boolean saved = Boolean.valueOf(DriverAppHelpers.savePromotionPoster(context, filepath, bitmap,
-                                ArrayUtils.asList(new String[]{"时间自由", "多劳多得", "正规平台", "订单稳定"})));
+                                java.util.Arrays.asList(new String[]{"时间自由", "多劳多得", "正规平台", "订单稳定"})));
                         if (saved.booleanValue()) {
                             Toast.makeText(context, "保存推广码成功", 0).show();
                         } else {
                             Toast.makeText(context, "保存失败，请重试", 0).show();
                         }
-                    } else if (PermissionUtils.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
+                    } else if (androidx.core.content.ContextCompat.checkSelfPermission(context, "android.permission.WRITE_EXTERNAL_STORAGE") == 0) {
                         Bitmap bitmap = (Bitmap) mutableState.getValue();
                         bitmap.getClass();
                         Boolean saved = Boolean.valueOf(DriverAppHelpers.savePromotionPoster(context, filepath, bitmap,
-                                ArrayUtils.asList(new String[]{"时间自由", "多劳多得", "正规平台", "订单稳定"})));
+                                java.util.Arrays.asList(new String[]{"时间自由", "多劳多得", "正规平台", "订单稳定"})));
                         if (saved.booleanValue()) {
                             Toast.makeText(context, "保存推广码成功", 0).show();
                         } else {
@@ -202,7 +202,7 @@ public final class ClickActionTask implements Function0 {
     /**
      * Variant 4. arg3 holds the bitmap state, and arg5 holds the permission-requested flag.
      */
-    public ClickActionTask(Context context, String filepath, PermissionLauncher permissionLauncher, MutableState bitmapState, MutableState permissionRequested) {
+    public ClickActionTask(Context context, String filepath, DriverRepository permissionLauncher, MutableState bitmapState, MutableState permissionRequested) {
         this.variant = 4;
         this.arg4 = context;
         this.arg1 = filepath;

@@ -14,7 +14,10 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import android.net.Uri;
 
 /**
  * Kind 0: the heatmap screen's selection effect: on a new selection or new data, holds the selected area's label marker
@@ -30,6 +33,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final SnapshotStateList items;
     private final CaptureItem item;
     private int label;
+    /** ClickActionTask's cancel-deregistration and uri upload (ClickActionJobs): the arguments, until CoroutineTask.kt joins. */
+    private Object[] clickArgs;
 
     public CoroutineTask(Map markers, MutableState state, MutableState selectedMarker, Continuation completion) {
         super(2, completion);
@@ -55,8 +60,25 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.item = item;
     }
 
+    /** ClickActionTask case 0: the deregistration cancelled (ClickActionJobs.cancelDeregistration). */
+    public CoroutineTask(DriverRepository repository, Context context, Function0 onCancelled, MutableState submitting, Continuation completion, int kind) {
+        this(context, (File) null, null, null, completion, -1);
+        clickArgs = new Object[]{context, onCancelled, submitting};
+    }
+
+    /** ClickActionTask's default case: the uri uploaded (ClickActionJobs.upload). */
+    public CoroutineTask(Context context, Uri uri, MutableState uploading, Function1 onUploaded, Continuation completion, int kind) {
+        this(context, (File) null, null, null, completion, -2);
+        clickArgs = new Object[]{context, uri, uploading, onUploaded};
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
+        if (clickArgs != null) {
+            CoroutineTask task = new CoroutineTask(context, (File) null, null, null, completion, kind);
+            task.clickArgs = clickArgs;
+            return task;
+        }
         return kind == 0 ? new CoroutineTask(markers, state, selectedMarker, completion) : new CoroutineTask(context, file, items, item, completion, kind);
     }
 
@@ -68,6 +90,16 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
+        if (clickArgs != null) {
+            if (label == 0) {
+                label = 1;
+                Object done = kind == -1
+                        ? ClickActionJobs.cancelDeregistration((Context) clickArgs[0], (Function0) clickArgs[1], (MutableState) clickArgs[2], this)
+                        : ClickActionJobs.upload((Context) clickArgs[0], (Uri) clickArgs[1], (MutableState) clickArgs[2], (Function1) clickArgs[3], this);
+                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
+            }
+            return Unit.INSTANCE;
+        }
         if (kind == 11) {
             if (label == 0) {
                 label = 1;

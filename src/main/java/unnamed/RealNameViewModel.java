@@ -19,6 +19,7 @@ public final class RealNameViewModel extends ViewModel {
 	 * Static, so the two permits are shared by every instance.
 	 */
 	public static final PermitSemaphore CONCURRENCY_LIMIT = new PermitSemaphore(2);
+	public static final androidx.lifecycle.ViewModelProvider.Factory factory = PromotionCodeViewModelFactory.INSTANCE;
 
 	public RealNameViewModel() {
 		DriverApiRepository driverApiRepository = new DriverApiRepository();
