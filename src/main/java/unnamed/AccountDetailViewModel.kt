@@ -8,23 +8,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The operation account detail list (account/operation-page), loaded page by page: the first page
- * on creation, again on pull to refresh, and the next page when the list nears its end.
+ * The operation account detail list (account/operation-page) as the risk_salary_detail page reads it:
+ * the first page is OperatingAccountViewModel's (TaskContinuation kind 16, on creation and on pull to
+ * refresh); the next page is loaded here when the list nears its end.
  */
-class AccountDetailViewModel(context: Context) : ViewModel() {
-    private val repository = DriverApiRepository()
-
+class AccountDetailViewModel(context: Context) : OperatingAccountViewModel() {
     /** The screen collects this and clears message after showing it. */
     @JvmField
     val uiState = MutableStateFlow(AccountDetailState())
 
     init {
-        load(refreshing = false)
+        viewModelScope.launch {
+            state.collect { s ->
+                uiState.update {
+                    it.copy(isLoading = s.isLoading && !it.isRefreshing, isRefreshing = it.isRefreshing && s.isLoading, items = s.records,
+                        page = s.page, hasMore = s.hasMore, message = s.error ?: it.message)
+                }
+            }
+        }
     }
 
     /** Reloads the first page; ignored while another load runs. */
     fun refresh() {
-        load(refreshing = true)
+        val current = uiState.value
+        if (current.isLoading || current.isRefreshing || current.isLoadingMore) return
+        uiState.update { it.copy(isRefreshing = true) }
+        viewModelScope.launch { TaskContinuation(this@AccountDetailViewModel, 16).invoke(this) }
     }
 
     /** Appends the next page, unless a load runs or the last page was reached. */
@@ -42,21 +51,6 @@ class AccountDetailViewModel(context: Context) : ViewModel() {
                     }
                 }
                 .onFailure { e -> uiState.update { it.copy(isLoadingMore = false, message = e.message ?: "加载失败") } }
-        }
-    }
-
-    private fun load(refreshing: Boolean) {
-        val state = uiState.value
-        if (state.isLoading || state.isRefreshing || state.isLoadingMore) return
-        uiState.update { if (refreshing) it.copy(isRefreshing = true) else it.copy(isLoading = true) }
-        viewModelScope.launch {
-            repository.getOperationPage(1, PAGE_SIZE)
-                .onSuccess { page ->
-                    uiState.update {
-                        it.copy(isLoading = false, isRefreshing = false, items = page.items, page = 1, hasMore = hasMore(page.total, page.items.size, page.items.size))
-                    }
-                }
-                .onFailure { e -> uiState.update { it.copy(isLoading = false, isRefreshing = false, message = e.message ?: "加载失败") } }
         }
     }
 

@@ -8,57 +8,56 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /**
- * The wallet's fund flow (capital account changes), loaded page by page from
- * DriverApiRepository.getCapitalPage. The first page loads when the model is made.
+ * The wallet's fund flow (capital account changes) as the fund_flow page reads it: the first page is
+ * FundFlowViewModel's (TaskContinuation kind 8, on creation and on refresh); later pages are loaded
+ * here from DriverApiRepository.getCapitalPage.
  */
-class AccountViewModel(context: Context) : ViewModel() {
-    private val repository = DriverApiRepository()
-    private val state = MutableStateFlow(AccountUiState())
-
+class AccountViewModel(context: Context) : FundFlowViewModel() {
     @JvmField
-    val uiState: MutableStateFlow<AccountUiState> = state
+    val uiState = MutableStateFlow(AccountUiState())
 
     init {
-        load(1, replace = true)
+        viewModelScope.launch {
+            state.collect { s ->
+                uiState.update {
+                    it.copy(items = s.records, page = s.page, loading = s.isLoading, refreshing = it.refreshing && s.isLoading,
+                        hasMore = s.hasMore, title = s.error ?: it.title)
+                }
+            }
+        }
     }
 
-    /** Reloads from the first page; the list is replaced when it arrives. */
+    /** Reloads the first page; the list is replaced when it arrives. */
     fun refresh() {
-        if (state.value.refreshing) return
-        state.update { it.copy(refreshing = true) }
-        load(1, replace = true)
+        if (uiState.value.refreshing) return
+        uiState.update { it.copy(refreshing = true) }
+        viewModelScope.launch { TaskContinuation(this@AccountViewModel, 8).invoke(this) }
     }
 
     /** Loads the page after the last one loaded, unless a load runs or nothing more is left. */
     fun loadMore() {
-        val s = state.value
+        val s = uiState.value
         if (s.loading || s.refreshing || !s.hasMore) return
-        load(s.page + 1, replace = false)
+        val page = s.page + 1
+        uiState.update { it.copy(loading = true) }
+        viewModelScope.launch {
+            val result = repository.getCapitalPage(page, PAGE_SIZE)
+            uiState.update { s ->
+                result.fold(
+                    onSuccess = { out ->
+                        val pageCount = out.pageCount
+                        val hasMore = if (pageCount != null) page < pageCount else out.items.size >= PAGE_SIZE
+                        s.copy(items = s.items + out.items, page = page, loading = false, hasMore = hasMore)
+                    },
+                    onFailure = { e -> s.copy(loading = false, title = e.message ?: "加载失败") }
+                )
+            }
+        }
     }
 
     /** Clears the message once the screen has shown it. */
     fun clearMessage() {
-        state.update { it.copy(title = null) }
-    }
-
-    private fun load(page: Int, replace: Boolean) {
-        state.update { it.copy(loading = true) }
-        viewModelScope.launch {
-            val result = repository.getCapitalPage(page, PAGE_SIZE)
-            state.update { s ->
-                result.fold(
-                    onSuccess = { out ->
-                        val items = if (replace) out.items else s.items + out.items
-                        val pageCount = out.pageCount
-                        val hasMore = if (pageCount != null) page < pageCount else out.items.size >= PAGE_SIZE
-                        s.copy(items = items, page = page, loading = false, refreshing = false, hasMore = hasMore)
-                    },
-                    onFailure = { e ->
-                        s.copy(loading = false, refreshing = false, title = e.message ?: "加载失败")
-                    }
-                )
-            }
-        }
+        uiState.update { it.copy(title = null) }
     }
 
     private companion object {

@@ -6,8 +6,8 @@ import com.misara.driverapp.network.dto.DriverAccountFlowOut
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The capital account's fund flow; the first page loads on creation (TaskContinuation kind 8). */
-class FundFlowViewModel : ViewModel() {
+/** The capital account's fund flow; the first page loads on creation (TaskContinuation kind 8). The fund_flow page's AccountViewModel is one. */
+open class FundFlowViewModel : ViewModel() {
     @JvmField
     val repository = DriverApiRepository()
 

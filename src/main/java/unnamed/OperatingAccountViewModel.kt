@@ -6,8 +6,8 @@ import com.misara.driverapp.network.dto.DriverOperationAccountDetailOut
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
-/** The operating account's detail records; the first page loads on creation (TaskContinuation kind 16). */
-class OperatingAccountViewModel : ViewModel() {
+/** The operating account's detail records; the first page loads on creation (TaskContinuation kind 16). The risk_salary_detail page's AccountDetailViewModel is one. */
+open class OperatingAccountViewModel : ViewModel() {
     @JvmField
     val repository = DriverApiRepository()
 

@@ -23,15 +23,7 @@ class PayoutAccountViewModel : ViewModel() {
     val state: MutableStateFlow<PayoutAccountState> get() = uiState
 
     init {
-        viewModelScope.launch {
-            val result = repository.getDriverBank()
-            uiState.update { s ->
-                result.fold(
-                    onSuccess = { s.copy(isLoading = false, bankInfo = it) },
-                    onFailure = { s.copy(isLoading = false, errorMessage = it.message ?: "获取收款账户失败") }
-                )
-            }
-        }
+        viewModelScope.launch { TaskContinuation(this@PayoutAccountViewModel, 1).invoke(this) }
     }
 
     /** Saves the account; the state tells when the submit runs, whether it was saved, and any error. */

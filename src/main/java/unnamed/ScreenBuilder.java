@@ -11,6 +11,8 @@ import android.content.Context;
 import android.graphics.Bitmap;
 import android.os.BaseBundle;
 
+import androidx.lifecycle.ViewModelProvider;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /**
@@ -43,6 +45,31 @@ public final class ScreenBuilder implements Function4 {
         ScreenState screenState = this.state;
         p40 composer = (p40) obj3;
         switch (this.kind) {
+            case 0: {
+                // The promotion centre: the first commit's body (DriverVerifyScreen's default variant)
+                // under a title bar; its own top bar is in ContentLambda, still left out.
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                UiUtilsKt.titleBar(TITLES[0], (Function0) next, composer, 0);
+                PromotionViewModel model = new ViewModelProvider(OwnerLocals.current(composer)).get(PromotionViewModel.class);
+                new DriverVerifyScreen(model, 5, new Open(screenState, "promotion_code"), new Open(screenState, "recruitment_details"))
+                        .invoke(new ay2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
+                return unit;
+            }
+            case 1: {
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                PromotionCodeScreenKt.promotionCodeScreen((Function0) next, null, null, composer, 0);
+                return unit;
+            }
             case 5: {
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
@@ -124,6 +151,23 @@ public final class ScreenBuilder implements Function4 {
                 UiUtilsKt.titleBar(TITLES[this.kind], (Function0) next, composer, 0);
                 return unit;
             }
+        }
+    }
+
+    /** Opens a route (the promotion centre's two entries). */
+    static final class Open implements Function0 {
+        final ScreenState state;
+        final String route;
+
+        Open(ScreenState state, String route) {
+            this.state = state;
+            this.route = route;
+        }
+
+        @Override
+        public final Object invoke() {
+            ScreenState.navigateTo(this.state, this.route);
+            return Unit.INSTANCE;
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed
 
 /**
  * The wallet's withdraw page, under the field names WithdrawScreens reads: `a` loading, `b` a
- * withdrawal is running, `c` balance, `d` frozen amount, `e` total income (texts), `f` a one-shot
+ * withdrawal is running, `c` balance, `d` frozen amount, `e` the operating account's balance (texts), `f` a one-shot
  * toast message, `g` the one-shot notice that a withdrawal went in (the screen closes its dialog and
  * moves on), `h` the bank card check is running, `i` the "bind a bank card first" dialog is shown,
  * `j` a one-shot request to open the amount dialog (set when the bank card check passes).

@@ -9,11 +9,11 @@ import kotlinx.coroutines.launch
 
 /**
  * The wallet's withdraw page: the capital account (account/capital-info) loads on creation; a
- * withdrawal needs a bound bank card (driver/get-driver-bank) and goes to account/capital-take, after
- * which the account is read again.
+ * withdrawal needs a complete payout bank account (the first commit's check, TaskContinuation's
+ * last kind, on this model's BankSettingsState) and goes to account/capital-take, after which the
+ * account is read again.
  */
-class WithdrawViewModel(context: Context) : ViewModel() {
-    private val repository = DriverApiRepository()
+class WithdrawViewModel(context: Context) : BankSettingsViewModel() {
 
     /** The page state (WithdrawScreens reads it as `d`). */
     @JvmField
@@ -21,9 +21,21 @@ class WithdrawViewModel(context: Context) : ViewModel() {
 
     init {
         load()
+        // The bank check's state as the page reads it: h running, i the bind-a-card dialog, j a new
+        // complete load (the amount dialog opens), f its error.
+        viewModelScope.launch {
+            var ready = state.value.bankInfoReadyCount
+            state.collect { s ->
+                d.update {
+                    it.copy(h = s.isLoading, i = s.isBankInfoIncomplete, f = s.error ?: it.f,
+                        j = if (s.bankInfoReadyCount != ready) s.bankInfoReadyCount else it.j)
+                }
+                ready = s.bankInfoReadyCount
+            }
+        }
     }
 
-    /** Reads the capital account into the balance texts. */
+    /** Reads the capital account and the operating account into the balance texts. */
     fun load() {
         d.update { it.copy(a = true) }
         viewModelScope.launch {
@@ -33,30 +45,19 @@ class WithdrawViewModel(context: Context) : ViewModel() {
                         it.copy(
                             a = false,
                             c = e.format(capital?.balance ?: 0.0),
-                            d = e.format(capital?.frozenAmount ?: 0.0),
-                            e = e.format(capital?.totalIncome ?: 0.0)
+                            d = e.format(capital?.frozenAmount ?: 0.0)
                         )
                     }
                 }
                 .onFailure { e -> d.update { it.copy(a = false, f = e.message ?: "加载失败") } }
+            repository.getOperationBalance().onSuccess { operation -> d.update { it.copy(e = e.format(operation?.accountBalance ?: 0.0)) } }
         }
     }
 
-    /** Opens the amount dialog when a bank card is bound, else asks the driver to bind one. */
+    /** Opens the amount dialog when the payout account is complete, else asks the driver to bind a card. */
     fun checkBankAccountBeforeWithdraw() {
         if (d.value.h || d.value.b) return
-        d.update { it.copy(h = true) }
-        viewModelScope.launch {
-            repository.getDriverBank()
-                .onSuccess { bank ->
-                    val bound = !bank?.bankCardNo.isNullOrBlank()
-                    d.update {
-                        if (bound) it.copy(h = false, j = System.currentTimeMillis())
-                        else it.copy(h = false, i = true)
-                    }
-                }
-                .onFailure { e -> d.update { it.copy(h = false, f = e.message ?: "查询银行卡失败") } }
-        }
+        viewModelScope.launch { TaskContinuation(this@WithdrawViewModel, 24).invoke(this) }
     }
 
     fun dismissBankAccountRequiredDialog() {

@@ -8,11 +8,6 @@ import android.widget.TextView
 import androidx.compose.runtime.Composer
 import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
-import com.misara.driverapp.network.ApiClient
-import com.misara.driverapp.network.dto.FinishServiceForm
-import com.misara.driverapp.network.dto.OrderActionRequest
-import com.misara.driverapp.network.dto.ReportOrderFormV2
-import com.misara.driverapp.network.dto.StartOrderServiceForm
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -48,16 +43,7 @@ class AccountCancelScreenTest {
     private fun balance() = runBlocking { repository.getCapitalInfo().getOrThrow()!!.balance!! }
 
     /** A logged-in, approved driver paid online for one order, so the capital account has a balance. */
-    private fun driverWithBalance(phone: String) = runBlocking {
-        val order = listeningDriverWithOrder(backend, repository, phone)
-        val api = ApiClient.service
-        api.acceptOrder(OrderActionRequest(order, "k1", 116.4, 39.9))
-        api.arrive(OrderActionRequest(order, "k2", 116.4, 39.9))
-        api.startOrderService(StartOrderServiceForm(order, "k3", 116.4, 39.9))
-        api.finishOrderService(FinishServiceForm(order, "k4", "终点", 116.45, 39.95))
-        api.reportOrder(ReportOrderFormV2(order, "k5", 116.45, 39.95))
-        backend.payOnline(order)
-    }
+    private fun driverWithBalance(phone: String) = runBlocking { onlinePaidOrder(backend, repository, phone) }
 
     /** From the balance row's link through its tip to the withdraw dialog's amount field. */
     private fun openWithdrawDialog(): EditText {
