@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Request that can be enqueued with a callback and cancelled; clone returns another
  * CancelableRequest.
@@ -7,11 +9,11 @@ package unnamed;
 public abstract interface CancelableRequest extends Cloneable {
     void cancel();
 
-    void enqueue(RequestCallback callback);
+    void enqueue(ResultCallback callback);
 
     CancelableRequest clone();
 
     boolean isCanceled();
 
-    HttpRequest request();
+    Request request();
 }

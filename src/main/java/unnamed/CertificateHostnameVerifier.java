@@ -67,7 +67,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
         int length = string.length();
         int byteLength = string.length();
         if (byteLength < 0) {
-            ContinuationError.throwIllegalArgument(HashUtils.formatIndexMessage(byteLength, "endIndex < beginIndex: ", " < 0"));
+            Failures.throwIllegalArgument(HashUtils.formatIndexMessage(byteLength, "endIndex < beginIndex: ", " < 0"));
             return false;
         } else if (byteLength <= string.length()) {
             long byteCount = 0;
@@ -107,7 +107,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
             }
             return length == (int) byteCount;
         } else {
-            ContinuationError.throwEndIndexOutOfBounds(ContextUnwrapper.formatRangeMessage(byteLength, "endIndex > string.length: ", " > "), string.length());
+            ContinuationError.throwEndIndexOutOfBounds(HashUtils.formatIndexMessage(byteLength, "endIndex > string.length: ", " > "), string.length());
             return false;
         }
     }
@@ -172,7 +172,7 @@ public final class CertificateHostnameVerifier implements HostnameVerifier {
                             loweredPattern.getClass();
                             pattern = loweredPattern;
                         }
-                        if (StringUtils.containsOptionalIgnoreCase(pattern, "*", false)) {
+                        if (StringUtils.contains(pattern, "*", false)) {
                             // A wildcard is allowed only as a leading "*." with no other '*' and
                             // not as the bare "*.". The target must be at least as long as the
                             // pattern.

@@ -31,6 +31,11 @@ public final class Checks {
         throw new IllegalArgumentException(message);
     }
 
+    /** Appends the three parts in turn, e.g. "[", a host, "]". */
+    public static void appendAll(StringBuilder builder, String first, String second, String third) {
+        builder.append(first).append(second).append(third);
+    }
+
     /** A failed check(): IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);

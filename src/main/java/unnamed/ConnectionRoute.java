@@ -1,5 +1,8 @@
 package unnamed;
 
+import okhttp3.Address;
+import okhttp3.HttpUrl;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import java.net.InetAddress;
@@ -43,14 +46,14 @@ public final class ConnectionRoute {
         // host literal equal to its resolved address stops after the port.
         String strNormalize;
         StringBuilder sb = new StringBuilder();
-        HttpUrl httpUrl = this.address.url;
-        String str = httpUrl.host;
+        HttpUrl httpUrl = this.address.url();
+        String str = httpUrl.host();
         InetAddress address = this.socketAddress.getAddress();
         if (address == null) {
             strNormalize = null;
         } else {
             String hostAddress = address.getHostAddress();
-            strNormalize = hostAddress != null ? HostFormatter.normalize(hostAddress) : null;
+            strNormalize = hostAddress != null ? AddressUtils.canonicalize(hostAddress) : null;
         }
         // A ':' in a host marks an IPv6 literal. It is bracketed so the following port separator
         // stays unambiguous.
@@ -61,9 +64,9 @@ public final class ConnectionRoute {
         }
         // The URL port is shown when it differs from the socket port, or when the host already is
         // the resolved literal and no second address follows.
-        if (httpUrl.port != this.socketAddress.getPort() || str.equals(strNormalize)) {
+        if (httpUrl.port() != this.socketAddress.getPort() || str.equals(strNormalize)) {
             sb.append(":");
-            sb.append(httpUrl.port);
+            sb.append(httpUrl.port());
         }
         if (!str.equals(strNormalize)) {
             if (this.proxy.equals(Proxy.NO_PROXY)) {

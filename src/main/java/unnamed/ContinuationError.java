@@ -16,6 +16,11 @@ public final class ContinuationError {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** A failure whose message is the prefix followed by the value. */
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
+    }
+
     public static void report(Object message) {
         fail(message);
     }
@@ -30,6 +35,16 @@ public final class ContinuationError {
     /** A failed check(): IllegalStateException with the message. */
     public static void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /** A failed require(): IllegalArgumentException with the message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
+
+    /** A substring end past the text's length: StringIndexOutOfBoundsException with the message. */
+    public static void throwEndIndexOutOfBounds(String message, int length) {
+        throw new StringIndexOutOfBoundsException(message);
     }
 
     /** A failed checkNotNull(): IllegalStateException with the message (minified name). */

@@ -1,5 +1,9 @@
 package unnamed;
 
+import okhttp3.Connection;
+import okhttp3.Headers;
+import okhttp3.Response;
+
 import java.io.IOException;
 import java.net.ProtocolException;
 
@@ -8,7 +12,7 @@ import java.net.ProtocolException;
  * and trailers.
  */
 public interface ExchangeCodec {
-    Source openResponseBody(ResponseMeta response);
+    ReadableSource openResponseBody(ResponseMeta response);
 
     void flushRequest();
 

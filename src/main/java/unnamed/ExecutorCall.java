@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Request;
+
 import java.util.concurrent.Executor;
 
 /**
@@ -40,7 +42,7 @@ public final class ExecutorCall implements CancelableRequest {
     }
 
     @Override
-    public final HttpRequest request() {
+    public final Request request() {
         return this.delegate.request();
     }
 }

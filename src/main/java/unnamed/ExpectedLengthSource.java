@@ -2,12 +2,12 @@ package unnamed;
 
 import java.io.IOException;
 
-public final class ExpectedLengthSource extends ForwardingSource {
+public final class ExpectedLengthSource extends DelegatingSource {
 	public final long expectedLength;
 	public final boolean limitToExpected;
 	public long bytesRead;
 
-	public ExpectedLengthSource(Source source, long expectedLength, boolean limitToExpected) {
+	public ExpectedLengthSource(ReadableSource source, long expectedLength, boolean limitToExpected) {
 		super(source);
 		this.expectedLength = expectedLength;
 		this.limitToExpected = limitToExpected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 import java.lang.reflect.Method;
 
 /**
@@ -21,7 +23,7 @@ public final class HeadersUrlParameterHandler extends ParameterHandler {
     public final void handleEvent(RequestBuilder requestBuilder, Object obj) {
         switch (this.kind) {
             case 0:
-                Headers2 headers = (Headers2) obj;
+                Headers headers = (Headers) obj;
                 if (headers != null) {
                     HeadersBuilder builder = requestBuilder.headers;
                     builder.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -32,8 +34,8 @@ public final class Http2ReaderTask implements Function0 {
             case 0:
                 Http2Session session = (Http2Session) connectionObj;
                 FrameReader reader = (FrameReader) handlerObj;
-                Http2ErrorCode connectionCode = Http2ErrorCode.INTERNAL_ERROR;
-                Http2ErrorCode streamCode = Http2ErrorCode.INTERNAL_ERROR;
+                ErrorCode connectionCode = ErrorCode.INTERNAL_ERROR;
+                ErrorCode streamCode = ErrorCode.INTERNAL_ERROR;
                 IOException error = null;
                 try {
                     // The first frame must be the SETTINGS preface; anything else fails the
@@ -45,12 +47,12 @@ public final class Http2ReaderTask implements Function0 {
                     // NO_ERROR and its streams with CANCEL.
                     do {
                     } while (reader.nextFrame(false, this));
-                    connectionCode = Http2ErrorCode.NO_ERROR;
-                    streamCode = Http2ErrorCode.CANCEL;
+                    connectionCode = ErrorCode.NO_ERROR;
+                    streamCode = ErrorCode.CANCEL;
                 } catch (IOException e) {
                     error = e;
-                    connectionCode = Http2ErrorCode.PROTOCOL_ERROR;
-                    streamCode = Http2ErrorCode.PROTOCOL_ERROR;
+                    connectionCode = ErrorCode.PROTOCOL_ERROR;
+                    streamCode = ErrorCode.PROTOCOL_ERROR;
                 } finally {
                     session.close(connectionCode, streamCode, error);
                     IoUtils.closeQuietly(reader);

@@ -6,7 +6,7 @@ import java.util.zip.DataFormatException;
 import java.util.zip.Inflater;
 
 /** A source that uses {@code java.util.zip.Inflater} to decompress data read from another source. */
-public final class InflaterSource implements Source {
+public final class InflaterSource implements ReadableSource {
     public final BufferedInput source;
     public final Inflater inflater;
 
@@ -93,10 +93,10 @@ public final class InflaterSource implements Source {
                     }
                     return -1L;
                 }
-                Failures.illegalState("closed");
+                Failures.throwIllegalState("closed");
                 return 0L;
             }
-            Failures.illegalArgument(TextConcat.withPrefix(byteCount, "byteCount < 0: "));
+            Failures.throwIllegalArgument(ContextUnwrapper.concat(byteCount, "byteCount < 0: "));
             return 0L;
         } catch (Throwable thrown) {
             // Any failure, including a checked one, propagates unchanged.

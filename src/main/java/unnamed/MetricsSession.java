@@ -23,7 +23,7 @@ public final class MetricsSession {
         // readers must check it.
         if (Build.VERSION.SDK_INT >= 31) {
             holder = new SessionHolder2();
-            holder.logSessionId = LogSessionId.LOG_SESSION_ID_NONE;
+            holder.sessionId = LogSessionId.LOG_SESSION_ID_NONE;
         } else {
             holder = null;
         }

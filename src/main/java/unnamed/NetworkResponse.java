@@ -10,11 +10,11 @@ public final class NetworkResponse {
     public final int code;
     public final long requestMillis;
     public final long responseMillis;
-    public final Headers headers;
+    public final RequestHeaders headers;
     public final ResponseBody2 body;
     public final Object delegate;
 
-    public NetworkResponse(int code, long requestMillis, long responseMillis, Headers headers, ResponseBody2 body, Object delegate) {
+    public NetworkResponse(int code, long requestMillis, long responseMillis, RequestHeaders headers, ResponseBody2 body, Object delegate) {
         this.code = code;
         this.requestMillis = requestMillis;
         this.responseMillis = responseMillis;
@@ -39,7 +39,7 @@ public final class NetworkResponse {
     public final int hashCode() {
         // Reads headers.values directly, so headers must be non-null here, even though equals
         // accepts null headers. Each field is folded in with the usual multiply-by-31 step.
-        int hashCode = (this.headers.values.hashCode() + HashUtils.hashLong(HashUtils.hashLong(this.code * 31, 31, this.requestMillis), 31, this.responseMillis)) * 31;
+        int hashCode = (this.headers.data.hashCode() + HashUtils.hashLong(HashUtils.hashLong(this.code * 31, 31, this.requestMillis), 31, this.responseMillis)) * 31;
         ResponseBody2 responseBody = this.body;
         // A null body, like a null delegate below, adds 0 to the hash.
         int bodyHash = (hashCode + (responseBody == null ? 0 : responseBody.content.hashCode())) * 31;

@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ReadResult {
-    public final rn2 response;
+    public final NetworkResponse response;
 
-    public ReadResult(rn2 response) {
+    public ReadResult(NetworkResponse response) {
         this.response = response;
     }
 
@@ -20,7 +20,7 @@ public final class ReadResult {
 
     @Override
     public final int hashCode() {
-        rn2 response = this.response;
+        NetworkResponse response = this.response;
         if (response == null) {
             return 0;
         }

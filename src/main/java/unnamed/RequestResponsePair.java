@@ -1,13 +1,15 @@
 package unnamed;
 
+import okhttp3.Request;
+
 /**
  * Holds one request and its response. Neither reference changes after construction.
  */
 public final class RequestResponsePair {
-    public final HttpRequest request;
+    public final Request request;
     public final Color2 response;
 
-    public RequestResponsePair(HttpRequest request, Color2 response) {
+    public RequestResponsePair(Request request, Color2 response) {
         this.request = request;
         this.response = response;
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
+import retrofit2.Response;
+
 /**
  * The callback gets the call together with either its response or the error.
  */
 public interface ResultCallback {
-   void onSuccess(hv call, fe3 response);
+   void onSuccess(CancelableRequest call, Response response);
 
-   void onFailure(hv call, Throwable throwable);
+   void onFailure(CancelableRequest call, Throwable throwable);
 }

@@ -2,11 +2,11 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class SourceFetchResult implements y91 {
+public final class SourceFetchResult implements FetchResult {
     public final lr1 source;
     public final String mimeType;
-    public final bd0 dataSource;
-    public SourceFetchResult(final lr1 source, final String mimeType, final bd0 dataSource) {
+    public final DataSource dataSource;
+    public SourceFetchResult(final lr1 source, final String mimeType, final DataSource dataSource) {
         this.source = source;
         this.mimeType = mimeType;
         this.dataSource = dataSource;

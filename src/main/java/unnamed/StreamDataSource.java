@@ -27,7 +27,7 @@ public final class StreamDataSource implements ReadableSource {
             return 0L;
         }
         if (byteCount < 0) {
-            ArgChecks.fail(ContextUnwrapper.joinMessage(byteCount, "byteCount < 0: "));
+            Failures.throwIllegalArgument(ContextUnwrapper.concat(byteCount, "byteCount < 0: "));
             return 0L;
         }
         try {

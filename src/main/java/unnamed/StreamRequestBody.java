@@ -35,7 +35,7 @@ public final class StreamRequestBody extends nd3 {
                 } finally {
                     // On failure the stream is closed with the original throwable passed along, so
                     // an error from closing cannot hide it.
-                    InetAddressValidator.closeFinally(inputStream, th);
+                    CloseHelper.closeFinally(inputStream, th);
                 }
             }
             // On success the stream is closed only after writeAll has consumed it.

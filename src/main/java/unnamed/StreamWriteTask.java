@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.internal.http2.ErrorCode;
+
 import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class StreamWriteTask implements Function0 {
             connection.x.m(streamId, increment, true);
         } catch (IOException e) {
             // The same code is passed as both error codes to a.
-            f51 errorCode = f51.PROTOCOL_ERROR;
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             connection.a(errorCode, errorCode, e);
         }
         return Unit.INSTANCE;

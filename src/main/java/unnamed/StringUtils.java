@@ -64,6 +64,11 @@ public final class StringUtils {
         return StringsKt.indexOf(text, ch, startIndex, false);
     }
 
+    /** lastIndexOf with a Kotlin default mask (bit 4: ignoreCase defaults to false). */
+    public static int lastIndexOfChar(String text, int startIndex, int mask, char ch) {
+        return StringsKt.lastIndexOf(text, ch, startIndex, false);
+    }
+
     public static String removeSuffix(String text, CharSequence suffix) {
         return StringsKt.removeSuffix(text, suffix);
     }

@@ -16,13 +16,13 @@ import java.util.Objects;
 public final class TimelineWindow {
     public Object uid = UNSET;
 
-    public TrackSource mediaItem = PLACEHOLDER_TIMELINE;
+    public MediaItemSpec mediaItem = PLACEHOLDER_TIMELINE;
     public long positionUs;
     public long defaultPositionUs;
     public long durationUs;
     public boolean isPlaceholder;
     public boolean isDynamic;
-    public Manifest manifest;
+    public LiveConfig manifest;
     public long windowStartTimeMs;
     public long windowDurationUs;
     public int firstPeriodIndex;
@@ -39,44 +39,44 @@ public final class TimelineWindow {
      */
     public static final Object UNSET = new Object();
 
-    public static final TrackSource PLACEHOLDER_TIMELINE;
+    public static final MediaItemSpec PLACEHOLDER_TIMELINE;
 
     static {
-        PeriodBuilder periodBuilder = new PeriodBuilder();
+        ClippingBuilder periodBuilder = new ClippingBuilder();
         DrmBuilder drmBuilder = new DrmBuilder();
         List emptyCharSequenceList = Collections.emptyList();
         ImmutableList emptyImmutableList = ImmutableList.of();
-        WindowInfo windowInfo = new WindowInfo();
-        NoPeriod windowSource = NoPeriod.INSTANCE;
+        LiveConfigBuilder windowInfo = new LiveConfigBuilder();
+        RequestMetadataSpec windowSource = RequestMetadataSpec.EMPTY;
         String uri = Preconditions.checkNotNull("androidx.media3.common.Timeline");
         Uri emptyUri = Uri.EMPTY;
         Preconditions.checkState(true);
-        MediaItem mediaItem = null;
+        LocalConfig mediaItem = null;
         // Uri.EMPTY is non-null, so a mediaItem is always built here. A DrmConfig is attached only
         // when the builder has a uuid.
         if (emptyUri != null) {
-            DrmConfig drmConfig = drmBuilder.uuid != null ? new DrmConfig(drmBuilder) : null;
-            mediaItem = new MediaItem(emptyUri, null, drmConfig, emptyCharSequenceList, emptyImmutableList, -9223372036854775807L);
+            DrmConfig drmConfig = drmBuilder.schemeUuid != null ? new DrmConfig(drmBuilder) : null;
+            mediaItem = new LocalConfig(emptyUri, null, drmConfig, emptyCharSequenceList, emptyImmutableList, -9223372036854775807L);
         }
         if (uri == null) {
             uri = "";
         }
-        PLACEHOLDER_TIMELINE = new TrackSource(uri, new WindowSource(periodBuilder), mediaItem, new Manifest(windowInfo), MediaItemDefault.EMPTY, windowSource);
+        PLACEHOLDER_TIMELINE = new MediaItemSpec(uri, new ClippingConfig(periodBuilder), mediaItem, new LiveConfig(windowInfo), MediaMetadataSpec.EMPTY, windowSource);
 
-        IndexKeys.of(1, 2, 3, 4, 5);
-        IndexKeys.of(6, 7, 8, 9, 10);
+        ImmutableList.of(1, 2, 3, 4, 5);
+        ImmutableList.of(6, 7, 8, 9, 10);
         Platform.toKey(11);
         Platform.toKey(12);
         Platform.toKey(13);
     }
 
-    public final void reset(TrackSource mediaItem, boolean isSeekable, boolean isDynamic, Manifest manifestOrCurrentMediaItem, long windowStartTimeMs, long windowDurationUs) {
+    public final void reset(MediaItemSpec mediaItem, boolean isSeekable, boolean isDynamic, LiveConfig manifestOrCurrentMediaItem, long windowStartTimeMs, long windowDurationUs) {
         // After reset, uid and mediaItem are never null, and hashCode depends on that. A null
         // mediaItem argument becomes PLACEHOLDER_TIMELINE.
         this.uid = UNSET;
         this.mediaItem = mediaItem != null ? mediaItem : PLACEHOLDER_TIMELINE;
         if (mediaItem != null) {
-            MediaItem item = mediaItem.item;
+            LocalConfig item = mediaItem.localConfig;
         }
 
         // -9223372036854775807 is Long.MIN_VALUE + 1, the same value passed when building the
@@ -119,7 +119,7 @@ public final class TimelineWindow {
         // counts as 0.
         result = 31 * result + 0;
         int shifted = result * 31;
-        Manifest manifest = this.manifest;
+        LiveConfig manifest = this.manifest;
         result = shifted + (manifest == null ? 0 : manifest.hashCode());
         // Each long folds as x ^ (x >>> 32), the same way Long.hashCode does.
         result = 31 * result + (int) (this.positionUs ^ this.positionUs >>> 32);

@@ -57,7 +57,7 @@ public class Timeout {
             this.timeoutNanos = timeUnit.toNanos(j);
             return this;
         }
-        ContinuationError.illegalArgument(ContextUnwrapper.prefixed(j, "timeout < 0: "));
+        ContinuationError.illegalArgument(ContextUnwrapper.concat(j, "timeout < 0: "));
         return null;
     }
 }
