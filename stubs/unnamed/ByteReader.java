@@ -1,26 +1,11 @@
-// Stand-in for media3's ParsableByteArray as the chunk header reads it: a byte buffer read big-endian from a position.
+// Stand-in for media3's ParsableByteArray under the name the chunk header uses (see ParsableByteArray): its array as buffer.
 package unnamed;
 
-public class ByteReader {
-    public byte[] buffer;
-    public int position;
+public class ByteReader extends ParsableByteArray {
+    public final byte[] buffer;
 
-    public ByteReader(int size) {
-        this.buffer = new byte[size];
-    }
-
-    public void setPosition(int position) {
-        this.position = position;
-    }
-
-    public int readInt() {
-        int value = ((buffer[position] & 255) << 24) | ((buffer[position + 1] & 255) << 16) | ((buffer[position + 2] & 255) << 8) | (buffer[position + 3] & 255);
-        position += 4;
-        return value;
-    }
-
-    public long readLong() {
-        long high = readInt() & 0xffffffffL;
-        return (high << 32) | (readInt() & 0xffffffffL);
+    public ByteReader(int limit) {
+        super(limit);
+        this.buffer = data;
     }
 }

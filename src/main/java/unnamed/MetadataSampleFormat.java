@@ -5,10 +5,10 @@ public final class MetadataSampleFormat implements SampleFormat {
     static {
         // This runs once, when the class is initialized. Neither built format is kept.
         FormatBuilder id3Builder = new FormatBuilder();
-        id3Builder.sampleMimeType = MimeTypes.lookupMime("application/id3");
+        id3Builder.sampleMimeType = MimeTypeUtils.normalize("application/id3");
         id3Builder.build();
         FormatBuilder scte35Builder = new FormatBuilder();
-        scte35Builder.sampleMimeType = MimeTypes.lookupMime("application/x-scte35");
+        scte35Builder.sampleMimeType = MimeTypeUtils.normalize("application/x-scte35");
         scte35Builder.build();
     }
 

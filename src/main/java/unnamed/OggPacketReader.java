@@ -7,7 +7,7 @@ import java.io.EOFException;
 public final class OggPacketReader {
     public int lacingIndex;
     public boolean pageHeaderHasBeenRead;
-    public final OggPageHeader header = new OggPageHeader();
+    public final PageHeader header = new PageHeader();
     /**
      * 65025 is 255 × 255, the largest Ogg page body: 255 segments of up to 255 bytes.
      */

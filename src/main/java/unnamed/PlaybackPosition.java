@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.collect.ImmutableList;
+
 import java.util.Objects;
 
 /** A position together with the ad schedule that applies to it. */
@@ -24,7 +26,7 @@ public final class PlaybackPosition {
   public boolean isPlaceholder;
 
   static {
-    SharedHelpers.intsToKeys(0, 1, 2, 3, 4);
+    ImmutableList.of(0, 1, 2, 3, 4);
   }
 
   /** Creates an instance using the default ad schedule. */

@@ -24,7 +24,7 @@ public final class PlaybackTimer implements lb2 {
             long elapsedMs = SystemClock.elapsedRealtime() - this.startTimeMs;
             final PlaybackSpeed playbackSpeed = this.playbackSpeed;
             // At normal speed the elapsed time is converted directly, otherwise it is scaled
-            accumulatedMs += playbackSpeed.a == 1.0F ? db4.x(elapsedMs) : elapsedMs * playbackSpeed.c;
+            accumulatedMs += playbackSpeed.speed == 1.0F ? Platform.msToUs(elapsedMs) : elapsedMs * playbackSpeed.speedMillis;
         }
         return accumulatedMs;
     }

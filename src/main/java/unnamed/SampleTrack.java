@@ -4,7 +4,7 @@ import java.util.ArrayDeque;
 import java.util.ArrayList;
 
 public final class SampleTrack {
-   public final MediaFormat format;
+   public final Format format;
    public final boolean isAudio;
    public final ArrayList samples;
    public final ArrayList keyframes;
@@ -15,7 +15,7 @@ public final class SampleTrack {
    public long previousTimeUs;
    public byte[] codecData;
 
-   public SampleTrack(int trackIndex, MediaFormat format, boolean isAudio) {
+   public SampleTrack(int trackIndex, Format format, boolean isAudio) {
       this.format = format;
       this.isAudio = isAudio;
       this.samples = new ArrayList();
@@ -32,9 +32,9 @@ public final class SampleTrack {
     * clock.
     */
    public final int getTimescale() {
-      MediaFormat format = this.format;
+      Format format = this.format;
       int timescale;
-      if (MimeTypes.isAudioMime(format.mimeType)) {
+      if (MimeTypeUtils.isAudio(format.mimeType)) {
          timescale = format.sampleRate;
       } else {
          timescale = 90000;

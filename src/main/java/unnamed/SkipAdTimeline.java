@@ -25,7 +25,7 @@ public final class SkipAdTimeline extends TimelineWrapper {
                     period.windowIndex,
                     period.durationUs,
                     period.positionUs,
-                    AdState.NONE,
+                    AdSchedule.NONE,
                     /* isPlaceholder= */ true);
             return superPeriod;
         }
