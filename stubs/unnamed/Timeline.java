@@ -14,6 +14,14 @@ public abstract class Timeline {
 
     public abstract Object getUidOfPeriod(int periodIndex);
 
+    public boolean isEmpty() {
+        return getWindowCount() == 0;
+    }
+
+    public PlaybackPosition getPeriod(Object periodUid, PlaybackPosition period) {
+        return getPeriod(getIndexOfPeriod(periodUid), period, true);
+    }
+
     public PlaybackPosition fillPeriod(int periodIndex, PlaybackPosition period, boolean setIds) {
         return getPeriod(periodIndex, period, setIds);
     }
