@@ -1,7 +1,9 @@
-// Stand-in for media3's Timeline: windows and periods by index, filled into reused holders.
+// Stand-in for media3's Timeline: windows and periods by index, filled into reused holders (EMPTY: the first commit's EmptyTimeline).
 package unnamed;
 
 public abstract class Timeline {
+    public static final Timeline EMPTY = new EmptyTimeline();
+
     public abstract int getWindowCount();
 
     public abstract TimelineWindow getWindow(int windowIndex, TimelineWindow window, long defaultPositionProjectionUs);

@@ -7,4 +7,9 @@ public final class Toaster {
     public Toaster(int kind) {
         this.a = kind;
     }
+
+    /** media3's warning that a fence was released with no timestamp queued (Log.w). */
+    public static void warnEmpty() {
+        android.util.Log.w("FrameProcessor", "No timestamp queued for a released fence");
+    }
 }

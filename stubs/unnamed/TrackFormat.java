@@ -2,5 +2,5 @@
 package unnamed;
 
 public class TrackFormat {
-    public String id;
+    public int id;
 }

@@ -28,4 +28,9 @@ public final class t84 {
     public static UiModifier t(Modifier3 modifier, kotlin.jvm.functions.Function3 factory) {
         return (UiModifier) modifier;
     }
+
+    /** media3's Log.w under the same minified holder: a warning with its tag. */
+    public static void o0(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.common.base.Preconditions;
 
-public final class ChainedDispatcher implements Callback1, Callback2 {
+public final class ChainedDispatcher implements FrameInputListener, FrameOutputListener {
     public final View2 target;
     public final DispatchQueue delegate;
     public final GlThreadHelper executor;

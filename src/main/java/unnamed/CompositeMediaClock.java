@@ -27,7 +27,7 @@ public final class CompositeMediaClock implements MediaClock {
     @Override // unnamed.MediaClock
     public final long getPositionUs() {
         if (this.usingStandaloneClock) {
-            return this.standaloneClock.getPosition();
+            return this.standaloneClock.a();
         }
         // checkNotNull throws NullPointerException if the flag was cleared while no renderer clock
         // was attached.

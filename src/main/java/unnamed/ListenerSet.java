@@ -21,7 +21,7 @@ public final class ListenerSet {
     public final Object lock = new Object();
     public final ArrayDeque queuedEvents = new ArrayDeque();
     public final ArrayDeque pendingEvents = new ArrayDeque();
-    public final HandlerWrapper handler;
+    public final MessagePoster handler;
     public final boolean checkThread;
 
     /**
@@ -73,15 +73,15 @@ public final class ListenerSet {
         assertThread();
         if (!this.pendingEvents.isEmpty()) {
             if (this.releaseCallback != null) {
-                HandlerWrapper handlerWrapper = Preconditions.checkNotNull(this.handler);
+                MessagePoster handlerWrapper = Preconditions.checkNotNull(this.handler);
                 Preconditions.checkArgument(true);
                 // At most one message with code 1 is pending, and it is placed at the front so it
                 // runs before other queued work.
                 if (!handlerWrapper.handler.hasMessages(1)) {
                     Handler handler2 = this.handler.handler;
-                    PooledMessage obtainPooledMessage = HandlerWrapper.obtainPooledMessage();
+                    PooledMessage obtainPooledMessage = MessagePoster.obtainPooledMessage();
                     Message obtainMessage = handler2.obtainMessage(1);
-                    obtainPooledMessage.handler = obtainMessage;
+                    obtainPooledMessage.message = obtainMessage;
                     handler2.sendMessageAtFrontOfQueue(Preconditions.checkNotNull(obtainMessage));
                     obtainPooledMessage.send();
                 }

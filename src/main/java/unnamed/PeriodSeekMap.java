@@ -41,9 +41,9 @@ public final class PeriodSeekMap implements SeekMap {
                 final SampleTable sampleTable = tracks[primaryTrackIndex].bufferPool;
                 // The earlier sync sample is preferred; the later one is used only if no earlier
                 // one exists.
-                int index = sampleTable.earlierSyncIndex(timeUs);
+                int index = sampleTable.indexAtOrBefore(timeUs);
                 if (index == -1) {
-                    index = sampleTable.laterSyncIndex(timeUs);
+                    index = sampleTable.indexAtOrAfter(timeUs);
                 }
                 final long[] offsets = sampleTable.offsets;
                 final long[] timestamps = sampleTable.timestamps;
@@ -56,7 +56,7 @@ public final class PeriodSeekMap implements SeekMap {
                 // A second point is considered only when the first lies strictly before timeUs and
                 // is not the last sample.
                 if (firstTimeUs < timeUs && index < sampleTable.sampleCount - 1) {
-                    final int laterIndex = sampleTable.laterSyncIndex(timeUs);
+                    final int laterIndex = sampleTable.indexAtOrAfter(timeUs);
                     if (laterIndex != -1 && laterIndex != index) {
                         secondTimeUs = timestamps[laterIndex];
                         secondOffset = offsets[laterIndex];
@@ -85,17 +85,17 @@ public final class PeriodSeekMap implements SeekMap {
                 if (j != primaryTrackIndex) {
                     final SampleTable otherTable = tracks[j].bufferPool;
                     final long[] otherOffsets = otherTable.offsets;
-                    int index = otherTable.earlierSyncIndex(firstTimeUs);
+                    int index = otherTable.indexAtOrBefore(firstTimeUs);
                     if (index == -1) {
-                        index = otherTable.laterSyncIndex(firstTimeUs);
+                        index = otherTable.indexAtOrAfter(firstTimeUs);
                     }
                     if (index != -1) {
                         firstOffset = Math.min(otherOffsets[index], firstOffset);
                     }
                     if (secondTimeUs != -9223372036854775807L) {
-                        int secondIndex = otherTable.earlierSyncIndex(secondTimeUs);
+                        int secondIndex = otherTable.indexAtOrBefore(secondTimeUs);
                         if (secondIndex == -1) {
-                            secondIndex = otherTable.laterSyncIndex(secondTimeUs);
+                            secondIndex = otherTable.indexAtOrAfter(secondTimeUs);
                         }
                         if (secondIndex != -1) {
                             secondOffset = Math.min(otherOffsets[secondIndex], secondOffset);

@@ -107,7 +107,7 @@ public final class PlaybackState {
         false,
         1,
         0,
-        PlaybackSpeed.DEFAULT,
+        PlaybackSpeed.UNITY,
         0L,
         0L,
         0L,
