@@ -10,6 +10,11 @@ public class ItemPredicates {
     protected ItemPredicates() {
     }
 
+    /** media3 muxer's check whether an event is one kept until the muxer closes (a configuration event). */
+    public static boolean isTrackable(Event event) {
+        return event instanceof ConfigEvent;
+    }
+
     /** The index of value in the ascending array, or -(insertion point + 1) when it is absent. */
     public static int binarySearch(long[] array, long value) {
         return Arrays.binarySearch(array, value);

@@ -9,10 +9,10 @@ import java.util.LinkedHashSet;
  * other events are dropped.
  */
 public final class BufferedEventForwarder implements BufferSink {
-    public final EventSink delegate;
+    public final MuxerEventSink delegate;
     public final LinkedHashSet pendingEvents;
 
-    public BufferedEventForwarder(EventSink delegate) {
+    public BufferedEventForwarder(MuxerEventSink delegate) {
         this.delegate = delegate;
         this.pendingEvents = new LinkedHashSet();
     }

@@ -10,7 +10,7 @@ public final class CompositeMediaClock implements MediaClock {
     public final PlaybackInfoHolder playbackInfoHolder;
     public RendererMediaClock rendererClock;
     public boolean rendererClockEnabled;
-    public Renderer renderer;
+    public MediaRenderer renderer;
     public final PlaybackTimer standaloneClock;
     public boolean usingStandaloneClock;
 
@@ -54,7 +54,7 @@ public final class CompositeMediaClock implements MediaClock {
         return this.standaloneClock.playbackSpeed;
     }
 
-    public final void enableRendererClock(Renderer renderer) {
+    public final void enableRendererClock(MediaRenderer renderer) {
         try {
             RendererMediaClock rendererClock = renderer.mediaClock;
             // A renderer without its own clock, or the clock already attached, leaves state

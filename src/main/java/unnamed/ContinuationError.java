@@ -16,11 +16,6 @@ public final class ContinuationError {
         throw new IllegalStateException(String.valueOf(message));
     }
 
-    /** A failure whose message is the prefix followed by the value. */
-    public static void fail(Object value, String prefix) {
-        throw new IllegalStateException(prefix + value);
-    }
-
     public static void report(Object message) {
         fail(message);
     }
@@ -40,6 +35,11 @@ public final class ContinuationError {
     /** A failed require(): IllegalArgumentException with the message. */
     public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+    /** A failure whose message is the prefix followed by the value. */
+    public static void fail(Object value, String prefix) {
+        throw new IllegalStateException(prefix + value);
     }
 
     /** A substring end past the text's length: StringIndexOutOfBoundsException with the message. */

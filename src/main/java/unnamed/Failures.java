@@ -25,4 +25,9 @@ public final class Failures {
         throw new IllegalStateException(message);
     }
 
+    /** A failed require() whose message is the value followed by the suffix: IllegalArgumentException. */
+    public static void raise(Object value, String suffix) {
+        throw new IllegalArgumentException(value + suffix);
+    }
+
 }

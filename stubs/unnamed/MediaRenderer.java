@@ -1,6 +1,6 @@
 // Stand-in for media3's Renderer as the default media clock reads it: its media clock.
 package unnamed;
 
-public class Renderer {
+public class MediaRenderer {
     public RendererMediaClock mediaClock;
 }

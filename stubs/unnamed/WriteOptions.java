@@ -1,0 +1,5 @@
+// Stand-in for media3's BufferInfo for a sample write (no members are called).
+package unnamed;
+
+public class WriteOptions {
+}
