@@ -1,8 +1,12 @@
 package unnamed;
 
-public interface b42 extends c42 {
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public interface b42 extends LifecycleObserver {
     /**
      * Implementations receive the d42 source and the w32 event together in one call.
      */
-    void h(d42 source, w32 event);
+    void h(LifecycleOwner source, Lifecycle.Event event);
 }
