@@ -4,6 +4,11 @@ import androidx.compose.runtime.Composer;
 
 /** UI stand-in: arrangements and materializeModifier under another holder name callers read them by (see t84, LayoutSupport). */
 public final class DialogHelper2 {
+    /** Retrofit's Utils.parameterError: an IllegalArgumentException naming the method and the parameter. */
+    public static RuntimeException parameterError(java.lang.reflect.Method method, int index, String message) {
+        return new IllegalArgumentException(message + " (parameter #" + (index + 1) + ")\n    for method " + method.getDeclaringClass().getSimpleName() + "." + method.getName());
+    }
+
     public static final VerticalAlign a_5 = LayoutSupport.START;
     public static final VerticalAlign rowArrangement = a_5;
     public static final VerticalAlign ROW_ARRANGEMENT = a_5;

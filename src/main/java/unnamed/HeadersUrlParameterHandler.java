@@ -20,7 +20,7 @@ public final class HeadersUrlParameterHandler extends ParameterHandler {
     }
 
     @Override
-    public final void handleEvent(RequestBuilder requestBuilder, Object obj) {
+    public final void handleEvent(RetrofitRequestBuilder requestBuilder, Object obj) {
         switch (this.kind) {
             case 0:
                 Headers headers = (Headers) obj;
