@@ -42,6 +42,10 @@ public final class CoroutineLauncher {
         return MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return MathKt.roundToInt(value);
+    }
+
     /** spring() with its defaults (no bounce, medium stiffness): the mask covers all three arguments. */
     public static SpringLikeSpec spring(float dampingRatio, Object visibilityThreshold, int defaultsMask) {
         return new SpringLikeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null));

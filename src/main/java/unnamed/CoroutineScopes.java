@@ -38,6 +38,32 @@ public final class CoroutineScopes {
     private CoroutineScopes() {
     }
 
+    // ---- coil's decode sizes (DecodeUtils) and request extras under this holder ----
+
+    /** The size to decode to, packed as width << 32 | height: the target size (the source's where unset), capped at the largest bitmap size. */
+    public static long computeDstSize(int srcWidth, int srcHeight, SizeLimit targetSize, ScaleMode scale, SizeLimit maxSize) {
+        int dstWidth = targetSize.width > 0 ? targetSize.width : srcWidth;
+        int dstHeight = targetSize.height > 0 ? targetSize.height : srcHeight;
+        if (maxSize != null && maxSize.width > 0 && maxSize.height > 0 && (dstWidth > maxSize.width || dstHeight > maxSize.height)) {
+            double multiplier = computeSizeMultiplier(dstWidth, dstHeight, maxSize.width, maxSize.height, ScaleMode.FIT);
+            dstWidth = (int) Math.round(multiplier * dstWidth);
+            dstHeight = (int) Math.round(multiplier * dstHeight);
+        }
+        return ((long) dstWidth << 32) | (dstHeight & 4294967295L);
+    }
+
+    /** The factor that scales the source to fill or fit the destination. */
+    public static double computeSizeMultiplier(int srcWidth, int srcHeight, int dstWidth, int dstHeight, ScaleMode scale) {
+        double widthPercent = (double) dstWidth / srcWidth;
+        double heightPercent = (double) dstHeight / srcHeight;
+        return scale == ScaleMode.FILL ? Math.max(widthPercent, heightPercent) : Math.min(widthPercent, heightPercent);
+    }
+
+    /** The request's extra for the key, or the key's default. */
+    public static Object getExtra(DecodeOptions options, ConstantValue key) {
+        return options.extras.containsKey(key) ? options.extras.get(key) : key.defaultValue;
+    }
+
     // ---- effects ----
 
     public static void launchedEffect(Composer composer, Function2 block, Object key) {

@@ -1,0 +1,6 @@
+// Stand-in for coil's Scale: fill or fit the target size.
+package unnamed;
+
+public enum ScaleMode {
+    FILL, FIT
+}
