@@ -40,6 +40,10 @@ public class Buffer3 {
         return count;
     }
 
+    public void write(byte[] source, int offset, int byteCount) {
+        write(ByteBuffer.wrap(source, offset, byteCount));
+    }
+
     public long writeAll(Buffer3 source) {
         long count = source.size;
         write(source, count);

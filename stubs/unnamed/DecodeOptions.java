@@ -1,10 +1,12 @@
-// Stand-in for coil's Options as its decoders read them: target size, scale, precision and extras.
+// Stand-in for coil's Options as its decoders read them: context, file system, target size, scale, precision and extras.
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 
 public class DecodeOptions {
+    public android.content.Context context;
+    public ma1 fileSystem;
     public SizeLimit size = new SizeLimit(0, 0);
     public ScaleMode scale = ScaleMode.FIT;
     public Precision precision = Precision.INEXACT;

@@ -13,7 +13,7 @@ import java.nio.ByteBuffer;
 /**
  * kind selects how obj is turned into a result. Every branch reports DataSource.MEMORY.
  */
-public final class DecodeTask implements ImageDecoder {
+public final class DecodeTask implements CoilDecoder {
     public final int kind;
     public final Object obj;
     public final DecodeOptions options;
@@ -45,7 +45,7 @@ public final class DecodeTask implements ImageDecoder {
                 break;
             case 2:
                 ByteBuffer byteBuffer = (ByteBuffer) this.obj;
-                Source source = new Source(new ByteBufferSource(byteBuffer));
+                BufferedInput source = new BufferedInput(new ByteBufferSource(byteBuffer));
                 decodeOptions = this.options;
                 // The ByteBuffer is read through a source and also kept in the metadata.
                 imageFetchResult = new SourceFetchResult(new ClosableFileSource(source, decodeOptions.fileSystem, new ByteBufferMeta(byteBuffer)), null, DataSource.MEMORY);

@@ -20,6 +20,11 @@ import kotlinx.coroutines.flow.StateFlowKt;
  * marker, a state flow, the add icon).
  */
 public final class DriverUtils {
+    /** coil's Drawable.asImage(): the drawable as an image. */
+    public static ImagePainter drawableToPainter(android.graphics.drawable.Drawable drawable) {
+        return new DrawableImage(drawable);
+    }
+
     /** Illuminant D50 in XYZ: the reference white of an absolute colour conversion. */
     public static final float[] REFERENCE_WHITE = {0.964212f, 1.0f, 0.825188f};
 
