@@ -10,7 +10,7 @@ public final class CompositeMediaClock implements MediaClock {
     public final PlaybackInfoHolder playbackInfoHolder;
     public RendererMediaClock rendererClock;
     public boolean rendererClockEnabled;
-    public Renderer renderer;
+    public MediaRenderer renderer;
     public final PlaybackTimer standaloneClock;
     public boolean usingStandaloneClock;
 
@@ -27,7 +27,7 @@ public final class CompositeMediaClock implements MediaClock {
     @Override // unnamed.MediaClock
     public final long getPositionUs() {
         if (this.usingStandaloneClock) {
-            return this.standaloneClock.getPosition();
+            return this.standaloneClock.a();
         }
         // checkNotNull throws NullPointerException if the flag was cleared while no renderer clock
         // was attached.
@@ -54,7 +54,7 @@ public final class CompositeMediaClock implements MediaClock {
         return this.standaloneClock.playbackSpeed;
     }
 
-    public final void enableRendererClock(Renderer renderer) {
+    public final void enableRendererClock(MediaRenderer renderer) {
         try {
             RendererMediaClock rendererClock = renderer.mediaClock;
             // A renderer without its own clock, or the clock already attached, leaves state

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.Headers;
+
 import java.lang.reflect.Method;
 
 /**
@@ -18,10 +20,10 @@ public final class HeadersUrlParameterHandler extends ParameterHandler {
     }
 
     @Override
-    public final void handleEvent(RequestBuilder requestBuilder, Object obj) {
+    public final void handleEvent(RetrofitRequestBuilder requestBuilder, Object obj) {
         switch (this.kind) {
             case 0:
-                Headers2 headers = (Headers2) obj;
+                Headers headers = (Headers) obj;
                 if (headers != null) {
                     HeadersBuilder builder = requestBuilder.headers;
                     builder.getClass();
