@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.ResultKt;
+import kotlin.ranges.RangesKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
@@ -52,7 +52,7 @@ public final class BitmapTransform implements Function4 {
         float newZoom = zoom * zoomChange;
         // The clamped zoom is stored before newScale reads it back, so the offset limits always
         // use a zoom in [1, 5].
-        newZoom = ResultKt.clamp(newZoom, 1f, 5f);
+        newZoom = RangesKt.coerceIn(newZoom, 1f, 5f);
         zoomState.set(newZoom);
 
         // Calculate new scale
@@ -65,7 +65,7 @@ public final class BitmapTransform implements Function4 {
         // The floor of 0 keeps the range from inverting when the scaled image is narrower than
         // scaleFactor. The offset then collapses to 0.
         float maxX = Math.max(0f, ((float)iWidth * newScale - scaleFactor) / 2f);
-        float clampedX = ResultKt.clamp(newOffsetX, -maxX, maxX);
+        float clampedX = RangesKt.coerceIn(newOffsetX, -maxX, maxX);
         offsetXState.set(clampedX);
 
         float oldOffsetY = offsetYState.get();
@@ -73,7 +73,7 @@ public final class BitmapTransform implements Function4 {
         float panChangeY = Float.intBitsToFloat((int) (panChange.packedValue & 0xffffffffL));
         float newOffsetY = panChangeY + oldOffsetY;
         float maxY = Math.max(0f, ((float)iHeight * newScale - width2) / 2f);
-        float clampedY = ResultKt.clamp(newOffsetY, -maxY, maxY);
+        float clampedY = RangesKt.coerceIn(newOffsetY, -maxY, maxY);
         offsetYState.set(clampedY);
 
         return Unit.INSTANCE;

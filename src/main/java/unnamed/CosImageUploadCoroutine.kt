@@ -22,7 +22,7 @@ suspend fun uploadCompressedImage(
                     context = context.applicationContext,
                     source = file,
                     config = ImageCompressConfig(1600, 460800L, 85, 55),
-                )
+                )!!
             } else file
             // The STS request is given the file actually uploaded, so compression must happen
             // before it.

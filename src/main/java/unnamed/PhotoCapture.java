@@ -15,4 +15,8 @@ final class PhotoCapture {
         pendingPhotoUri.setValue(uri);
         captureLauncher.launch(uri);
     }
+
+    /** Called before a capture whose file and uri the caller made itself: nothing more to set up. */
+    static void prepare() {
+    }
 }

@@ -1,0 +1,15 @@
+package unnamed
+
+/** The photo page's start of a capture (the camera opens on a new face image file). */
+object PhotoEventStart : PhotoEvent
+
+/** The region picker's location permission came back granted. */
+object PermissionGrantedEvent : PermissionEvent
+
+/** The region picker asks for the location permission. */
+object PermissionRequestEvent : PermissionEvent
+
+/** What a driver document image is loaded for: the context its presigned URL is resolved with. */
+interface DriverDocumentHost {
+    val context: android.content.Context
+}
