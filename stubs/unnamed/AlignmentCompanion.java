@@ -10,6 +10,7 @@ public final class AlignmentCompanion {
     public static final VerticalAlign centerVertically = CENTER_VERTICALLY;
     public static final VerticalAlign rowAlignment = CENTER_VERTICALLY;
     /** A row's default top alignment (MediaUtil's BIAS_START): its caller's flags (6) mark only the arrangement as given. */
+    public static final VerticalAlign BOTTOM_CENTER = Alignments.BOTTOM_CENTER;
     public static final VerticalAlign BIAS_START = Alignments.TOP;
     public static final HorizontalAlignment START = Alignments.START;
     /** A column's default start alignment: the callers' flags (0) mark it as the default. */

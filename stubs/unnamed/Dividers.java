@@ -7,6 +7,11 @@ public final class Dividers {
     private Dividers() {
     }
 
+    /** HorizontalDivider(modifier, thickness, color) under the slider demo's name. */
+    public static void horizontal(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, composer, changed, defaults);
+    }
+
     public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ProgressHelper.divider((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color,
                 composer, changed, defaults);

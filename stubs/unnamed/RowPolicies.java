@@ -11,6 +11,11 @@ public final class RowPolicies {
         return RowColumnHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    /** rowMeasurePolicy under the slider demo's name. */
+    public static MeasurePolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowColumnHelper.rowMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
     public static MeasurePolicy rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return RowColumnHelper.rowPolicy(arrangement, alignment, composer, changed);
     }

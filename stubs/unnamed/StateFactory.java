@@ -40,4 +40,32 @@ public final class StateFactory {
     public static Modifier3 G(Modifier3 modifier, float elevation, Object shape, long ambientColor, long spotColor, int defaults) {
         return modifier;
     }
+
+    /*
+     * The slide-button debug page's sliders (ScreenRenderer variant 10) under its names: they hand on
+     * to the app's slide composables (ServiceComposables.slideActionBar, UiUtilsKt.slideTo...).
+     */
+    public static void swipeSlider(String label, Modifier3 modifier, Function0 onComplete, Composer composer, int changed) {
+        ServiceComposables.slideActionBar(label, modifier != null ? modifier : ModifierCompanion.INSTANCE, true, null, onComplete, composer, changed, 0);
+    }
+
+    public static void capsuleStyle(Function0 onComplete, Composer composer, int changed) {
+        UiUtilsKt.slideToUnlock(onComplete, composer, changed);
+    }
+
+    public static void neonStyle(Function0 onComplete, Composer composer, int changed) {
+        UiUtilsKt.slideToAcceptOrder(onComplete, composer, changed);
+    }
+
+    public static void ghostStyle(Function0 onComplete, Composer composer, int changed) {
+        UiUtilsKt.slideToCompleteOrder(onComplete, composer, changed);
+    }
+
+    public static void rocketStyle(Function0 onComplete, Composer composer, int changed) {
+        UiUtilsKt.slideToSubmit(onComplete, composer, changed);
+    }
+
+    public static void morphStyle(Function0 onComplete, Composer composer, int changed) {
+        UiUtilsKt.slideToConfirm(onComplete, composer, changed);
+    }
 }

@@ -63,6 +63,11 @@ public final class TextStyleHolder {
         this(color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight);
     }
 
+    /** TextStyle(spanStyle, paragraphStyle, platformStyle): the span's font size and the paragraph's alignment; a brush fill is not drawn. */
+    public TextStyleHolder(SpanAttributes span, ParagraphAttributes paragraph, Object platformStyle) {
+        this(ColorUtils.UNSPECIFIED, span.fontSize, null, TextUnit.UNSPECIFIED, paragraph.textAlign, TextUnit.UNSPECIFIED);
+    }
+
     /** TextStyle.copy(color, fontSize, fontWeight, ..., letterSpacing, textAlign, lineHeight, ...): the specified values replace the style's. */
     public static TextStyleHolder a(TextStyleHolder style, long color, long fontSize, FontWeight fontWeight, Object other, long letterSpacing,
             int textAlign, long lineHeight, Object other2, Object other3, int defaults) {

@@ -37,6 +37,8 @@ public abstract class Coroutines {
     /** Arrangement.SpaceBetween: a LinearLayout cannot spread its children, so they keep no gravity. */
     public static final VerticalAlign spaceBetween = new VerticalAlign(Gravity.NO_GRAVITY);
     public static final VerticalAlign SPACE_BETWEEN = spaceBetween;
+    /** Arrangement.End: the slider demo's reset button row. */
+    public static final VerticalAlign FILL_MAX = new VerticalAlign(Gravity.END);
     /** Arrangement.SpaceEvenly (minified f, after Top c): no gravity either. */
     public static final VerticalAlign f = new VerticalAlign(Gravity.NO_GRAVITY);
     private static final MeasurePolicy CARD_COLUMN = new MeasurePolicy(LinearLayout.VERTICAL, 0);
