@@ -144,6 +144,20 @@ public final class BackendStandIn {
         }
     }
 
+    /** An auditor approves the profile the driver with this phone submitted for audit (auditStatus 0 -> 1). */
+    public synchronized void approve(String phone) {
+        for (JsonObject driver : drivers.values()) {
+            if (driver.get("phone").getAsString().equals(phone)) {
+                if (!driver.has("auditStatus") || !"0".equals(driver.get("auditStatus").getAsString())) {
+                    throw new IllegalStateException(phone + " has not submitted a profile for audit");
+                }
+                driver.addProperty("auditStatus", "1");
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no driver " + phone);
+    }
+
     /** The customer pays a reported order online. */
     public synchronized void payOnline(long orderId) {
         accounts.payOnline(orderId);

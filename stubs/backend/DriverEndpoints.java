@@ -104,13 +104,13 @@ final class DriverEndpoints {
         return null;
     }
 
-    /** The stand-in's audit approves a profile that has a name, an ID card number and a driving licence. */
+    /** A profile with a name, an ID card number and a driving licence goes to audit (0, under review) until an auditor approves it. */
     private Object submitAudit(BackendStandIn.Call c) {
         JsonObject driver = c.driver();
         for (String field : new String[]{"name", "idCardNo", "driverLicenseUrl"}) {
             if (!driver.has(field)) throw BackendStandIn.ApiError.bad("资料不完整：" + field);
         }
-        driver.addProperty("auditStatus", "1");
+        driver.addProperty("auditStatus", "0");
         return null;
     }
 

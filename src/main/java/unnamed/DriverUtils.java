@@ -108,9 +108,10 @@ public final class DriverUtils {
     public static final androidx.compose.runtime.internal.ComposableLambda rowIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509306, false, new BackIcon());
 
     /**
-     * join_driver_intro: the service region RegionPickerViewModel holds (tapping it opens the
-     * register dialog), logging in for drivers who already joined, joining; while the dialog shows,
-     * its two agreements and the register action.
+     * join_driver_intro: the join page's tags (ScreenRenderer 2), the service region RegionPickerViewModel
+     * holds (tapping it opens the register dialog), logging in for drivers who already joined
+     * (ScreenRenderer 13) and joining or seeing the join progress (ScreenRenderer 14); while the dialog
+     * shows, its two agreements and the register button (ScreenRenderer 7).
      */
     public static void JoinLocationGate(Modifier3 modifier, RegionPickerViewModel viewModel, Function0 onBack, Function0 onLogin,
             Function0 onJoin, Function0 onServiceAgreement, Function0 onPrivacyPolicy, Function0 onRegister, Composer composer,
@@ -120,13 +121,23 @@ public final class DriverUtils {
             viewModel.setDialogVisible(true);
             return Unit.INSTANCE;
         };
-        if (state.dialogVisible) {
-            ActionScreens.page("加入我们", onBack, composer, "服务区域：" + state.label, openDialog, "已加入，立即登录", onLogin,
-                    "立即加入/查看加入进度", onJoin, "《服务协议》", onServiceAgreement, "《隐私政策》", onPrivacyPolicy, "立即注册", onRegister);
-        } else {
-            ActionScreens.page("加入我们", onBack, composer, "服务区域：" + state.label, openDialog, "已加入，立即登录", onLogin,
-                    "立即加入/查看加入进度", onJoin);
-        }
+        ActionScreens.column(composer, (scope, c, flags) -> {
+            Composer inner = (Composer) c;
+            ActionScreens.line("返回", onBack, inner);
+            ActionScreens.line("加入我们", null, inner);
+            CoroutineScopes.containerNode(ComposeUiHelpers2.ROW, ModifierCompanion.INSTANCE, new ScreenRenderer(2), inner);
+            ActionScreens.line("服务区域：" + state.label, openDialog, inner);
+            Buttons.button(onLogin, ModifierCompanion.INSTANCE, true, null, null, null, null, null, new ScreenRenderer(13), inner, 0, 0);
+            Buttons.button(onJoin, ModifierCompanion.INSTANCE, true, null, null, null, null, null, new ScreenRenderer(14), inner, 0, 0);
+            inner.startReplaceGroup(state.dialogVisible ? 1 : 0);
+            if (state.dialogVisible) {
+                ActionScreens.line("《服务协议》", onServiceAgreement, inner);
+                ActionScreens.line("《隐私政策》", onPrivacyPolicy, inner);
+                Buttons.button(onRegister, ModifierCompanion.INSTANCE, true, null, null, null, null, null, new ScreenRenderer(7), inner, 0, 0);
+            }
+            inner.endReplaceGroup();
+            return Unit.INSTANCE;
+        });
     }
 
     /**
@@ -146,10 +157,15 @@ public final class DriverUtils {
         return done ? "\u5df2\u4e0a\u4f20" : "\u672a\u4e0a\u4f20";
     }
 
-    /** The verification form's submit button; no submit action reaches it, so a click does nothing. */
+    /** The driver info form's submit button, its audit status as content (ComposeLambdaContent 4): a click submits the materials for audit while the form is editable. */
     public static void SubmitButton(int changed, p40 composer) {
-        Buttons.button(() -> Unit.INSTANCE, ModifierCompanion.INSTANCE, true, null, null, null, null, null,
-                new PlaceholderBlock("\u63d0\u4ea4", 0), composer, 0, 0);
+        DriverViewModel viewModel = DriverInfoEntryPage.viewModel(composer);
+        MutableState uiState = StateFactory.collectAsState(viewModel.stateFlow, composer);
+        Buttons.button(() -> {
+            viewModel.submitMaterials();
+            return Unit.INSTANCE;
+        }, ModifierCompanion.INSTANCE, ((DriverInfoEntryUiState) uiState.getValue()).isEditable(), null, null, null, null, null,
+                new ComposeLambdaContent(uiState, 4), composer, 0, 0);
     }
 
     /** ScreenContent2 case 18's composable: a back icon button running onClick. */

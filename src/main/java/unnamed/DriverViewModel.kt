@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.lifecycle.viewModelScope
 import com.misara.driverapp.network.dto.AreaNodeOut
 import com.misara.driverapp.network.dto.DriverInfo
+import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -114,6 +115,52 @@ class DriverViewModel(context: Context) : StateFlowChannel<DriverInfoEntryUiStat
         viewModelScope.launch {
             repository.submitAudit(state.value.driverInfo?.id ?: 0L).onSuccess { refresh() }
         }
+    }
+
+    /**
+     * A material card's click on the form (EntryClickAction's kind): the emergency contact opens its
+     * dialog, the others their pages (MaterialPageEvent, which the page navigates by).
+     */
+    fun openMaterial(kind: Int) {
+        if (kind == 7) {
+            state.update {
+                DriverInfoEntryUiState.copy(
+                    it, false, false, null, null, true, false, false, false,
+                    null, null, null, null, null, null, KEEP_ALL and 16.inv()
+                )
+            }
+            return
+        }
+        val route = when (kind) {
+            0 -> "upload_no_criminal_record"
+            1 -> "upload_old_driver_certification"
+            5 -> "upload_id_card"
+            6 -> "upload_driver_license"
+            else -> "face_verify"
+        }
+        viewModelScope.launch { sendEvent(MaterialPageEvent(route)) }
+    }
+
+    /** The form's submit: the driver's materials as loaded go to audit (SubmitMaterialAudit). */
+    fun submitMaterials() {
+        val info = state.value.driverInfo ?: return
+        viewModelScope.launch {
+            SubmitMaterialAudit(
+                this@DriverViewModel, info.name.orEmpty(), "", info.idCardNo.orEmpty(), info.licenseIdcardNo.orEmpty(), "",
+                info.emergencyPhone.orEmpty(), info.id ?: 0L
+            )()
+        }
+    }
+
+    /** SubmitMaterialAudit's end: the driver's info (now under audit) is loaded again. */
+    fun onMaterialsSubmitted() {
+        refresh()
+    }
+
+    /** A one-off event for the page: a message to show or a page to open. */
+    suspend fun sendEvent(event: Any) {
+        @Suppress("UNCHECKED_CAST")
+        (eventChannel as Channel<Any>).send(event)
     }
 
     /** After an area picked for a pending submit: reloads the driver's info. */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** A material card's click on the verification form (kind picks the card); the view model offers no action for it, so nothing is done. */
+/** A material card's click on the driver info form (kind picks the card): the view model opens its page or dialog. */
 public final class EntryClickAction implements Function0 {
     public final DriverViewModel viewModel;
     public final int kind;
@@ -15,6 +15,7 @@ public final class EntryClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
+        this.viewModel.openMaterial(this.kind);
         return Unit.INSTANCE;
     }
 }

@@ -13,3 +13,6 @@ object PermissionRequestEvent : PermissionEvent
 interface DriverDocumentHost {
     val context: android.content.Context
 }
+
+/** The driver info form asks its page to open a material's page (a route). */
+data class MaterialPageEvent(@JvmField val route: String)

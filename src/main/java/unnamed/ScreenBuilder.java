@@ -50,7 +50,7 @@ public final class ScreenBuilder implements Function4 {
                     next = new NavCallback(screenState, 27);
                     composer.updateRememberedValue(next);
                 }
-                ComposeUiUtils.driverInfoScreen((Function0) next, null, composer, 0);
+                DriverInfoEntryPage.show(screenState, (Function0) next, composer);
                 return unit;
             }
             case 6: {

@@ -17,13 +17,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 public abstract class StateFlowChannel<S> extends ViewModel {
 
-  public final MutableStateFlow stateFlow;
+  public final MutableStateFlow<S> stateFlow;
   public final StateFlow readOnlyState;
   public final Channel eventChannel;
   public final Flow eventFlow;
 
   public StateFlowChannel(Object initial) {
-    this.stateFlow = StateFlowKt.MutableStateFlow(initial);
+    this.stateFlow = (MutableStateFlow<S>) StateFlowKt.MutableStateFlow(initial);
     this.readOnlyState = FlowKt.asStateFlow(this.stateFlow);
     this.eventChannel = ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null);
     this.eventFlow = FlowKt.receiveAsFlow(this.eventChannel);

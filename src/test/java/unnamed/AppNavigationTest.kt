@@ -52,6 +52,7 @@ class AppNavigationTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "王师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve("13800000052")
         }
         assertEquals("driver_map", route(start()))
     }

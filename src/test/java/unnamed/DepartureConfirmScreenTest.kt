@@ -56,6 +56,7 @@ class DepartureConfirmScreenTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "李师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg", cityCode = "110100")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve(phone)
             repository.startListening(ListeningMode.ALL, 39.905, 116.405).getOrThrow()
             val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
             orders.acceptOrder(orderId, 39.905, 116.405).getOrThrow()

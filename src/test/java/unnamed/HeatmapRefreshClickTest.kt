@@ -29,6 +29,7 @@ class HeatmapRefreshClickTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "张师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg", cityCode = "110100")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve(phone)
             repository.startListening(ListeningMode.ALL, 39.9, 116.4).getOrThrow()
         }
         repeat(3) { backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "终点", 39.95, 116.45) }

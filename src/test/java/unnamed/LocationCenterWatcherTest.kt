@@ -31,6 +31,7 @@ class LocationCenterWatcherTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "李师傅", idCardNo = "110101199001011235", driverLicenseUrl = "licence.jpg")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve(phone)
         }
         val vm = DriverMapViewModel(app)
         val pending = mutableStateOf<Any?>(true)

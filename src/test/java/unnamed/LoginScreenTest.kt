@@ -58,6 +58,7 @@ class LoginScreenTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "李师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg", cityCode = "110100")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve(phone)
         }
         prefs.clearSession(false)
 

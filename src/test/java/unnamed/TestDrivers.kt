@@ -21,6 +21,7 @@ suspend fun approvedDriver(backend: BackendStandIn, repository: DriverApiReposit
     val id = repository.getDriverInfo().getOrThrow()!!.id!!
     repository.updateAuthInfo(DriverAuthInfo(id, name = "张师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg")).getOrThrow()
     repository.submitAudit(id).getOrThrow()
+    backend.approve(phone)
 }
 
 /**

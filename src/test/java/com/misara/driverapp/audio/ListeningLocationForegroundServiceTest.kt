@@ -50,6 +50,7 @@ class ListeningLocationForegroundServiceTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "王师傅", idCardNo = "110101199001011236", driverLicenseUrl = "licence.jpg")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve(phone)
             id
         }
         // What the app's start-up does once the driver has agreed to the privacy policy (not in the

@@ -40,6 +40,7 @@ class OrderTripForegroundServiceTest {
             val id = repository.getDriverInfo().getOrThrow()!!.id!!
             repository.updateAuthInfo(DriverAuthInfo(id, name = "李师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg")).getOrThrow()
             repository.submitAudit(id).getOrThrow()
+            backend.approve(phone)
             repository.startListening(ListeningMode.ALL, 39.9, 116.4).getOrThrow()
             backend.dispatchOrder(phone, "起点", 39.9, 116.4, "终点", 39.95, 116.45)
         }
