@@ -1,0 +1,81 @@
+package unnamed
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.CheckBox
+import android.widget.EditText
+import android.widget.TextView
+import backend.BackendStandIn
+import com.misara.driverapp.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.misara.driverapp.network.dto.DriverAuthInfo
+import kotlinx.coroutines.runBlocking
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class JoinToApprovalTest {
+    private val backend = BackendStandIn.start()
+    private lateinit var activity: MainActivity
+
+    private fun views(view: View): List<View> =
+        listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun texts() = views(activity.contentView).filterIsInstance<TextView>().map { it.text.toString() }
+
+    private fun tap(text: String) {
+        var view: View = views(activity.contentView).first { (it as? TextView)?.text?.toString() == text }
+        while (!view.isClickable) view = view.parent as View
+        view.performClick()
+        settle()
+    }
+
+    private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(30) }
+
+    private fun route() = activity.screenState.currentBackStackEntry!!.route
+
+    /**
+     * A new phone logs in from MainActivity, is told to join, joins from the join page and lands on the
+     * driver info form, whose submit is refused while the name is empty. With the materials in (the
+     * upload pages are not built yet: put as they would save them), the submit goes to audit; once the
+     * auditor approves, the next start opens the home.
+     */
+    @Test
+    fun aNewPhoneJoinsSubmitsForAuditAndOnceApprovedStartsAtHome() {
+        val phone = "13800000151"
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        tap("同意")
+        views(activity.contentView).filterIsInstance<EditText>()[0].setText(phone)
+        tap("获取验证码")
+        views(activity.contentView).filterIsInstance<EditText>()[1].setText(backend.smsInbox(phone))
+        views(activity.contentView).filterIsInstance<CheckBox>().single().performClick()
+        tap("立即登录")
+        tap("确定")
+        assertEquals("join_driver_intro", route())
+        tap("立即加入/查看加入进度")
+        assertEquals("driver_info_entry", route())
+
+        tap("提交等待审核")
+        assertTrue(texts().contains("资料不完整：name"))
+
+        runBlocking {
+            val repository = DriverApiRepository()
+            val id = repository.getDriverInfo().getOrThrow()!!.id!!
+            repository.updateAuthInfo(DriverAuthInfo(id, name = "赵师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg")).getOrThrow()
+        }
+        tap("提交等待审核")
+        assertTrue(texts().contains("资料审核中"))
+
+        backend.approve(phone)
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        settle()
+        assertEquals("driver_map", route())
+    }
+}
