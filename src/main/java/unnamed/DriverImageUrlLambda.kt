@@ -1,10 +1,11 @@
 package unnamed
 
 import android.content.Context
+import androidx.compose.runtime.MutableState
 import com.misara.driverapp.network.dto.DriverInfo
 import kotlinx.coroutines.CoroutineScope
 
-class DriverImageUrlLambda(private val repository: DriverApiRepository, private val appContext: Context, private val frontUrlState: StateHolder<String?>, private val backUrlState: StateHolder<String?>, private val variant: Int) : suspend (CoroutineScope) -> Unit {
+class DriverImageUrlLambda(private val repository: DriverApiRepository, private val appContext: Context, private val frontUrlState: MutableState<String?>, private val backUrlState: MutableState<String?>, private val variant: Int) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val result = repository.getDriverInfo()
         // On failure neither state changes and keeps its previous value.

@@ -1,3 +1,4 @@
+/* Names the registration files call: their events, the document host, a URL list helper. */
 package unnamed
 
 /** The photo page's start of a capture (the camera opens on a new face image file). */
@@ -16,3 +17,8 @@ interface DriverDocumentHost {
 
 /** The driver info form asks its page to open a material's page (a route). */
 data class MaterialPageEvent(@JvmField val route: String)
+
+/** A stored list of image URLs (comma separated), as the driver's info keeps them. */
+object UrlListUtils {
+    fun firstUrl(urls: String): String? = urls.split(',').map { it.trim() }.firstOrNull { it.isNotBlank() }
+}
