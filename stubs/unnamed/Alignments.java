@@ -18,6 +18,8 @@ public final class Alignments {
     public static final HorizontalAlignment CENTER_HORIZONTALLY = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final HorizontalAlignment centerHorizontally = CENTER_HORIZONTALLY;
     public static final VerticalAlign TOP_START = new VerticalAlign(Gravity.TOP | Gravity.START);
+    /** The emergency contact card's box (TopStart). */
+    public static final VerticalAlign boxAlignment = TOP_START;
     public static final VerticalAlign topStart = TOP_START;
     /** A Box's default content alignment. */
     public static final VerticalAlign defaultAlignment = TOP_START;

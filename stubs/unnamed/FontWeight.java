@@ -9,6 +9,7 @@ public final class FontWeight {
     public static final FontWeight SEMI_BOLD = new FontWeight(600);
     public static final FontWeight TITLE = SEMI_BOLD;
     public static final FontWeight BOLD = new FontWeight(700);
+    public static final FontWeight HEADING = BOLD;
     public static final FontWeight bold = BOLD;
     public static final FontWeight f = MEDIUM;
     public static final FontWeight g = SEMI_BOLD;

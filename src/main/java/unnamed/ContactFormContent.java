@@ -8,6 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -53,7 +54,7 @@ public final class ContactFormContent implements Function2 {
                         // fixed key, so recomposition reuses it and does not rebuild it.
                         Surfaces.surface(androidx.compose.foundation.layout.d.o(modifier, 303.0F), Dp.roundedShape(12.0F),
                                 ((AppColors) composer2.consume(Colors.localColors)).cardBackground, 0L, 0.0F, 0.0F, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1056503685,
+                                DriverUtils2.rememberValueHolder(-1056503685,
                                         new ContactFormContent(this.onConfirm, this.nameState, this.phoneState, this.onSubmit, 1),
                                         composer2),
                                 composer2, 12582918, 120);
@@ -139,7 +140,7 @@ public final class ContactFormContent implements Function2 {
                             nameCallback = new StateSetter(nameState, 22);
                             composer2.updateRememberedValue(nameCallback);
                         }
-                        InputFields.textField(name, (ValueCallback) nameCallback, "\u8bf7\u8f93\u5165\u59d3\u540d", 0, composer2, 384, 8);
+                        InputFields.textField(name, (Function1) nameCallback, "\u8bf7\u8f93\u5165\u59d3\u540d", 0, composer2, 384, 8);
                         MutableState phoneState = this.phoneState;
                         String phone = (String) SpacerHelpers.spacerThenValue(modifier, 12.0F, composer2, phoneState);
                         boolean phoneChanged = composer2.changed(phoneState);
@@ -150,7 +151,7 @@ public final class ContactFormContent implements Function2 {
                             phoneCallback = new StateSetter(phoneState, 23);
                             composer2.updateRememberedValue(phoneCallback);
                         }
-                        InputFields.textField(phone, (ValueCallback) phoneCallback, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 4, composer2, 3456, 0);
+                        InputFields.textField(phone, (Function1) phoneCallback, "\u8bf7\u8f93\u5165\u624b\u673a\u53f7", 4, composer2, 3456, 0);
                         // Submitting needs a non-blank name and an 11-character phone number.
                         boolean canSubmit = !StringsKt.isBlank((String) SpacerHelpers.spacerThenValue(modifier, 24.0F, composer2, nameState))
                                 && ((String) phoneState.getValue()).length() == 11;

@@ -141,6 +141,29 @@ class DriverViewModel(context: Context) : StateFlowChannel<DriverInfoEntryUiStat
         viewModelScope.launch { sendEvent(MaterialPageEvent(route)) }
     }
 
+    /** Closes the emergency contact dialog. */
+    fun closeEmergencyDialog() {
+        state.update {
+            DriverInfoEntryUiState.copy(
+                it, false, false, null, null, false, false, false, false,
+                null, null, null, null, null, null, KEEP_ALL and 16.inv()
+            )
+        }
+    }
+
+    /** The emergency contact saved (driver/update-auth-info): the dialog closes and the info is loaded again. */
+    fun saveEmergencyContact(name: String, phone: String) {
+        val id = state.value.driverInfo?.id ?: return
+        viewModelScope.launch {
+            repository.updateAuthInfo(com.misara.driverapp.network.dto.DriverAuthInfo(id, emergencyContact = name, emergencyPhone = phone))
+                .onSuccess {
+                    closeEmergencyDialog()
+                    refresh()
+                }
+                .onFailure { e -> sendEvent(MessageEvent(e.message ?: "保存失败")) }
+        }
+    }
+
     /** The form's submit: the driver's materials as loaded go to audit (SubmitMaterialAudit). */
     fun submitMaterials() {
         val info = state.value.driverInfo ?: return

@@ -8,6 +8,9 @@ public final class Palette {
     private Palette() {
     }
 
+    /** The emergency contact card's button colour: the accent. */
+    public static final long BASE = accent;
+
     /** A neutral grey: the light palette's hint colour. */
     public static final long NEUTRAL = Colors.lightPalette.hintColor;
 }

@@ -32,7 +32,8 @@ class JoinToApprovalTest {
     private fun tap(text: String) {
         var view: View = views(activity.contentView).first { (it as? TextView)?.text?.toString() == text }
         while (!view.isClickable) view = view.parent as View
-        view.performClick()
+        // A disabled button takes no tap, as on a device.
+        if (view.isEnabled) view.performClick()
         settle()
     }
 
@@ -42,9 +43,10 @@ class JoinToApprovalTest {
 
     /**
      * A new phone logs in from MainActivity, is told to join, joins from the join page and lands on the
-     * driver info form, whose submit is refused while the name is empty. With the materials in (the
-     * upload pages are not built yet: put as they would save them), the submit goes to audit; once the
-     * auditor approves, the next start opens the home.
+     * driver info form, whose submit is refused while the name is empty, as is the emergency contact's
+     * without a contact name. With the other materials in (their upload pages are not built yet: put as
+     * they would save them), the submit goes to audit; once the auditor approves, the next start opens
+     * the home.
      */
     @Test
     fun aNewPhoneJoinsSubmitsForAuditAndOnceApprovedStartsAtHome() {
@@ -64,6 +66,16 @@ class JoinToApprovalTest {
 
         tap("提交等待审核")
         assertTrue(texts().contains("资料不完整：name"))
+
+        // The emergency contact's card: its confirm is refused while the name is empty.
+        tap("紧急联系人")
+        views(activity.contentView).filterIsInstance<EditText>()[1].setText("13900000000")
+        tap("确定")
+        assertTrue(texts().contains("请输入紧急联系人信息"))
+        views(activity.contentView).filterIsInstance<EditText>()[0].setText("赵大")
+        settle()
+        tap("确定")
+        assertEquals(listOf("紧急联系人", "已上传"), texts().dropWhile { it != "紧急联系人" }.take(2))
 
         runBlocking {
             val repository = DriverApiRepository()
