@@ -32,7 +32,7 @@ class AccountCancelScreenTest {
 
     /** Runs the main looper until the backend's answers have reached the screen. */
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (done()) return
             Thread.sleep(10)

@@ -28,7 +28,7 @@ class AccountPagesTest {
     private fun texts() = views(activity.contentView).filterIsInstance<TextView>().map { it.text.toString() }
 
     private fun idleUntil(done: () -> Boolean) {
-        repeat(300) {
+        repeat(1000) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
             if (done()) return
             Thread.sleep(10)

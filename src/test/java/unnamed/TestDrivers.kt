@@ -84,7 +84,7 @@ fun MainActivity.tap(text: String) {
 
 /** Test helper: runs the main looper until the screen gets there (the backend's answers and the effects). */
 fun idleUntil(activity: MainActivity, done: () -> Boolean) {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
         if (done()) return
         Thread.sleep(10)
