@@ -11,4 +11,11 @@ public class Alignment extends VerticalAlign {
         super(HorizontalAlignment.horizontalGravity(bias));
         this.bias = bias;
     }
+
+    /** BiasAlignment.Horizontal.align: the offset of size in space, the bias mirrored for right-to-left. */
+    public int align(int size, int space, LayoutDirection layoutDirection) {
+        float center = (space - size) / 2.0F;
+        float resolvedBias = layoutDirection == LayoutDirection.Ltr ? bias : -1 * bias;
+        return Math.round(center * (1 + resolvedBias));
+    }
 }

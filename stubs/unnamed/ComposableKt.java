@@ -21,4 +21,10 @@ public final class ComposableKt {
             int defaults) {
         ProgressIndicators.circular(modifier, color, strokeWidth, trackColor, strokeCap, composer, changed, defaults);
     }
+
+    /** The web page's loading bar, whose body is not in the tree: a progress indicator node. */
+    public static void LoadingProgress(mf2 modifier, long maxLoadingDurationMills, float progress, long showAnimDurationMs, int viewportDimensionPx,
+            Composer composer, int changed, int defaults) {
+        ProgressIndicators.circular(modifier, 0L, 0.0F, 0L, 0, composer, 0, 30);
+    }
 }

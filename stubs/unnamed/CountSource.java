@@ -15,6 +15,10 @@ public interface CountSource extends MutableIntState {
         setIntValue(value);
     }
 
+    default int getCount() {
+        return getIntValue();
+    }
+
     default void setCount(int value) {
         setIntValue(value);
     }

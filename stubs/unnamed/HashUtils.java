@@ -7,8 +7,8 @@ import java.util.Objects;
  * hash step adds the next field's hash to the running hash and multiplies by the factor (a null field
  * adds 0); a toString step appends the next value and the following label to the builder.
  */
-public final class HashUtils {
-    private HashUtils() {
+public class HashUtils {
+    protected HashUtils() {
     }
 
     // ---- hashCode steps: (hash + field.hashCode()) * factor ----
@@ -129,5 +129,25 @@ public final class HashUtils {
         sb.append(label);
         sb.append(last);
         return sb.toString();
+    }
+
+    public static int mixBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int mixString(int hash, int factor, String value) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String appendAndClose(StringBuilder sb, boolean value, char suffix) {
+        return appendAndClose(sb, (Object) value, String.valueOf(suffix));
+    }
+
+    public static int combine(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static String appendAndFinish(StringBuilder sb, int value, char suffix) {
+        return appendAndClose(sb, (Object) value, String.valueOf(suffix));
     }
 }

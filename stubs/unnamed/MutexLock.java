@@ -16,4 +16,9 @@ public class MutexLock {
     public void unlock(Object owner) {
         mutex.unlock(owner);
     }
+
+    /** Whether the lock is held, so that a waiter is let go by unlock. */
+    public boolean hasWaiters() {
+        return mutex.isLocked();
+    }
 }

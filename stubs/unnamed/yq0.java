@@ -19,4 +19,9 @@ public final class yq0 {
         Spacers.Spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
         return state.getValue();
     }
+
+    /** A data class's hashCode step for a float: (hash + value.hashCode()) * factor. */
+    public static int a(int hash, int factor, float value) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

@@ -112,4 +112,10 @@ public final class Checks {
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
         return Units.sp(size);
     }
+
+    public static String appendFinal(StringBuilder builder, float value, char close) {
+        builder.append(value);
+        builder.append(close);
+        return builder.toString();
+    }
 }

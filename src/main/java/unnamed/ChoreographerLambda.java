@@ -14,7 +14,7 @@ import android.view.Choreographer;
  * Index 0 returns the Choreographer of the thread it runs on. Index 1 does nothing and returns
  * Unit.INSTANCE.
  */
-public final class ChoreographerLambda extends SuspendLambda implements Function2 {
+public final class ChoreographerLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int $$index;
 
     public ChoreographerLambda(int arity, Continuation continuation, int index) {

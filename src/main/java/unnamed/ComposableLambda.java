@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 // 重组时以相同参数再次调用组合函数
-public final class ComposableLambda extends Lambda implements Function2 {
+final class LoadingProgressLambda extends Lambda implements Function2 {
     public final mf2 $modifier;
     public final long $maxLoadingDurationMills;
     public final float $progress;
@@ -19,7 +19,7 @@ public final class ComposableLambda extends Lambda implements Function2 {
      * Keeps the arguments of one LoadingProgress call, so the same call can run again on
      * recomposition.
      */
-    public ComposableLambda(mf2 modifier, long maxLoadingDurationMills, float progress, long showAnimDurationMs, int viewportDimensionPx, int i, int i2) {
+    public LoadingProgressLambda(mf2 modifier, long maxLoadingDurationMills, float progress, long showAnimDurationMs, int viewportDimensionPx, int i, int i2) {
         super(2);
         this.$modifier = modifier;
         this.$maxLoadingDurationMills = maxLoadingDurationMills;

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Lambda that calls ConfirmDialog again with the arguments it captured, using the composer passed
  * in.
  */
-public final class ContentLambda implements Function2 {
+final class ConfirmDialogLambda implements Function2 {
     public final String title;
     public final String subtitle;
     public final Function0 leading;
@@ -24,7 +24,7 @@ public final class ContentLambda implements Function2 {
     public final int flags1;
     public final int flags2;
 
-    public ContentLambda(String title, String subtitle, Function0 leading, String labelText, Modifier3 modifier, Function0 trailing, String value, long packed, Function0 content, int flags1, int flags2) {
+    public ConfirmDialogLambda(String title, String subtitle, Function0 leading, String labelText, Modifier3 modifier, Function0 trailing, String value, long packed, Function0 content, int flags1, int flags2) {
         this.title = title;
         this.subtitle = subtitle;
         this.leading = leading;

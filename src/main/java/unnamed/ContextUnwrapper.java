@@ -130,4 +130,16 @@ public final class ContextUnwrapper {
         Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(spacerModifier, height));
         return androidx.compose.foundation.layout.d.d(modifier, fraction);
     }
+
+    public static int mixHash(int hash, int multiplier, float value) {
+        return hashFloat(hash, multiplier, value);
+    }
+
+    public static int combineHash(int hash, int multiplier, float value) {
+        return hashFloat(hash, multiplier, value);
+    }
+
+    public static int mixFloatHash(int hash, int multiplier, float value) {
+        return hashFloat(hash, multiplier, value);
+    }
 }

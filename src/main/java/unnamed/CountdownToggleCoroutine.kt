@@ -10,7 +10,7 @@ internal suspend fun CoroutineScope.countdownThenInvoke(
 ) {
     // If the count is already 0 or less, the callback runs at once with no delay.
     while (displayer.count > 0) {
-        CoroutineUtils.delayMillis(1000)
+        kotlinx.coroutines.delay(1000)
         displayer.count = displayer.count - 1
     }
     onFail.value()
@@ -26,9 +26,9 @@ internal suspend fun CoroutineScope.countdownToggle(
     // The loop stops at 1, not 0. The extra delay below covers the last second, so closing takes
     // five seconds in total.
     while (displayer.count > 1) {
-        CoroutineUtils.delayMillis(1000)
+        kotlinx.coroutines.delay(1000)
         displayer.count = displayer.count - 1
     }
-    CoroutineUtils.delayMillis(1000)
+    kotlinx.coroutines.delay(1000)
     opened.value = false
 }

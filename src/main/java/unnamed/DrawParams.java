@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 public final class DrawParams {
     public DensityScope density;
-    public LayoutDir layoutDirection;
+    public LayoutDirection layoutDirection;
     public DrawCanvas canvas;
     /**
      * size is a packed value. equals compares it through SizeUtils.isEqual, but hashCode hashes

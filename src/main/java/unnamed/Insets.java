@@ -169,4 +169,9 @@ public final class Insets {
         content.invoke(composer, changed);
         ((p40) composer).q(isNode);
     }
+
+    /** A colour-scheme key token's ordinal (ColorSchemeKeyTokens): the token id is its ordinal. */
+    public static int tokenOrdinal(int token) {
+        return token;
+    }
 }

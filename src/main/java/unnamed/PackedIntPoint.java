@@ -28,6 +28,10 @@ public final class PackedIntPoint {
             | (int) (first & 0xffffffffL) + (int) (second & 0xffffffffL) & 0xffffffffL;
    }
 
+   public static final long addPacked(long first, long second) {
+      return add(first, second);
+   }
+
    public static String formatPacked(long packed) {
       return Insets.appendAndClose(new StringBuilder("(").append((int) (packed >> 32)).append(", "), (int) (packed & 0xffffffffL), ')');
    }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Wraps one Function2 reference that is fixed at construction. The constructor does no null check.
  */
-public final class ResultHolder {
+final class Function2Holder {
     public final Function2 value;
 
-    public ResultHolder(Function2 function2) {
+    public Function2Holder(Function2 function2) {
         this.value = function2;
     }
 }

@@ -41,4 +41,22 @@ public abstract class RoundedShapes
         }
         return shapeOf(n, n2, 0.0f, (n3 & 0x8) != 0x0 ? 0.0f : 8.0f);
     }
+
+    public static final RoundedShape CIRCLE = DefaultShape;
+
+    public static RoundedShape rounded(float n) {
+        return uniformShape(n);
+    }
+
+    public static RoundedShape corners(float n, float n2, float n3, float n4) {
+        return shapeOf(n, n2, n3, n4);
+    }
+
+    public static RoundedShape percent(int n) {
+        return percentShape(n);
+    }
+
+    public static RoundedShape partialCorners(float n, float n2, int n3) {
+        return shapeWithDefaults(n, n2, n3);
+    }
 }

@@ -8,4 +8,8 @@ public final class RuntimeHelpers {
     public static void applyKeyHash(int keyHash, p40 composer, int value, SetterKey setter) {
         Checks.updateKeyHash(keyHash, composer, value, setter);
     }
+
+    public static IllegalStateException error(String message) {
+        return new IllegalStateException(message);
+    }
 }

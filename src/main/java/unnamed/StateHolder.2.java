@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Wraps one AnchoredDragState, and the reference cannot change after construction.
  */
-public final class StateHolder {
+final class AnchoredDragStateHolder {
     public final AnchoredDragState state;
 
-    public StateHolder(AnchoredDragState anchoredDragState) {
+    public AnchoredDragStateHolder(AnchoredDragState anchoredDragState) {
         this.state = anchoredDragState;
     }
 }

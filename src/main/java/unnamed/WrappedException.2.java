@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Unchecked exception that carries an ErrorReport alongside the wrapped cause.
  */
-public final class WrappedException extends RuntimeException
+final class ReportedException extends RuntimeException
 {
     public final ErrorReport info;
     public final Throwable cause;
 
-    public WrappedException(final ErrorReport info, final Throwable cause) {
+    public ReportedException(final ErrorReport info, final Throwable cause) {
         super(cause);
         this.info = info;
         this.cause = cause;

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlin.math.abs
+
+/** UI stand-in: foundation's DraggableAnchors (MapDraggableAnchors): each anchor value at its position in px. */
+class AnchorMap(val anchors: Map<Any?, Float>) {
+    fun positionOf(value: Any?): Float = anchors[value] ?: Float.NaN
+
+    fun closestAnchor(position: Float): Any? = anchors.minByOrNull { abs(position - it.value) }?.key
+
+    fun closestAnchorInDirection(searchUpwards: Boolean, position: Float): Any? =
+        anchors.filter { if (searchUpwards) it.value >= position else it.value <= position }
+            .minByOrNull { abs(position - it.value) }?.key
+
+    fun minPosition(): Float = anchors.values.minOrNull() ?: Float.NaN
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** UI stand-in: Compose's graphics Canvas, which draws on an Android canvas. */
+public interface DrawCanvas {
+    android.graphics.Canvas getNativeCanvas();
+}

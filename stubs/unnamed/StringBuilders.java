@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Helpers of Kotlin data classes' generated hashCode and toString (see HashUtils) under another holder name the callers use. */
+public final class StringBuilders extends HashUtils {
+    private StringBuilders() {
+    }
+}
