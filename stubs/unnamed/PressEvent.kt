@@ -1,0 +1,15 @@
+package unnamed
+
+/** UI stand-in: foundation's PressInteraction.Press at a packed position. */
+class PressEvent(val pressPosition: Long) : Event
+
+/** UI stand-in: PressInteraction.Release of a press. */
+class PressReleaseEvent(val press: PressEvent) : Event
+
+/** UI stand-in: PressInteraction.Cancel of a press. */
+class PressCancelEvent(val press: PressEvent) : Event
+
+/** The press-tracking job's names for the same interactions. */
+typealias SignalJob = PressEvent
+typealias KillSignal = PressReleaseEvent
+typealias StopSignal = PressCancelEvent
