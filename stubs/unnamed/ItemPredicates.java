@@ -14,4 +14,14 @@ public class ItemPredicates {
     public static int binarySearch(long[] array, long value) {
         return Arrays.binarySearch(array, value);
     }
+
+    /** PointerInputChange.changedToUpIgnoreConsumed: pressed before and not now. */
+    public static boolean isReleased(ListItem change) {
+        return change.previousPressed && !change.pressed;
+    }
+
+    /** PointerInputChange.changedToDownIgnoreConsumed: pressed now and not before. */
+    public static boolean isPressed(ListItem change) {
+        return !change.previousPressed && change.pressed;
+    }
 }

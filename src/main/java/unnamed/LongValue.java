@@ -12,4 +12,15 @@ public final class LongValue implements Serializable {
     public final String toString() {
         return String.valueOf(this.value);
     }
+
+    public LongValue() {
+    }
+
+    public LongValue(long value) {
+        this.value = value;
+    }
+
+    public static boolean isEqual(long value, long other) {
+        return value == other;
+    }
 }
