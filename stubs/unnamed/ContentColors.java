@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 
-/** UI stand-in: Material's LocalContentColor, a composition local holding the boxed content colour (black unless provided). */
+/** UI stand-in: Material's LocalContentColor (the first commit's ColorSchemeKt.LocalContentColor), holding the boxed content colour (black unless provided). */
 public final class ContentColors {
-    public static final LocalKey localContentColor = new LocalKey(() -> new ColorUtils(ColorUtils.BLACK));
+    public static final LocalKey localContentColor = ColorSchemeKt.LocalContentColor;
 
     private ContentColors() {
     }

@@ -11,4 +11,17 @@ public class UiNode {
     public boolean attached;
     /** The layout node whose chain holds this node. */
     public LayoutTreeNode layoutNode;
+
+    /** Called when the node joins an attached chain; the stand-in attaches no nodes, so nothing calls it. */
+    public void onAttach() {
+    }
+
+    /** Called when the node leaves its chain. */
+    public void onDetach() {
+    }
+
+    /** Whether the node's layout is measured again when it is updated. */
+    public boolean shouldRemeasure() {
+        return true;
+    }
 }

@@ -170,8 +170,8 @@ public final class Insets {
         ((p40) composer).q(isNode);
     }
 
-    /** A colour-scheme key token's ordinal (ColorSchemeKeyTokens): the token id is its ordinal. */
+    /** A colour-scheme key token's ordinal: the token is the ColorSchemeKeyTokens entry's ordinal + 1. */
     public static int tokenOrdinal(int token) {
-        return token;
+        return token - 1;
     }
 }

@@ -3,7 +3,7 @@ package unnamed
 /** 依次对开始时队列中的每个节点执行挂起操作。 */
 class SuspendActionRunner {
     /** 待执行的观察节点与绑定。 */
-    val actionQueue = ArrayVector(arrayOfNulls<NodeObserverBinding>(16))
+    @JvmField val actionQueue = ArrayVector(arrayOfNulls<NodeObserverBinding>(16))
 
     suspend fun runActions(coordinate: Rect2) {
         val content = actionQueue.content

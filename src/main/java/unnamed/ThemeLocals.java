@@ -9,7 +9,7 @@ public final class ThemeLocals {
     public static final LocalKey COLORS = Colors.LocalColors;
     public static final LocalKey colors = Colors.LocalColors;
     public static final LocalKey localColors = Colors.LocalColors;
-    public static final LocalKey colorScheme = new LocalKey(() -> ColorSchemes.lightColors);
+    public static final LocalKey colorScheme = ColorSchemeKt.LocalColorScheme;
 
     private ThemeLocals() {
     }
