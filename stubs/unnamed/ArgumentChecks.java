@@ -1,15 +1,15 @@
 package unnamed;
 
-/** Stand-in: Compose's precondition helper (throwIllegalArgumentException) under the callers' name. */
+/** Stand-in: Compose's precondition helper (throwIllegalArgumentException) under the callers' name; it hands on to Failures. */
 public final class ArgumentChecks {
     private ArgumentChecks() {
     }
 
     public static void report(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.throwIllegalArgument(message);
     }
 
     public static void check(String message) {
-        throw new IllegalArgumentException(message);
+        Failures.throwIllegalArgument(message);
     }
 }

@@ -132,11 +132,11 @@ public class HashUtils {
     }
 
     public static int mixBoolean(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+        return combine(hash, factor, value);
     }
 
     public static int mixString(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+        return combine(hash, factor, (Object) value);
     }
 
     public static String appendAndClose(StringBuilder sb, boolean value, char suffix) {
@@ -144,7 +144,7 @@ public class HashUtils {
     }
 
     public static int combine(int hash, int factor, float value) {
-        return (hash + Float.hashCode(value)) * factor;
+        return ContextUnwrapper.hashFloat(hash, factor, value);
     }
 
     public static String appendAndFinish(StringBuilder sb, int value, char suffix) {

@@ -22,6 +22,6 @@ public final class yq0 {
 
     /** A data class's hashCode step for a float: (hash + value.hashCode()) * factor. */
     public static int a(int hash, int factor, float value) {
-        return (hash + Float.hashCode(value)) * factor;
+        return ContextUnwrapper.hashFloat(hash, factor, value);
     }
 }
