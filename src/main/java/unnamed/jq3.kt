@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.animate as animateFloat
 import kotlinx.coroutines.CoroutineScope
 
 /**
