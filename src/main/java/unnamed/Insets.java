@@ -169,4 +169,9 @@ public final class Insets {
         content.invoke(composer, changed);
         ((p40) composer).q(isNode);
     }
+
+    /** A colour-scheme key token's ordinal: the token is the ColorSchemeKeyTokens entry's ordinal + 1. */
+    public static int tokenOrdinal(int token) {
+        return token - 1;
+    }
 }
