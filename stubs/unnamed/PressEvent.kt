@@ -1,7 +1,7 @@
 package unnamed
 
 /** UI stand-in: foundation's PressInteraction.Press at a packed position. */
-class PressEvent(val pressPosition: Long) : Event
+class PressEvent(@JvmField val pressPosition: Long) : Event
 
 /** UI stand-in: PressInteraction.Release of a press. */
 class PressReleaseEvent(val press: PressEvent) : Event

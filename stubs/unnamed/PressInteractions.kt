@@ -1,13 +1,10 @@
-// UI stand-in: Compose foundation's press handling as the decompiled clickable node calls it (Modifier.clickable's
+// UI stand-in (PressEvent itself is in PressEvent.kt): Compose foundation's press handling as the decompiled clickable node calls it (Modifier.clickable's
 // node, PressInteraction.Press/Release, MutableInteractionSource, the scroll-container ancestor walk, the tap delay)
 // and the animatable whose target a scroll offset gives; only the members called.
 package unnamed
 
 import android.view.View
 import kotlinx.coroutines.delay
-
-/** PressInteraction.Press at a packed offset. */
-class PressEvent(@JvmField val pressPosition: Long)
 
 /** PressInteraction.Release of a press. */
 class PressEnd(@JvmField val press: PressEvent)
