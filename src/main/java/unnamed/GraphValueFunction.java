@@ -23,9 +23,9 @@ public final class GraphValueFunction implements Function {
         // wrong type throws ClassCastException.
         switch (this.kind) {
             case 0:
-                return ImmutableNetwork.i((Network) this.graph, this.node, obj);
+                return GraphLambdas.adjacentNode((Network) this.graph, this.node, obj);
             default:
-                return ImmutableValueGraph.f((ValueGraph) this.graph, this.node, obj);
+                return GraphLambdas.edgeValue((ValueGraph) this.graph, this.node, obj);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ImeVisibilityController extends ImeControllerBase {
         }
         if (controller != null) {
             AtomicBoolean callbackCalled = new AtomicBoolean(false);
-            InsetsChangeListener listener = new InsetsChangeListener(callbackCalled);
+            InsetsListener listener = new InsetsListener(callbackCalled);
 
             // The listener exists only around this check. If it has not set callbackCalled by
             // then, the input method manager hides the keyboard directly.
