@@ -14,7 +14,7 @@ public final class FileLockHolder {
 
     public final ReentrantLock lock;
 
-    public final SinkWrapper lockFile;
+    public final LockFile lockFile;
 
     public FileLockHolder(String name, boolean useFileLock) {
         ReentrantLock reentrantLock;
@@ -30,10 +30,10 @@ public final class FileLockHolder {
             reentrantLock = (ReentrantLock) obj;
         }
         this.lock = reentrantLock;
-        SinkWrapper lockFile;
+        LockFile lockFile;
         // The lock file path is the name plus ".lck". Without useFileLock, lockFile stays null.
         if (useFileLock) {
-            lockFile = new SinkWrapper();
+            lockFile = new LockFile();
             lockFile.path = name.concat(".lck");
         } else {
             lockFile = null;
