@@ -2,6 +2,8 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
+import androidx.lifecycle.Lifecycle;
+
 import android.graphics.Bitmap;
 import android.os.HandlerThread;
 import android.os.Looper;
@@ -55,7 +57,7 @@ public final class SwitchRunnable implements Runnable {
                 AppLifecycleTracker tracker = (AppLifecycleTracker) this.target;
                 EventRegistry registry = tracker.registry;
                 int resumedCount = tracker.resumedCount;
-                LifecycleEvent event = LifecycleEvent.ON_PAUSE;
+                Lifecycle.Event event = LifecycleEvent.ON_PAUSE;
                 // Pause is sent only when no activity is resumed. Stop needs pauseSent, so it
                 // never comes before pause.
                 if (resumedCount == 0) {
@@ -63,7 +65,7 @@ public final class SwitchRunnable implements Runnable {
                     registry.handleEvent(event);
                 }
                 int startedCount = tracker.startedCount;
-                LifecycleEvent event2 = LifecycleEvent.ON_STOP;
+                Lifecycle.Event event2 = LifecycleEvent.ON_STOP;
                 if (startedCount == 0 && tracker.pauseSent) {
                     registry.handleEvent(event2);
                     tracker.stopSent = true;
@@ -119,7 +121,7 @@ public final class SwitchRunnable implements Runnable {
                     }
                     return;
                 } catch (RuntimeException e2) {
-                    transition.sequence.onError(TrackMetadata.wrap(e2, 1000));
+                    transition.sequence.onError(ExportException.wrap(e2, 1000));
                     return;
                 }
             case 8:
@@ -195,7 +197,7 @@ public final class SwitchRunnable implements Runnable {
                 String message = "Abort: no output sample written in the last " + timeoutMs
                         + " milliseconds. DebugTrace: \"Tracing disabled\"";
                 IllegalStateException illegalStateException = new IllegalStateException(message);
-                TrackMetadata trackMetadata = new TrackMetadata(7002, 0, "Muxer error", illegalStateException);
+                ExportException trackMetadata = new ExportException(7002, 0, "Muxer error", illegalStateException);
                 TransformerSession transformerSession = watchdog.session;
                 // The error goes to the session's handler when a session exists, and otherwise to
                 // the listener.

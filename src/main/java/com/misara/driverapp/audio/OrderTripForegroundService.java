@@ -34,6 +34,7 @@ import unnamed.ViewState;
 import unnamed.ApiCompat;
 import unnamed.ActionDispatcher;
 import unnamed.OrderRepository;
+import unnamed.SwitchRunnable;
 import unnamed.OrderSegmentRecorder;
 import unnamed.LocationUpdateHandler;
 import unnamed.TripErrorReporter;
@@ -275,22 +276,7 @@ public final class OrderTripForegroundService extends Service {
                 new ViewState(26));
             
             // Recording starts on the recorder's own handler rather than on this thread.
-            // SwitchRunnable case 0's body, written here while that merged runnable stays left out.
-            newRecorder.handler.post(() -> {
-                // active stops a second start. It is set before starting and reset if starting
-                // throws, so a later run can try again.
-                if (!newRecorder.active) {
-                    newRecorder.active = true;
-                    try {
-                        Log.d("OrderSegmentRecorder", "start recorder, segmentDurationMs=30000");
-                        newRecorder.startSegment();
-                        newRecorder.handler.postDelayed(newRecorder.finalizeTask, 30000L);
-                    } catch (Exception e) {
-                        newRecorder.active = false;
-                        newRecorder.callbacks.invoke(e);
-                    }
-                }
-            });
+            newRecorder.handler.post(new SwitchRunnable(newRecorder, 0));
             this.audioRecorder = newRecorder;
         } else if (!shouldRecordAudio && recorder != null) {
             // 停止录音
