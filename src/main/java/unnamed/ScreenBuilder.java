@@ -47,14 +47,14 @@ public final class ScreenBuilder implements Function4 {
         switch (this.kind) {
             case 0: {
                 // The promotion centre: the first commit's body (DriverVerifyScreen's default variant)
-                // under a title bar; its own top bar is in ContentLambda, still left out.
+                // under its header (ScreenContentLambda kind 9).
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
                 if (zChanged || next == protocolhelper) {
                     next = new NavCallback(screenState, 27);
                     composer.updateRememberedValue(next);
                 }
-                UiUtilsKt.titleBar(TITLES[0], (Function0) next, composer, 0);
+                new ScreenContentLambda(9, (Function0) next).invoke(composer, 0);
                 PromotionViewModel model = new ViewModelProvider(OwnerLocals.current(composer)).get(PromotionViewModel.class);
                 new DriverVerifyScreen(model, 5, new Open(screenState, "promotion_code"), new Open(screenState, "recruitment_details"))
                         .invoke(new ay2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);

@@ -6,12 +6,12 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.lifecycle.ViewModelProvider
-import kotlinx.coroutines.CoroutineScope
 
 /**
  * bank_account: the payout account (bank card) the driver's withdrawals go to, on PayoutAccountViewModel;
- * saving is the first commit's DeferredAction2 state 0. The page's own body and its form fill
- * (OrderTripCoroutine's bank form fill) are in files still left out; this page holds their place.
+ * saving is the first commit's DeferredAction2 state 0, the form is filled from the loaded account by
+ * OrderTripCoroutine label 0, and the top bar is ScreenContentLambda kind 11. The page's own body is in
+ * a file still left out; this page holds its place.
  */
 object SingleActionScreen {
     @JvmStatic
@@ -28,16 +28,11 @@ object SingleActionScreen {
         val driver = rememberLoaded(composer, Unit) { DriverApiRepository().getDriverInfo().getOrNull() }
         verified.value = !driver?.name.isNullOrBlank()
         val bank = state.bankInfo
-        val fill: suspend CoroutineScope.() -> Unit = {
-            if (bank != null) {
-                realName.value = bank.payeeName ?: ""
-                cardNo.value = bank.bankCardNo ?: ""
-                bankName.value = bank.bankName ?: ""
-                bankCode.value = bank.bankCode ?: ""
-            }
-        }
-        Effects.launchedEffect(composer, fill as Function2<*, *, *>, bank)
-        UiUtilsKt.titleBar("银行卡", onBack, composer, 0)
+        val loaded = remembered(composer) { mutableStateOf<Any?>(BankInfoState(null)) }
+        val missing = remembered(composer) { mutableStateOf<Any?>(true) }
+        loaded.value = BankInfoState(bank)
+        Effects.launchedEffect(composer, OrderTripCoroutine(loaded, realName, cardNo, bankName, bankCode, missing, null), bank)
+        ScreenContentLambda(11, onBack).invoke(composer, 0)
         field(composer, realName, "收款人姓名")
         field(composer, cardNo, "银行卡号")
         field(composer, bankName, "开户银行")
