@@ -29,6 +29,12 @@ public final class DriverUtils2 {
         return (AppColors) composer.consume(Colors.LocalColors);
     }
 
+    /** The amount text (Coroutines.amountText) under the name its restart lambda (ParamsLambda) calls. */
+    public static void AmountText(double amount, Modifier3 modifier, TextStyleHolder style, String prefix, int decimals,
+            long durationMillis, Composer composer, int changed, int defaults) {
+        Coroutines.amountText(amount, modifier, style, prefix, decimals, durationMillis, composer, changed, defaults);
+    }
+
     // ---- remembered composable lambdas ----
 
     public static ComposableLambda rememberValueHolder(int key, Object block, Composer composer) {

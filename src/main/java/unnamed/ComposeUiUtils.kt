@@ -926,6 +926,12 @@ abstract class ComposeUiUtils {
             return created
         }
 
+        /** A blank box of the modifier's size (a spacer), as the wallet page puts one between its cards. */
+        @JvmStatic
+        fun ComposeEmptyBox(composer: Composer, modifier: Modifier3) {
+            Spacers.Spacer(composer, modifier)
+        }
+
         @JvmStatic
         fun createQrCodeBitmap(content: String): Bitmap? {
             try {
@@ -1627,10 +1633,10 @@ abstract class ComposeUiUtils {
                 val contextChanged = c.changed(context)
                 var clientValue = c.rememberedValue()
                 if (contextChanged || clientValue == empty) {
-                    clientValue = LocationClient(context)
+                    clientValue = ActionDispatcher(context)
                     c.updateRememberedValue(clientValue)
                 }
-                val locationClient = clientValue as LocationClient
+                val locationClient = clientValue as ActionDispatcher
                 val lifecycleHost = c.consume(LifecycleLocals.localLifecycleHost) as LifecycleHost
                 val saveKeys = arrayOf<Any?>()
                 val prefsChanged = c.changedInstance(prefs)
@@ -1734,7 +1740,7 @@ abstract class ComposeUiUtils {
                 val locationChanged = c.changedInstance(context) or c.changedInstance(locationClient)
                 var locationTask = c.rememberedValue()
                 if (locationChanged || locationTask == empty) {
-                    locationTask = LocationWatchTask(
+                    locationTask = OrderTripCoroutine(
                         context, locationClient, latitudeState, longitudeState, addressState, districtState,
                         showPlaceholder, null, 4,
                     )

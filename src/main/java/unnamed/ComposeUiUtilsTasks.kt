@@ -79,7 +79,7 @@ class LocatorDisposer(private val client: AMapLocationClient, private val kind: 
 
 /** Leaving the home screen releases the location client, resets its flags and tells the caller. */
 class ClientDisposer(
-    private val client: AMapLocationClient,
+    private val client: ActionDispatcher,
     private val onDispose: Function0<*>?,
     private val dialogVisible: MutableState<Any?>,
     private val orderIncoming: MutableState<Any?>,
@@ -88,8 +88,8 @@ class ClientDisposer(
 ) : Function1<Any?, Any?> {
     override fun invoke(p1: Any?): Any? = object : DisposableEffectResult {
         override fun dispose() {
-            client.stopLocation()
-            client.onDestroy()
+            client.stop()
+            client.destroy()
             dialogVisible.value = false
             orderIncoming.value = false
             pollingPaused.value = false
@@ -242,37 +242,6 @@ class BackAction(
     override fun invoke(): Any? {
         ComposeUiUtils.cancelOrderIfIdle(owner, isCancelling, orderIncoming, dialogVisible, repository, context, onNavigate, exitPending)
         return Unit
-    }
-}
-
-/** Locates the driver once: position, city and city code; a failure shows the placeholder code. */
-class LocationWatchTask(
-    private val context: Context,
-    private val client: AMapLocationClient,
-    private val latitude: MutableState<Any?>,
-    private val longitude: MutableState<Any?>,
-    private val city: MutableState<Any?>,
-    private val cityCode: MutableState<Any?>,
-    private val showPlaceholder: MutableState<Any?>,
-    private val unused: Any?,
-    private val kind: Int,
-) : EffectTask() {
-    override suspend fun run() {
-        val option = com.amap.api.location.AMapLocationClientOption()
-        option.isOnceLocation = true
-        option.isNeedAddress = true
-        client.setLocationOption(option)
-        client.setLocationListener { location ->
-            if (location != null && location.errorCode == 0) {
-                city.value = location.city
-                cityCode.value = location.cityCode
-                latitude.value = location.latitude
-                longitude.value = location.longitude
-            } else {
-                showPlaceholder.value = true
-            }
-        }
-        client.startLocation()
     }
 }
 

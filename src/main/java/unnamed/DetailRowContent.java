@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -24,11 +25,11 @@ public final class DetailRowContent implements ComposeSlotFunction {
     public final String fallbackValue;
     public final Function0 valueContent;
     public final Function0 footerContent;
-    public final ValueState firstState;
-    public final ValueState secondState;
-    public final ValueState thirdState;
+    public final MutableState firstState;
+    public final MutableState secondState;
+    public final MutableState thirdState;
 
-    public DetailRowContent(final String title, final String subtitle, final boolean highlighted, final Function0 primaryContent, final Function0 secondaryContent, final boolean hasEmptyValue, final String fallbackValue, final Function0 valueContent, final Function0 footerContent, final ValueState firstState, final ValueState secondState, final ValueState thirdState) {
+    public DetailRowContent(final String title, final String subtitle, final boolean highlighted, final Function0 primaryContent, final Function0 secondaryContent, final boolean hasEmptyValue, final String fallbackValue, final Function0 valueContent, final Function0 footerContent, final MutableState firstState, final MutableState secondState, final MutableState thirdState) {
         this.title = title;
         this.subtitle = subtitle;
         this.highlighted = highlighted;

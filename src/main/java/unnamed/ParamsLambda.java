@@ -9,12 +9,12 @@ public final class ParamsLambda implements PoolManager {
     public final String $category;
     public final Modifier3 $dateText;
     public final long $emoji;
-    public final Brush $icon;
+    public final TextStyleHolder $icon;
     public final int $rowIndex;
     public final int $$changed;
     public final int $$default;
 
-    public ParamsLambda(double amount, Modifier3 barHeight, Brush height, String title, int rowIndex, long emoji, int changed, int defaults) {
+    public ParamsLambda(double amount, Modifier3 barHeight, TextStyleHolder height, String title, int rowIndex, long emoji, int changed, int defaults) {
         this.$amount = amount;
         this.$dateText = barHeight;
         this.$icon = height;

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * The wallet page's content lambdas (WithdrawScreens), args in each caller's order: kind 0 the top
- * bar (back), 1 the page body (the withdrawable card c, the operating account card d), 2 card c's
- * content, 3 card d's content, 4 the amount dialog's content (WithdrawScreens.g).
+ * bar (back), 2 card c's content, 3 card d's content, 4 the amount dialog's content
+ * (WithdrawScreens.g); the page body between them is the first commit's DetailRowContent.
  */
 public final class WalletContent extends kotlin.jvm.internal.Lambda implements Function2, Function3 {
     public final int kind;
@@ -82,17 +82,6 @@ public final class WalletContent extends kotlin.jvm.internal.Lambda implements F
         Composer composer = (Composer) obj2;
         Object[] a = this.args;
         switch (this.kind) {
-            case 1: {
-                ComposeUiHelpers2.startLayout(composer, null, ComposeUiHelpers2.COLUMN);
-                if ((Boolean) a[5]) {
-                    ComposeUiHelpers2.text(composer, "加载中...");
-                }
-                WithdrawScreens.c((String) a[0], (String) a[1], (Boolean) a[2], (Function0) a[3], (Function0) a[4], show((MutableState) a[9]),
-                        show((MutableState) a[10]), composer, 0);
-                WithdrawScreens.d((String) a[6], (Function0) a[8], (Function0) a[7], show((MutableState) a[11]), composer, 0);
-                composer.endNode();
-                return Unit.INSTANCE;
-            }
             case 2: {
                 ComposeUiHelpers2.startLayout(composer, null, ComposeUiHelpers2.COLUMN);
                 ComposeUiHelpers2.startLayout(composer, null, ComposeUiHelpers2.ROW);
@@ -126,13 +115,5 @@ public final class WalletContent extends kotlin.jvm.internal.Lambda implements F
                 return Unit.INSTANCE;
             }
         }
-    }
-
-    /** Shows the info dialog that state switches on. */
-    private static Function0 show(MutableState state) {
-        return () -> {
-            state.setValue(Boolean.TRUE);
-            return Unit.INSTANCE;
-        };
     }
 }

@@ -526,7 +526,7 @@ public abstract class WithdrawScreens {
             Modifier3 modifier34 = androidx.compose.foundation.layout.d.c;
             Modifier3 modifier3E = modifier3.e(modifier34);
             long j = ColorUtils.g;
-            OrderDisplayUtils.e(modifier3E, DriverUtils2.z(-498256055, new WalletContent(0, onApply), composerImpl), null, null, null, 0, j, 0L, null, DriverUtils2.z(-1432824866, new WalletContent(1, balance, initialValue, z2, onWithdrawal, onVerify, z, deposit, onHistory, onPendingClick, showWithdrawableInfo, showSettlingInfo, showOperatingInfo), composerImpl), composerImpl, 806879280, 444);
+            OrderDisplayUtils.e(modifier3E, DriverUtils2.z(-498256055, new WalletContent(0, onApply), composerImpl), null, null, null, 0, j, 0L, null, DriverUtils2.z(-1432824866, new DetailRowContent(balance, initialValue, z2, onWithdrawal, onVerify, z, deposit, onHistory, onPendingClick, showWithdrawableInfo, showSettlingInfo, showOperatingInfo), composerImpl), composerImpl, 806879280, 444);
             // Each dialog branch calls Y with its own key, and the empty branches share
             // -169266091. One q(false) follows either path, so any new branch needs its own Y call
             // before that q(false).
@@ -657,5 +657,15 @@ public abstract class WithdrawScreens {
 
     public static final long i(p40 composerImpl) {
         return ((AppColors) composerImpl.l(Colors.c)).a;
+    }
+
+    /** The withdrawable amount card (c) under the name the wallet page's body calls it by. */
+    public static final void AmountDetailCard(String title, String subtitle, boolean z, Function0 action, Function0 actionSupplier2, Function0 actionSupplier3, Function0 actionSupplier4, Composer composer, int i) {
+        c(title, subtitle, z, action, actionSupplier2, actionSupplier3, actionSupplier4, composer, i);
+    }
+
+    /** The operating account card (d) under the name the wallet page's body calls it by. */
+    public static final void TitledCard(String deposit, Function0 actionSupplier, Function0 actionSupplier2, Function0 actionSupplier3, Composer composer, int i) {
+        d(deposit, actionSupplier, actionSupplier2, actionSupplier3, composer, i);
     }
 }
