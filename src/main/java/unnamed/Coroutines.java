@@ -115,12 +115,17 @@ public abstract class Coroutines {
 
     /**
      * The amount text: prefix and the amount with two decimals (NumberFormats), in style. decimals
-     * and durationMillis are left at the callers' 0.
+     * and durationMillis are left at the callers' 0. Its restart is the first commit's ParamsLambda.
      */
     public static void amountText(double amount, Modifier3 modifier, TextStyleHolder style, String prefix, int decimals,
             long durationMillis, Composer composer, int changed, int defaults) {
+        p40 c = ((p40) composer).startRestartGroup(-1016245112);
         ComposeHelpers.renderStyled(prefix + NumberFormats.decimalFormat.format(amount), modifier, 0L, 0L, null, 0L, null, 0L, 0,
-                false, 0, 0, style, composer, 0, 0, 65532);
+                false, 0, 0, style, c, 0, 0, 65532);
+        ScopeUpdateHolder scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ParamsLambda(amount, modifier, style, prefix, decimals, durationMillis, changed, defaults);
+        }
     }
 
     /** Arrangement.SpaceBetween under the name the filter panel's status row reads it by. */
