@@ -79,6 +79,7 @@ final class OrderEndpoints {
         b.route("POST order/upload-before-service-photo", c -> photos(c, "beforeServicePhotos"));
         b.route("POST order/upload-after-service-photo", c -> photos(c, "afterServicePhotos"));
         b.route("POST order/fill-user-phone-report-order", this::reportOnSiteOrder);
+        b.route("GET order/query-province-city", c -> provinceCities());
         b.route("POST location/update", c -> {
             JsonObject driver = c.driver();
             driver.addProperty("latitude", c.number("latitude"));
@@ -260,6 +261,32 @@ final class OrderEndpoints {
     }
 
     /** An order the driver takes on the spot for a customer's phone: it starts with the driver arrived. */
+    /** The city list: a few hot cities, and the cities grouped by their initial. */
+    private static Object provinceCities() {
+        String[][] cities = {{"B", "北京市", "110100"}, {"G", "广州市", "440100"}, {"G", "贵阳市", "520100"},
+                {"S", "上海市", "310100"}, {"S", "深圳市", "440300"}, {"Z", "遵义市", "520300"}};
+        JsonObject out = new JsonObject();
+        JsonArray hot = new JsonArray();
+        JsonArray groups = new JsonArray();
+        for (String[] city : cities) {
+            JsonObject node = new JsonObject();
+            node.addProperty("cityName", city[1]);
+            node.addProperty("cityCode", city[2]);
+            if (!city[0].equals("Z")) hot.add(node);
+            JsonObject group = groups.isEmpty() ? null : groups.get(groups.size() - 1).getAsJsonObject();
+            if (group == null || !group.get("initial").getAsString().equals(city[0])) {
+                group = new JsonObject();
+                group.addProperty("initial", city[0]);
+                group.add("cityList", new JsonArray());
+                groups.add(group);
+            }
+            group.getAsJsonArray("cityList").add(node);
+        }
+        out.add("hotCityList", hot);
+        out.add("cityList", groups);
+        return out;
+    }
+
     private Object reportOnSiteOrder(BackendStandIn.Call c) {
         JsonObject driver = c.driver();
         if (!DriverEndpoints.approved(driver)) throw BackendStandIn.ApiError.bad("司机资料未通过审核");

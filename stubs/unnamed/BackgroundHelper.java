@@ -7,6 +7,11 @@ public final class BackgroundHelper {
     private BackgroundHelper() {
     }
 
+    /** A dialog (the order scan card's, whose body no file holds): dismissing it runs onDismiss. */
+    public static void render(kotlin.jvm.functions.Function0 onDismiss, int changed, int defaults, androidx.compose.runtime.Composer composer, int flags) {
+        ListUtils.b(onDismiss, null, (c, f) -> kotlin.Unit.INSTANCE, composer, 0, 0);
+    }
+
     public static VectorIcon checkIcon() {
         return CHECK;
     }

@@ -7,6 +7,14 @@ public final class ColorValues {
     private ColorValues() {
     }
 
+    /** Color.Black (see ColorUtils). */
+    public static final long BLACK = ColorUtils.BLACK;
+
+    /** Color.copy(alpha) (see ColorUtils). */
+    public static long withAlpha(long color, float alpha) {
+        return ColorUtils.withAlpha(color, alpha);
+    }
+
     /** fadeIn(animationSpec) from alpha 0, the mask's default. */
     public static FlowWrapper enterTransition(FiniteAnimationSpec animationSpec, int defaultsMask) {
         return new FlowWrapper(new FlowConfig(new Fade(0.0f, animationSpec), null, null, null, null, 0));

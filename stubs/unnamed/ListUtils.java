@@ -16,6 +16,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The order scan page's arrow icon (Icons.AutoMirrored.Filled.KeyboardArrowRight). */
+    public static StateStore iconVector() {
+        return new StateStore("KeyboardArrowRight");
+    }
+
     /** listOf(vararg elements). */
     public static List listOf(Object... elements) {
         return CollectionsKt.listOf(elements);

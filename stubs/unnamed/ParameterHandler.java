@@ -6,6 +6,11 @@ public abstract class ParameterHandler {
     public void handleEvent(RetrofitRequestBuilder builder, Object value) {
     }
 
+    /** UI stand-in: Spacer(modifier) under this holder name (the order scan page calls it so). */
+    public static void spacer(androidx.compose.runtime.Composer composer, Modifier3 modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     public static void throwMissingSavedState(String key) {
         throw new IllegalArgumentException("No valid saved state was found for the key '" + key
                 + "'. It may be missing, null, or not of the expected type.");

@@ -102,6 +102,21 @@ public final class Checks {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, setter);
     }
 
+    /** updateKeyHash for a caller holding the composer as Composer and the setter as NodeSetter. */
+    public static void updateKeyHash(int keyHash, androidx.compose.runtime.Composer composer, int value, NodeSetter setter) {
+        NodeUpdates.applyCompositeKeyHash(keyHash, (p40) composer, value, setter);
+    }
+
+    /** spacerThenSp under the name the order scan page calls. */
+    public static long spaceAndFontSize(Modifier3 modifier, float height, androidx.compose.runtime.Composer composer, int size) {
+        return spacerThenSp(modifier, height, (p40) composer, size);
+    }
+
+    /** endNodeThenSpacer under the name the order scan page calls. */
+    public static void endAndSpace(p40 composer, boolean isNode, Modifier3 modifier, float height, androidx.compose.runtime.Composer spacerComposer) {
+        endNodeThenSpacer(composer, isNode, modifier, height, (p40) spacerComposer);
+    }
+
     /** Closes the current node, then adds a Spacer of the given height. */
     public static void endNodeThenSpacer(p40 composer, boolean isNode, Modifier3 modifier, float height, p40 spacerComposer) {
         NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, spacerComposer);

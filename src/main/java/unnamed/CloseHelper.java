@@ -36,6 +36,11 @@ public final class CloseHelper {
         ej4.m(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** divider for a caller holding the composer as Composer. */
+    public static void divider(UiModifier modifier, float thickness, long color, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        divider(modifier, thickness, color, (p40) composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, Object colors, Object content,
             p40 composer, int changed, int defaults) {

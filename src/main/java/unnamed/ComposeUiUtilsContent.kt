@@ -252,7 +252,7 @@ class HomeTopBar(
     }
 }
 
-/** The report QR screen's body: the code (or loading / the sample code), its countdown, and the order detail button. */
+/** The report QR screen's body: the first commit's scan-to-order content (CheckoutContent kind 1). */
 class HomeBody(
     private val context: Context,
     private val onOpenDetail: Function0<*>,
@@ -264,22 +264,10 @@ class HomeBody(
     private val isCancelling: MutableState<Any?>,
     private val dialogVisible: MutableState<Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? {
-        val c = composer as Composer
-        val seconds = countdown.value as Int
-        column(c) {
-            c.startReplaceGroup(if (isLoading.value == true) 1930641 else 1930640)
-            if (isLoading.value == true) {
-                ComposeUiHelpers2.text(c, "加载中...")
-            } else {
-                ComposeUiHelpers2.image(c, null, if (qrBitmap != null) "报单二维码" else "暂无二维码")
-            }
-            c.endReplaceGroup()
-            ComposeUiHelpers2.text(c, String.format("%02d:%02d", seconds / 60, seconds % 60))
-            ComposeUiHelpers2.button(c, "查看订单", onOpenDetail)
-        }
-        return Unit
-    }
+    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
+        CheckoutContent(
+            context, onOpenDetail, qrBitmap, isLoading, showPlaceholder, qrContent, countdown, isCancelling, dialogVisible,
+        ).invoke(padding, composer, changed)
 }
 
 /** The driver info page's body: the form's rows (read only) and the two ID card photos; a photo opens the preview. */

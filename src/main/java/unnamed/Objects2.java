@@ -25,9 +25,12 @@ public final class Objects2 {
     /** RectangleShape, the shape background() is given by default. */
     public static final RectShape defaultShape = RectShape.RECTANGLE;
 
+    /** The same default shape under the type the order scan page reads it as. */
+    public static final ShapeSpec DEFAULT_SHAPE = RectShape.RECTANGLE;
+
     /** CardDefaults.cardColors(containerColor): the colours only draw, so the container colour is all that is kept. */
-    public static Object cardColors(long containerColor, Composer composer) {
-        return new ColorValue(containerColor);
+    public static CardColorSet cardColors(long containerColor, Composer composer) {
+        return new CardColorSet(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation): elevation only draws. */

@@ -70,6 +70,18 @@ public final class ScreenBuilder implements Function4 {
                 PromotionCodeScreenKt.promotionCodeScreen((Function0) next, null, null, composer, 0);
                 return unit;
             }
+            case 3: {
+                // The scan-to-order page: the report QR (ComposeUiUtils.homeScreen, its body CheckoutContent kind 1);
+                // back and the countdown's end cancel the report and leave, 手机号报单 opens the phone form.
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                ComposeUiUtils.homeScreen(0, composer, (Function0) next, new Open(screenState, "offline_create_order_phone"), null, null, null);
+                return unit;
+            }
             case 4: {
                 boolean zChanged = composer.changed(screenState);
                 Object next = composer.rememberedValue();
@@ -137,6 +149,16 @@ public final class ScreenBuilder implements Function4 {
                     composer.updateRememberedValue(next2);
                 }
                 DepartureConfirmScreen.render((Function0) next, (Function0) next2, composer);
+                return unit;
+            }
+            case 8: {
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                CitySelectPageKt.citySelectPage(screenState, (RouteEntry) obj2, (Function0) next, composer);
                 return unit;
             }
             case 10: {

@@ -61,8 +61,9 @@ class OfflineOrderTest {
 
     /**
      * From MainActivity: an approved driver (its fix and service region stored as the listening service
-     * and the region picker keep them) opens the phone order form; a bad phone is refused, origin and
-     * destination come from the map picker, the order is created, listed in 订单 and opened.
+     * and the region picker keep them) opens the scan page from 现场报单 and the phone order form from it; a bad
+     * phone is refused, origin and destination come from the map picker (its city from the city list), the
+     * order is created, listed in 订单 and opened.
      */
     @Test
     fun anOrderTakenByPhoneIsListedAndOpens() {
@@ -79,8 +80,9 @@ class OfflineOrderTest {
             .putLong("last_lon", java.lang.Double.doubleToRawLongBits(106.71)).commit()
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { shown("订单") }
-        // The scan page that leads here (offline_create_order_home) is not built yet.
-        ScreenState.navigate(activity.screenState, "offline_create_order_phone")
+        tap("现场报单")
+        idleUntil { shown("扫我下单") }
+        tap("手机号报单")
         idleUntil { shown("生成订单") }
         typePhone("2380000000")
         tap("生成订单")
@@ -88,6 +90,10 @@ class OfflineOrderTest {
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         tap("请输入目的地")
         idleUntil { shown("确认目的地") }
+        tap("贵阳市")
+        idleUntil { shown("遵义市") }
+        tap("遵义市")
+        idleUntil { shown("确认目的地") && shown("遵义市") }
         tap("确认目的地")
         idleUntil { shown("生成订单") }
         tap("出发地")

@@ -14,6 +14,11 @@ public final class b implements BoxScope, unnamed.os {
     private b() {
     }
 
+    /** Modifier.matchParentSize(), on the modifier companion as the order scan page calls it. */
+    public UiModifier b() {
+        return d.c;
+    }
+
     /** Modifier.align(alignment). */
     @Override
     public UiModifier a(Modifier3 modifier, Object alignment) {

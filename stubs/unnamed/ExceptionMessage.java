@@ -1,0 +1,22 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.State;
+
+/** UI stand-in: a Spacer followed by the next read, as the order scan page's merged helpers call it. */
+public final class ExceptionMessage {
+    private ExceptionMessage() {
+    }
+
+    /** Spacer of the given height, then the state's value. */
+    public static Object spacerThenValue(Modifier3 modifier, float height, Composer composer, State state) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return state.getValue();
+    }
+
+    /** Spacer of the given height, then fillMaxWidth(fraction) of the second modifier. */
+    public static UiModifier spacerThenFillWidth(Modifier3 modifier, float height, Composer composer, Modifier3 widthModifier, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(modifier, height));
+        return androidx.compose.foundation.layout.d.d(widthModifier, fraction);
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: Shape as the order scan page types background()'s default shape (RectShape). */
+public interface ShapeSpec {
+}
