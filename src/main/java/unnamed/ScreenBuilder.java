@@ -79,7 +79,13 @@ public final class ScreenBuilder implements Function4 {
                     next = new NavCallback(screenState, 27);
                     composer.updateRememberedValue(next);
                 }
-                ComposeUiUtils.homeScreen(0, composer, (Function0) next, new Open(screenState, "offline_create_order_phone"), null, null, null);
+                boolean zChanged2 = composer.changed(screenState);
+                Object next2 = composer.rememberedValue();
+                if (zChanged2 || next2 == protocolhelper) {
+                    next2 = new Open(screenState, "offline_create_order_phone");
+                    composer.updateRememberedValue(next2);
+                }
+                ComposeUiUtils.homeScreen(0, composer, (Function0) next, (Function0) next2, null, null, null);
                 return unit;
             }
             case 4: {
