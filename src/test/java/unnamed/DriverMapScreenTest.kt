@@ -249,7 +249,8 @@ class DriverMapScreenTest {
             DispatcherLocationListener(tracker).onLocationChanged(amapFix)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         }
-        idleUntil { backend.lastTrackPoint(orderId)?.get(0) == 39.915 }
+        // The AMap location SDK may also report the last fix itself (in its own coordinates), after the test's.
+        idleUntil { backend.lastTrackPoint(orderId)?.let { Math.abs(it[0] - 39.915) < 0.002 } == true }
 
         // The microphone's 30 s segment is recorded, uploaded through COS and reported to the order.
         idleUntil { service.audioRecorder?.segmentFile != null }
