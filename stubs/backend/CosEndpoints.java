@@ -67,6 +67,15 @@ final class CosEndpoints {
             data.addProperty("expiredTime", key.endSec);
             return data;
         });
+        // OCR's temporary federation key for a logged-in driver (the OCR SDK signs with it).
+        b.route("POST tempKey/ocr", c -> {
+            c.driver();
+            JsonObject data = new JsonObject();
+            data.addProperty("tmpSecretId", "AKID" + b.newToken());
+            data.addProperty("tmpSecretKey", b.newToken());
+            data.addProperty("token", b.newToken() + b.newToken());
+            return data;
+        });
         b.route("POST cos/file/getPrivateFileUrl", c -> {
             c.driver();
             String path = c.required("path");

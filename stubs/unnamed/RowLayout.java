@@ -21,4 +21,9 @@ public final class RowLayout {
     public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutHelper.linear(LinearLayout.HORIZONTAL, arrangement, alignment);
     }
+
+    /** Row's measure policy under the name the ID card page calls. */
+    public static MeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return measurePolicy(arrangement, alignment, composer, changed);
+    }
 }

@@ -8,4 +8,9 @@ public final class SharedHelpers {
     public static void applyKeyHash(int keyHash, p40 composer, int value, Object setter) {
         NodeUpdates.applyCompositeKeyHash(keyHash, composer, value, (kotlin.jvm.functions.Function2) setter);
     }
+
+    /** A Spacer height tall, then base filling fraction of the width (see Spacers.spaceThenFillWidth). */
+    public static UiModifier spacerThenFillWidth(Modifier3 spacerBase, float height, p40 composer, Modifier3 base, float fraction) {
+        return Spacers.spaceThenFillWidth(spacerBase, height, composer, base, fraction);
+    }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI stand-in: PaddingValues(start, top, end, bottom) under the callers' minified name (and BoxScope, the name a scaffold body reads it by) (the app lays out left to right); the node views do not apply it (see ButtonStyles). */
-public final class ay2 implements ScrollMetrics, ContentPadding, BoxScope {
+public final class ay2 implements ScrollMetrics, ContentPadding, BoxScope, PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -28,16 +28,16 @@ object AudioSegmentInfo {
 
     /** read for a caller holding its context as nullable (it must be set). */
     @JvmName("readWithContextOrNull")
-    fun read(file: File, context: Context?, mode: AudioReadMode): UploadSignature = read(file, context!!, mode)
+    fun read(file: File, context: Context?, mode: AudioReadMode): SpeechVerdict = read(file, context!!, mode)
 
-    fun read(file: File, context: Context, mode: AudioReadMode): UploadSignature {
+    fun read(file: File, context: Context, mode: AudioReadMode): SpeechVerdict {
         val pcm = try {
             decodeMono16k(file)
         } catch (e: Exception) {
             Log.w("OrderAudioUpload", "decode segment failed: ${file.name}: ${e.message}")
-            return UploadSignature(true, 0L, 0, 0L, "none", "decode_failed")
+            return SpeechVerdict(true, 0L, 0, 0L, "none", "decode_failed")
         }
-        val session = session(context) ?: return UploadSignature(true, 0L, 0, 0L, "none", "model_unavailable")
+        val session = session(context) ?: return SpeechVerdict(true, 0L, 0, 0L, "none", "model_unavailable")
         val env = OrtEnvironment.getEnvironment()
         var state = Array(2) { Array(1) { FloatArray(128) } }
         var speechWindows = 0
@@ -65,7 +65,7 @@ object AudioSegmentInfo {
         }
         val speechMs = speechWindows * 32L
         val hasVoice = speechMs >= 250L
-        return UploadSignature(
+        return SpeechVerdict(
             hasVoice, speechMs, (maxProb * 1000).toInt(), windows * 32L, "silero",
             if (hasVoice) "speech" else "no_speech",
         )

@@ -18,7 +18,7 @@ class AudioUploader(context: Context, kind: Int) {
     fun pendingAudioUploadDao2() = uploadUseCase.pendingAudioUploadDao2()
 
     /** Reports an uploaded segment (its COS object key and speech verdict) to its order. */
-    suspend fun submitSegment(orderId: String?, objectKey: String, file: File, segmentTimestampMillis: Long, verdict: UploadSignature): HttpResult<*> =
+    suspend fun submitSegment(orderId: String?, objectKey: String, file: File, segmentTimestampMillis: Long, verdict: SpeechVerdict): HttpResult<*> =
         AudioUploadInitializer.reportAudio(uploadUseCase, orderId, objectKey, file, segmentTimestampMillis, verdict)
 
     /** True when every queued segment was uploaded (or dropped), false when any is left to retry: NaviRouteCoroutine's upload case. */

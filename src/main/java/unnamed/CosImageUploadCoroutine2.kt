@@ -30,9 +30,9 @@ suspend fun uploadCosImage(
         )
         CosImageUploader.uploadWithCosSdk(
             context = context.applicationContext,
-            file = file,
+            tmpFile = file,
             resolved = resolved,
-            contentType = body.contentType,
+            imageMime = body.contentType,
         )
     }
     return runCatching

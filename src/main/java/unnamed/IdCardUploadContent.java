@@ -4,6 +4,8 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 
@@ -22,7 +24,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
     public final Uri frontUri;
     public final Activity activity;
     public final Context context;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final MutableState frontFileState;
     public final MutableState frontUrlState;
     public final MutableState nameState;
@@ -41,7 +43,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
     public final MutableState backPreviewState;
     public final MutableState backUploadingState;
 
-    public IdCardUploadContent(ScrollState scrollState, Uri frontUri, Activity activity, Context context, TaskScope scope,
+    public IdCardUploadContent(ScrollState scrollState, Uri frontUri, Activity activity, Context context, CoroutineScope scope,
             MutableState frontFileState, MutableState frontUrlState, MutableState nameState, MutableState genderState,
             MutableState idNumberState, MutableState addressState, Uri backUri, MutableState backFileState,
             MutableState backUrlState, MutableState issuerState, MutableState validityState,
@@ -116,7 +118,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             NodeSetter setKeyHash = UiNodeSetters.setKeyHash;
             // The key hash is written only on first insertion or when it differs from the
             // remembered value, so a plain recomposition writes nothing.
-            if (composerImpl.inserting || !Intrinsics.equal(composerImpl.rememberedValue(), rootKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), rootKeyHash)) {
                 InlineHelpers.applyKeyHash(rootKeyHash, composerImpl, rootKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.setModifier;
@@ -128,7 +130,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             // builds the same modifier so both cards match.
             Modifier3 fullWidth = androidx.compose.foundation.layout.d.d(modifierBase, 1.0F);
             long surface = ThemeHelpers.colors(composerImpl).surface;
-            RectShape shape = Intrinsics.rectangleShape;
+            RectShape shape = Checks.RECTANGLE_SHAPE;
             Modifier3 cardModifier = androidx.compose.foundation.layout.a.k(
                     androidx.compose.foundation.a.b(fullWidth, surface, shape), 20.0F, 24.0F);
             ColumnMeasurePolicy cardPolicy = ColumnLayout.columnMeasurePolicy(top, start, composerImpl, 0);
@@ -143,7 +145,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             }
             ComposeUiNodeFactory.set(composerImpl, setMeasurePolicy, cardPolicy);
             ComposeUiNodeFactory.set(composerImpl, setLocals, cardLocals);
-            if (composerImpl.inserting || !Intrinsics.equal(composerImpl.rememberedValue(), cardKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), cardKeyHash)) {
                 InlineHelpers.applyKeyHash(cardKeyHash, composerImpl, cardKeyHash, setKeyHash);
             }
             ComposeUiNodeFactory.set(composerImpl, setModifier, cardMaterialized);
@@ -173,7 +175,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             }
             ComposeUiNodeFactory.set(composerImpl, setMeasurePolicy, pickerRowPolicy);
             ComposeUiNodeFactory.set(composerImpl, setLocals, pickerRowLocals);
-            if (composerImpl.inserting || !Intrinsics.equal(composerImpl.rememberedValue(), pickerRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), pickerRowKeyHash)) {
                 InlineHelpers.applyKeyHash(pickerRowKeyHash, composerImpl, pickerRowKeyHash, setKeyHash);
             }
             ComposeUiNodeFactory.set(composerImpl, setModifier, pickerRowMaterialized);
@@ -190,7 +192,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             boolean frontChanged = composerImpl.changedInstance(currentActivity);
             Context currentContext = this.context;
             frontChanged = frontChanged | composerImpl.changedInstance(currentContext);
-            TaskScope currentScope = this.scope;
+            CoroutineScope currentScope = this.scope;
             frontChanged = frontChanged | composerImpl.changedInstance(currentScope);
             MutableState frontFile = this.frontFileState;
             frontChanged = frontChanged | composerImpl.changed(frontFile);
@@ -271,7 +273,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             }
             ComposeUiNodeFactory.set(composerImpl, setMeasurePolicy, guidePolicy);
             ComposeUiNodeFactory.set(composerImpl, setLocals, guideLocals);
-            if (composerImpl.inserting || !Intrinsics.equal(composerImpl.rememberedValue(), guideKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), guideKeyHash)) {
                 InlineHelpers.applyKeyHash(guideKeyHash, composerImpl, guideKeyHash, setKeyHash);
             }
             ComposeUiNodeFactory.set(composerImpl, setModifier, guideMaterialized);
@@ -301,7 +303,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             }
             ComposeUiNodeFactory.set(composerImpl, setMeasurePolicy, sampleRowPolicy);
             ComposeUiNodeFactory.set(composerImpl, setLocals, sampleRowLocals);
-            if (composerImpl.inserting || !Intrinsics.equal(composerImpl.rememberedValue(), sampleRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), sampleRowKeyHash)) {
                 InlineHelpers.applyKeyHash(sampleRowKeyHash, composerImpl, sampleRowKeyHash, setKeyHash);
             }
             ComposeUiNodeFactory.set(composerImpl, setModifier, sampleRowMaterialized);
@@ -332,7 +334,7 @@ public final class IdCardUploadContent implements ComposeSlotFunction {
             }
             ComposeUiNodeFactory.set(composerImpl, setMeasurePolicy, captionRowPolicy);
             ComposeUiNodeFactory.set(composerImpl, setLocals, captionRowLocals);
-            if (composerImpl.inserting || !Intrinsics.equal(composerImpl.rememberedValue(), captionRowKeyHash)) {
+            if (composerImpl.inserting || !Intrinsics.areEqual(composerImpl.rememberedValue(), captionRowKeyHash)) {
                 InlineHelpers.applyKeyHash(captionRowKeyHash, composerImpl, captionRowKeyHash, setKeyHash);
             }
             ComposeUiNodeFactory.set(composerImpl, setModifier, captionRowMaterialized);

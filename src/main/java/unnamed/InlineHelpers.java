@@ -13,4 +13,22 @@ public final class InlineHelpers {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** The composite key hash set on the current node (see SharedHelpers). */
+    public static void applyKeyHash(int keyHash, p40 composer, int value, NodeSetter setter) {
+        SharedHelpers.applyKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A Spacer height tall, then the text size size sp. */
+    public static long spacerThenSp(Modifier3 base, float height, p40 composer, int size) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, height));
+        return ComposeExt.sp(size);
+    }
+
+    /** Ends three nodes. */
+    public static void endNodes(p40 composer, boolean first, boolean second, boolean third) {
+        composer.end(first);
+        composer.end(second);
+        composer.end(third);
+    }
 }

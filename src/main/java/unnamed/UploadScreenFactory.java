@@ -66,7 +66,12 @@ public final class UploadScreenFactory implements Function4 {
             Effects.launchedEffect(composer, (Function2) next, unit);
             return unit;
         }
-        // The upload bodies are not in the build: only their title bar is drawn.
+        if (this.kind >= 2) {
+            DocumentUploadPage.content(this.kind == 3 ? 28 : 27, this.kind == 3 ? new IdCardUploadForm() : new LicenceUploadForm(),
+                    screenState, this.scope, composer);
+            return unit;
+        }
+        // The other upload bodies are not in the build: only their title bar is drawn.
         boolean zChanged = composer.changed(screenState);
         Object next = composer.rememberedValue();
         if (zChanged || next == protocolhelper) {

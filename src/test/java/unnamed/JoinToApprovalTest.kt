@@ -10,14 +10,15 @@ import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
-import com.misara.driverapp.network.dto.DriverAuthInfo
-import kotlinx.coroutines.runBlocking
+import com.tencent.ocr.sdk.common.OcrSDKKit
+import com.tencent.ocr.sdk.common.OcrType
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
+import java.util.Base64
 
 @RunWith(RobolectricTestRunner::class)
 class JoinToApprovalTest {
@@ -44,9 +45,9 @@ class JoinToApprovalTest {
     /**
      * A new phone logs in from MainActivity, is told to join, joins from the join page and lands on the
      * driver info form, whose submit is refused while the name is empty, as is the emergency contact's
-     * without a contact name. With the other materials in (their upload pages are not built yet: put as
-     * they would save them), the submit goes to audit; once the auditor approves, the next start opens
-     * the home.
+     * without a contact name, and the ID card's before its sides are in. With the ID card and the driving
+     * licence scanned and uploaded through their pages, the submit goes to audit; once the auditor
+     * approves, the next start opens the home.
      */
     @Test
     fun aNewPhoneJoinsSubmitsForAuditAndOnceApprovedStartsAtHome() {
@@ -77,11 +78,25 @@ class JoinToApprovalTest {
         tap("确定")
         assertEquals(listOf("紧急联系人", "已上传"), texts().dropWhile { it != "紧急联系人" }.take(2))
 
-        runBlocking {
-            val repository = DriverApiRepository()
-            val id = repository.getDriverInfo().getOrThrow()!!.id!!
-            repository.updateAuthInfo(DriverAuthInfo(id, name = "赵师傅", idCardNo = "110101199001011234", driverLicenseUrl = "licence.jpg")).getOrThrow()
-        }
+        // The ID card's page refuses a submit before both sides are in; held before the OCR's camera,
+        // each side is recognised and uploaded, and the submit saves the card.
+        tap("身份证")
+        assertEquals("upload_id_card", route())
+        tap("提交")
+        assertTrue(texts().contains("请上传身份证人像面和国徽面"))
+        val photo = Base64.getEncoder().encodeToString(ByteArray(2000) { it.toByte() })
+        OcrSDKKit.getInstance().holdCard(OcrType.IDCardOCR_FRONT, """{"Name":"赵师傅","Sex":"男","IdNum":"110101199001011234"}""", photo)
+        OcrSDKKit.getInstance().holdCard(OcrType.IDCardOCR_BACK, """{"ValidDate":"2020.01.01-2040.01.01"}""", photo)
+        OcrSDKKit.getInstance().holdCard(OcrType.DriverLicenseOCR_FRONT, """{"Name":"赵师傅","Class":"C1"}""", photo)
+        tap("身份证人像面")
+        tap("身份证国徽面")
+        tap("提交")
+        assertEquals("driver_info_entry", route())
+        tap("驾驶证")
+        tap("驾驶证主页")
+        tap("提交")
+        assertEquals("driver_info_entry", route())
+
         tap("提交等待审核")
         assertTrue(texts().contains("资料审核中"))
 

@@ -5,7 +5,7 @@ package unnamed
  * much speech (ms), the highest voice probability (per mille), how much audio was analysed (ms),
  * the detector that ran and why it decided so.
  */
-data class UploadSignature(
+data class SpeechVerdict(
     val hasVoice: Boolean,
     val speechMs: Long,
     val maxProbMilli: Int,

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: Compose's ContentScale as a type (its values: ContentScales). */
+public interface ContentScale {
+}
