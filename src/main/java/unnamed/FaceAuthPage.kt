@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * The face page of face_verify_for_listening and face_enroll_for_listening: a front-camera photo
- * goes through runFaceAuth in the page's mode; its messages are shown, and onPassed runs once the
- * face is checked or enrolled (the view model's PhotoEventCancel).
+ * The face page of face_verify_for_listening and face_enroll_for_listening: the first commit's face
+ * capture body; its front-camera photo goes through runFaceAuth in the page's mode; its messages are
+ * shown, and onPassed runs once the face is checked or enrolled (the view model's PhotoEventCancel).
  */
 internal fun faceAuthPage(mode: FaceAuthMode, onBack: Function0<*>, onPassed: Function0<*>, composer: Composer) {
     composer.startReplaceGroup(-1102594671)
@@ -26,10 +26,12 @@ internal fun faceAuthPage(mode: FaceAuthMode, onBack: Function0<*>, onPassed: Fu
         Reflection.getOrCreateKotlinClass(FaceAuthViewModel::class.java), owner, null,
         ViewModelFactory2(context.applicationContext, mode), extras, composer
     ) as FaceAuthViewModel
-    val state = StateFactory.collectAsState(viewModel.state, composer).value as ImageState
+    val faceState = StateFactory.collectAsState(viewModel.state, composer)
+    val state = faceState.value as ImageState
     val message = remembered(composer) { mutableStateOf<String?>(null) }
     val scope = remembered(composer) { CoroutineScopes.rememberScope(composer) }
     val photo = remembered(composer) { File(context.cacheDir, "face_capture.jpg") }
+    val captured = remembered(composer) { mutableStateOf<Any?>(null) }
     val events: suspend CoroutineScope.() -> Unit = {
         if (state.verifying) launch(block = viewModel.showSavedPhotoTask())
         viewModel.eventFlow.collect { event ->
@@ -43,12 +45,14 @@ internal fun faceAuthPage(mode: FaceAuthMode, onBack: Function0<*>, onPassed: Fu
     val launcher = CloseableUtils.rememberLauncher(CameraConfig(CameraFacing.FRONT), { taken: Any? ->
         if (taken == true) scope.launch { runFaceAuth(viewModel, photo) }
     }, composer, 0)
-    val take = { if (!state.isProcessing) launcher.launch(Color2.getUriForFile(context, photo)) }
-    ActionScreens.page(
-        if (mode == FaceAuthMode.Verification) "人脸识别" else "人脸采集", onBack, composer,
-        "请把完整面部放在圆框内", null,
-        message.value ?: "", null,
-        if (state.isProcessing) "处理中..." else "拍照", take
-    )
+    // The first commit's face capture body (VerificationScreens 2: the hint, the photo, 开始拍照 through FaceSubmitClick).
+    val body = VerificationScreens(faceState, captured, context, launcher, viewModel, captured, mutableStateOf(null), mutableStateOf(null))
+    val title = if (mode == FaceAuthMode.Verification) "人脸识别" else "人脸采集"
+    val topBar = { c: Any?, _: Any? ->
+        ActionScreens.line("返回", onBack, c as Composer)
+        ActionScreens.line(title, null, c)
+    }
+    val bottomBar = { c: Any?, _: Any? -> ActionScreens.line(message.value ?: "", null, c as Composer) }
+    LayoutHelpers.scaffold(ModifierCompanion.INSTANCE, topBar, bottomBar, null, null, 0, 0L, 0L, null, body, composer, 0, 0)
     composer.endReplaceGroup()
 }
