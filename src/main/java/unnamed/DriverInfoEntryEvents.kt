@@ -16,6 +16,7 @@ class DriverInfoEntryEvents(
             when (event) {
                 is MaterialPageEvent -> ScreenState.navigateTo(state, event.route)
                 is MessageEvent -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
+                is DriverInfoEvent.ErrorMessage -> Toast.makeText(context, event.message, Toast.LENGTH_SHORT).show()
             }
         }
     }

@@ -41,28 +41,9 @@ class DriverViewModel(context: Context) : StateFlowChannel<DriverInfoEntryUiStat
         refresh()
     }
 
-    /** Reloads the driver's info; a failure keeps the old info and sets errorMessage. */
+    /** Reloads the driver's info and its service district (DriverInfoLoader's refreshDriverInfo). */
     fun refresh() {
-        viewModelScope.launch {
-            repository.getDriverInfo()
-                .onSuccess { info ->
-                    if (info != null) prefs.putObject(info, "current_driver_info")
-                    state.update {
-                        DriverInfoEntryUiState.copy(
-                            it, false, false, info, null, false, false, false, isServiceAreaSaved(info, it.selectedDistrict),
-                            null, null, null, null, null, null, KEEP_ALL and (1 or 4 or 8 or 128).inv()
-                        )
-                    }
-                }
-                .onFailure { e ->
-                    state.update {
-                        DriverInfoEntryUiState.copy(
-                            it, false, false, null, e.message ?: "获取司机信息失败", false, false, false, false,
-                            null, null, null, null, null, null, KEEP_ALL and (1 or 8).inv()
-                        )
-                    }
-                }
-        }
+        viewModelScope.launch { refreshDriverInfo() }
     }
 
     /** A service area counts as saved when one is chosen, stored in prefs or known to the server. */

@@ -31,7 +31,7 @@ public abstract class StateFlowChannel<S> extends ViewModel {
 
   /* ---------- 状态接口 ---------- */
   // 以 CAS 循环原子更新状态
-  public final void update(Function1 reducer) {
+  public final void update(Function1<S, S> reducer) {
     Object currentUiState;
     MutableStateFlow mutableStateFlow;
     // The reducer may run several times when another writer changes the state between the read and
@@ -39,7 +39,7 @@ public abstract class StateFlowChannel<S> extends ViewModel {
     do {
       mutableStateFlow = this.stateFlow;
       currentUiState = mutableStateFlow.getValue();
-    } while (!mutableStateFlow.compareAndSet(currentUiState, reducer.invoke(currentUiState)));
+    } while (!mutableStateFlow.compareAndSet(currentUiState, reducer.invoke((S) currentUiState)));
   }
 
   /* ---------- 事件接口 ---------- */
