@@ -1,6 +1,6 @@
 package unnamed;
 
-/** UI stand-in: the sp unit and verticalScroll under the holder name the order scan page calls (see ComposeExt). */
+/** UI stand-in: the sp unit and verticalScroll under the holder name the order scan page and the ID card page call (see ComposeExt). */
 public final class ComposeExtensions {
     private ComposeExtensions() {
     }
