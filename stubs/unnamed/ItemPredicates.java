@@ -29,4 +29,9 @@ public class ItemPredicates {
     public static boolean isPressed(ListItem change) {
         return !change.previousPressed && change.pressed;
     }
+
+    /** coil's readBody: a network body's bytes as they are held. */
+    public static Object readBody(ResponseBody2 body, Object continuation) {
+        return body.content;
+    }
 }

@@ -68,4 +68,9 @@ public final class ScrollPosition implements LazyScrollState {
 
     /** The mirrored views attach no layout to remeasure. */
     public final Remeasurement remeasurement = null;
+
+    /** The scroll as its continuation frame (CollectContinuation) calls it. */
+    public Object collect(MutationPriority priority, kotlin.jvm.functions.Function2 block, Object continuation) {
+        return scroll(priority, block, continuation);
+    }
 }

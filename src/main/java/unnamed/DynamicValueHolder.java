@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 /**
  * Reads the current state value on every call and ignores parentData.
  */
-public final class DynamicValueHolder implements ValueHolder {
-    public final ObservableState state;
+public final class DynamicValueHolder implements CompositionValueHolder {
+    public final State state;
 
-    public DynamicValueHolder(ObservableState state) {
+    public DynamicValueHolder(State state) {
         this.state = state;
     }
 

@@ -5,11 +5,11 @@ import android.content.Intent;
 import android.os.IBinder;
 
 public abstract class LifecycleService extends Service implements Formattable {
-    public final LifecycleRegistry registry = new LifecycleRegistry(this);
+    public final ServiceEventDispatcher registry = new ServiceEventDispatcher(this);
 
     @Override
-    public final Format2 getFormat() {
-        return (Format2) this.registry.format;
+    public final androidx.lifecycle.LifecycleRegistry getFormat() {
+        return this.registry.format;
     }
 
     @Override
@@ -30,7 +30,7 @@ public abstract class LifecycleService extends Service implements Formattable {
 
     @Override
     public void onDestroy() {
-        LifecycleRegistry registry = this.registry;
+        ServiceEventDispatcher registry = this.registry;
         // Stop is always dispatched before destroy, even if no start event came earlier.
         registry.handleEvent(LifecycleEvent.ON_STOP);
         registry.handleEvent(LifecycleEvent.ON_DESTROY);

@@ -21,9 +21,9 @@ public final class MultisetCounter implements ToIntFunction {
         int i = this.kind;
         switch (i) {
             case 0:
-                return ImmutableMultiset.a(obj);
+                return MultisetCounts.one(obj);
             default:
-                return ImmutableSortedMultiset.d(obj);
+                return MultisetCounts.one(obj);
         }
     }
 }

@@ -109,4 +109,8 @@ public final class ObjectsUtil {
         }
         composer.endReplaceGroup();
     }
+
+    public static Class getModelClass(kotlin.reflect.KClass modelClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+    }
 }

@@ -8,11 +8,11 @@ import android.view.ViewTreeObserver;
  * attach-state callbacks.
  */
 public final class OnceDrawListener implements ViewTreeObserver.OnPreDrawListener, View.OnAttachStateChangeListener {
-   public final DrawCallback action;
+   public final Runnable action;
    public ViewTreeObserver observer;
    public final View view;
 
-   public OnceDrawListener(View view, DrawCallback action) {
+   public OnceDrawListener(View view, Runnable action) {
       this.view = view;
       ViewTreeObserver viewTreeObserver = view.getViewTreeObserver();
       this.observer = viewTreeObserver;

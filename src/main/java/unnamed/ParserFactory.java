@@ -11,7 +11,7 @@ public final class ParserFactory implements ExtractorProvider {
     }
 
     @Override // unnamed.ExtractorProvider
-    public final ClearableStore createExtractor(ModelClassHolder modelClassHolder, CreationExtras creationExtras) {
+    public final ClearableStore createExtractor(kotlin.reflect.KClass modelClassHolder, CreationExtras creationExtras) {
         // Kind 0 builds an instance of the holder's model class. Any other kind returns a new
         // EmptyClearableStore.
         switch (this.kind) {

@@ -17,6 +17,6 @@ public final class StripedLockSupplier implements Supplier {
       int kind = this.kind;
       // Kind 0 calls Striped.a and every other kind calls Striped.c, both with the same stripe
       // count.
-      return kind != 0 ? Striped.c(this.stripes) : Striped.a(this.stripes);
+      return kind != 0 ? StripedSemaphores.semaphore(this.stripes) : StripedSemaphores.semaphore(this.stripes);
    }
 }

@@ -6,7 +6,7 @@ import android.text.TextPaint;
  * Both offsets search the whole text, from 0 to its length, using the paint captured at
  * construction.
  */
-public final class TextMetricsSource extends CloseHelper {
+public final class TextMetricsSource extends TextSegmentFinder {
 
     public final TextPaint paint;
 
