@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class KeyframeSpecElementInfo {
-    public final VectorValue vectorValue;
-    public final z11 easing;
+    public final AnimationVector vectorValue;
+    public final Easing easing;
 
-    public KeyframeSpecElementInfo(VectorValue vectorValue, z11 easing) {
+    public KeyframeSpecElementInfo(AnimationVector vectorValue, Easing easing) {
         this.vectorValue = vectorValue;
         this.easing = easing;
     }

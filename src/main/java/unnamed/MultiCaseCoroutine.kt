@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlin.Pair
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableFloatState
 

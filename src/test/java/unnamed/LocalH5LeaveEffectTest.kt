@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.Pair
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.mutableStateOf
 import org.junit.Assert.assertEquals

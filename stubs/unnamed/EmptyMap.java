@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+/** Library stand-in: Kotlin's internal EmptyMap (emptyMap()). */
+public final class EmptyMap {
+    public static final Map EMPTY = Collections.emptyMap();
+}
