@@ -1,10 +1,8 @@
 package unnamed;
 
 /** UI stand-in: a laid-out lazy list item's info (LazyListItemInfo), its index in the list. */
-public final class ItemInfo {
-    public final int index;
-
+public final class ItemInfo extends VisibleItemInfo {
     public ItemInfo(int index) {
-        this.index = index;
+        super(index);
     }
 }

@@ -8,10 +8,20 @@ import java.util.List;
 public final class ListLayoutInfo {
     public final int totalItemsCount;
     public final List visibleItemsInfo;
+    public final List visibleItems;
+    /** A list lays its items out vertically unless told otherwise. */
+    public final ScrollOrientation orientation = ScrollOrientation.Vertical;
+    public final int mainAxisItemSpacing = 0;
 
     public ListLayoutInfo(int totalItemsCount, List visibleItemsInfo) {
         this.totalItemsCount = totalItemsCount;
         this.visibleItemsInfo = visibleItemsInfo;
+        this.visibleItems = visibleItemsInfo;
+    }
+
+    /** The viewport's packed size (width high, height low); the mirrored views measure nothing, so 0. */
+    public long viewportSize() {
+        return 0L;
     }
 
     /** The layout of a list not laid out yet. */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI stand-in: Compose's Stroke draw style (width, miter, cap, join); defaults bit 2 leaves the miter at 4. */
-public final class StrokeStyle {
+public final class StrokeStyle extends DrawStyle {
     public final float width;
     public final float miter;
     public final int cap;

@@ -57,4 +57,11 @@ object PushOrderUtils {
     fun StatisticsCard(text: String, flag: Boolean, callback: Function1<*, *>, composer: androidx.compose.runtime.Composer, changed: Int) {
         Texts.Text(text, ModifierCompanion.INSTANCE, 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null, composer, 0, 0, 0)
     }
+
+    /** A lazy list's visible items' average size along the list, plus the spacing between items. */
+    @JvmStatic
+    fun computeAverageSize(info: ListLayoutInfo): Int {
+        val items = info.visibleItemsInfo
+        return items.sumOf { (it as VisibleItemInfo).size } / items.size + info.mainAxisItemSpacing
+    }
 }

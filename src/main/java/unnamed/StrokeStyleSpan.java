@@ -11,9 +11,9 @@ import android.text.style.UpdateAppearance;
  * Applies a fill or stroke draw style to text paint.
  */
 public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppearance {
-    public final CoroutineRunner fillStyle;
+    public final DrawStyle fillStyle;
 
-    public StrokeStyleSpan(CoroutineRunner drawStyle) {
+    public StrokeStyleSpan(DrawStyle drawStyle) {
         this.fillStyle = drawStyle;
     }
 
@@ -21,7 +21,7 @@ public final class StrokeStyleSpan extends CharacterStyle implements UpdateAppea
     public final void updateDrawState(TextPaint textPaint) {
         if (textPaint != null) {
             FillStyle fill = FillStyle.INSTANCE;
-            CoroutineRunner drawStyle = this.fillStyle;
+            DrawStyle drawStyle = this.fillStyle;
             // Fill is matched by equality and stroke by type; any other style leaves the paint
             // unchanged.
             if (Intrinsics.areEqual(drawStyle, fill)) {
