@@ -7,4 +7,9 @@ public final class PackedSize {
     public PackedSize(long packedValue) {
         this.packedValue = packedValue;
     }
+
+    /** An IntSize's packed value: width in the upper 32 bits, height in the lower. */
+    public static long pack(int width, int height) {
+        return (((long) width) << 32) | (((long) height) & 4294967295L);
+    }
 }

@@ -42,4 +42,9 @@ public final class CoroutineContextCheck {
 
     /** ScreenContent2: a top bar's title, its text unknown (ScreenContent2 case 19). */
     public static final androidx.compose.runtime.internal.ComposableLambda title = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509323, false, new NoContent());
+
+    /** Compose's ColorSpace.adapt to the D50 white point: the spaces here carry no primaries matrix to adapt, so a space is used as it is. */
+    public static ColorSpaceModel adapt(ColorSpaceModel colorSpace) {
+        return colorSpace;
+    }
 }

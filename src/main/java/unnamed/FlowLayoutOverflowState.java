@@ -7,15 +7,15 @@ public final class FlowLayoutOverflowState {
      * height of the axis-swapped constraint.
      */
     public final void measureOverflow(bb2 measurables, bb2 itemSpans, long itemSize) {
-        long j = DriverAppHelpers.swapAxes(itemSize, yz1.Horizontal);
+        long j = DriverAppHelpers.swapAxes(itemSize, LayoutOrientation.Horizontal);
         if (measurables != null) {
             // The width comes from o at the maximum height, then S at that width, and the two are
             // packed into one long.
-            int size = measurables.o(OffsetUtil.maxHeight(j));
+            int size = measurables.o(ConstraintValues.maxHeight(j));
             new PackedSize(PackedSize.pack(size, measurables.S(size)));
         }
         if (itemSpans != null) {
-            int size2 = itemSpans.o(OffsetUtil.maxHeight(j));
+            int size2 = itemSpans.o(ConstraintValues.maxHeight(j));
             new PackedSize(PackedSize.pack(size2, itemSpans.S(size2)));
         }
     }

@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Maps every value to itself. source, target and intent only reach the n60 constructor.
  */
-public final class IdentityTimeMapper extends n60 {
+public final class IdentityTimeMapper extends ColorConnector {
    @Override
-   public final long a(long value) {
+   public final long convert(long value) {
       return value;
    }
 
-   public IdentityTimeMapper(z00 source, z00 target, int intent) {
+   public IdentityTimeMapper(ColorSpaceModel source, ColorSpaceModel target, int intent) {
       super(source, target, intent);
    }
 }
