@@ -8,6 +8,9 @@ public final class qb3 {
     private qb3() {
     }
 
+    /** Reflection's factory, which property references hand themselves to. */
+    public static final kotlin.jvm.internal.ReflectionFactory a = new kotlin.jvm.internal.ReflectionFactory();
+
     public static KClass a(Class jClass) {
         return Reflection.getOrCreateKotlinClass(jClass);
     }

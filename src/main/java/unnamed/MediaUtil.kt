@@ -111,6 +111,15 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter<Any,
 
     companion object {
 
+        /** Compose's EmptyBuildDrawCacheParams: a draw cache's params before any are set (density and font scale 1). */
+        @JvmField
+        val defaultDensity: DensityProvider = DensityProvider {
+            object : DensityScope2 {
+                override fun getDensity(): Float = 1.0f
+                override fun getFontScale(): Float = 1.0f
+            }
+        }
+
         @JvmField
         val BIAS_END: HorizontalAlignment = HorizontalAlignment(1.0f)
 

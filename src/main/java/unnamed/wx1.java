@@ -1,12 +1,17 @@
 package unnamed;
 
-public final class wx1 extends e73 implements mx1 {
+import kotlin.jvm.internal.CallableReference;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KCallable;
+import kotlin.reflect.KProperty1;
+
+public final class wx1 extends PropertyReference1Impl implements KProperty1 {
    public static final int VERSION;
 
    static {
       VERSION = 0;
       // The reference built here is discarded; only its construction runs.
-      new wx1(ov.b, sx1.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
+      new wx1(CallableReference.NO_RECEIVER, sx1.class, "isCtrlPressed", "isCtrlPressed-ZmokQxo(Landroid/view/KeyEvent;)Z", 1);
    }
 
    public wx1(Object receiver, Class owner, String name, String signature, int flags) {
@@ -14,7 +19,7 @@ public final class wx1 extends e73 implements mx1 {
    }
 
    @Override
-   public ex1 b() {
+   protected KCallable computeReflected() {
       qb3.a.getClass();
       return this;
    }
