@@ -1,0 +1,5 @@
+package unnamed;
+
+/** UI stand-in: the alignment a Box places a child by. */
+public interface PainterRef {
+}
