@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** UI stand-in: the placement blocks of layout modifiers (kind 14 places the measured child at 0, 0); the mirrored views place nothing. */
+/** UI stand-in: the placement blocks of layout modifiers (kind 14 places the measured child at 0, 0; kind 9 places it with its graphics layer block); the mirrored views place nothing. */
 public final class PlacementBlock implements Function1 {
     public final Object owner;
     public final int kind;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
  * Measures the child with the incoming constraints unchanged and reports the child's own width and
  * height. Placement is left to the w9 callback.
  */
-public final class BlockGraphicsLayerModifier extends lf2 implements bz1 {
+public final class BlockGraphicsLayerModifier extends BaseModifierNode implements MeasureModifier {
     public Function1 block;
 
     public BlockGraphicsLayerModifier(Function1 block) {
@@ -14,17 +14,17 @@ public final class BlockGraphicsLayerModifier extends lf2 implements bz1 {
     }
 
     @Override
-    public final boolean B0() {
+    public final boolean isTransparent() {
         return false;
     }
 
     @Override
-    public final hb2 c(ib2 measureScope, bb2 measurable, long constraints) {
-        e23 placeable = measurable.s(constraints);
-        int width = placeable.b;
-        int height = placeable.c;
-        w9 placement = new w9(9, placeable, this);
-        return measureScope.a0(width, height, z31.b, placement);
+    public final CacheView measure(MeasureScope measureScope, MeasurableScope measurable, long constraints) {
+        LayoutNode placeable = measurable.measure(constraints);
+        int width = placeable.width;
+        int height = placeable.height;
+        PlacementBlock placement = new PlacementBlock(this, 9, measureScope, placeable);
+        return measureScope.layout(width, height, EmptyMap.EMPTY, placement);
     }
 
     @Override

@@ -51,6 +51,12 @@ public final class CoroutineLauncher {
         return new SpringLikeSpec(androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, null));
     }
 
+    /** spring() with the masked arguments at their defaults (damping 1, stiffness 1500, no threshold) as the first commit's SpringAnimationSpec. */
+    public static SpringAnimationSpec createSpringSpec$default(float dampingRatio, Object visibilityThreshold, int defaultsMask) {
+        return new SpringAnimationSpec((defaultsMask & 1) != 0 ? 1.0F : dampingRatio, 1500.0F,
+                (defaultsMask & 4) != 0 ? null : visibilityThreshold);
+    }
+
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 7). */
     public static final androidx.compose.runtime.internal.ComposableLambda navIcon = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(129509312, false, new BackIcon());
 

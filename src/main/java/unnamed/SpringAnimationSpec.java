@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.TwoWayConverter;
+
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SpringAnimationSpec implements SpecFactory {
@@ -14,10 +17,10 @@ public final class SpringAnimationSpec implements SpecFactory {
     }
 
     @Override // unnamed.SpecFactory
-    public final VectorizedSpec vectorize(r84 converter) {
+    public final VectorizedSpec vectorize(TwoWayConverter converter) {
         Object threshold = visibilityThreshold;
         // A null threshold stays null; any other threshold is converted through converter.a.
-        return new VectorizedSpecImpl(dampingRatio, stiffness, threshold == null ? null : (wf) converter.a.invoke(threshold));
+        return new VectorizedSpecImpl(dampingRatio, stiffness, threshold == null ? null : (AnimationVector) converter.getConvertToVector().invoke(threshold));
     }
 
     @Override // java.lang.Object
