@@ -14,6 +14,7 @@ import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withTimeout
 import java.net.URI
 import java.util.concurrent.CancellationException
+import unnamed.upload.DriverLicenseUploadResult
 
 class EvidenceUploadTask {
     suspend fun uploadAppealEvidence(

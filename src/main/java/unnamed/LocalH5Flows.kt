@@ -22,20 +22,18 @@ import kotlinx.coroutines.launch
 private fun cameraGranted(context: Context): Boolean =
     ContextCompat.checkSelfPermission(context, Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED
 
-/** Uploads the appeal photo to COS under the flow's path and ends the flow with its URL or the failure. */
+/** Uploads the appeal photo through the first commit's EvidenceUploadTask, which ends the flow with its URL or the failure. */
+@Suppress("UNCHECKED_CAST")
 private fun uploadAppealPhoto(
-    scope: CoroutineScope, context: Context, source: Any, callbackState: MutableState<*>, pathState: MutableState<*>,
+    scope: CoroutineScope, context: Context, source: Uri, callbackState: MutableState<*>, pathState: MutableState<*>,
     sheetVisibleState: MutableState<*>, uploadingState: MutableState<*>, photoFileState: MutableState<*>, photoUriState: MutableState<*>,
 ) {
-    @Suppress("UNCHECKED_CAST")
     (uploadingState as MutableState<Any?>).value = true
     scope.launch {
-        val body = CosStsRequestBody(scene = pathState.value as String?)
-        val result = if (source is File) CosImageUploader.uploadFile(context, source, body) else CosImageUploader.uploadUri(context, source as Uri, body)
-        val uploaded = result.getOrNull()
-        LocalH5ScreenKt.resetAppealState(
-            callbackState, pathState, sheetVisibleState, uploadingState, photoFileState, photoUriState,
-            uploaded?.url, if (uploaded == null) result.exceptionOrNull()?.message ?: "上传失败" else null, 0,
+        val token = DriverPrefs(context).prefs.getString("token_value", null).orEmpty()
+        EvidenceUploadTask().uploadAppealEvidence(
+            context, source, token, callbackState as MutableState<Boolean>, pathState as MutableState<String>, sheetVisibleState as MutableState<String>,
+            uploadingState as MutableState<String>, photoFileState as MutableState<String>, photoUriState as MutableState<String?>,
         )
     }
 }
@@ -60,7 +58,7 @@ class CameraResultCallback private constructor(
     ) : this(false, photoUriState, scope, pathState, context, callbackState, sheetVisibleState, uploadingState, photoFileState)
 
     override fun invoke(result: Any?) {
-        val source: Any? = if (fromCamera) (if (result == true) photoFileState.value else null) else result
+        val source = (if (fromCamera) (if (result == true) photoUriState.value else null) else result) as Uri?
         if (source == null) {
             LocalH5ScreenKt.resetAppealState(
                 callbackState, pathState, sheetVisibleState, uploadingState, photoFileState, photoUriState, null, "已取消", 64,
