@@ -166,7 +166,7 @@ class SafeAreaHandler(
 /**
  * The camera permission's answer for the avatar (the first constructor): granted opens the front
  * camera, refused ends the flow. The second constructor is the crop editor's done: the cropped
- * image is uploaded under the flow's path and the flow ends with its path and URL.
+ * image is uploaded by the first commit's DriverTaskActions.uploadAvatar, which ends the flow with its path and URL.
  */
 class AvatarPermissionCallback private constructor(
     private val cropDone: Boolean, private val launcher: UploadResultHandler?, private val scope: CoroutineScope?,
@@ -212,14 +212,14 @@ class AvatarPermissionCallback private constructor(
         @Suppress("UNCHECKED_CAST")
         (cropUriState as MutableState<Any?>).value = null
         scope!!.launch {
-            val body = CosStsRequestBody(scene = pathState.value as String?)
-            val result = when (value) {
-                is File -> CosImageUploader.uploadFile(context, value, body)
-                else -> CosImageUploader.uploadUri(context, value as Uri, body)
-            }
-            val uploaded = result.getOrNull()
-            if (uploaded != null) end(UploadPathParams(uploaded.objectKey, uploaded.url), null)
-            else end(null, result.exceptionOrNull()?.message ?: "头像上传失败，请重试")
+            val bytes = if (value is File) value.readBytes() else context.contentResolver.openInputStream(value as Uri)!!.use { it.readBytes() }
+            @Suppress("UNCHECKED_CAST")
+            DriverTaskActions.uploadAvatar(
+                context, bytes, "avatar_${System.currentTimeMillis()}.jpg", callbackState as MutableState<Boolean>,
+                pathState as MutableState<UploadPathParams?>, cropRatio, maxSize, cropUriState as MutableState<String?>,
+                uploadingState as MutableState<String?>, pendingState as MutableState<String?>, photoFileState as MutableState<String?>,
+                photoUriState as MutableState<String?>,
+            )
         }
     }
 }
