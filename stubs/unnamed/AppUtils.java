@@ -11,4 +11,9 @@ public final class AppUtils {
     public static boolean isFeatureSupported(String feature) {
         return "ALGORITHMIC_DARKENING".equals(feature) && Build.VERSION.SDK_INT >= 33;
     }
+
+    /** kotlin's ifEmpty as the name filter calls it: the list itself (an empty one stays empty). */
+    public static InfoList getNonEmptyOrDefault(InfoList list) {
+        return list;
+    }
 }

@@ -178,4 +178,9 @@ public final class DialerKt {
             }
         }
     }
+
+    /** The ripple container of a node's host view (material-ripple's createAndAttachRippleContainerIfNeeded). */
+    public static RippleContainer createContainer(Object host) {
+        return new RippleContainer();
+    }
 }

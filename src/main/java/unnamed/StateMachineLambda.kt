@@ -8,6 +8,8 @@ import android.content.Context
 import android.widget.Toast
 
 import androidx.work.impl.model.WorkSpec
+import androidx.work.impl.constraints.ConstraintsState
+import androidx.work.impl.constraints.OnConstraintsStateChangedListener as ConstraintsListener
 
 /**
  * One collector whose behaviour is picked by state; arg1 and arg2 are cast differently in each

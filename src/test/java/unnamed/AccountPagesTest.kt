@@ -8,6 +8,7 @@ import android.widget.TextView
 import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
@@ -96,5 +98,28 @@ class AccountPagesTest {
         idleUntil { texts().any { it.startsWith("本协议是您与平台之间") } }
         activity.onBackPressedDispatcher.onBackPressed()
         idleUntil { "关于我们" in texts() }
+    }
+
+    /** A token the backend no longer takes: the next page's request sends the driver back to login with the first commit's message. */
+    @Test
+    fun expiredSessionGoesBackToLogin() {
+        openFromHome("13800000173", "driver_map")
+        backend.advanceClock(BackendStandIn.TOKEN_TTL_MILLIS + 1)
+        ScreenState.navigateTo(activity.screenState, "wallet")
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "login" }
+        assertTrue(ShadowToast.showedToast("登录已失效，请重新登录"))
+        activity.onBackPressedDispatcher.onBackPressed()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(activity.isFinishing)
+    }
+
+    /** Settings' 退出登录 logs out (LogoutOrCancelOrderCoroutine) and brings the driver back to login without a token. */
+    @Test
+    fun logoutFromSettingsGoesBackToLogin() {
+        openFromHome("13800000174", "settings")
+        idleUntil { "退出登录" in texts() }
+        tap("退出登录")
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "login" }
+        assertFalse(DriverPrefs(activity).hasToken())
     }
 }

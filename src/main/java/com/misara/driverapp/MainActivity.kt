@@ -2,9 +2,13 @@ package com.misara.driverapp
 
 import android.os.Bundle
 import androidx.activity.ComponentActivity
+import androidx.lifecycle.lifecycleScope
+import kotlinx.coroutines.launch
+import unnamed.AuthEvents
 import unnamed.ComposeContainerView
 import unnamed.Content
 import unnamed.ScreenState
+import unnamed.StateMachineLambda
 import unnamed.k40
 
 /**
@@ -23,5 +27,7 @@ class MainActivity : ComponentActivity() {
         setContentView(contentView)
         screenState = ScreenState(this)
         contentView.setContent { composer: Any?, _: Any? -> Content(0, composer as k40) }
+        // A session the backend no longer takes brings the driver back to login (StateMachineLambda state 0).
+        lifecycleScope.launch { AuthEvents.bus.collect { StateMachineLambda(0, this@MainActivity, screenState).b(it) } }
     }
 }

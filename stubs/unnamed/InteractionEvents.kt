@@ -1,0 +1,51 @@
+package unnamed
+
+/** UI stand-in: foundation's Interaction (any event sent through an interaction source). */
+typealias InteractionEvent = Any
+
+/** The press interactions under the names the collectors use. */
+typealias PressStart = PressEvent
+typealias PressRelease = PressEnd
+
+/** UI stand-in: PressInteraction.Cancel of a press. */
+class PressCancel(val press: PressEvent) : Event
+
+/** UI stand-in: HoverInteraction.Enter. */
+class HoverEnter : Event
+
+/** UI stand-in: HoverInteraction.Exit of an enter. */
+class HoverExit(val enter: HoverEnter) : Event
+
+/** UI stand-in: FocusInteraction.Focus. */
+class FocusGained : Event
+
+/** UI stand-in: FocusInteraction.Unfocus of a focus. */
+class FocusLost(val focus: FocusGained) : Event
+
+/** UI stand-in: the list of interactions still open (a MutableObjectList): its backing array and size. */
+class InteractionBuffer {
+    var content: Array<Any?> = arrayOfNulls(16)
+    var size: Int = 0
+
+    fun add(element: Any?) {
+        if (size == content.size) content = content.copyOf(size * 2)
+        content[size++] = element
+    }
+
+    fun remove(element: Any?): Boolean {
+        val index = (0 until size).firstOrNull { content[it] == element } ?: return false
+        System.arraycopy(content, index + 1, content, index, size - index - 1)
+        content[--size] = null
+        return true
+    }
+}
+
+/** UI stand-in: a clickable's press tracker (the number of presses still open). */
+class TouchTracker2 {
+    var count: Int = 0
+}
+
+/** UI stand-in: a node that shows whether it is pressed. */
+class PressStateNode {
+    var pressed: Boolean = false
+}
