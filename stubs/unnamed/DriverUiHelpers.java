@@ -152,4 +152,13 @@ public abstract class DriverUiHelpers {
     }
 
     private static final kotlin.jvm.functions.Function3 NO_LABEL = (row, c, flags) -> Unit.INSTANCE;
+
+    /** The recruitment details' list: one line per recruit. */
+    public static void recruitList(java.util.List items, Composer composer, int changed) {
+        for (int i = 0; i < items.size(); i++) {
+            composer.startReplaceGroup(i);
+            ActionScreens.line(String.valueOf(items.get(i)), null, composer);
+            composer.endReplaceGroup();
+        }
+    }
 }

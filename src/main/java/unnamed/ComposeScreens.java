@@ -27,7 +27,7 @@ import java.util.Calendar;
  * "recruitState" hold different things depending on the constructor. The casts in a() must match
  * what that mode's constructor stored, or they throw ClassCastException.
  */
-public final class ComposeScreens implements Function3 {
+public final class ComposeScreens implements ComposeSlotFunction {
     public final int mode;
     public final Object host;
     public final Context context;
@@ -44,7 +44,7 @@ public final class ComposeScreens implements Function3 {
      * Mode 0. Here "calendar" holds the DriverRepository and "recordState" the CoroutineScope.
      * "extraToggle" is read as the uploading flag and "recruitState" as the status text.
      */
-    public ComposeScreens(PushIncomingOrder host, Context context, DriverRepository calendar, CoroutineScope recordState, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, MutableState extraToggle, MutableState recruitState) {
+    public ComposeScreens(PermissionRequester host, Context context, DriverRepository calendar, CoroutineScope recordState, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, MutableState extraToggle, MutableState recruitState) {
         this.mode = 0;
         this.host = host;
         this.context = context;
@@ -62,7 +62,7 @@ public final class ComposeScreens implements Function3 {
      * Mode 1. Here "host" is read as the scroll state, "recordState" holds the FormController and
      * "extraToggle" holds a String rather than a state object.
      */
-    public ComposeScreens(uj3 host, Calendar calendar, Context context, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, FormController recordState, String extraToggle, MutableState recruitState) {
+    public ComposeScreens(ScrollState host, Calendar calendar, Context context, MutableState broadcastEnabled, MutableState locationEnabled, MutableState photoFile, MutableState floatWindowEnabled, FormController recordState, String extraToggle, MutableState recruitState) {
         this.mode = 1;
         this.host = host;
         this.calendar = calendar;
@@ -112,7 +112,7 @@ public final class ComposeScreens implements Function3 {
         switch (mode) {
             case 0: {
                 // Photo capture and upload screen
-                PushIncomingOrder order = (PushIncomingOrder) host;
+                PermissionRequester order = (PermissionRequester) host;
                 DriverRepository repository = (DriverRepository) calendar;
                 CoroutineScope scope = (CoroutineScope) recordState;
                 MutableState uploading = (MutableState) extraToggle;
@@ -188,7 +188,7 @@ public final class ComposeScreens implements Function3 {
                     // if/else pairs with either one.
                     if ((Boolean) uploading.getValue()) {
                         composerImpl.Y(1657016543);
-                        k63.a(null, ((w00) composerImpl.l(y00.a)).a, 0.0F, 0L, 0, composerImpl, 0, 29);
+                        k63.a(null, ((ComposeScope) composerImpl.l(y00.a)).a, 0.0F, 0L, 0, composerImpl, 0, 29);
                     } else {
                         composerImpl.Y(1649199459);
                     }
@@ -230,11 +230,11 @@ public final class ComposeScreens implements Function3 {
                     LocalKey typography = g94.a;
                     TextStyleHolder textStyle = ((ThemeValues) composerImpl.l(typography)).l;
                     LocalKey colorScheme = y00.a;
-                    i24.b(str, null, ((w00) composerImpl.l(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
+                    i24.b(str, null, ((ComposeScope) composerImpl.l(colorScheme)).q, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle,
                             composerImpl, 0, 0, 65530);
                     TextStyleHolder textStyle2 = ((ThemeValues) composerImpl.l(typography)).l;
                     i24.b("\u5f53\u524d\u4ec5\u8c03\u7528 COS \u4e34\u65f6\u5bc6\u94a5\u63a5\u53e3\u5e76\u4e0a\u4f20\uff1bOCR \u4e34\u65f6\u5bc6\u94a5\u63a5\u53e3\u5df2\u63a5\u5165\uff0c\u4f46\u672c\u9875\u4e0d\u89e6\u53d1\u3002",
-                            null, ((w00) composerImpl.l(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
+                            null, ((ComposeScope) composerImpl.l(colorScheme)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle2,
                             composerImpl, 6, 0, 65530);
                     // q(true) pairs with the c0 call of this column. The nested Y calls are closed
                     // by q(false).
@@ -246,7 +246,7 @@ public final class ComposeScreens implements Function3 {
             }
             case 1: {
                 // Recruitment details screen
-                uj3 scrollState = (uj3) host;
+                ScrollState scrollState = (ScrollState) host;
                 Calendar cal = (Calendar) calendar;
                 FormController form = (FormController) recordState;
                 String s = (String) extraToggle;
@@ -291,7 +291,7 @@ public final class ComposeScreens implements Function3 {
                     LocalKey colorRoles = ColorDefaults.localColorRoles;
                     MutableState broadcastEnabled2 = this.broadcastEnabled;
                     MutableState locationEnabled2 = this.locationEnabled;
-                    sx1.c(modifierFillMaxWidth2, roundedShape, hv1.t(((ColorRoles) composerImpl2.l(colorRoles)).cardBackground, composerImpl2), hv1.u(4.0F), null,
+                    sx1.c(modifierFillMaxWidth2, roundedShape, hv1.t(((AppColors) composerImpl2.l(colorRoles)).cardBackground, composerImpl2), hv1.u(4.0F), null,
                             sx1.z(1319145622,
                             new VerificationScreens(cal, this.context, broadcastEnabled2, locationEnabled2, this.photoFile, this.floatWindowEnabled, form, s), composerImpl2), composerImpl2,
                             196614, 16);
@@ -319,7 +319,7 @@ public final class ComposeScreens implements Function3 {
                             x00.o(hash3, composerImpl2, hash3, setHash2);
                         }
                         g12.T(composerImpl2, setModifier, materialize3);
-                        long accent = ((ColorRoles) composerImpl2.l(colorRoles)).accent;
+                        long accent = ((AppColors) composerImpl2.l(colorRoles)).accent;
                         k63.a(androidx.compose.foundation.layout.d.f(androidx.compose.foundation.layout.d.o(modifier,
                                 28.0F), 28.0F), accent, 0.0F, 0L, 0, composerImpl2, 6, 28);
                         composerImpl2.q(true);
@@ -349,7 +349,7 @@ public final class ComposeScreens implements Function3 {
                         // text is used only if this second read of the state returns null.
                         String str2 = error == null ? "\u83b7\u53d6\u62db\u52df\u660e\u7ec6\u5931\u8d25" : error;
                         long fontSize = f22.t(14);
-                        i24.b(str2, null, ((ColorRoles) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl2,
+                        i24.b(str2, null, ((AppColors) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new TextAlignment(3), 0L, 0, false, 0, 0, null, composerImpl2,
                                 3072, 0, 130546);
                         o32.n(composerImpl2, androidx.compose.foundation.layout.d.f(modifier, 12.0F));
                         // The retry action is keyed on form and s. broadcastEnabled2 and
@@ -357,7 +357,7 @@ public final class ComposeScreens implements Function3 {
                         boolean changed5 = composerImpl2.j(form) | composerImpl2.h(s);
                         Object retryAction = composerImpl2.M();
                         if (changed5 || retryAction == emptyMarker) {
-                            retryAction = new DeferredAction(form, s, broadcastEnabled2, locationEnabled2, 0);
+                            retryAction = new StatusAction(form, s, broadcastEnabled2, locationEnabled2, 0);
                             composerImpl2.i0(retryAction);
                         }
                         Function0 onRetry = (Function0) retryAction;
@@ -371,7 +371,7 @@ public final class ComposeScreens implements Function3 {
                         mf2 modifierPaddingWrap3 = androidx.compose.foundation.layout.a.l(androidx.compose.foundation.layout.d.d(modifier,
                                 1.0F), 0.0F, 40.0F, 1);
                         long fontSize = f22.t(14);
-                        i24.b("\u6682\u65e0\u6570\u636e", modifierPaddingWrap3, ((ColorRoles) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new TextAlignment(3), 0L, 0,
+                        i24.b("\u6682\u65e0\u6570\u636e", modifierPaddingWrap3, ((AppColors) composerImpl2.l(colorRoles)).secondaryText, fontSize, null, 0L, new TextAlignment(3), 0L, 0,
                                 false, 0, 0, null, composerImpl2, 3126, 0, 130544);
                         composerImpl2.q(false);
                     } else {
@@ -429,13 +429,13 @@ public final class ComposeScreens implements Function3 {
                     boolean changed7 = composerImpl3.j(ctx3);
                     Object broadcastToggle = composerImpl3.M();
                     if (changed7 || broadcastToggle == emptyMarker) {
-                        broadcastToggle = new DeferredAction3(ctx3, broadcastEnabled3, 5);
+                        broadcastToggle = new SettingsPrefSwitch(ctx3, broadcastEnabled3, 5);
                         composerImpl3.i0(broadcastToggle);
                     }
                     ConfigSwitch.switchRow("\u624b\u673a\u64ad\u62a5", broadcastOn, (Function1) broadcastToggle, composerImpl3, 6);
                     mf2 dividerModifier = androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2);
                     LocalKey colorRoles3 = ColorDefaults.localColorRoles;
-                    ej4.m(dividerModifier, 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54, 0);
+                    ej4.m(dividerModifier, 1.0F, ((AppColors) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54, 0);
                     MutableState locationEnabled4 = this.locationEnabled;
                     // The switch shows the raw value of locationEnabled. Its label and the
                     // variable name describe the "on" position of that switch.
@@ -450,7 +450,7 @@ public final class ComposeScreens implements Function3 {
                         composerImpl3.i0(locationToggle);
                     }
                     ConfigSwitch.switchRow("\u5b9a\u4f4d\u5173\u95ed", locationOff, (Function1) locationToggle, composerImpl3, 6);
-                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
+                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((AppColors) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     MutableState floatWindow = this.floatWindowEnabled;
                     boolean floatWindowOn = (Boolean) floatWindow.getValue();
@@ -461,23 +461,23 @@ public final class ComposeScreens implements Function3 {
                         composerImpl3.i0(floatWindowToggle);
                     }
                     ConfigSwitch.switchRow("\u60ac\u6d6e\u7a97\u8bbe\u7f6e", floatWindowOn, (Function1) floatWindowToggle, composerImpl3, 6);
-                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
+                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((AppColors) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     boolean flashOn = (Boolean) flashEnabled.getValue();
                     boolean changed10 = composerImpl3.j(ctx3);
                     Object flashToggle = composerImpl3.M();
                     if (changed10 || flashToggle == emptyMarker) {
-                        flashToggle = new DeferredAction3(ctx3, flashEnabled, 6);
+                        flashToggle = new SettingsPrefSwitch(ctx3, flashEnabled, 6);
                         composerImpl3.i0(flashToggle);
                     }
                     ConfigSwitch.switchRow("\u5f00\u542f\u6765\u5355\u95ea\u5149\u706f\u95ea\u70c1\uff08\u540c\u6b65\u632f\u52a8\uff09",
                             flashOn, (Function1) flashToggle, composerImpl3, 6);
-                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
+                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((AppColors) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     // The label depends on the ordinal of the current theme mode, which must be 0,
                     // 1 or 2. Any other ordinal calls o70.d() and makes the method return null.
                     // Adding a theme mode needs a branch here.
-                    int iOrdinal = ThemeModeHolder.current().ordinal();
+                    int iOrdinal = ThemeSettings.current().ordinal();
                     String themeLabel;
                     if (iOrdinal == 0) {
                         themeLabel = "\u8ddf\u968f\u7cfb\u7edf";
@@ -497,7 +497,7 @@ public final class ComposeScreens implements Function3 {
                         composerImpl3.i0(themeAction);
                     }
                     ConfigSwitch.valueRow("\u6df1\u8272\u6a21\u5f0f", themeLabel, false, (Function0) themeAction, composerImpl3, 3078, 4);
-                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((ColorRoles) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
+                    ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((AppColors) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     // The update row text follows a priority: checking first, then hasUpdate, then
                     // the fixed current-version text.

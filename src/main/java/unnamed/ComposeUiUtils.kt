@@ -71,6 +71,10 @@ abstract class ComposeUiUtils {
     abstract fun handleEvent(request: RequestBuilder, value: Any?)
 
     companion object {
+        /** The photo file's bitmap for its preview, or null when it does not decode. */
+        @JvmStatic
+        fun decodeFile(file: java.io.File): android.graphics.Bitmap? = android.graphics.BitmapFactory.decodeFile(file.absolutePath)
+
         @JvmField
         var traceTagApp: Long = 0
 

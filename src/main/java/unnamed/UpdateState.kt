@@ -11,4 +11,7 @@ data class UpdateState(
 ) {
     /** Whether the update found must be installed: its download is then never cancelled. */
     @JvmField val forceUpdate: Boolean = updateInfo?.isForce == true
+
+    /** isChecking under the name the settings list reads. */
+    @JvmField val checking: Boolean = isChecking
 }

@@ -55,7 +55,7 @@ class AppUpdateDialogTest {
     }
 
     /**
-     * The version check (what the settings' version row runs) finds the version published to the backend,
+     * The settings' 版本更新 row, tapped, finds the version published to the backend,
      * the update dialog's download goes to the system downloader with the published APK's URL, and the
      * finished file is handed to the package installer.
      */
@@ -66,8 +66,16 @@ class AppUpdateDialogTest {
         val apkUrl = backend.publishAppVersion(99, "9.9.0", "新版本", false, apk)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         shadowOf(activity.packageManager).setCanRequestPackageInstalls(true)
-        AppUpdateManager.checkForUpdate(activity)
         var tries = 0
+        while (activity.screenState.getCurrentBackStackEntry()?.route != "welcome" && tries++ < 1000) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+        }
+        ScreenState.navigateTo(activity.screenState, "settings")
+        shadowOf(Looper.getMainLooper()).idle()
+        var row: View = texts(activity.contentView).single { it.text.toString() == "版本更新" }
+        while (!row.isClickable) row = row.parent as View
+        row.performClick()
+        tries = 0
         while (ShadowDialog.getLatestDialog()?.isShowing != true && tries++ < 300) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(10)
