@@ -122,4 +122,16 @@ class AccountPagesTest {
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "login" }
         assertFalse(DriverPrefs(activity).hasToken())
     }
+
+    /** The cancellation feedback: 下一步 waits for a reason (ClickAction kind 0), then the verification opens. */
+    @Test
+    fun cancellationFeedbackNeedsAReason() {
+        openFromHome("13800000175", "account_cancellation_feedback")
+        idleUntil { "注销原因" in texts() }
+        tap("下一步")
+        assertTrue(ShadowToast.showedToast("请选择注销原因"))
+        tap("收入不理想")
+        tap("下一步")
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "account_cancellation_verify" }
+    }
 }
