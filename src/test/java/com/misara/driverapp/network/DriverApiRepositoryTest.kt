@@ -19,7 +19,7 @@ import unnamed.DriverNotApproved
 import unnamed.DriverSessionManager
 import unnamed.DriverPrefs
 import unnamed.ProfileIncomplete
-import unnamed.SessionExpired
+import unnamed.AuthEvent
 
 @RunWith(RobolectricTestRunner::class)
 class DriverApiRepositoryTest {
@@ -54,7 +54,7 @@ class DriverApiRepositoryTest {
         val expired = async(start = CoroutineStart.UNDISPATCHED) { AuthEvents.bus.first() }
         backend.advanceClock(BackendStandIn.TOKEN_TTL_MILLIS)
         assertTrue(repository.getDriverInfo().isFailure)
-        assertEquals(SessionExpired, expired.await())
+        assertEquals(AuthEvent.Expired, expired.await())
         assertFalse(prefs.hasToken())
     }
 }
