@@ -40,11 +40,6 @@ class InteractionBuffer {
     }
 }
 
-/** UI stand-in: a clickable's press tracker (the number of presses still open). */
-class TouchTracker2 {
-    var count: Int = 0
-}
-
 /** UI stand-in: a node that shows whether it is pressed. */
 class PressStateNode {
     var pressed: Boolean = false
