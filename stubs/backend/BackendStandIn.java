@@ -208,6 +208,18 @@ public final class BackendStandIn {
         return orders.orders.get(orderId).deepCopy();
     }
 
+    /** Ends the sessions of the driver with this phone, as the server does when it no longer takes a token; other drivers' stay. */
+    public synchronized void expireSessions(String phone) {
+        for (JsonObject driver : drivers.values()) {
+            if (driver.get("phone").getAsString().equals(phone)) {
+                long id = driver.get("id").getAsLong();
+                sessions.values().removeIf(session -> session.driverId == id);
+                return;
+            }
+        }
+        throw new IllegalArgumentException("no driver " + phone);
+    }
+
     /** Moves the stand-in's clock forward, e.g. past a token's lifetime. */
     public synchronized void advanceClock(long millis) {
         clockOffset += millis;

@@ -104,7 +104,7 @@ class AccountPagesTest {
     @Test
     fun expiredSessionGoesBackToLogin() {
         openFromHome("13800000173", "driver_map")
-        backend.advanceClock(BackendStandIn.TOKEN_TTL_MILLIS + 1)
+        backend.expireSessions("13800000173")
         ScreenState.navigateTo(activity.screenState, "wallet")
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "login" }
         assertTrue(ShadowToast.showedToast("登录已失效，请重新登录"))

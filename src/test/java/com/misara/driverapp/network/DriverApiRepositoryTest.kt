@@ -52,7 +52,7 @@ class DriverApiRepositoryTest {
     fun anExpiredTokenEndsTheSession() = runBlocking {
         logIn("13800000002")
         val expired = async(start = CoroutineStart.UNDISPATCHED) { AuthEvents.bus.first() }
-        backend.advanceClock(BackendStandIn.TOKEN_TTL_MILLIS)
+        backend.expireSessions("13800000002")
         assertTrue(repository.getDriverInfo().isFailure)
         assertEquals(AuthEvent.Expired, expired.await())
         assertFalse(prefs.hasToken())
