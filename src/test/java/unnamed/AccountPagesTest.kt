@@ -10,6 +10,7 @@ import com.misara.driverapp.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,15 @@ class AccountPagesTest {
             Thread.sleep(10)
         }
         throw AssertionError("the screen did not get there: " + texts())
+    }
+
+    /** Requests a test's pages still have in flight end within it: a 401 for its logged-out session must not log the next test's driver out. */
+    @After
+    fun drainRequests() {
+        repeat(20) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(50)
+        }
     }
 
     /** Taps the text's button: the text itself or the nearest clickable node around it. */
