@@ -35,17 +35,9 @@ final class AppEndpoints {
             if (zip == null) throw new BackendStandIn.ApiError(404, 404, "no package");
             return zip;
         });
-        // The update service's check (its own envelope: code 0 is success). With nothing newer
-        // published, the latest version is the asker's own.
-        b.route("POST todo/replace/with/backend/check-update-url", c -> {
-            JsonObject mine = new JsonObject();
-            mine.addProperty("versionCode", Integer.parseInt(c.required("versionCode")));
-            mine.addProperty("versionName", c.string("versionName"));
-            mine.addProperty("isForce", 0);
-            mine.addProperty("apkUrl", "");
-            boolean newer = appVersion != null && appVersion.get("versionCode").getAsInt() > mine.get("versionCode").getAsInt();
-            return new BackendStandIn.Answer(0, "success", newer ? appVersion : mine);
-        });
+        // The app update check (ProtocolHelper's fetch): the version published to the stand-in, or no
+        // data when none is.
+        b.route("GET app/new/version/*", c -> appVersion);
         b.route("GET files/app/*", c -> {
             byte[] apk = apks.get(c.params.get(0));
             if (apk == null) throw new BackendStandIn.ApiError(404, 404, "no apk");
@@ -91,7 +83,7 @@ final class AppEndpoints {
         appVersion.addProperty("versionCode", versionCode);
         appVersion.addProperty("versionName", versionName);
         appVersion.addProperty("updateContent", updateContent);
-        appVersion.addProperty("isForce", force ? 1 : 0);
+        appVersion.addProperty("isForce", force);
         appVersion.addProperty("apkUrl", apkUrl);
     }
 

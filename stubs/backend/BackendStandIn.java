@@ -6,7 +6,6 @@ import com.google.gson.JsonNull;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.misara.driverapp.network.ApiClient;
-import com.misara.driverapp.network.update.UpdateServiceFactory;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import com.tencent.cos.xml.CosXmlServiceConfig;
@@ -65,7 +64,6 @@ public final class BackendStandIn {
             running = new BackendStandIn();
         }
         System.setProperty(ApiClient.BASE_URL_SETTING, running.baseUrl);
-        System.setProperty(UpdateServiceFactory.UPDATE_BASE_URL_SETTING, running.baseUrl);
         System.setProperty(CosXmlServiceConfig.ENDPOINT_SETTING, running.baseUrl + CosEndpoints.BUCKET_PATH.substring(1));
         return running;
     }

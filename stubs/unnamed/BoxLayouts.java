@@ -5,6 +5,11 @@ public final class BoxLayouts {
     private BoxLayouts() {
     }
 
+    /** The agreement dialog's name for it. */
+    public static MeasurePolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
+    }
+
     public static MeasurePolicy policy(Object alignment, boolean propagateMinConstraints) {
         return Layouts.boxMeasurePolicy(alignment, propagateMinConstraints);
     }

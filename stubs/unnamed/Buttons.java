@@ -15,6 +15,12 @@ public final class Buttons {
                 defaults);
     }
 
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, content). */
+    public static void textButton(Function0 onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation,
+            Object content, Composer composer, int changed, int defaults) {
+        CoroutineScopes.button(onClick, modifier, enabled, shape, colors, elevation, null, null, content, composer, changed, defaults);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, shape, content). */
     public static void iconButton(Function0 onClick, Modifier3 modifier, boolean enabled, Object colors, Object interactionSource,
             Object shape, Object content, Composer composer, int changed, int defaults) {

@@ -12,6 +12,11 @@ public final class Dividers {
         divider(modifier, thickness, color, composer, changed, defaults);
     }
 
+    /** VerticalDivider(modifier, thickness, color): a divider between a row's cells. */
+    public static void vertical(Modifier3 modifier, float thickness, long color, Composer composer, int changed) {
+        divider(modifier, thickness, color, composer, changed, 3);
+    }
+
     public static void divider(Modifier3 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         ProgressHelper.divider((defaults & 1) != 0 ? ModifierCompanion.INSTANCE : modifier, (defaults & 2) != 0 ? 1.0f : thickness, color,
                 composer, changed, defaults);

@@ -2,6 +2,9 @@ package unnamed;
 
 /** UI stand-in: a modifier node of Compose's node chain (Modifier.Node), with the fields the decompiled walks read. */
 public class UiNode {
+    /** ComposeUiNode's companion (the node factory and setters are ComposeNodeFactory's), as the agreement dialog reads it. */
+    public static final Object Companion = new Object();
+
     /** The node this one is a delegate of (itself for a plain node). */
     public UiNode node = this;
     public UiNode parent;

@@ -377,9 +377,9 @@ public abstract class AccountCancelScreens {
         // The dialog is skipped only when all six slots are "same": 74898 = 9362 + 65536, with bit
         // 0 clear.
         if (composerImpl.shouldExecute(dirty & 1, (0x12493 & dirty) != 74898)) {
-            ScrollPosition scrollState = ListStates.remember(composerImpl);
+            ScrollState scrollState = DriverAppHelpers.rememberScrollState(composerImpl);
             ListUtils.b(onDismiss, new DialogOptions(false, false, 3),
-                    ComposableLambdas.composableLambda(1399255519, new AgreementDialogContent(title, confirmEnabled, confirmText, scrollState, content, onDismiss, onConfirm, 0), composerImpl),
+                    ComposableLambdas.composableLambda(1399255519, new ExpandableSectionContent(title, confirmEnabled, confirmText, scrollState, content, onDismiss, onConfirm, 0), composerImpl),
                     composerImpl, dirty >> 15 & 0xe | 0x1b0, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -70,6 +70,19 @@ public final class ActionScreens {
         }, composer);
     }
 
+    /** A column of entries (pairs of a label and its action), each in its own group keyed by its position. */
+    static void entries(Composer composer, Object... rows) {
+        column(composer, (Function3) (scope, c, changed) -> {
+            Composer inner = (Composer) c;
+            for (int i = 0; i < rows.length; i += 2) {
+                inner.startReplaceGroup(i);
+                line((String) rows[i], (Function0) rows[i + 1], inner);
+                inner.endReplaceGroup();
+            }
+            return Unit.INSTANCE;
+        });
+    }
+
     /** A column node holding content (a composable lambda of its scope), for a page with more than rows. */
     static void column(Composer composer, Function3 content) {
         CoroutineScopes.containerNode(COLUMN, ModifierCompanion.INSTANCE, content, composer);

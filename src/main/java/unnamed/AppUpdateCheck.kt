@@ -1,9 +1,6 @@
 package unnamed
 
 import com.misara.driverapp.network.dto.AppUpdateInfo
-import com.misara.driverapp.network.update.AppVersionDto
-import com.misara.driverapp.network.update.UpdateServiceFactory
-import com.misara.driverapp.network.update.UpdateSignUtils
 
 /** When the last update check answered (ms since the epoch); 0 before any. */
 @Volatile private var lastCheckAnswered = 0L
@@ -13,11 +10,9 @@ var AppUpdateManager.progressTimestamp: Long
     set(value) { lastCheckAnswered = value }
 
 /**
- * Asks the update service for the latest version, sending the installed versionCode and versionName
- * (signed); any failure is returned inside the Result. No data means there is no version to offer.
+ * Asks the backend for the latest published version through ProtocolHelper's app-update fetch
+ * (app/new/version/1); any failure is returned inside the Result. No data means there is no version to
+ * offer. The caller compares the answer with the installed versionCode.
  */
-suspend fun AppUpdateManager.checkLatest(versionCode: Int, versionName: String): Result<AppUpdateInfo?> = runCatching {
-    val body = UpdateSignUtils.buildRequestBody(hashMapOf<String, Any>("versionCode" to versionCode, "versionName" to versionName))
-    val dto: AppVersionDto? = UpdateServiceFactory.INSTANCE.updateApi.checkAppUpdate(body)
-    dto?.let { AppUpdateInfo(it.versionCode, it.versionName, it.updateContent, it.isForce == 1, it.apkUrl) }
-}
+suspend fun AppUpdateManager.checkLatest(versionCode: Int, versionName: String): Result<AppUpdateInfo?> =
+    ProtocolHelper().fetchAppUpdateSuspend(1).map { it as AppUpdateInfo? }

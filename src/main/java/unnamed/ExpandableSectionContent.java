@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -219,14 +220,14 @@ public final class ExpandableSectionContent implements Function2 {
                     ComposeNodeSetter.updateComposerState(composer, setModifier, rowModifier);
                     // Both buttons use weight 1 in the row, so they split its width equally.
                     Modifier2 firstButtonModifier = androidx.compose.foundation.layout.d.b(RowContentScope.weight(1.0F), 1.0F);
-                    ContentLambda firstContent = DialogLambdas.firstButtonContent;
+                    ComposableLambda firstContent = DialogLambdas.firstButtonContent;
                     Buttons.textButton(this.onDismiss, firstButtonModifier, false, null, null, null, firstContent, composer, 805306368, 508);
                     Dividers.vertical(null, 0.0F, ((AppColors)composer.consume(colorsLocal)).divider, composer, 0);
                     // Confirm is enabled only when the url view is shown, that is, when not
                     // loading and there is no subtitle.
                     boolean variable_isConfirmEnable = !variable_loading && variable_subtitle == null;
                     Modifier2 secondButtonModifier = androidx.compose.foundation.layout.d.b(RowContentScope.weight(1.0F), 1.0F);
-                    ContentLambda secondContent = ComposableLambdas.rememberLambda(656020140, new ButtonActionSection(variable_loading, variable_subtitle), composer);
+                    ComposableLambda secondContent = ComposableLambdas.rememberLambda(656020140, new ButtonActionSection(variable_loading, variable_subtitle), composer);
                     Buttons.textButton(this.onConfirm, secondButtonModifier, variable_isConfirmEnable, null, null, null, secondContent, composer, 805306368, 504);
                     // The first end closes the button row and the second closes the column.
                     composer.end(true);

@@ -8,6 +8,12 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
+import kotlin.Pair as ColorStop
+import unnamed.ArrangementSpacing as SpacedArrangement
+import unnamed.CipherSuiteEntry as CipherSuite
+import unnamed.DensityScope as ScreenDensity
+import unnamed.Failures as Preconditions
+import unnamed.LayoutDirection as Direction
 
 /**
  * Shared implementation whose behaviour is selected by [kind]: layout arrangements, content

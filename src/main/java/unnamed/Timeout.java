@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InterruptedIOException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.locks.Condition;
+import java.util.concurrent.locks.ReentrantLock;
 
 public class Timeout {
     public static final EmptyTimeout NONE = new EmptyTimeout();
@@ -33,6 +35,17 @@ public class Timeout {
         this.deadlineNanoTime = deadlineNanoTime;
         return this;
     }
+
+    // The async timeouts' watchdog queue (Okio's AsyncTimeout), as ProtocolHelper schedules them.
+    public static final long IDLE_TIMEOUT_MILLIS = TimeUnit.SECONDS.toMillis(60);
+    public static final long IDLE_TIMEOUT_NANOS = TimeUnit.MILLISECONDS.toNanos(IDLE_TIMEOUT_MILLIS);
+    public static final ReentrantLock lock = new ReentrantLock();
+    public static final Condition condition = lock.newCondition();
+    public static final TimeoutQueue queue = new TimeoutQueue();
+    public static Timeout head;
+    public long timeoutAt;
+    public int index = -1;
+    public int state;
 
     public boolean hasDeadline() {
         return this.hasDeadline;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -831,10 +832,23 @@ public final class VerificationScreens implements ComposeSlotFunction {
         FaceAuthPageKt.faceAuthPage(mode, onBack, onPassed, composer);
     }
 
-    /** account_security: its back, then the password, real-name, bank card, face and cancellation pages. */
+    /**
+     * account_security: the first commit's title bar (ScreenContent2 kind 4: its icon going back, 账号与安全) over the
+     * password, real-name, bank card, face and cancellation entries (the first commit holds no rows for them).
+     */
     public static void actionsScreen(Function0 onBack, Function0 onPassword, Function0 onRealName, Function0 onBankCard, Function0 onFace,
             Function0 onCancel, Composer composer, int changed) {
-        ActionScreens.page("账号与安全", onBack, composer, "修改密码", onPassword, "实名认证", onRealName, "银行卡", onBankCard, "人脸识别", onFace,
-                "注销账号", onCancel);
+        p40 composerImpl = (p40) composer;
+        composerImpl.startReplaceGroup(-1059050667);
+        LayoutHelpers.scaffold(androidx.compose.foundation.layout.d.c,
+                ComposableLambdas.composableLambda(-1059050668, new ScreenContent2(4, onBack), composerImpl),
+                null, null, null, 0, 0L, 0L, null,
+                ComposableLambdas.composableLambda(-1059050669, (Function3) (padding, c, flags) -> {
+                    ActionScreens.entries((Composer) c, "修改密码", onPassword, "实名认证", onRealName, "银行卡", onBankCard, "人脸识别", onFace,
+                            "注销账号", onCancel);
+                    return Unit.INSTANCE;
+                }, composerImpl),
+                composerImpl, 805306422, 444);
+        composerImpl.endReplaceGroup();
     }
 }

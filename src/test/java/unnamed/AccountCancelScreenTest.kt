@@ -3,6 +3,7 @@ package unnamed
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.webkit.WebView
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.runtime.Composer
@@ -27,6 +28,9 @@ class AccountCancelScreenTest {
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
+
+    private fun agreementShown(): String? =
+        views(activity.contentView).filterIsInstance<WebView>().singleOrNull()?.let { shadowOf(it).lastLoadDataWithBaseURL?.data }
 
     private fun shown(text: String) = views(activity.contentView).filterIsInstance<TextView>().filter { it.text.toString() == text }
 
@@ -65,10 +69,12 @@ class AccountCancelScreenTest {
             AccountCancelScreens.CancelAccountContent({}, {}, {}, { withdrawals++ }, {}, composer, 0)
         }
         // The effects load the agreement, the cancel checks and the withdrawable amount.
-        idleUntil { shown("可提现账户无余额").isNotEmpty() && shown("加载中...").isEmpty() }
-        assertTrue(views(activity.contentView).filterIsInstance<TextView>().any { it.text.startsWith("注销账号后") })
+        // The agreement dialog (ExpandableSectionContent) shows the agreement in its WebView once loaded.
+        idleUntil { shown("可提现账户无余额").isNotEmpty() && agreementShown()?.startsWith("注销账号后") == true }
         val ordersRow = shown("订单已全部完成").single()
-        shown("同意").single().performClick()
+        var agree: View = shown("同意").single()
+        while (!agree.isClickable) agree = agree.parent as View
+        agree.performClick()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(shown("同意").isEmpty())
         assertSame(ordersRow, shown("订单已全部完成").single())

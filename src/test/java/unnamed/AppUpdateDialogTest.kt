@@ -55,7 +55,7 @@ class AppUpdateDialogTest {
     }
 
     /**
-     * The settings' 版本更新 row, tapped, finds the version published to the backend,
+     * The settings' 版本更新 row, tapped, finds the version published to the backend (ProtocolHelper's fetch),
      * the update dialog's download goes to the system downloader with the published APK's URL, and the
      * finished file is handed to the package installer.
      */
