@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.activity.OnBackPressedDispatcher;
 
 public interface StatefulLifecycleOwner extends Formattable {
     /**
