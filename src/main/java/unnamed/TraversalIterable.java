@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.io.FileWalkDirection;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+
+import kotlin.sequences.Sequence;
 
 import java.io.File;
 import java.util.Iterator;
@@ -10,7 +13,7 @@ import java.util.Iterator;
  * kind is fixed by the constructor used: 0 for a char sequence, 1 for a file, 2 for a supplier.
  * iterator builds the matching iterator.
  */
-public final class TraversalIterable implements ItemList {
+public final class TraversalIterable implements Sequence {
     public final int kind;
     public final Object source;
     public final Object strategy;
@@ -25,7 +28,7 @@ public final class TraversalIterable implements ItemList {
         this.kind = 1;
         this.source = file;
         // File traversal always uses BOTTOM_UP, with no way to choose another strategy.
-        this.strategy = TraversalStrategy.BOTTOM_UP;
+        this.strategy = FileWalkDirection.BOTTOM_UP;
     }
 
     public TraversalIterable(Function0 actionSupplier, Function1 function1) {
