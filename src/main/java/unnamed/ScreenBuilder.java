@@ -70,6 +70,16 @@ public final class ScreenBuilder implements Function4 {
                 PromotionCodeScreenKt.promotionCodeScreen((Function0) next, null, null, composer, 0);
                 return unit;
             }
+            case 2: {
+                boolean zChanged = composer.changed(screenState);
+                Object next = composer.rememberedValue();
+                if (zChanged || next == protocolhelper) {
+                    next = new NavCallback(screenState, 27);
+                    composer.updateRememberedValue(next);
+                }
+                RecruitDetailsPageKt.recruitDetailsPage((Function0) next, composer);
+                return unit;
+            }
             case 3: {
                 // The scan-to-order page: the report QR (ComposeUiUtils.homeScreen, its body CheckoutContent kind 1);
                 // back and the countdown's end cancel the report and leave, 手机号报单 opens the phone form.

@@ -115,5 +115,14 @@ class WalletScreensTest {
         // The poster (the QR code with the recruiting lines) saved from the page's button.
         views(activity.contentView).last { it.isClickable }.performClick()
         idleUntil(activity) { ShadowToast.getTextOfLatestToast() == "保存推广码成功" }
+
+        // The centre's 招募明细 lists the code's recruits under the filter panel.
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil(activity) { activity.shown("招募明细").isNotEmpty() }
+        activity.tap("招募明细")
+        idleUntil(activity) {
+            activity.screenState.currentBackStackEntry?.route == "recruitment_details" && activity.shown("请选择状态").isNotEmpty() &&
+                views(activity.contentView).any { it is TextView && it.text.contains("13900000284") }
+        }
     }
 }
