@@ -1,7 +1,7 @@
 // Stand-in for activity-compose's ManagedActivityResultLauncher (activity-compose is not served), under the name most callers use.
 package unnamed;
 
-public abstract class DriverRepository {
+public abstract class DriverRepository implements LaunchSettings {
     /** Starts the activity-result request with this input; the result goes to the remembered callback. */
     public abstract void launch(Object input);
 

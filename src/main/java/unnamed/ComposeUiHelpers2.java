@@ -169,6 +169,16 @@ public final class ComposeUiHelpers2 {
         composer.endReplaceGroup();
     }
 
+    /**
+     * The after-service photo list's add tile (LaunchAction): shows the upload sheet (sheetState), whose rows
+     * open the camera or the picker; the photo reaches the list through their result callbacks.
+     */
+    public static void onAddPhotoClicked(androidx.compose.runtime.snapshots.SnapshotStateList photos, Context context, LaunchSettings picker,
+            DriverRepository camera, androidx.compose.runtime.MutableState sheetState, androidx.compose.runtime.MutableState secondState,
+            androidx.compose.runtime.MutableState thirdState) {
+        sheetState.setValue(Boolean.TRUE);
+    }
+
     /** An after-service photo taken or picked: listed and uploaded (enqueueAfterServiceUpload). */
     public static void enqueueUpload(androidx.compose.runtime.snapshots.SnapshotStateList list, kotlinx.coroutines.CoroutineScope scope, Context context, java.io.File file) {
         AfterServicePhotoUploadKt.enqueueAfterServiceUpload(list, scope, context, file);

@@ -195,7 +195,7 @@ public final class ContentLambda3 implements ComposeSlotFunction {
                         boolean addChanged = comp.changed(ctx) | comp.changed(launcherHandle) | comp.changed(uploadHandler);
                         Object onAdd = comp.nextSlot();
                         if (addChanged || onAdd == empty) {
-                            onAdd = new PhotoPickerAction(photos, ctx, launcherHandle, uploadHandler, firstState, secondState, thirdState, 1);
+                            onAdd = new LaunchAction(photos, ctx, launcherHandle, uploadHandler, firstState, secondState, thirdState, 1);
                             comp.updateValue(onAdd);
                         }
                         UiModifier clickableBox = androidx.compose.foundation.a.f(7, (Function0) onAdd, addBox, null, false);
