@@ -1,14 +1,16 @@
 package unnamed
 
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewmodel.CreationExtras
 import com.misara.driverapp.network.dto.OrderOut
 import kotlin.jvm.internal.Reflection
 
 /**
- * my_orders: the first commit's "我的订单" bar (ScreenContent2's default branch) over the driver's
- * orders as OrderListViewModel loads them (TaskContinuation kind 13, order/page), each in the first
- * commit's order card (ComposeBlock kind 5); tapping a card hands its id to onOrderClick.
+ * my_orders: the first commit's "我的订单" bar (ScreenContent2's default branch) over its order list body
+ * (RecruitContentLambda kind 2: pull to refresh over DriverVerifyScreen kind 3's loading, empty and list
+ * states) on the driver's orders as OrderListViewModel loads them (TaskContinuation kind 13, order/page),
+ * each in the first commit's order card (ComposeBlock kind 5); tapping a card hands its id to onOrderClick.
  */
 object ActionCallbackScreen {
     @JvmStatic
@@ -20,20 +22,31 @@ object ActionCallbackScreen {
             Reflection.getOrCreateKotlinClass(OrderListViewModel::class.java), owner, null, null, CreationExtras.Empty, c,
         ) as OrderListViewModel
         val state = StringResources.collectAsState(viewModel.state, c).value as OrderListState
+        val paging = remembered(c) { mutableStateOf(PagingState()) }
+        val shown = PagingState(
+            state.orders, state.isInitialLoading, state.hasNextPage, state.isLoading && !state.isInitialLoading, false, state.error,
+        )
+        if (paging.value != shown) paging.value = shown
+        val scope = remembered(c) { CoroutineScopes.rememberScope(c) }
+        val listState = remembered(c) { ScrollPosition() }
+        val refreshState = ScrollStates.rememberState(c)
+        val open = remembered(c) { { order: Any? -> onOrderClick.invoke((order as OrderOut).id) } }
         ScreenContent2(MY_ORDERS_BAR, onBack).invoke(c, 0)
-        for (order in state.orders) {
-            c.startReplaceGroup(order.id!!.hashCode())
-            val open = remembered(c) { { onOrderClick.invoke(order.id) } }
-            Coroutines.card(
-                androidx.compose.foundation.a.f(0, open, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f, 6.0f), null, true),
-                CornerShapes.rounded(12.0f),
-                Objects2.cardColors((c.consume(ColorScheme.localColors) as AppColors).surface, c),
-                Objects2.cardElevation(0.0f), null,
-                Coroutines.composableLambda(-1450305961, ComposeBlock(order.toItem(), 5), c), c, 196614, 16,
-            )
-            c.endReplaceGroup()
-        }
+        RecruitContentLambda(scope, viewModel, refreshState, paging, listState, open, 2).invoke(ay2(0.0f, 0.0f, 0.0f, 0.0f), c, 0)
         c.endReplaceGroup()
+    }
+
+    /** A row of the order list (ItemsLambda kind 17): the order's card; a tap calls open. */
+    @JvmStatic
+    fun orderCard(order: OrderOut, open: Function0<*>, composer: Composer) {
+        val c = composer as p40
+        Coroutines.card(
+            androidx.compose.foundation.a.f(0, open, androidx.compose.foundation.layout.a.k(ModifierCompanion.INSTANCE, 16.0f, 6.0f), null, true),
+            CornerShapes.rounded(12.0f),
+            Objects2.cardColors((c.consume(ColorScheme.localColors) as AppColors).surface, c),
+            Objects2.cardElevation(0.0f), null,
+            Coroutines.composableLambda(-1450305961, ComposeBlock(order.toItem(), 5), c), c, 196614, 16,
+        )
     }
 
     /** A kind ScreenContent2 lists under no case: its default branch, the my_orders bar. */

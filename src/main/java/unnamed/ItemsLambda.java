@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import com.misara.driverapp.network.dto.OrderOut;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-/** The paged list's items (kind 17): one row per loaded item, its text; clicking a row hands the item to onItemClick. */
+/** The order list's items (kind 17): one order card per loaded order (ActionCallbackScreen.orderCard); clicking a card hands the order to onItemClick. */
 public final class ItemsLambda implements Function1 {
     public final int kind;
     public final State pagingState;
@@ -22,9 +23,7 @@ public final class ItemsLambda implements Function1 {
     public final Object invoke(Object scope) {
         for (Object item : ((PagingState) this.pagingState.getValue()).items) {
             LazyListScope.addItem((LazyListScope) scope, null, (Function3) (itemScope, composer, changed) -> {
-                Texts.Text(String.valueOf(item), androidx.compose.foundation.a.f(6, () -> this.onItemClick.invoke(item),
-                        ModifierCompanion.INSTANCE, null, true), 0L, 0L, null, 0L, null, 0L, 0, true, Integer.MAX_VALUE, 1, null,
-                        (p40) composer, 0, 0, 0);
+                ActionCallbackScreen.orderCard((OrderOut) item, () -> this.onItemClick.invoke(item), (p40) composer);
                 return Unit.INSTANCE;
             }, 2);
         }

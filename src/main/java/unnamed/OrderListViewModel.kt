@@ -10,8 +10,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
 
-/** The driver's order list; the first page loads on creation (TaskContinuation kind 13). */
-class OrderListViewModel : ViewModel() {
+/** The driver's order list; the first page loads on creation and on refresh (TaskContinuation kind 13). */
+class OrderListViewModel : ViewModel(), ScreenModel {
     @JvmField
     val orderRepository = OrderRepository()
 
@@ -24,6 +24,11 @@ class OrderListViewModel : ViewModel() {
     val effect: Flow<Any> = effects.receiveAsFlow()
 
     init {
+        viewModelScope.launch { TaskContinuation(this@OrderListViewModel, 13).invoke(this) }
+    }
+
+    /** Pull to refresh (ActionTask 12): the first page again. */
+    override fun refresh() {
         viewModelScope.launch { TaskContinuation(this@OrderListViewModel, 13).invoke(this) }
     }
 
