@@ -46,6 +46,11 @@ public final class RouteEntry {
         return args;
     }
 
+    /** The entry's saved values (its SavedStateHandle), where a screen leaves its result for this one. */
+    public RouteArguments savedValues() {
+        return args;
+    }
+
     public RouteArguments extras() {
         return args;
     }

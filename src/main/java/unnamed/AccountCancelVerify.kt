@@ -1,6 +1,8 @@
 package unnamed
 
+import android.content.Context
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +41,20 @@ internal fun accountCancelVerifyPage(onBack: Function0<*>, onVerified: Function0
         ActionScreens.line("确认注销", apply, inner)
     }
     ActionScreens.column(composer, content)
+    composer.endReplaceGroup()
+}
+
+/**
+ * account_cancellation_pending: the application under review; 撤销注销申请 withdraws it through the first
+ * commit's ClickActionTask kind 0 (LoadLocalH5Task case 0: driver/cancel-revoker, its toast), then goes back.
+ */
+internal fun accountCancelPendingPage(onBack: Function0<*>, composer: Composer) {
+    composer.startReplaceGroup(545122765)
+    val context = (composer as p40).consume(AndroidCompositionLocals_androidKt.b) as Context
+    val scope = remembered(composer) { CoroutineScopes.rememberScope(composer) }
+    val running = remembered(composer) { mutableStateOf(false) }
+    val withdraw = remembered(composer) { ClickActionTask(scope, running, null, context, onBack) }
+    ActionScreens.page("账号注销", onBack, composer, "注销申请已提交，正在审核中", null, "撤销注销申请", withdraw)
     composer.endReplaceGroup()
 }
 

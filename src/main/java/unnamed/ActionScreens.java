@@ -21,9 +21,9 @@ public final class ActionScreens {
     private ActionScreens() {
     }
 
-    /** account_cancellation_pending: the application is being reviewed. */
+    /** account_cancellation_pending: the application is being reviewed; it can be withdrawn. */
     public static void actionScreen(int changed, Composer composer, Function0 onBack, Modifier3 modifier) {
-        page("账号注销", onBack, composer, "注销申请已提交，正在审核中", null);
+        AccountCancelVerifyKt.accountCancelPendingPage(onBack, composer);
     }
 
     /**

@@ -2,10 +2,8 @@ package unnamed
 
 import android.content.Context
 import android.net.Uri
-import android.widget.Toast
 import androidx.compose.runtime.MutableState
 import com.amap.api.maps.model.LatLng
-import com.misara.driverapp.network.dto.CosStsRequestBody
 import kotlin.coroutines.Continuation
 
 /** A picked place as ClickActionTask's place pick reads it: its detail text. */
@@ -45,28 +43,4 @@ class RepositoryTask(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : suspend (Any?) -> Any? {
     override suspend fun invoke(scope: Any?): Any? = throw UnsupportedOperationException("ClickActionTask case 1 has no task body")
-}
-
-/**
- * ClickActionTask's cancel-deregistration (case 0) and uploaded-uri callback (default case): the
- * first commit's bodies are LoadLocalH5Task's cases 0 and default in CoroutineTask.kt (left out,
- * issue 15); CoroutineTask hands on to these until it joins.
- */
-object ClickActionJobs {
-    @JvmStatic
-    suspend fun cancelDeregistration(context: Context, onCancelled: () -> Unit, submitting: MutableState<Any?>) {
-        val result = DriverApiRepository().cancelRevoker()
-        submitting.value = false
-        Toast.makeText(context, result.fold({ "已取消注销申请" }, { it.message ?: "取消注销申请失败" }), Toast.LENGTH_SHORT).show()
-        if (result.isSuccess) onCancelled()
-    }
-
-    @JvmStatic
-    suspend fun upload(context: Context, uri: Uri, uploading: MutableState<Any?>, onUploaded: (String?) -> Unit) {
-        uploading.value = true
-        val result = CosImageUploader.uploadUri(context, uri, CosStsRequestBody("driver_auth"))
-        uploading.value = false
-        result.onSuccess { onUploaded(it.url) }
-        Toast.makeText(context, result.fold({ "上传成功" }, { "上传失败: " + it.message }), Toast.LENGTH_SHORT).show()
-    }
 }

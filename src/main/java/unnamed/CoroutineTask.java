@@ -22,6 +22,7 @@ import android.net.Uri;
 /**
  * Kind 0: the heatmap screen's selection effect: on a new selection or new data, holds the selected area's label marker
  * (null when none). Kind 11: a vehicle photo of the pre-departure checklist uploaded (uploadVehiclePhoto).
+ * The other kinds run the first commit's LoadLocalH5Task (CoroutineTask.kt) case of the same number.
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -33,8 +34,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final SnapshotStateList items;
     private final CaptureItem item;
     private int label;
-    /** ClickActionTask's cancel-deregistration and uri upload (ClickActionJobs): the arguments, until CoroutineTask.kt joins. */
-    private Object[] clickArgs;
+    /** The LoadLocalH5Task this kind runs (null for kinds 0 and 11). */
+    private Function2 task;
 
     public CoroutineTask(Map markers, MutableState state, MutableState selectedMarker, Continuation completion) {
         super(2, completion);
@@ -60,24 +61,33 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.item = item;
     }
 
-    /** ClickActionTask case 0: the deregistration cancelled (ClickActionJobs.cancelDeregistration). */
+    /**
+     * ClickActionTask case 0: the deregistration withdrawn (LoadLocalH5Task case 0). Its repository is the API's
+     * (the launcher stand-in holds the name DriverRepository on the Java side).
+     */
     public CoroutineTask(DriverRepository repository, Context context, Function0 onCancelled, MutableState submitting, Continuation completion, int kind) {
-        this(context, (File) null, null, null, completion, -1);
-        clickArgs = new Object[]{context, onCancelled, submitting};
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(new DriverApiRepository(), context, onCancelled, submitting, kind);
     }
 
-    /** ClickActionTask's default case: the uri uploaded (ClickActionJobs.upload). */
+    /** ClickActionTask's default case: the uri uploaded (LoadLocalH5Task's default case). */
     public CoroutineTask(Context context, Uri uri, MutableState uploading, Function1 onUploaded, Continuation completion, int kind) {
-        this(context, (File) null, null, null, completion, -2);
-        clickArgs = new Object[]{context, uri, uploading, onUploaded};
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(context, uri, uploading, onUploaded, kind);
+    }
+
+    /** The local H5 page's image saved to the album once the storage permission is granted (LoadLocalH5Task case 19). */
+    public CoroutineTask(Context context, String url, MutableState callbackState, MutableState requestState, Continuation completion, int kind) {
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(context, url, callbackState, requestState, kind);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (clickArgs != null) {
-            CoroutineTask task = new CoroutineTask(context, (File) null, null, null, completion, kind);
-            task.clickArgs = clickArgs;
-            return task;
+        if (task != null) {
+            CoroutineTask copy = new CoroutineTask(context, (File) null, null, null, completion, kind);
+            copy.task = task;
+            return copy;
         }
         return kind == 0 ? new CoroutineTask(markers, state, selectedMarker, completion) : new CoroutineTask(context, file, items, item, completion, kind);
     }
@@ -90,12 +100,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (clickArgs != null) {
+        if (task != null) {
             if (label == 0) {
                 label = 1;
-                Object done = kind == -1
-                        ? ClickActionJobs.cancelDeregistration((Context) clickArgs[0], (Function0) clickArgs[1], (MutableState) clickArgs[2], this)
-                        : ClickActionJobs.upload((Context) clickArgs[0], (Uri) clickArgs[1], (MutableState) clickArgs[2], (Function1) clickArgs[3], this);
+                Object done = task.invoke(null, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             }
             return Unit.INSTANCE;

@@ -53,6 +53,16 @@ import kotlinx.coroutines.withContext
 
 import org.json.JSONObject
 
+import android.view.View as FadeLayer
+import unnamed.ContentInViewNode as BringIntoViewNode
+import unnamed.ContentInViewAnimation as ScrollAnimationState
+import unnamed.DriverApiRepository as DriverRepository
+import unnamed.LocalH5Bridge as H5Bridge
+import unnamed.MutationPriority as ScrollPriority
+import unnamed.OrderRepository as PricingService
+import unnamed.RouteEntry as BackStackEntry
+import unnamed.ScreenState as NavigationController
+
 /**
  * Suspend blocks used by several screens and helpers; [caseIndex] selects the block that runs.
  */

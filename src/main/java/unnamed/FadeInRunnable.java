@@ -17,6 +17,6 @@ public final class FadeInRunnable implements Runnable {
 
     @Override
     public final void run() {
-        WebViewReveal.revealWhenRendered(this.deadline, (WebView) this.view);
+        LocalH5ScreenKt.revealWhenRendered(this.deadline, (WebView) this.view);
     }
 }

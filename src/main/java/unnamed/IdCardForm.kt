@@ -3,8 +3,18 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 
-/** The ID-card form. */
-class IdCardForm {
+/** The ID-card form: its fields, both sides' images, the card type and whether it was edited by hand. */
+class IdCardForm(
+    val name: String? = null,
+    val idNumber: String? = null,
+    val gender: String? = null,
+    val nation: String? = null,
+    val address: String? = null,
+    val frontImage: String? = null,
+    val backImage: String? = null,
+    val cardType: String? = null,
+    val edited: Boolean = false,
+) {
     companion object {
         /** Fills the identity fields from a front-side recognition; a field the OCR did not read is left as it is. */
         fun applyFrontResult(

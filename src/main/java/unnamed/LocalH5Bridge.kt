@@ -470,6 +470,23 @@ class LocalH5Bridge(
         mainHandler.post { evaluateScript(js) }
     }
 
+    /** The application context, as LoadLocalH5Task reads it. */
+    val context: Context get() = appContext
+
+    /** The main thread's handler the bridge posts its work to. */
+    val handler: Handler get() = mainHandler
+
+    /** An avatar's COS path as the URL the page shows. */
+    suspend fun resolveAvatarUrl(path: String): String = resolveDisplayUrl(path)
+
+    /** Puts the value when it is not blank (trimmed). */
+    fun putOptional(json: JSONObject, key: String, value: String?) = putIfNotBlank(json, key, value)
+
+    /** Hands the image to the host, which saves it to the album; the page is answered with the outcome. */
+    fun saveImageOnHost(url: String, cb: String?) {
+        appConfig(url) { error -> if (error == null) respond(cb.orEmpty(), ok = true) else respond(cb.orEmpty(), ok = false, msg = error) }
+    }
+
     private companion object {
         const val BridgeAssetUrl = "https://appassets.androidplatform.net/cache"
     }
@@ -541,16 +558,9 @@ class LocalH5Bridge(
         }
     }
 
-    /** Hands the image (a URL, or a COS path resolved to one) to the host, which saves it to the album. */
+    /** The page's image saved to the album: LoadLocalH5Task case 13 (a COS path resolved when no URL is given). */
     private suspend fun saveToAlbum(url: String, cb: String, path: String) {
-        val imageUrl = url.ifBlank { resolveDisplayUrl(path) }
-        if (imageUrl.isBlank()) {
-            respond(cb, ok = false, msg = "缺少图片地址")
-            return
-        }
-        mainHandler.post {
-            appConfig(imageUrl) { error -> if (error == null) respond(cb, ok = true) else respond(cb, ok = false, msg = error) }
-        }
+        LoadLocalH5Task(url, this, cb, path, 13).invoke(null)
     }
 
     private fun isVoiceBroadcastEnabled(context: Context): Boolean =
@@ -611,16 +621,9 @@ class LocalH5Bridge(
         repository("improveScore", params)
     }
 
+    /** The driver's profile for the page: LoadLocalH5Task case 12. */
     private suspend fun sendDriverProfileSnapshot(driverInfo: DriverInfo, cb: String) {
-        val data = JSONObject()
-        driverInfo.id?.let { data.put("id", it) }
-        putIfNotBlank(data, "driverNo", driverInfo.driverNo)
-        putIfNotBlank(data, "name", driverInfo.name)
-        putIfNotBlank(data, "phone", driverInfo.phone)
-        putIfNotBlank(data, "avatarUrl", driverInfo.avatarUrl?.takeIf { it.isNotBlank() }?.let { resolveDisplayUrl(it) })
-        driverInfo.rating?.let { data.put("rating", it) }
-        driverInfo.contributionScore?.let { data.put("contributionScore", it) }
-        respond(cb, data = data, ok = true)
+        LoadLocalH5Task(null, this, driverInfo, cb, 12).invoke(null)
     }
 
     private fun evaluateScript(js: String) {

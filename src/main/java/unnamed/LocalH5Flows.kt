@@ -243,20 +243,7 @@ class AppealFilePickerCallback(
 
 private fun saveImageToAlbum(scope: CoroutineScope, context: Context, requestState: MutableState<*>, callbackState: MutableState<*>) {
     val url = requestState.value as String? ?: return
-    saveImageToAlbum(scope, context, url, requestState, callbackState)
-}
-
-/** Saves the image at url to the album (also for a request already taken off the page, SwitchLambda kind 4). */
-fun saveImageToAlbum(scope: CoroutineScope, context: Context, url: String, requestState: MutableState<*>, callbackState: MutableState<*>) {
-    scope.launch {
-        val error = kotlinx.coroutines.withContext(kotlinx.coroutines.Dispatchers.IO) {
-            runCatching {
-                val image = MediaUtil.loadImage(context, url) ?: throw IllegalStateException("图片下载失败")
-                MediaUtil.saveToGallery(context, image.first, image.second) ?: throw IllegalStateException("无法写入相册")
-            }.exceptionOrNull()
-        }
-        LocalH5ScreenKt.onUploadResult(callbackState, requestState, error?.let { it.message ?: "保存失败，请重试" })
-    }
+    scope.launch { LoadLocalH5Task(context, url, callbackState, requestState, 19).invoke(null) }
 }
 
 /** The bridge's uploadAppealEvidence: opens the upload sheet for a photo stored under the page's COS module. */

@@ -157,7 +157,7 @@ public final class SwitchLambda implements Function1 {
                         // Cleared before launching, so a repeated grant finds null and does not
                         // start a second task for the same value.
                         pendingState.setValue(null);
-                        LocalH5FlowsKt.saveImageToAlbum(coroutineScope, context3, str2, pendingState, messageState);
+                        CoroutineLauncher.launch(coroutineScope, null, new CoroutineTask(context3, str2, messageState, pendingState, null, 19), 3);
                     }
                 } else {
                     LocalH5ScreenKt.onUploadResult(messageState, pendingState, "请在系统设置中开启相册权限");

@@ -36,6 +36,11 @@ public final class UiEventCollector implements FlowCollector {
         this.done = mutableState2;
     }
 
+    /** The events of a page or a panel (kind 0 or 1, LoadLocalH5Task): a toast is shown and every action runs onAction; loading is the done flag too. */
+    public UiEventCollector(Context context, Function0 onAction, MutableState loading, int kind) {
+        this(context, onAction, onAction, onAction, onAction, onAction, null, loading, loading);
+    }
+
     @Override
     public final Object emit(Object obj, Continuation continuation) {
         UiEvent uiEvent = (UiEvent) obj;

@@ -144,4 +144,18 @@ class AccountPagesTest {
         tap("下一步")
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "account_cancellation_verify" }
     }
+
+    /** The cancellation under review is withdrawn (ClickActionTask kind 0, LoadLocalH5Task case 0), then the page goes back. */
+    @Test
+    fun pendingCancellationIsWithdrawn() {
+        openFromHome("13800000176", "account_cancellation_pending")
+        runBlocking {
+            DriverApiRepository().sendSmsCode("13800000176").getOrThrow()
+            DriverApiRepository().cancelApply(backend.smsInbox("13800000176")).getOrThrow()
+        }
+        idleUntil { "撤销注销申请" in texts() }
+        tap("撤销注销申请")
+        idleUntil { ShadowToast.showedToast("已取消注销申请") }
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "driver_map" }
+    }
 }

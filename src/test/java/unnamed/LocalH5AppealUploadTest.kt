@@ -18,14 +18,19 @@ import java.io.File
 class LocalH5AppealUploadTest {
     private val backend = BackendStandIn.start()
 
-    @Test
-    fun theAppealPhotoAndTheCroppedAvatarPickedForThePageAreUploadedAndAnswered() = runBlocking {
-        approvedDriver(backend, DriverApiRepository(), "13800000317")
+    /** An approved driver's H5 mine page opened from the home: the activity, its WebView and the page's bridge. */
+    private suspend fun minePage(phone: String): kotlin.Triple<com.misara.driverapp.MainActivity, WebView, LocalH5Bridge> {
+        approvedDriver(backend, DriverApiRepository(), phone)
         val activity = mainActivityAtHome()
         ScreenState.navigate(activity.screenState, "local_h5_mine")
         idleUntil(activity) { views(activity.contentView).any { it is WebView } }
         val webView = views(activity.contentView).filterIsInstance<WebView>().single()
-        val bridge = shadowOf(webView).getJavascriptInterface("DriverH5Bridge") as LocalH5Bridge
+        return kotlin.Triple(activity, webView, shadowOf(webView).getJavascriptInterface("DriverH5Bridge") as LocalH5Bridge)
+    }
+
+    @Test
+    fun theAppealPhotoAndTheCroppedAvatarPickedForThePageAreUploadedAndAnswered() = runBlocking {
+        val (activity, webView, bridge) = minePage("13800000317")
         bridge.invoke("uploadAppealEvidence", """{"cosModuleName":"appeal/"}""", "cb7")
         idleUntil(activity) { activity.shown("相册选择").isNotEmpty() }
         activity.tap("相册选择")
@@ -44,5 +49,18 @@ class LocalH5AppealUploadTest {
         idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb8") == true }
         val avatarJs = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(avatarJs, avatarJs.contains("\"ok\":true") && avatarJs.contains("\"path\":") && avatarJs.contains("q-signature="))
+    }
+
+    @Test
+    fun thePageGetsTheDriversProfileAndSavesItsImageToTheAlbum() = runBlocking {
+        val (activity, webView, bridge) = minePage("13800000318")
+        bridge.invoke("getDriverProfileSnapshot", "{}", "cb9")
+        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb9") == true }
+        val profileJs = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(profileJs, profileJs.contains("\"nickname\":\"张师傅\"") && profileJs.contains("\"realNameVerified\":true"))
+        bridge.invoke("saveImageToAlbum", """{"url":"data:image/png;base64,iVBORw0KGgo="}""", "cb10")
+        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb10") == true }
+        val savedJs = shadowOf(webView).lastEvaluatedJavascript
+        assertTrue(savedJs, savedJs.contains("\"ok\":true"))
     }
 }
