@@ -37,7 +37,7 @@ class LocalH5AppealUploadTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = File(activity.cacheDir, "appeal.jpg").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb7") == true }
+        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb7\"]") == true }
         val js = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(js, js.contains("\"ok\":true") && js.contains("q-signature="))
         bridge.invoke("pickAvatarImage", """{"source":"album","cosModuleName":"driverapp/avatar/","aspectRatio":1.0,"maxSizePx":512}""", "cb8")
@@ -46,7 +46,7 @@ class LocalH5AppealUploadTest {
         shadowOf(activity).receiveResult(avatarPicker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idleUntil(activity) { activity.shown("确定").isNotEmpty() }
         activity.tap("确定")
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb8") == true }
+        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb8\"]") == true }
         val avatarJs = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(avatarJs, avatarJs.contains("\"ok\":true") && avatarJs.contains("\"path\":") && avatarJs.contains("q-signature="))
     }
@@ -55,11 +55,11 @@ class LocalH5AppealUploadTest {
     fun thePageGetsTheDriversProfileAndSavesItsImageToTheAlbum() = runBlocking {
         val (activity, webView, bridge) = minePage("13800000318")
         bridge.invoke("getDriverProfileSnapshot", "{}", "cb9")
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb9") == true }
+        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb9\"]") == true }
         val profileJs = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(profileJs, profileJs.contains("\"nickname\":\"张师傅\"") && profileJs.contains("\"realNameVerified\":true"))
         bridge.invoke("saveImageToAlbum", """{"url":"data:image/png;base64,iVBORw0KGgo="}""", "cb10")
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("cb10") == true }
+        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb10\"]") == true }
         val savedJs = shadowOf(webView).lastEvaluatedJavascript
         assertTrue(savedJs, savedJs.contains("\"ok\":true"))
     }
