@@ -21,8 +21,8 @@ import android.net.Uri;
 
 /**
  * Kind 0: the heatmap screen's selection effect: on a new selection or new data, holds the selected area's label marker
- * (null when none). Kind 11: a vehicle photo of the pre-departure checklist uploaded (uploadVehiclePhoto).
- * The other kinds run the first commit's LoadLocalH5Task (CoroutineTask.kt) case of the same number.
+ * (null when none). The other kinds run the first commit's LoadLocalH5Task (CoroutineTask.kt) case of the same
+ * number (11: a vehicle photo of the pre-departure checklist uploaded).
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -34,7 +34,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final SnapshotStateList items;
     private final CaptureItem item;
     private int label;
-    /** The LoadLocalH5Task this kind runs (null for kinds 0 and 11). */
+    /** The LoadLocalH5Task this kind runs (null for the heatmap's kind 0). */
     private Function2 task;
 
     public CoroutineTask(Map markers, MutableState state, MutableState selectedMarker, Continuation completion) {
@@ -59,6 +59,9 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.file = file;
         this.items = items;
         this.item = item;
+        if (kind == 11 && file != null) {
+            task = new LoadLocalH5Task(context, file, items, item, kind);
+        }
     }
 
     /**
@@ -104,14 +107,6 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
             if (label == 0) {
                 label = 1;
                 Object done = task.invoke(null, this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
-            }
-            return Unit.INSTANCE;
-        }
-        if (kind == 11) {
-            if (label == 0) {
-                label = 1;
-                Object done = VehicleCaptureUploadsKt.uploadVehiclePhoto(context, file, items, item, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             }
             return Unit.INSTANCE;

@@ -48,8 +48,16 @@ class DriverLicenseForm(
 /** A picked material's upload: its id, where it is and, once uploaded, its URL. */
 data class UploadItem(val id: String, val status: UploadStatus, val url: String? = null)
 
-/** A material photo's upload, with the failure's message. */
-data class MaterialUploadItem(val id: String, val status: UploadStatus, val url: String? = null, val errorMessage: String? = null)
+/** A photo of the pre-departure checklist being uploaded (CaptureActionHandler's captures). */
+typealias MaterialUploadItem = CaptureItem
+
+/**
+ * The capture with its upload's outcome: Success with where it went (the first commit's item keeps
+ * only the URL, so it is the result's key too), or the status with the failure's message.
+ */
+fun CaptureItem.copy(status: UploadStatus, url: String? = null, errorMessage: String? = null): CaptureItem =
+    if (status == UploadStatus.Success && url != null) uploaded(primaryFile, secondaryFile, CosImageUploadResult(url, url))
+    else CaptureItem(id, type, primaryFile, secondaryFile, status, errorMessage, uploaded)
 
 /** The upload states of a material photo: they are UploadStatus's. */
 typealias MaterialUploadStatus = UploadStatus

@@ -23,12 +23,6 @@ private fun SnapshotStateList<Any?>.replaceCapture(item: CaptureItem, updated: C
     if (index >= 0) this[index] = updated
 }
 
-/** CoroutineTask case 11: a vehicle photo to COS; the item becomes Success with where it went, or Failure with the message. */
-suspend fun uploadVehiclePhoto(context: Context, file: File, items: SnapshotStateList<Any?>, item: CaptureItem) {
-    val result = CosImageUploader.uploadFile(context, file)
-    items.replaceCapture(item, result.fold({ item.uploaded(file, null, it) }, { item.failed(it.message ?: "上传失败") }))
-}
-
 /**
  * VideoImportTask: a recorded vehicle video is copied into its own file (VehicleVideoTranscoder), its cover taken, and
  * the video uploaded to COS; the item becomes Success with the video and its cover, or Failure with the message.
