@@ -20,9 +20,10 @@ import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 /**
- * Kind 0: the heatmap screen's selection effect: on a new selection or new data, holds the selected area's label marker
- * (null when none). The other kinds run the first commit's LoadLocalH5Task (CoroutineTask.kt) case of the same
- * number (11: a vehicle photo of the pre-departure checklist uploaded).
+ * The heatmap screen's selection effect (its own constructor): on a new selection or new data, holds the selected
+ * area's label marker (null when none). The other constructors run the first commit's LoadLocalH5Task
+ * (CoroutineTask.kt) case of their kind (0: the deregistration withdrawn, 11: a vehicle photo of the pre-departure
+ * checklist uploaded, 19: the H5 page's image saved, 28: a picked photo uploaded).
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -34,7 +35,7 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final SnapshotStateList items;
     private final CaptureItem item;
     private int label;
-    /** The LoadLocalH5Task this kind runs (null for the heatmap's kind 0). */
+    /** The LoadLocalH5Task this task runs (null for the heatmap's selection effect). */
     private Function2 task;
 
     public CoroutineTask(Map markers, MutableState state, MutableState selectedMarker, Continuation completion) {
