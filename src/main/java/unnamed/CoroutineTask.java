@@ -20,8 +20,10 @@ import kotlin.jvm.functions.Function2;
 import android.net.Uri;
 
 /**
- * Kind 0: the heatmap screen's selection effect: on a new selection or new data, holds the selected area's label marker
- * (null when none). Kind 11: a vehicle photo of the pre-departure checklist uploaded (uploadVehiclePhoto).
+ * The heatmap screen's selection effect (its own constructor): on a new selection or new data, holds the selected
+ * area's label marker (null when none). The other constructors run the first commit's LoadLocalH5Task
+ * (CoroutineTask.kt) case of their kind (0: the deregistration withdrawn, 11: a vehicle photo of the pre-departure
+ * checklist uploaded, 19: the H5 page's image saved, 28: a picked photo uploaded).
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -33,8 +35,8 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     private final SnapshotStateList items;
     private final CaptureItem item;
     private int label;
-    /** ClickActionTask's cancel-deregistration and uri upload (ClickActionJobs): the arguments, until CoroutineTask.kt joins. */
-    private Object[] clickArgs;
+    /** The LoadLocalH5Task this task runs (null for the heatmap's selection effect). */
+    private Function2 task;
 
     public CoroutineTask(Map markers, MutableState state, MutableState selectedMarker, Continuation completion) {
         super(2, completion);
@@ -58,26 +60,38 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
         this.file = file;
         this.items = items;
         this.item = item;
+        if (kind == 11 && file != null) {
+            task = new LoadLocalH5Task(context, file, items, item, kind);
+        }
     }
 
-    /** ClickActionTask case 0: the deregistration cancelled (ClickActionJobs.cancelDeregistration). */
+    /**
+     * ClickActionTask case 0: the deregistration withdrawn (LoadLocalH5Task case 0). Its repository is the API's
+     * (the launcher stand-in holds the name DriverRepository on the Java side).
+     */
     public CoroutineTask(DriverRepository repository, Context context, Function0 onCancelled, MutableState submitting, Continuation completion, int kind) {
-        this(context, (File) null, null, null, completion, -1);
-        clickArgs = new Object[]{context, onCancelled, submitting};
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(new DriverApiRepository(), context, onCancelled, submitting, kind);
     }
 
-    /** ClickActionTask's default case: the uri uploaded (ClickActionJobs.upload). */
+    /** ClickActionTask's default case: the uri uploaded (LoadLocalH5Task's default case). */
     public CoroutineTask(Context context, Uri uri, MutableState uploading, Function1 onUploaded, Continuation completion, int kind) {
-        this(context, (File) null, null, null, completion, -2);
-        clickArgs = new Object[]{context, uri, uploading, onUploaded};
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(context, uri, uploading, onUploaded, kind);
+    }
+
+    /** The local H5 page's image saved to the album once the storage permission is granted (LoadLocalH5Task case 19). */
+    public CoroutineTask(Context context, String url, MutableState callbackState, MutableState requestState, Continuation completion, int kind) {
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(context, url, callbackState, requestState, kind);
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        if (clickArgs != null) {
-            CoroutineTask task = new CoroutineTask(context, (File) null, null, null, completion, kind);
-            task.clickArgs = clickArgs;
-            return task;
+        if (task != null) {
+            CoroutineTask copy = new CoroutineTask(context, (File) null, null, null, completion, kind);
+            copy.task = task;
+            return copy;
         }
         return kind == 0 ? new CoroutineTask(markers, state, selectedMarker, completion) : new CoroutineTask(context, file, items, item, completion, kind);
     }
@@ -90,20 +104,10 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     @Override
     public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        if (clickArgs != null) {
+        if (task != null) {
             if (label == 0) {
                 label = 1;
-                Object done = kind == -1
-                        ? ClickActionJobs.cancelDeregistration((Context) clickArgs[0], (Function0) clickArgs[1], (MutableState) clickArgs[2], this)
-                        : ClickActionJobs.upload((Context) clickArgs[0], (Uri) clickArgs[1], (MutableState) clickArgs[2], (Function1) clickArgs[3], this);
-                if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
-            }
-            return Unit.INSTANCE;
-        }
-        if (kind == 11) {
-            if (label == 0) {
-                label = 1;
-                Object done = VehicleCaptureUploadsKt.uploadVehiclePhoto(context, file, items, item, this);
+                Object done = task.invoke(null, this);
                 if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) return done;
             }
             return Unit.INSTANCE;
