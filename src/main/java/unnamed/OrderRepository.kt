@@ -45,6 +45,7 @@ import kotlin.math.roundToInt
  */
 class OrderRepository {
 
+    @JvmName("getOrderPage")
     suspend fun getOrderPage(page: Int, pageSize: Int): Result<PagedResultOut<OrderOut>> {
         return try {
             val api = ApiClient.apiService()
@@ -98,6 +99,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("getPricingRule")
     suspend fun getPricingRule(orderId: Long): Result<PricingStrategy> {
         return try {
             val api = ApiClient.apiService()
@@ -115,6 +117,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("queryOrderStatus")
     suspend fun queryOrderStatus(orderId: Long): Result<OrderStatusOut> {
         return try {
             val api = ApiClient.apiService()
@@ -219,6 +222,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("cacheRealtimeFee")
     suspend fun cacheRealtimeFee(orderId: Long, mileageMeters: Double, elapsedMs: Double, feeCent: Int): Result<Unit> {
         return try {
             val api = ApiClient.apiService()
@@ -277,6 +281,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("calcFee")
     suspend fun calcFee(orderId: Long, mileageMeters: Double, elapsedMs: Int): Result<LightOrderDetailOut> {
         return try {
             val api = ApiClient.apiService()
@@ -340,6 +345,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("uploadBeforeServicePhoto")
     suspend fun uploadBeforeServicePhoto(request: OrderImageAddRequest): Result<Long?> {
         return try {
             val api = ApiClient.apiService()
@@ -371,6 +377,7 @@ class OrderRepository {
         return startService(request.orderId, latitude, longitude)
     }
 
+    @JvmName("uploadAfterServicePhoto")
     suspend fun uploadAfterServicePhoto(request: OrderImageAddRequest): Result<Any?> {
         return try {
             val api = ApiClient.apiService()
@@ -394,6 +401,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("arriveAtOrder")
     suspend fun arriveAtOrder(orderId: Long, latitude: Double, longitude: Double): Result<Unit> {
         return executeWithIdempotency(orderId, "arrive") { key ->
             submitOrderAction {
@@ -418,6 +426,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("finishService")
     suspend fun finishService(orderId: Long, orderNote: String, latitude: Double, longitude: Double): Result<Unit> {
         return executeWithIdempotency(orderId, "finish_service") { key ->
             submitOrderAction {
@@ -434,6 +443,7 @@ class OrderRepository {
         }
     }
 
+    @JvmName("startWait2")
     suspend fun startWait2(orderId: Long, latitude: Double, longitude: Double): Result<Unit> {
         // Wait actions do not go through executeWithIdempotency, so each retry is a new request
         // with no key.
@@ -575,6 +585,7 @@ class OrderRepository {
         val LOCK = Any()
 
         /** The repository's submitOrderAction as its callers outside the class reach it. */
+        @JvmStatic @JvmName("submitOrderAction")
         suspend fun submitOrderAction(repository: OrderRepository, action: suspend () -> Response<HttpResult<Unit>>): Result<Unit> =
             repository.submitOrderAction(action)
     }
