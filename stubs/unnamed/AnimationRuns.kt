@@ -119,6 +119,13 @@ class Swipe(
     @JvmField var lastFrameTimeNanos = Long.MIN_VALUE
     @JvmField var finishedTimeNanos = Long.MIN_VALUE
     @JvmField var isRunning = false
+
+    /** The converter as the fling reads it, from the state's own vectors. */
+    @JvmField val typeConverter = NumVectorConverter(converter)
+}
+
+class NumVectorConverter(private val converter: TwoWayConverter<Any?, AnimationVector>) {
+    fun convertFromVector(vector: NumVector): Any? = converter.convertFromVector(vector.toVector())
 }
 
 /** One run's scope: what the frame callbacks advance. */

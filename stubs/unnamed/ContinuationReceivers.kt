@@ -42,10 +42,20 @@ object FrameLambdas {
     val IGNORE_FRAME: Function1<Long, Any?> = { Unit }
 }
 
-/** The pointer input node: its handler runs with the node as the pointer scope. */
-interface PointerInputNode {
+/** The pointer input node: its handler runs with the node as the pointer scope; the handler coroutines it runs (CoroutineScopeHandle) are listed under its lock, and it has its size, density, scope and layout node. */
+interface PointerInputNode : DensityScope {
     val pointerInputEventHandler: PointerInputHandler
+    val handlersLock: Any
+    val handlers: MutableList<CoroutineScopeHandle>
+    val coroutineScope: kotlinx.coroutines.CoroutineScope
+    val boundsSize: Long
+    val layoutNode: PointerLayoutNode
 }
+
+/** The layout node a pointer input node sits on, as its handlers read it. */
+class PointerLayoutNode(@JvmField val viewConfiguration: TouchConfiguration)
+
+fun requireLayoutNode(node: PointerInputNode): PointerLayoutNode = node.layoutNode
 
 interface PointerInputHandler {
     suspend fun PointerInputNode.invoke()

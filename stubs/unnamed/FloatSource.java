@@ -7,6 +7,11 @@ import kotlin.coroutines.Continuation;
 public class FloatSource {
     private Object value = 0f;
 
+    /** material3's switch thumb (ThumbNode) as AnimateFloatJob reads it: its offset and size animatables (null until placed) and whether it is pressed. */
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> endAnimatable;
+    public androidx.compose.animation.core.Animatable<Float, androidx.compose.animation.core.AnimationVector1D> startAnimatable;
+    public boolean active;
+
     public Object emit(Continuation continuation, Object value) {
         this.value = value;
         return Unit.INSTANCE;

@@ -30,6 +30,20 @@ public class ItemPredicates {
         return !change.previousPressed && change.pressed;
     }
 
+    /** PointerInputChange.changedToUp: not consumed, pressed before and not now. */
+    public static boolean isPlaceholder(PointerChange change) {
+        return !change.isConsumed && change.previousPressed && !change.pressed;
+    }
+
+    /** PointerInputChange.isOutOfBounds(size, extendedTouchPadding): the position is outside the node's size (IntSize) grown by the padding (a Size) on each side. */
+    public static boolean isWithinBounds(PointerChange change, long size, long padding) {
+        float x = PointOffset.x(change.position);
+        float y = PointOffset.y(change.position);
+        float padX = PointOffset.x(padding);
+        float padY = PointOffset.y(padding);
+        return x < -padX || x > (int) (size >> 32) + padX || y < -padY || y > (int) size + padY;
+    }
+
     /** coil's readBody: a network body's bytes as they are held. */
     public static Object readBody(ResponseBody2 body, Object continuation) {
         return body.content;

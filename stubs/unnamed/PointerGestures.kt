@@ -5,6 +5,9 @@ import kotlinx.coroutines.Job
 
 /** An Offset packed into a Long: x in the high 32 bits, y in the low 32, as float bits. */
 class PointOffset(@JvmField val packed: Long) {
+    val packedValue: Long
+        get() = packed
+
     companion object {
         @JvmStatic
         fun x(packed: Long): Float = java.lang.Float.intBitsToFloat((packed shr 32).toInt())
@@ -39,11 +42,23 @@ class PointerChange(
     fun consume() {
         isConsumed = true
     }
+
+    /** isConsumed and pressed, as the long-press wait reads them. */
+    fun isActive(): Boolean = isConsumed
+
+    val highlighted: Boolean
+        get() = pressed
 }
+
+/** A change, as the long-press wait names it. */
+typealias Press = PointerChange
 
 class PointerEvent(@JvmField val changes: List<Any?>)
 
 enum class PointerPass { Initial, Main, Final }
+
+/** PointerEventPass, as the long-press wait names it. */
+typealias p33 = PointerPass
 
 object PointerChecks {
     @JvmStatic
@@ -56,7 +71,13 @@ object PointerChecks {
 /** The platform's gesture thresholds. */
 class ViewConfig(@JvmField val touchSlop: Float, private val doubleTapMillis: Long) {
     fun doubleTapTimeout(): Long = doubleTapMillis
+
+    /** The smallest touch target, a DpSize packed as an Offset is: 48 by 48 dp, as Compose's default. */
+    fun minimumTouchTargetSize(): Long = PointOffset.of(48f, 48f)
 }
+
+/** ViewConfiguration, as the pointer handler coroutine names it. */
+typealias TouchConfiguration = ViewConfig
 
 class PointerOwner {
     @JvmField var lastEvent = PointerEvent(emptyList())

@@ -3,7 +3,13 @@ package unnamed
 
 import kotlinx.coroutines.Job
 
-class SelectionValue(@JvmField val annotatedString: AnnotatedText, @JvmField var selectionStart: Int = 0, @JvmField var selectionEnd: Int = 0)
+class SelectionValue(@JvmField val annotatedString: AnnotatedText, @JvmField var selectionStart: Int = 0, @JvmField var selectionEnd: Int = 0) {
+    /** The text, and the selection as a packed TextRange, as the selection manager's copy reads them. */
+    val text: String
+        get() = annotatedString.text
+    val selection: Long
+        get() = textRange(selectionStart, selectionEnd)
+}
 
 class TextCoordinates(@JvmField var result: Any?) {
     fun layoutResult(): Any? = result

@@ -3,4 +3,10 @@ package unnamed;
 
 public class TouchGesture {
     public boolean isSampled;
+
+    /** A drag-and-drop traversal's flag (DragTraversalVisitor: a node found dragging, or a target that took the session). */
+    public boolean active;
+
+    /** A long-press wait's flag: a deep press was seen. */
+    public boolean triggered;
 }

@@ -14,7 +14,7 @@ class AnchoredDragState(
     initialValue: DragValue,
     private val positionalThreshold: (totalDistance: Float) -> Float,
     private val velocityThreshold: () -> Float,
-    private val animationSpec: SettleAnimationSpec,
+    val animationSpec: SettleAnimationSpec,
     private val confirmValueChange: (Any) -> Boolean
 ) {
     private val dragMutex = DragMutex()
@@ -66,6 +66,12 @@ class AnchoredDragState(
     private val targetValueState = mutableStateOf<Any?>(null)
     private val anchorsState = mutableStateOf(AnchorMap(emptyMap()))
     private val anchoredDragScope = AnchorDragScope(this)
+    val valueState get() = offsetState
+
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        offsetState.floatValue = newOffset
+        velocityState.floatValue = lastKnownVelocity
+    }
 
     fun getAnchors() = anchorsState.value
     fun setCurrentValue(value: Any?) { currentValueState.value = value }

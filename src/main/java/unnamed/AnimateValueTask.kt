@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.animation.core.animate as animateToTargetAsync
+
 /**
  * 任务：值动画变体。
  *
@@ -11,7 +13,7 @@ class AnimateValueTask(
     private val host: AnchoredDragState,
     private val duration: Float,
 ) {
-    public suspend fun run(valueSource: StateHolder, animator: BooleanState, startValue: Any?) {
+    public suspend fun run(valueSource: AnchorDragScope, animator: AnchorMap, startValue: Any?) {
         val value = animator.positionOf(startValue)
         // A NaN position means there is no target, so nothing animates.
         if (value.isNaN()) return

@@ -3,6 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 import kotlin.math.abs
 import kotlinx.coroutines.CoroutineScope
+import unnamed.VectorConverters as AnimationConfig
 
 /**
  * 初速度绝对值大于 1 时运行衰减动画，返回动画结束或被取消时的速度；
@@ -13,6 +14,8 @@ class BoundedFloatTask(
     private val source: BoundedFloatSource,
     private val handler: ScrollAnimationState,
 ) : suspend (CoroutineScope) -> Float {
+    constructor(initialVelocity: Float, source: BoundedFloatSource, handler: ScrollAnimationState, completion: kotlin.coroutines.Continuation<*>?) : this(initialVelocity, source, handler)
+
     override suspend operator fun invoke(scope: CoroutineScope): Float {
         // Speeds within ±1 return unchanged without animating; NaN also takes this path because
         // the comparison is false.

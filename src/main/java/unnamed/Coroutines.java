@@ -96,6 +96,11 @@ public abstract class Coroutines {
         return CoroutineLauncher.launch(scope, context, block, defaultsMask);
     }
 
+    /** AnimationState(0f, initialVelocity) of the fling, as the run loop's state. */
+    public static Swipe newState(float initialVelocity, int defaults) {
+        return new Swipe(VectorConverters.floatConverter, 0f, new androidx.compose.animation.core.AnimationVector1D(initialVelocity), defaults);
+    }
+
     public static float coerceIn(float value, float minimum, float maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
     }

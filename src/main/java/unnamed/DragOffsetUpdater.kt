@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopeCalls as CoroutineBuildersKt
+
 class DragOffsetUpdater(private val activeController: LocationSmoother, private val layout: LongValue, private val duration: Long) {
     suspend fun run(event: DragEvent) {
         val fallback = layout.value

@@ -25,7 +25,7 @@ public final class DragTraversalVisitor extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object object) {
         boolean found = false;
-        TraversalResult traversalResult = TraversalResult.ContinueTraversal;
+        TraversalAction traversalResult = TraversalAction.ContinueTraversal;
         switch (this.variant) {
             case 0: {
                 // Stops descending once any visited node is dragging
@@ -43,12 +43,12 @@ public final class DragTraversalVisitor extends Lambda implements Function1 {
                 DragTargetNode dragTarget = (DragTargetNode) object;
                 // Disabled targets and their subtrees are skipped.
                 if (!dragTarget.enabled) {
-                    traversalResult = TraversalResult.SkipSubtreeAndContinueTraversal;
+                    traversalResult = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     // A leftover self reference is reported, then cleared before the session
                     // starts.
                     if (dragTarget.selfReference != null) {
-                        bt1.b("DragAndDropTarget self reference must be null at the start of a drag and drop session");
+                        ArgumentChecks.report("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
                     dragTarget.selfReference = null;
                     this.traversalState.active = this.traversalState.active;
@@ -60,7 +60,7 @@ public final class DragTraversalVisitor extends Lambda implements Function1 {
                 // A cancelled event clears active and stops the whole traversal.
                 if (dragEvent.cancelled) {
                     this.traversalState.active = false;
-                    traversalResult = TraversalResult.CancelTraversal;
+                    traversalResult = TraversalAction.CancelTraversal;
                 }
                 return traversalResult;
             }

@@ -13,7 +13,8 @@ import kotlin.jvm.functions.Function2;
  * A request launched in a view model's scope; kind picks it: 16 loads a city's districts into the
  * service-area dialog (AreaLoads.loadDistricts: owner DriverViewModel, first the city, second the
  * province), 29 logs in (SessionLoads.login: owner DriverSessionManager, first the phone, second
- * the SMS code).
+ * the SMS code), 30 is a scrollable state's scroll (TrackingStateHolder.run: owner the state, first
+ * the priority, second the scroll block).
  */
 public final class ImageUploadRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -28,6 +29,10 @@ public final class ImageUploadRequest extends SuspendLambda implements Function2
         this.owner = owner;
         this.first = first;
         this.second = second;
+    }
+
+    public ImageUploadRequest(Object owner, Object first, Object second, Continuation completion) {
+        this(owner, first, second, completion, 30);
     }
 
     @Override
@@ -45,7 +50,9 @@ public final class ImageUploadRequest extends SuspendLambda implements Function2
         ResultKt.throwOnFailure(result);
         if (label == 0) {
             label = 1;
-            Object done = kind == 16
+            Object done = kind == 30
+                    ? ScrollMutations.scroll((TrackingStateHolder) owner, (MutationKey) first, (Function2) second, this)
+                    : kind == 16
                     ? AreaLoads.loadDistricts((DriverViewModel) owner, (AreaNodeOut) first, (AreaNodeOut) second, this)
                     : SessionLoads.login((DriverSessionManager) owner, (String) first, (String) second, this);
             if (done == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -6,7 +6,7 @@ class SelectedItemCoroutine(
     private val selectedRef: ErrorHolder,
 ) {
 
-    suspend fun DensityScope.invoke() {
+    suspend fun CoroutineScopeHandle.invoke() {
         var done = false
         while (!done) {
             val mainEvent = awaitPhase(p33.Main)
@@ -47,7 +47,7 @@ class SelectedItemCoroutine(
             } else {
                 // Becomes null when no change carries the current press id.
                 selectedRef.value = changes.firstOrNull {
-                    CursorColumnUtils.isSameValue(it.id, (currentRef.value as Press).id)
+                    LongValue.isEqual(it.id, (currentRef.value as Press).id)
                 }
             }
         }

@@ -11,7 +11,7 @@ class StateCollectorTask(
     /** 协程作用域 */
     private val scope: CoroutineScope,
     /** 共享状态 */
-    private val stateHolder: MutableState<Boolean>,
+    private val stateHolder: MutableState<PressEvent?>,
     /** 处理目标 */
     private val trackingTarget: TrackingTarget,
 ) {
@@ -20,7 +20,7 @@ class StateCollectorTask(
         scope.launch {
             beginTracking(stateHolder, offset, trackingTarget)
         }
-        val booleanValue = stateSource.awaitSignal()
+        val booleanValue = stateSource.awaitUnlessStopped()
         // Finish starts only after the signal. run returns without waiting for it.
         scope.launch {
             finishTracking(stateHolder, trackingTarget, booleanValue)

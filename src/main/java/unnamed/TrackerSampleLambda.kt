@@ -1,5 +1,7 @@
 package unnamed
 
+import unnamed.ScopeCalls as BackgroundHelper
+
 internal class TrackerSampleLambda(private val tracker: TrackerBase) : suspend (GatedDensity, TimestampHolder) -> Unit {
     /**
      * Returns without doing anything when the tracker is disabled or has no channel. The sample

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Holds three Boolean states, all starting FALSE, and a Function1 that maps an animation fraction
  * to a float.
@@ -17,9 +19,9 @@ public final class TrackingStateHolder implements Transformable {
 
     public final TrackingObserver observer;
     public final MutationState events;
-    public final StateHolder activeState;
-    public final StateHolder pendingState;
-    public final StateHolder readyState;
+    public final MutableState activeState;
+    public final MutableState pendingState;
+    public final MutableState readyState;
 
     @Override
     public final boolean isActive() {
@@ -40,7 +42,7 @@ public final class TrackingStateHolder implements Transformable {
     @Override
     public final Object run(MutationKey key, SuspendLambda effect, ContinuationImpl continuation) {
         Object result = CoroutineRunner.runInScope(new ImageUploadRequest(this, key, effect, null), continuation);
-        return result == SuspendMarker.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     @Override
