@@ -4,6 +4,10 @@ import kotlin.math.abs
 
 /** UI stand-in: foundation's DraggableAnchors (MapDraggableAnchors): each anchor value at its position in px. */
 class AnchorMap(val anchors: Map<Any?, Float>) {
+    /** The anchors by value, as the sheet's expand reads them. */
+    val positions: Map<Any?, Float>
+        get() = anchors
+
     fun positionOf(value: Any?): Float = anchors[value] ?: Float.NaN
 
     fun closestAnchor(position: Float): Any? = anchors.minByOrNull { abs(position - it.value) }?.key

@@ -2,9 +2,7 @@
 package unnamed
 
 /** The value the last frame reached (a Float ref). */
-class BoundTracker {
-    @JvmField var value = 0f
-}
+typealias BoundTracker = FloatHolder
 
 /** Each frame's (value, velocity) drags the state there and is kept as the last value; kind is the caller's number for it. */
 class AnimateCallback(private val kind: Int, private val scope: AnchorDragScope, private val last: BoundTracker) : (Float, Float) -> Unit {

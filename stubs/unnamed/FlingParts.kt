@@ -8,9 +8,7 @@ import androidx.compose.animation.core.TwoWayConverter
 import kotlin.math.abs
 
 /** A Float box (Ref.FloatRef). */
-class HoldingBoxRByte {
-    @JvmField var value = 0f
-}
+typealias HoldingBoxRByte = FloatHolder
 
 /** A decay from its start value at its start velocity, over the served DecayAnimation. */
 class DecayMotion(

@@ -62,7 +62,7 @@ class AnchoredDragState(
             if (!value.isNaN()) return value
             error("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         }
-    private val velocityState = mutableFloatStateOf(0f)
+    val velocityState = mutableFloatStateOf(0f)
     private val targetValueState = mutableStateOf<Any?>(null)
     private val anchorsState = mutableStateOf(AnchorMap(emptyMap()))
     private val anchoredDragScope = AnchorDragScope(this)
@@ -74,6 +74,7 @@ class AnchoredDragState(
     }
 
     fun getAnchors() = anchorsState.value
+    fun anchors() = getAnchors()
     fun setCurrentValue(value: Any?) { currentValueState.value = value }
     fun setTargetValue(value: Any?) { targetValueState.value = value }
 
