@@ -14,7 +14,7 @@ class AnchoredDragState(
     initialValue: DragValue,
     private val positionalThreshold: (totalDistance: Float) -> Float,
     private val velocityThreshold: () -> Float,
-    private val animationSpec: SettleAnimationSpec,
+    val animationSpec: SettleAnimationSpec,
     private val confirmValueChange: (Any) -> Boolean
 ) {
     private val dragMutex = DragMutex()
@@ -62,12 +62,19 @@ class AnchoredDragState(
             if (!value.isNaN()) return value
             error("The offset was read before being initialized. Did you access the offset in a phase before layout, like effects or composition?")
         }
-    private val velocityState = mutableFloatStateOf(0f)
+    val velocityState = mutableFloatStateOf(0f)
     private val targetValueState = mutableStateOf<Any?>(null)
     private val anchorsState = mutableStateOf(AnchorMap(emptyMap()))
     private val anchoredDragScope = AnchorDragScope(this)
+    val valueState get() = offsetState
+
+    fun dragTo(newOffset: Float, lastKnownVelocity: Float) {
+        offsetState.floatValue = newOffset
+        velocityState.floatValue = lastKnownVelocity
+    }
 
     fun getAnchors() = anchorsState.value
+    fun anchors() = getAnchors()
     fun setCurrentValue(value: Any?) { currentValueState.value = value }
     fun setTargetValue(value: Any?) { targetValueState.value = value }
 
