@@ -8,4 +8,8 @@ public final class CanvasAdapter {
     public static android.graphics.Canvas nativeCanvas(DrawCanvas canvas) {
         return canvas.getNativeCanvas();
     }
+
+    public static android.graphics.Canvas wrap(DrawCanvas canvas) {
+        return nativeCanvas(canvas);
+    }
 }

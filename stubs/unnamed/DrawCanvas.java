@@ -3,4 +3,8 @@ package unnamed;
 /** UI stand-in: Compose's graphics Canvas, which draws on an Android canvas. */
 public interface DrawCanvas {
     android.graphics.Canvas getNativeCanvas();
+
+    default void save() {
+        getNativeCanvas().save();
+    }
 }

@@ -11,6 +11,9 @@ public interface DrawScope {
     /** dp to pixels at the canvas's density. */
     float toPx(float dp);
 
+    /** The canvas, size and transform the draw calls go to. */
+    DrawContext getDrawContext();
+
     /** drawCircle(color, radius, center, style): style null fills. */
     static void drawCircle(DrawScope scope, long color, float radius, long center, StrokeStyle style, int defaults) {
     }

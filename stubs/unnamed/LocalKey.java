@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Composition stand-in: a static composition local (staticCompositionLocalOf) under the callers'
  * name; providing it and reading it go through the composer stand-in (p40).
  */
-public final class LocalKey extends ProvidableCompositionLocal implements CompositionLocalKey, LocalProvider, ColorScheme, ColorsLocal {
+public class LocalKey extends ProvidableCompositionLocal implements CompositionLocalKey, LocalProvider, ColorScheme, ColorsLocal {
     public LocalKey(Function0 defaultFactory) {
         super(defaultFactory);
     }

@@ -17,6 +17,9 @@ public interface NodeBlock extends Function0, Function2, NodeSetter, SetterKey {
     Setter SET_MEASURE_POLICY = new Setter(2);
     Setter SET_COMPOSITE_KEY_HASH = new Setter(3);
 
+    /** The default factory ColorSchemeHolder's local is built over: the light colour scheme, as LocalColorScheme's. */
+    Function0 DEFAULT = DefaultValueFactory.colorScheme;
+
     /** A node setter. */
     final class Setter implements NodeBlock {
         private final int kind;

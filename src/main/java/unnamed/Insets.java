@@ -11,6 +11,37 @@ import kotlin.jvm.functions.Function2;
  */
 public final class Insets {
     private Insets() {
+        this(0, 0, 0, 0);
+    }
+
+    // ---- fixed window insets in pixels (WindowInsets(left, top, right, bottom)), as InsetsPaddingValues reads them ----
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    public int getMinimum(DensityScope2 density) {
+        return top;
+    }
+
+    public int getOffsetFor(DensityScope2 density, LayoutDirection layoutDirection) {
+        return left;
+    }
+
+    public int getSizeFor(DensityScope2 density, LayoutDirection layoutDirection) {
+        return right;
+    }
+
+    public int getMaximum(DensityScope2 density) {
+        return bottom;
     }
 
     // ---- composite key hash of the current node (callers check inserting or a changed hash) ----
@@ -156,6 +187,12 @@ public final class Insets {
 
     public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size from before put back. */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().getNativeCanvas().restore();
+        context.size = size;
     }
 
     public static IllegalStateException illegalState(String message) {

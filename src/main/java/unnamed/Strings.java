@@ -28,6 +28,11 @@ public final class Strings {
         return copyTo(input, output);
     }
 
+    /** A bounds provider's rectangle (ValueProvider). */
+    public static Rect2 resolve(ValueSource source) {
+        return source.getBounds();
+    }
+
     public static boolean isBlank(CharSequence text) {
         return StringsKt.isBlank(text);
     }
