@@ -19,6 +19,9 @@ public class LayoutTreeNode {
     public LayoutTreeNode parent;
     public final VectorList children = new VectorList(new NodeVector(new LayoutTreeNode[16]));
     public SemanticsConfig semantics;
+    /** The owner once the node is attached (the stand-in attaches none). */
+    public NodeOwner owner;
+    public final NodeCoordinates coordinates = new NodeCoordinates(this);
 
     public LayoutTreeNode parentNode() {
         return parent;

@@ -3,8 +3,13 @@ package unnamed;
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
 
-/** UI stand-in: Compose UI's MeasureScope as layout modifiers call it; its layout result keeps the size and alignment lines (nothing is placed). */
-public interface MeasureScope {
+/** UI stand-in: Compose UI's MeasureScope as layout modifiers call it (a density with a layout direction); its layout result keeps the size and alignment lines (nothing is placed). */
+public interface MeasureScope extends DensityScope2 {
+    LayoutDirection getLayoutDirection();
+
+    /** True in a lookahead pass. */
+    boolean isLookingAhead();
+
     default CacheView layout(int width, int height, Map alignmentLines, Function1 placementBlock) {
         return new CacheView() {
             @Override

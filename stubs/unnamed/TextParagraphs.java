@@ -9,4 +9,16 @@ public class TextParagraphs {
     public int lineForVertical(float vertical) {
         return 0;
     }
+
+    /** No lines are laid out. */
+    public int lineCount = 0;
+
+    public int lineForOffset(int offset) {
+        return 0;
+    }
+
+    /** The end offset of a line (its visible end when visibleEnd is set). */
+    public int lineEnd(int line, boolean visibleEnd) {
+        return 0;
+    }
 }

@@ -48,6 +48,20 @@ public final class Color2 {
         ColorUtils.invalidateDraw(node);
     }
 
+    /** DelegatableNode.requireOwner: the owner of the layout node whose chain holds node. */
+    public static NodeOwner requireOwner(UiNode node) {
+        LayoutTreeNode layoutNode = node.node.layoutNode;
+        if (layoutNode == null || layoutNode.owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return layoutNode.owner;
+    }
+
+    /** DelegatableNode.requireCoordinator(kind): the coordinates of the layout node whose chain holds node. */
+    public static NodeCoordinates findNode(UiNode node, int kind) {
+        return node.node.layoutNode.coordinates;
+    }
+
     /** A screen's back action: pops the top route off the navigation back stack. */
     public static void handleDefault(ScreenState state) {
         state.popBackStack();

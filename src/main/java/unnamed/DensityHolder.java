@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 public final class DensityHolder implements DensityScope2 {
     public RequestHandle request;
     public DensityProvider densityScope = MediaUtil.defaultDensity;
+    public DrawResult drawResult;
 
     @Override
     public final float getDensity() {

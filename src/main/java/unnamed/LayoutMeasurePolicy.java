@@ -25,13 +25,13 @@ public final class LayoutMeasurePolicy extends MeasurePolicyBase {
          // Each counter is reset before its block runs, so the value read afterwards counts only
          // this pass.
          state.lookaheadCount = 0;
-         CacheView layoutResult = (CacheView)measureBlock.invoke(state.lookaheadScope, new Constraints(constraints));
+         CacheView layoutResult = (CacheView)measureBlock.invoke(state.lookaheadScope, new PackedConstraints(constraints));
          int lookaheadCount = state.lookaheadCount;
          return new CacheEvictionAdapter(layoutResult, state, lookaheadCount, layoutResult, 0);
       }
 
       state.measureCount = 0;
-      CacheView layoutResult = (CacheView)measureBlock.invoke(measureState, new Constraints(constraints));
+      CacheView layoutResult = (CacheView)measureBlock.invoke(measureState, new PackedConstraints(constraints));
       int measureCount = state.measureCount;
       // The final argument marks the result's origin: 0 for the lookahead-scope pass, 1 for the
       // normal pass.

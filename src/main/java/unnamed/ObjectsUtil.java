@@ -11,6 +11,11 @@ public final class ObjectsUtil {
     private ObjectsUtil() {
     }
 
+    /** A lateinit property read before it was set (Kotlin's throwUninitializedPropertyAccessException). */
+    public static void throwUninitialized(String propertyName) {
+        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
     public static int compare(int first, int second) {
         return Intrinsics.compare(first, second);
     }

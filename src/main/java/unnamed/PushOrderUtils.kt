@@ -48,6 +48,10 @@ object PushOrderUtils {
 
     private val LOCATION_ON = VectorIcon("Filled.LocationOn")
 
+    /** ObserverModifierNode.observeReads(block) of a draw cache node: runs block (nothing is drawn here, so no redraw waits on its reads). */
+    @JvmStatic
+    fun observeLayoutSnapshot(node: Any, block: Runnable) = block.run()
+
     /** The index of a result column of a prepared statement; throws when there is none (Room's SQLiteStatementUtil). */
     @JvmStatic
     fun getColumnIndexOrThrow(statement: SQLiteStatement, name: String): Int = columnIndexOrThrow(statement, name)
