@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** UI stand-in: Compose's gradient Brush; nothing is drawn, so it keeps its colours (ColorValue) and their stop fractions. */
-public final class GradientBrush {
+public final class GradientBrush extends Brush {
     public final List<ColorValue> colors;
     public final List<Float> stops;
     public final boolean vertical;

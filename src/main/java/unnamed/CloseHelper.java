@@ -41,6 +41,16 @@ public final class CloseHelper {
         divider(modifier, thickness, color, (p40) composer, changed, defaults);
     }
 
+    /**
+     * The gradient button ComposableLambda2 restarts: its title as a text on the brush under modifier. The mirrored
+     * views neither draw nor size it, so the brush, width and paddings stay on the modifier's side.
+     */
+    public static void show(String title, Modifier3 modifier, Brush colors, int width, boolean enabled, int paddingStart, int paddingEnd,
+            androidx.compose.runtime.Composer composer, int changed) {
+        Texts.Text(title, androidx.compose.foundation.a.a(modifier, colors, null, 6), 0L, 0L, null, 0L, null, 0L, 0, true, 0, 0, null,
+                composer, 0, 0, 0);
+    }
+
     /** IconButton(onClick, modifier, enabled, colors, content). */
     public static void iconButton(kotlin.jvm.functions.Function0 onClick, Modifier3 modifier, boolean enabled, Object colors, Object content,
             p40 composer, int changed, int defaults) {

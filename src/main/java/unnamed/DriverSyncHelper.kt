@@ -402,6 +402,9 @@ class DriverSyncHelper(@JvmField val kind: Int) : tr3, ns1, wv3, y14, jo3, ee4 {
         @JvmField val KIND_10 = DriverSyncHelper(10)
         @JvmField val KIND_11 = DriverSyncHelper(11)
         @JvmField val KIND_12 = DriverSyncHelper(12)
+        // The switch's thumb and track (ComposeContentLambda3).
+        @JvmField val TAG_8 = SwitchParts()
+        @JvmField val TAG_20 = SwitchParts()
 
         // Delays between push binding attempts, in milliseconds.
         @JvmField val RETRY_DELAYS_MS = longArrayOf(1000L, 3000L)
