@@ -21,6 +21,16 @@ public final class ConstraintMath {
                 coerceIn(ConstraintValues.maxHeight(other), minHeight, maxHeight));
     }
 
+    /** constraints.offset(horizontal, vertical): each bound moved by the offset, never below 0; an unbounded maximum stays so. */
+    public static long offset(int horizontal, int vertical, long constraints) {
+        int maxWidth = ConstraintValues.maxWidth(constraints);
+        int maxHeight = ConstraintValues.maxHeight(constraints);
+        return constraints(Math.max(0, ConstraintValues.minWidth(constraints) + horizontal),
+                maxWidth == Integer.MAX_VALUE ? maxWidth : Math.max(0, maxWidth + horizontal),
+                Math.max(0, ConstraintValues.minHeight(constraints) + vertical),
+                maxHeight == Integer.MAX_VALUE ? maxHeight : Math.max(0, maxHeight + vertical));
+    }
+
     public static int constrainWidth(int width, long constraints) {
         return coerceIn(width, ConstraintValues.minWidth(constraints), ConstraintValues.maxWidth(constraints));
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
  * key hash of a node, closing nodes and groups, a spacer after them) and the app's small text
  * formats (counts with their unit, toString tails).
  */
-public final class Insets {
+public final class Insets implements EdgeInsets {
     private Insets() {
         this(0, 0, 0, 0);
     }
@@ -28,20 +28,41 @@ public final class Insets {
         this.bottom = bottom;
     }
 
-    public int getMinimum(DensityScope2 density) {
+    @Override
+    public int firstVertical(DensityScope2 density) {
         return top;
     }
 
-    public int getOffsetFor(DensityScope2 density, LayoutDirection layoutDirection) {
+    @Override
+    public int firstHorizontal(DensityScope2 density, LayoutDirection layoutDirection) {
         return left;
     }
 
-    public int getSizeFor(DensityScope2 density, LayoutDirection layoutDirection) {
+    @Override
+    public int secondVertical(DensityScope2 density) {
+        return bottom;
+    }
+
+    @Override
+    public int secondHorizontal(DensityScope2 density, LayoutDirection layoutDirection) {
         return right;
     }
 
+    /** The sides under the names InsetsPaddingValues reads them by: top, left, right, bottom. */
+    public int getMinimum(DensityScope2 density) {
+        return firstVertical(density);
+    }
+
+    public int getOffsetFor(DensityScope2 density, LayoutDirection layoutDirection) {
+        return firstHorizontal(density, layoutDirection);
+    }
+
+    public int getSizeFor(DensityScope2 density, LayoutDirection layoutDirection) {
+        return secondHorizontal(density, layoutDirection);
+    }
+
     public int getMaximum(DensityScope2 density) {
-        return bottom;
+        return secondVertical(density);
     }
 
     // ---- composite key hash of the current node (callers check inserting or a changed hash) ----

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsPaddingModifier implements SessionFactory, ModifierLocalConsumer, Holder {
-    public final PaddingValues paddingValues;
+    public final EdgeInsets paddingValues;
     public final ValueState paddingState;
     public final ValueState densityState;
 
-    public InsetsPaddingModifier(PaddingValues paddingValues) {
+    public InsetsPaddingModifier(EdgeInsets paddingValues) {
         this.paddingValues = paddingValues;
         this.paddingState = StringResources.createState(paddingValues);
         this.densityState = StringResources.createState(paddingValues);
@@ -16,23 +16,23 @@ public final class InsetsPaddingModifier implements SessionFactory, ModifierLoca
     @Override // unnamed.SessionFactory
     public final CacheView createSession(MeasureScope measureScope, MeasurableScope measurableScope, long j) {
         ValueState valueState = this.paddingState;
-        int left = ((PaddingValues) valueState.getValue()).calculateLeft(measureScope, measureScope.getLayoutDirection());
-        int top = ((PaddingValues) valueState.getValue()).calculateTop(measureScope);
-        int right = ((PaddingValues) valueState.getValue()).calculateRight(measureScope, measureScope.getLayoutDirection());
-        int bottom = ((PaddingValues) valueState.getValue()).calculateBottom(measureScope);
+        int left = ((EdgeInsets) valueState.getValue()).calculateLeft(measureScope, measureScope.getLayoutDirection());
+        int top = ((EdgeInsets) valueState.getValue()).calculateTop(measureScope);
+        int right = ((EdgeInsets) valueState.getValue()).calculateRight(measureScope, measureScope.getLayoutDirection());
+        int bottom = ((EdgeInsets) valueState.getValue()).calculateBottom(measureScope);
         int horizontal = right + left;
         int vertical = bottom + top;
         // The child is measured with constraints reduced by the total padding. With left 8 and
         // right 8, width shrinks by 16.
-        LayoutNode measured = measurableScope.measure(ConstraintsKt.offset(-horizontal, -vertical, j));
+        LayoutNode measured = measurableScope.measure(ConstraintMath.offset(-horizontal, -vertical, j));
         // The reported size adds the padding back, clamped to the incoming constraints, and the
         // child is placed at (left, top).
-        return measureScope.layout(ConstraintsKt.constrainWidth(measured.width + horizontal, j), ConstraintsKt.constrainHeight(measured.height + vertical, j), EmptyMap.EMPTY, new PaddingPlacement(left, top, 0, measured));
+        return measureScope.layout(ConstraintMath.constrainWidth(measured.width + horizontal, j), ConstraintMath.constrainHeight(measured.height + vertical, j), EmptyMap.EMPTY, new PaddingPlacement(left, top, 0, measured));
     }
 
     @Override // unnamed.ModifierLocalConsumer
     public final void onModifierLocalsUpdated(ModifierLocalReadScope modifierLocalReadScope) {
-        PaddingValues paddingValues = (PaddingValues) modifierLocalReadScope.getModifierLocal(DensityLocalKey.INSTANCE);
+        EdgeInsets paddingValues = (EdgeInsets) modifierLocalReadScope.getModifierLocal(DensityLocalKey.INSTANCE);
         // Both states are rebuilt from this modifier's padding and the value read from
         // DensityLocalKey, so the next measure sees the update.
         this.paddingState.setValue(new NonNegativeDifference(this.paddingValues, paddingValues));

@@ -4,5 +4,5 @@ public interface SessionFactory extends Holder {
     /**
      * Creates one CacheView per call from the owner, callback and limit.
      */
-    CacheView createSession(SessionOwner owner, SessionCallback callback, long limit);
+    CacheView createSession(MeasureScope owner, MeasurableScope callback, long limit);
 }
