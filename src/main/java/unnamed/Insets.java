@@ -9,8 +9,60 @@ import kotlin.jvm.functions.Function2;
  * key hash of a node, closing nodes and groups, a spacer after them) and the app's small text
  * formats (counts with their unit, toString tails).
  */
-public final class Insets {
+public final class Insets implements EdgeInsets {
     private Insets() {
+        this(0, 0, 0, 0);
+    }
+
+    // ---- fixed window insets in pixels (WindowInsets(left, top, right, bottom)), as InsetsPaddingValues reads them ----
+
+    public final int left;
+    public final int top;
+    public final int right;
+    public final int bottom;
+
+    public Insets(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
+    }
+
+    @Override
+    public int firstVertical(DensityScope2 density) {
+        return top;
+    }
+
+    @Override
+    public int firstHorizontal(DensityScope2 density, LayoutDirection layoutDirection) {
+        return left;
+    }
+
+    @Override
+    public int secondVertical(DensityScope2 density) {
+        return bottom;
+    }
+
+    @Override
+    public int secondHorizontal(DensityScope2 density, LayoutDirection layoutDirection) {
+        return right;
+    }
+
+    /** The sides under the names InsetsPaddingValues reads them by: top, left, right, bottom. */
+    public int getMinimum(DensityScope2 density) {
+        return firstVertical(density);
+    }
+
+    public int getOffsetFor(DensityScope2 density, LayoutDirection layoutDirection) {
+        return firstHorizontal(density, layoutDirection);
+    }
+
+    public int getSizeFor(DensityScope2 density, LayoutDirection layoutDirection) {
+        return secondHorizontal(density, layoutDirection);
+    }
+
+    public int getMaximum(DensityScope2 density) {
+        return secondVertical(density);
     }
 
     // ---- composite key hash of the current node (callers check inserting or a changed hash) ----
@@ -156,6 +208,12 @@ public final class Insets {
 
     public static String appendWithSuffix(StringBuilder builder, float value, char suffix) {
         return builder.append(value).append(suffix).toString();
+    }
+
+    /** The end of DrawScope.withTransform: the canvas restored and the size from before put back. */
+    public static void restore(DrawContext context, long size) {
+        context.getCanvas().getNativeCanvas().restore();
+        context.size = size;
     }
 
     public static IllegalStateException illegalState(String message) {
