@@ -22,6 +22,7 @@ final class DriverEndpoints {
         b = backend;
         b.route("POST driver/send-sms-code", this::sendSmsCode);
         b.route("POST driver/login", this::login);
+        b.route("POST driver/get-area-list-by-parent-code", c -> areas(c.string("areaCode")));
         b.route("PUT driver/logout", c -> {
             c.driver();
             b.sessions.remove(c.token);
@@ -51,6 +52,26 @@ final class DriverEndpoints {
         b.smsExpiry.put(phone, b.now() + BackendStandIn.SMS_CODE_TTL_MILLIS);
         System.out.println("[backend] SMS code for " + phone + ": " + code);
         return null;
+    }
+
+    /** The areas under a parent code: provinces under "", a province's cities, a city's districts. */
+    private static Object areas(String parentCode) {
+        String[][] areas = {{"110000", "北京市"}, {"440000", "广东省"}, {"110100", "北京市"}, {"440100", "广州市"},
+                {"440300", "深圳市"}, {"110101", "东城区"}, {"110105", "朝阳区"}, {"440106", "天河区"}, {"440305", "南山区"}};
+        String parent = parentCode == null ? "" : parentCode;
+        com.google.gson.JsonArray out = new com.google.gson.JsonArray();
+        for (String[] area : areas) {
+            String code = area[0];
+            boolean child = parent.isEmpty() ? code.endsWith("0000")
+                    : parent.endsWith("0000") ? !code.endsWith("0000") && code.endsWith("00") && code.startsWith(parent.substring(0, 2))
+                    : !code.endsWith("00") && code.startsWith(parent.substring(0, 4));
+            if (!child) continue;
+            JsonObject node = new JsonObject();
+            node.addProperty("code", code);
+            node.addProperty("name", area[1]);
+            out.add(node);
+        }
+        return out;
     }
 
     /** A right, unexpired code logs in (a new phone becomes a new driver); 301 until the profile is approved. */

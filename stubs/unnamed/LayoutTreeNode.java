@@ -24,6 +24,11 @@ public class LayoutTreeNode {
         return parent;
     }
 
+    /** A node's query (a layout value by kind); the stand-in measures nothing. */
+    public Object query(int kind) {
+        return null;
+    }
+
     public Collection children() {
         return children;
     }

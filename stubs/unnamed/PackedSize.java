@@ -8,6 +8,16 @@ public final class PackedSize {
         this.packedValue = packedValue;
     }
 
+    /** The float in the upper 32 bits of a packed value. */
+    public static float first(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    /** The float in the lower 32 bits of a packed value. */
+    public static float second(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
     /** An IntSize's packed value: width in the upper 32 bits, height in the lower. */
     public static long pack(int width, int height) {
         return (((long) width) << 32) | (((long) height) & 4294967295L);

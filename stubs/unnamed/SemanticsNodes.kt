@@ -7,6 +7,7 @@ class SemanticsKey(@JvmField val name: String) {
 }
 
 object SemanticsKeys {
+    @JvmField val flagKey = SemanticsKey("Flag")
     @JvmField val contentDataType = SemanticsKey("ContentDataType")
     @JvmField val contentDescription = SemanticsKey("ContentDescription")
     @JvmField val contentType = SemanticsKey("ContentType")

@@ -4,6 +4,10 @@ import android.view.Gravity;
 
 /** UI stand-in: Compose's Alignment companion constants under the callers' minified holder name (see Alignments). */
 public final class du {
+    /** A context element's key (an element that ends a popup's position tracking). */
+    public static final kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element> R =
+            new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {
+            };
     public static final VerticalAlign e = Alignments.TOP_START;
     public static final VerticalAlign f = Alignments.TOP_CENTER;
     public static final VerticalAlign h = Alignments.CENTER_START;

@@ -5,6 +5,16 @@ public final class i12 {
     private i12() {
     }
 
+    /** The context's frame clock (monotonicFrameClock); its g (withFrameNanos) waits for no frame. */
+    public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock();
+    }
+
+    public static final class FrameClock {
+        public void g(Object onFrame) {
+        }
+    }
+
     /** lerp(start, stop, fraction). */
     public static float F(float start, float stop, float fraction) {
         return start + (stop - start) * fraction;

@@ -7,6 +7,10 @@ public final class o70 {
     private o70() {
     }
 
+    /** A step the popup tracking runs before it ends; nothing to do here. */
+    public static void b() {
+    }
+
     public static void d() {
         throw new NoWhenBranchMatchedException();
     }

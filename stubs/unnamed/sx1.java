@@ -11,6 +11,10 @@ public final class sx1 {
     private sx1() {
     }
 
+    /** Runs a pair of UI parts (runPair); the stand-in draws nothing. */
+    public static void l(Object first, Object second) {
+    }
+
     public static void c(Modifier3 modifier, Object shape, Object colors, Object elevation, Object border, Function3 content, Composer composer,
             int changed, int defaults) {
         DriverUtils2.Card(modifier, shape, colors, elevation, border, content, composer, changed, defaults);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -37,13 +38,13 @@ public final class ActionDispatch extends Lambda implements Function1 {
             case 3: {
                 // unpack the two halves of the packed value into a vector
                 long packed = ((PackedSize) p0).packedValue;
-                return new Vector2(PackedSize.first(packed), PackedSize.second(packed));
+                return new AnimationVector2D(PackedSize.first(packed), PackedSize.second(packed));
             }
             // This is the reverse direction of case 3: the vector's two components are packed back
             // into one PackedSize.
             case 4: {
-                Vector2 vector = (Vector2) p0;
-                long packed = Packing.pack(vector.v1, vector.v2);
+                AnimationVector2D vector = (AnimationVector2D) p0;
+                long packed = Packing.pack(vector.getV1(), vector.getV2());
                 return new PackedSize(packed);
             }
             case 5:
@@ -59,7 +60,7 @@ public final class ActionDispatch extends Lambda implements Function1 {
             case 10:
                 return Unit.INSTANCE;
             case 11:
-                return ((LayoutElement) p0).query(7);
+                return ((LayoutTreeNode) p0).query(7);
             case 12:
                 // notify every registered listener while holding the registry lock
                 synchronized (ObserverRegistry.lock) {

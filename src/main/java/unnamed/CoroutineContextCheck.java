@@ -10,6 +10,11 @@ import kotlin.jvm.functions.Function3;
  * buttons) that the panel reads under this name.
  */
 public final class CoroutineContextCheck {
+    /** Whether the context's job is still active (kotlinx's CoroutineContext.isActive). */
+    public static boolean isActive(kotlin.coroutines.CoroutineContext context) {
+        return kotlinx.coroutines.JobKt.isActive(context);
+    }
+
     /** The reset button's label. */
     public static final Function3 defaultShape = (Function3) (scope, composer, changed) -> {
         ActionScreens.line("重置", null, (Composer) composer);

@@ -83,15 +83,12 @@ object DriverMapActions {
     }
 
     /**
-     * Entering the driver map binds push to this install, so that dispatched orders reach it: the first
-     * step of DriverTaskCoroutine.onDriverMapEnter, whose file is not built yet. A failure is only logged.
+     * Entering the driver map (DriverTaskCoroutine.onDriverMapEnter): binds push to this install, so that
+     * dispatched orders reach it, and enqueues the offline package update. A failure is only logged.
      */
     @JvmStatic
     fun bindPush(scope: CoroutineScope, context: Context) {
-        scope.launch {
-            runCatching { DriverSyncHelper.syncPushRegistration(context.applicationContext, "driver_map_enter", 3, true) }
-                .onFailure { android.util.Log.w("DriverMapScreen", "bind push on driver map enter failed: " + it.message) }
-        }
+        scope.launch(block = DriverTaskCoroutine.onDriverMapEnter(context))
     }
 
     /** The current order's detail, read again whenever the current order changes. */

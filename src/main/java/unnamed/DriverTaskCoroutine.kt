@@ -2,6 +2,13 @@ package unnamed
 
 import android.content.Context
 import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+import androidx.work.Constraints
+import androidx.work.ExistingWorkPolicy
+import androidx.work.Logger
+import androidx.work.NetworkType
+import androidx.work.OneTimeWorkRequest
+import androidx.work.WorkManager
 import androidx.work.impl.model.WorkSpec
 import com.google.gson.Gson
 import com.misara.driverapp.network.dto.AreaNodeOut
@@ -93,7 +100,7 @@ object DriverTaskCoroutine {
             applicationContext.getSharedPreferences("driver_prefs", 0)
         if (sharedPreferences.getBoolean("privacy_policy_agreed", false) && gate.c()) {
             // Runs only when the privacy flag in driver_prefs is true and gate.c() returns true.
-            PushBinder.bind(context.applicationContext.applicationContext, "nav_host_start", 3, true)
+            DriverSyncHelper.syncPushRegistration(context.applicationContext.applicationContext, "nav_host_start", 3, true)
         }
     }
 
@@ -109,7 +116,7 @@ object DriverTaskCoroutine {
         owner.d(this)
     }
 
-    fun runOnCollector(owner: ix): suspend hc1.() -> Unit = {
+    fun runOnCollector(owner: ix): suspend hc1<Any?>.() -> Unit = {
         owner.h(this)
     }
 
@@ -123,7 +130,7 @@ object DriverTaskCoroutine {
     fun resetOffsetThenRun(owner: d40, onFinished: Runnable): suspend CoroutineScope.() -> Unit = {
         val offset = owner.f
         offset.b(0.0f - offset.b)
-        (owner.c.b as dz2).value = false
+        (owner.c.b as MutableState<Boolean>).value = false
         onFinished.run()
     }
 
@@ -150,7 +157,7 @@ object DriverTaskCoroutine {
                 // get the cached tracker.d.
                 if (listeners.size == 1) {
                     tracker.d = tracker.c()
-                    t72.d().a(a70.a, tracker.javaClass.simpleName + ": initial state = " + tracker.d)
+                    Logger.get().debug(a70.a, tracker.javaClass.simpleName + ": initial state = " + tracker.d)
                     tracker.e()
                 }
                 // Sends k70 when controller.c accepts the cached state, otherwise j70.a.
@@ -199,7 +206,7 @@ object DriverTaskCoroutine {
      * The flag passed on is false only when the database is in compatibility mode and already
      * inside a transaction.
      */
-    fun useConnection(database: dg3, block: Function1): suspend CoroutineScope.() -> Any? = {
+    fun useConnection(database: dg3, block: Function1<*, *>): suspend CoroutineScope.() -> Any? = {
         val notNested = !database.inCompatibilityMode() || !database.inTransaction()
         database.useConnection(false, xa0(notNested, database, null, block))
     }
@@ -231,7 +238,7 @@ object DriverTaskCoroutine {
                     areaPicker = current.areaPicker.copy(
                         isLoading = false,
                         cities = cities,
-                        districts = y31.b,
+                        districts = emptyList(),
                         selectedProvince = province,
                         selectedCity = null
                     )
@@ -265,19 +272,18 @@ object DriverTaskCoroutine {
         runCatching {
             // Each step has its own runCatching, so a bind failure still lets the offline-package
             // work be enqueued. Failures are only logged.
-            PushBinder.bind(context.applicationContext.applicationContext, "driver_map_enter", 3, true)
+            DriverSyncHelper.syncPushRegistration(context.applicationContext.applicationContext, "driver_map_enter", 3, true)
         }.onFailure {
             LogHelper.logFailure("bind push on driver map enter failed: ", it.message, "DriverMapScreen")
         }
         runCatching {
             val applicationContext = context.applicationContext
-            val builder = zl(OfflinePackageUpdateWorker::class.java)
-            (builder.c as WorkSpec).constraints =
-                d70(2, false, false, false, false, -1L, -1L, i00.y0(LinkedHashSet<Any?>()))
-            builder.f()
-            val request = builder.a()
+            val builder = OneTimeWorkRequest.Builder(OfflinePackageUpdateWorker::class.java)
+            builder.setConstraints(
+                Constraints(NetworkType.CONNECTED, false, false, false, false, -1L, -1L, LinkedHashSet<Constraints.ContentUriTrigger>().toSet()))
+            val request = builder.build()
             // Enqueued under the fixed name "offline_pkg_update" with the constraints set above.
-            cj4.b(applicationContext.applicationContext).a("offline_pkg_update", 1, request)
+            WorkManager.getInstance(applicationContext.applicationContext).enqueueUniqueWork("offline_pkg_update", ExistingWorkPolicy.REPLACE, request)
         }.onFailure {
             LogHelper.logFailure(
                 "enqueue offline pkg update on driver map enter failed: ",
@@ -340,7 +346,7 @@ object DriverTaskCoroutine {
                     areaPicker = current.areaPicker.copy(
                         isLoading = false,
                         cities = cities,
-                        districts = y31.b,
+                        districts = emptyList(),
                         selectedProvince = province,
                         selectedCity = null
                     )
@@ -410,7 +416,7 @@ object DriverTaskCoroutine {
         }
     }
 
-    fun detectOnTarget(handler: Function0): suspend y33.() -> Unit = {
+    fun detectOnTarget(handler: Function0<*>): suspend y33.() -> Unit = {
         fz3.d(this, ye2(1, handler))
     }
 }

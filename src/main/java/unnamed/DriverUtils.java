@@ -4,6 +4,7 @@ import android.widget.RadioButton;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
+import com.misara.driverapp.network.dto.AreaNodeOut;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -114,24 +115,45 @@ public final class DriverUtils {
 
     /**
      * join_driver_intro: the join page's tags (ScreenRenderer 2), the service region RegionPickerViewModel
-     * holds (tapping it opens the register dialog), logging in for drivers who already joined
-     * (ScreenRenderer 13) and joining or seeing the join progress (ScreenRenderer 14); while the dialog
-     * shows, its two agreements and the register button (ScreenRenderer 7).
+     * holds (tapping it opens the region picker: ww1 1 expands it, ViewModelDispatchTask loads its
+     * provinces; while expanded, the area sheet ContentLambda3 1 over the picker's area tree, a province
+     * or city loading its children through ww1 3, a district selecting the region and opening the
+     * register dialog), logging in for drivers who already joined (ScreenRenderer 13) and joining or
+     * seeing the join progress (ScreenRenderer 14); while the dialog shows, its two agreements and the
+     * register button (ScreenRenderer 7).
      */
     public static void JoinLocationGate(Modifier3 modifier, RegionPickerViewModel viewModel, Function0 onBack, Function0 onLogin,
             Function0 onJoin, Function0 onServiceAgreement, Function0 onPrivacyPolicy, Function0 onRegister, Composer composer,
             int changed) {
         RegionPickerUiState state = (RegionPickerUiState) StateFactory.collectAsState(viewModel.stateFlow, composer).getValue();
-        Function0 openDialog = () -> {
-            viewModel.setDialogVisible(true);
+        Function0 openPicker = () -> {
+            new ww1(viewModel, 1).invoke(Boolean.TRUE);
+            new ViewModelDispatchTask(viewModel, 6).invoke();
             return Unit.INSTANCE;
+        };
+        Function0 closePicker = () -> new ww1(viewModel, 1).invoke(Boolean.FALSE);
+        ComposeSlotFunction onDistrict = new ComposeSlotFunction() {
+            @Override
+            public Object invoke(Object province, Object city, Object district) {
+                viewModel.selectRegion(((AreaNodeOut) province).getAreaName(), ((AreaNodeOut) city).getAreaName(),
+                        ((AreaNodeOut) district).getAreaName(), ((AreaNodeOut) district).getAreaCode());
+                viewModel.toggleExpanded();
+                viewModel.setDialogVisible(true);
+                return Unit.INSTANCE;
+            }
         };
         ActionScreens.column(composer, (scope, c, flags) -> {
             Composer inner = (Composer) c;
             ActionScreens.line("返回", onBack, inner);
             ActionScreens.line("加入我们", null, inner);
             CoroutineScopes.containerNode(ComposeUiHelpers2.ROW, ModifierCompanion.INSTANCE, new ScreenRenderer(2), inner);
-            ActionScreens.line("服务区域：" + state.label, openDialog, inner);
+            ActionScreens.line("服务区域：" + state.label, openPicker, inner);
+            inner.startReplaceGroup(state.expanded ? 3 : 2);
+            if (state.expanded) {
+                new ContentLambda3(state.areaTree, null, closePicker, new ViewModelDispatchTask(viewModel, 6), new ww1(viewModel, 3),
+                        new ww1(viewModel, 3), onDistrict, 1).invoke(ColumnScope.INSTANCE, inner, 0);
+            }
+            inner.endReplaceGroup();
             Buttons.button(onLogin, ModifierCompanion.INSTANCE, true, null, null, null, null, null, new ScreenRenderer(13), inner, 0, 0);
             Buttons.button(onJoin, ModifierCompanion.INSTANCE, true, null, null, null, null, null, new ScreenRenderer(14), inner, 0, 0);
             inner.startReplaceGroup(state.dialogVisible ? 1 : 0);

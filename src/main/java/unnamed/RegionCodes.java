@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A district picked in the region picker: its six-digit area code and its name.
  */
-public final class RegionCodes {
+public class RegionCodes {
     public final String code;
     public final String name;
 

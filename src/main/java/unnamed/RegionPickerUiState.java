@@ -28,6 +28,13 @@ public final class RegionPickerUiState {
         this.areaTree = areaTree;
     }
 
+    /** copy under the name the region picker's tasks call. */
+    public static RegionPickerUiState copy$default(RegionPickerUiState state, String label, List options, boolean expanded,
+            boolean enabled, boolean loading, boolean isHidePhoneChoose, boolean dialogVisible,
+            AreaCascadeState areaTree, int mask) {
+        return copy(state, label, options, expanded, enabled, loading, isHidePhoneChoose, dialogVisible, areaTree, mask);
+    }
+
     /**
      * A set mask bit keeps the field from state, a clear bit takes the argument. Bits 1, 2, 4, 8,
      * 16, 32, 64 and 128 map to label, options, expanded, enabled, loading, isHidePhoneChoose,

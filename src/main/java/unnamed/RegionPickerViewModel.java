@@ -3,6 +3,7 @@ package unnamed;
 import androidx.lifecycle.ViewModelKt;
 
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
@@ -35,6 +36,10 @@ public final class RegionPickerViewModel extends StateFlowChannel {
     public List regionOptions;
     public String provinceName;
     public String cityName;
+    /** The picker's prefs and state under the names its tasks use (ViewModelDispatchTask, ww1). */
+    public final DriverPrefs driverPrefs;
+    public final MutableStateFlow uiState;
+    public final ReadOnlyState uiStateFlow;
 
     public RegionPickerViewModel(Context context) {
         // Starts with a fixed placeholder label shown as the single option.
@@ -53,6 +58,40 @@ public final class RegionPickerViewModel extends StateFlowChannel {
         this.geoCache = new DriverApiRepository();
         this.regionRepository = new RegionRepository(this.appContext);
         this.regionOptions = EmptyList.INSTANCE;
+        this.driverPrefs = this.regionStore;
+        this.uiState = this.stateFlow;
+        this.uiStateFlow = new ReadOnlyState(this.readOnlyState);
+    }
+
+    /** The picker's state as its tasks read it (b). */
+    public static final class ReadOnlyState {
+        public final StateFlow b;
+
+        ReadOnlyState(StateFlow b) {
+            this.b = b;
+        }
+    }
+
+    /** Shows the stored service area (service_area_name) as the picker's label, when one is stored. */
+    public final void reload() {
+        String stored = this.driverPrefs.prefs.getString("service_area_name", null);
+        if (stored == null || StringUtils.isBlank(stored)) {
+            return;
+        }
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy((RegionPickerUiState) oldValue, stored, Strings.listOf(stored), false, false, false, false, false, null, 252)));
+    }
+
+    /** Puts the province-city-district tree the picker sheet shows. */
+    public final void updateAreaTree(AreaCascadeState areaTree) {
+        MutableStateFlow stateFlow = this.stateFlow;
+        Object oldValue;
+        do {
+            oldValue = stateFlow.getValue();
+        } while (!stateFlow.compareAndSet(oldValue, RegionPickerUiState.copy((RegionPickerUiState) oldValue, null, null, false, false, false, false, false, areaTree, 127)));
     }
 
     /**

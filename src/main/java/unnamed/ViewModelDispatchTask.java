@@ -5,6 +5,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * stage picks one view model action. Stages 0 to 5 have their own branch, and anything else takes
@@ -75,7 +76,7 @@ public final class ViewModelDispatchTask implements Function0 {
          viewModel.setDialogVisible(false);
          return unit;
       default: {
-         StateFlow uiState = viewModel.uiState;
+         MutableStateFlow uiState = viewModel.uiState;
          Object previous;
          RegionPickerUiState state;
          // The loop re-reads the value and retries until uiState.i swaps in the copy with a fresh
@@ -84,8 +85,8 @@ public final class ViewModelDispatchTask implements Function0 {
             Object value;
             previous = value = uiState.getValue();
             state = (RegionPickerUiState) value;
-         } while (!uiState.i(previous,
-                 RegionPickerUiState.copy$default(state, null, null, false, false, false, false, false, new AlertState(null, 254, null), 127)));
+         } while (!uiState.compareAndSet(previous,
+                 RegionPickerUiState.copy$default(state, null, null, false, false, false, false, false, new AreaCascadeState(null, 254, null), 127)));
 
          // Job 0 starts only after the state swap has succeeded.
          CoroutineLauncher.launch(gk4.Q(viewModel), null, new RegionPickerJob(viewModel, null, 0), 3);

@@ -7,6 +7,7 @@ import kotlin.text.StringsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import com.amap.api.services.geocoder.RegeocodeAddress;
 import com.amap.api.services.geocoder.RegeocodeResult;
@@ -45,14 +46,14 @@ public final class ww1 implements Function1 {
             case 2: {
                 String selectedKey = (String) arg;
                 RegionPickerViewModel viewModel = this.this$0;
-                StateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object current;
                 RegionPickerUiState currentState;
                 // Retry the compare-and-set until the state update lands
                 do {
                     current = state.getValue();
                     currentState = (RegionPickerUiState) current;
-                } while (!state.i(current, RegionPickerUiState.copy$default(currentState, selectedKey, null, false, false, false, false, false, null, 246)));
+                } while (!state.compareAndSet(current, RegionPickerUiState.copy$default(currentState, selectedKey, null, false, false, false, false, false, null, 246)));
 
                 // The first option whose built area name equals the key wins. With no match, the
                 // region codes stay as they were.
@@ -74,7 +75,7 @@ public final class ww1 implements Function1 {
             case 3: {
                 AreaNodeOut child = (AreaNodeOut) arg;
                 RegionPickerViewModel viewModel = this.this$0;
-                StateFlow state = viewModel.uiState;
+                MutableStateFlow state = viewModel.uiState;
                 Object current;
                 RegionPickerUiState currentState;
                 // Same retry loop as above. Only the area tree's first field is set to true, and
@@ -82,7 +83,7 @@ public final class ww1 implements Function1 {
                 do {
                     current = state.getValue();
                     currentState = (RegionPickerUiState) current;
-                } while (!state.i(current, RegionPickerUiState.copy$default(currentState, null, null, false, false, false, false, false, AreaTreeState.copy$default(currentState.areaTree, true, null, null, null, null, null, 254), 127)));
+                } while (!state.compareAndSet(current, RegionPickerUiState.copy$default(currentState, null, null, false, false, false, false, false, AreaCascadeState.copy(currentState.areaTree, true, null, null, null, null, null, 254), 127)));
                 CoroutineLauncher.launch(gk4.Q(viewModel), null, new IndexedSuspendBlock(viewModel, child, null, 25), 3);
                 return Unit.INSTANCE;
             }

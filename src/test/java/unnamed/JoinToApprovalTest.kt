@@ -43,7 +43,8 @@ class JoinToApprovalTest {
     private fun route() = activity.screenState.currentBackStackEntry!!.route
 
     /**
-     * A new phone logs in from MainActivity, is told to join, joins from the join page and lands on the
+     * A new phone logs in from MainActivity, is told to join, picks its service region on the join page,
+     * joins from there and lands on the
      * driver info form, whose submit is refused while the name is empty, as is the emergency contact's
      * without a contact name, and the ID card's before its sides are in. With the ID card and the driving
      * licence scanned and uploaded through their pages, the submit goes to audit; once the auditor
@@ -62,6 +63,15 @@ class JoinToApprovalTest {
         tap("立即登录")
         tap("确定")
         assertEquals("join_driver_intro", route())
+        // The service region is picked in the region picker's sheet, province, city and district, and kept.
+        tap("服务区域：当前城市 区县")
+        tap("广东省")
+        tap("深圳市")
+        tap("南山区")
+        assertTrue(texts().containsAll(listOf("服务区域：深圳市 南山区", "立即注册")))
+        val prefs = activity.getSharedPreferences("driver_prefs", 0)
+        assertEquals("440305", prefs.getString("service_district_code", null))
+        assertEquals("广东省深圳市南山区", prefs.getString("service_area_name", null))
         tap("立即加入/查看加入进度")
         assertEquals("driver_info_entry", route())
 

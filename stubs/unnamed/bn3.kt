@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the value submitTo hands on. */
+class bn3

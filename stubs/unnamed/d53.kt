@@ -1,0 +1,6 @@
+package unnamed
+
+/** Stand-in: the gate bindPushIfAgreed asks (c) before binding push. */
+interface d53 {
+    fun c(): Boolean
+}

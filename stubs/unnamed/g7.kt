@@ -1,0 +1,4 @@
+package unnamed
+
+/** UI stand-in: a scroll request. */
+class g7

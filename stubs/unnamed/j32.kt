@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the owner awaitOn hands to y23.a. */
+class j32

@@ -1,0 +1,8 @@
+package unnamed
+
+/** UI stand-in: foundation's MutatePriority under its minified name. */
+enum class kj2 {
+    Default,
+    UserInput,
+    PreventUserInput
+}

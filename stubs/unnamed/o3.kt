@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: the argument awaitOn hands to y23.a. */
+class o3

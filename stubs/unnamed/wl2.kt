@@ -1,0 +1,4 @@
+package unnamed
+
+/** Stand-in: a handler collectWithContext hands on, under its minified name. */
+class wl2

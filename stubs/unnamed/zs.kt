@@ -1,0 +1,4 @@
+package unnamed
+
+/** UI stand-in: the second argument runPair hands to sx1.l. */
+class zs
