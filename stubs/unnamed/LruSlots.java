@@ -7,12 +7,8 @@ import java.util.Arrays;
  * one control byte per slot, eight to a long (0x80 empty, 0xFE deleted, top bit clear: a slot holding
  * a key and a value), the keys and values at the slot's index.
  */
-public final class LruSlots {
+public final class LruSlots extends ScatterSlots {
     private static final long EMPTY_WORD = 0x8080808080808080L;
-
-    public final long[] control;
-    public final Object[] keys;
-    public final Object[] values;
 
     public LruSlots(int capacity) {
         this.keys = new Object[capacity];

@@ -14,9 +14,6 @@ open class ScatterSlots {
     var head: Int = Int.MAX_VALUE
 }
 
-/** Library stand-in: the scatter map of an LRU cache, read as ScatterSlots. */
-class LruSlots : ScatterSlots()
-
 /** Library stand-in: a scatter set's arrays (control bytes, elements). */
 class SetSlots {
     @JvmField
