@@ -22,11 +22,11 @@ public final class ContinuationSerializableWrapper extends ContinuationImpl {
       // Sets the sign bit of label so getServiceStatus treats this frame as resumed. A status that
       // did not suspend is wrapped in Result.
       this.label |= Integer.MIN_VALUE;
-      Serializable status = this.owner.getServiceStatus(this);
+      Object status = this.owner.getServiceStatus(this);
       if (status == CoroutineSingletons.COROUTINE_SUSPENDED) {
          return status;
       } else {
-         return new Result(status);
+         return Result2.box(status);
       }
    }
 }

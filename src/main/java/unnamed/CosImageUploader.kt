@@ -57,7 +57,7 @@ object CosImageUploader {
     /**
      * 通过后端接口上传私有文件，返回上传结果。
      */
-    @Throws(IOException::class)
+    @JvmStatic
     suspend fun uploadPrivateFileViaApi(
         tmpFile: File,
         type: String,

@@ -251,6 +251,7 @@ class DriverApiRepository {
      * The status data, possibly null, is passed through ServiceStatus.parse. The
      * Result holds whatever that call returns.
      */
+    @JvmName("getServiceStatus")
     suspend fun getServiceStatus(): Result<ServiceStatus> {
         return try {
             val api = ApiClient.service
@@ -288,6 +289,7 @@ class DriverApiRepository {
      * The coordinates, authToken and uuid are sent unchanged in one ReportQrCodeForm. A success
      * code with null data is returned as a failure.
      */
+    @JvmName("getReportQrCode")
     suspend fun getReportQrCode(
         latitude: Double,
         longitude: Double,

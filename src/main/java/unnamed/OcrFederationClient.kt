@@ -18,7 +18,7 @@ import kotlin.coroutines.resumeWithException
 /** What the OCR page returns: the recognition JSON and the card photo (base64). */
 class OcrRecognition(val resultJson: String, val cardImage: String?)
 
-/** The OCR temporary key: fetched from the backend (tempKey/ocr) and handed to the SDK on the main thread. */
+/** The OCR scan: a temporary key fetched from the backend (tempKey/ocr) and handed to the SDK on the main thread, then the recognition page. */
 object OcrScanner {
     suspend fun fetchTemporaryKey(body: OcrFederationRequestBody): OcrFederationResolved {
         val envelope = ApiClient.service.getOcrFederationToken(body).body()
@@ -30,13 +30,12 @@ object OcrScanner {
         withContext(Dispatchers.Main, DriverAppBackgroundTask(federation, null, 6) as suspend CoroutineScope.() -> Any?)
         return federation
     }
-}
 
-/** Tencent OCR with federation credentials: a fresh temporary key, then the SDK's recognition page for the card type. */
-object OcrFederationClient {
-    suspend fun recognize(activity: Activity, type: OcrType, body: OcrFederationRequestBody): Result<OcrRecognition> =
+    /** Tencent OCR with federation credentials: a fresh temporary key, then the SDK's recognition page for the card type. */
+    @JvmName("scan")
+    suspend fun scan(activity: Activity, type: OcrType, body: OcrFederationRequestBody): Result<OcrRecognition> =
         runCatching {
-            OcrScanner.fetchTemporaryKey(body)
+            fetchTemporaryKey(body)
             suspendCancellableCoroutine { continuation ->
                 OcrSDKKit.getInstance().startProcessOcr(activity, type, null, object : ISDKKitResultListener {
                     override fun onProcessSucceed(response: String, srcBase64Image: String?, requestId: String?) {
@@ -49,4 +48,10 @@ object OcrFederationClient {
                 })
             }
         }
+}
+
+/** The OCR recognition as the driver info form calls it: OcrScanner.scan. */
+object OcrFederationClient {
+    suspend fun recognize(activity: Activity, type: OcrType, body: OcrFederationRequestBody): Result<OcrRecognition> =
+        OcrScanner.scan(activity, type, body)
 }

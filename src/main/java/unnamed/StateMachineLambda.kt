@@ -22,6 +22,8 @@ class StateMachineLambda(val state: Int, val arg1: Any?, val arg2: Any?) : hc1<A
      */
     constructor(upstream: DistinctFlow, holder: ErrorHolder, downstream: hc1<Any?>) : this(1, holder, downstream)
 
+    suspend fun emit(value: Any?) = b(value)
+
     override suspend fun b(value: Any?) {
         var i = 0
         val second = arg2

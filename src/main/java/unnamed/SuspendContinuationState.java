@@ -15,7 +15,7 @@ public final class SuspendContinuationState extends ContinuationImpl {
 	}
 
 	@Override
-	public final Object invokeSuspend(Object obj) throws IOException {
+	public final Object invokeSuspend(Object obj) {
 		this.result = obj;
 		// Setting the top bit marks a resumed call; the null arguments are not used on resume.
 		this.label |= Integer.MIN_VALUE;

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SuspendInvokeContinuation extends ContinuationImpl {
     public int label;
     public Object result;
-    public final RouteCalculator owner;
+    public final DriverApiRepository owner;
 
-    public SuspendInvokeContinuation(RouteCalculator routeCalculator, ContinuationImpl continuationImpl) {
+    public SuspendInvokeContinuation(DriverApiRepository routeCalculator, ContinuationImpl continuationImpl) {
         super(continuationImpl);
         this.owner = routeCalculator;
     }

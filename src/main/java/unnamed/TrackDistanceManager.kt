@@ -168,7 +168,7 @@ class TrackDistanceManager {
         AMapTrackClient(Strings.getApp()).also { trackClient = it }
     }
 
-    private suspend fun addTerminal(client: AMapTrackClient, name: String): Long {
+    suspend fun addTerminal(client: AMapTrackClient, name: String): Long {
         // A timeout cancels the wait and maps to -1, the same non-positive value that callers
         // treat as failure.
         return withTimeoutOrNull(5_000) {

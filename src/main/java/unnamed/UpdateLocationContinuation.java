@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class UpdateLocationContinuation extends ContinuationImpl {
@@ -21,6 +22,6 @@ public final class UpdateLocationContinuation extends ContinuationImpl {
         Object objStartWait2 = this.service.startWait2(0L, 0.0d, 0.0d, this);
         // The suspend marker is passed through so the caller suspends too. Any other result is
         // wrapped in an Outcome.
-        return objStartWait2 == SuspendMarker.COROUTINE_SUSPENDED ? objStartWait2 : new Outcome(objStartWait2);
+        return objStartWait2 == CoroutineSingletons.COROUTINE_SUSPENDED ? objStartWait2 : Result2.box(objStartWait2);
     }
 }
