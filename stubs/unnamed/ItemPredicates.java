@@ -15,6 +15,10 @@ public class ItemPredicates {
         return event instanceof ConfigEvent;
     }
 
+    /** The Compose runtime's removeCurrentGroup step on a slot writer; the stand-in's writer holds no groups. */
+    public static void applyTo(GroupWriter slots, NodeApplier applier, int flags) {
+    }
+
     /** The index of value in the ascending array, or -(insertion point + 1) when it is absent. */
     public static int binarySearch(long[] array, long value) {
         return Arrays.binarySearch(array, value);

@@ -23,6 +23,11 @@ public final class NaviViewHelpers {
         map.setMapType(night ? AMap.MAP_TYPE_NAVI_NIGHT : AMap.MAP_TYPE_NAVI);
     }
 
+    /** A text layout's direction at offset (TextLayoutResult.getBidiRunDirection): the stand-in lays out no text, so left to right. */
+    public static TextDirectionValue positionOf(TextBuffer layout, int offset) {
+        return TextDirectionValue.Ltr;
+    }
+
     /**
      * Re-applied once navigation has started: the same setup as setupMap.
      */

@@ -100,6 +100,10 @@ public final class RingBuffer {
       return ((ChunkStorage)this.state).indices[this.tail + index];
    }
 
+   public int getInt(int index) {
+      return indexAt(index);
+   }
+
    public Object elementAt(int index) {
       return ((ChunkStorage)this.state).values[this.mask + index];
    }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Library stand-in: the Compose runtime's SlotWriter (minified tq3) as change-list operations receive it; the stand-in keeps no slot table. */
+public class tq3 {
+}
