@@ -4,6 +4,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -94,6 +96,11 @@ public abstract class Coroutines {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return CoroutineLauncher.launch(scope, context, block, defaultsMask);
+    }
+
+    /** A Room flow's query on a connection (Room's DBUtil.performBlocking), in a transaction when inTransaction. */
+    public static Object withTransaction(ServiceContext query, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction, query);
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.RoomDatabase
+import java.util.concurrent.Callable
+
 class RoomTransactionRunner(
     private val db: RoomDatabase,
     private val inTransaction: Boolean,
