@@ -25,6 +25,20 @@ public final class LongSet implements Iterable, CollectionMarker {
       this.low = low;
       this.base = base;
       this.overflow = overflow;
+      this.offset = base;
+      this.extraIds = overflow;
+      this.lowBits = low;
+      this.highBits = high;
+   }
+
+   /** The same window and overflow under the names a snapshot reads them by. */
+   public final long offset;
+   public final long[] extraIds;
+   public final long lowBits;
+   public final long highBits;
+
+   public final LongSet plus(long value) {
+      return add(value);
    }
 
    @Override

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.StateObject;
 import kotlin.jvm.functions.Function1;
 
 public final class ReadOnlySnapshotRecord extends SnapshotRecord {
