@@ -1,0 +1,11 @@
+package com.amap.location.sdk.discern.local;
+
+import com.amap.location.sdk.discern.DiscernStage;
+import com.amap.location.support.handler.AmapLooper;
+
+/** SDK stand-in: the virtual-location discernment stage by the location cache's view (see DiscernStage). */
+public final class CacheStage extends DiscernStage {
+    public CacheStage(AmapLooper looper, int level, int type) {
+        super(looper, level, type);
+    }
+}
