@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ChildAddingPolicy extends LayoutPolicy {
+public final class ChildAddingPolicy extends ChildOperation {
     public static final ChildAddingPolicy DEFAULT = new ChildAddingPolicy(0, 1, 1);
 
     @Override // unnamed.LayoutPolicy
