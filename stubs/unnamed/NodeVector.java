@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Arrays;
 
 /** UI stand-in: Compose's MutableVector, a growable array with a public size. */
-public final class NodeVector {
+public class NodeVector {
     public Object[] content;
     public int size;
 
