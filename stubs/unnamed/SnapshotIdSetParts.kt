@@ -1,10 +1,9 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.jvm.internal.markers.KMappedMarker
 
-/** Library stand-in: Kotlin's read-only collection marker (KMappedMarker) under the name the snapshot id set implements; through it the set is also dr3, its minified name. */
-interface CollectionMarker : KMappedMarker, dr3
+/** Library stand-in: Kotlin's read-only collection marker (KMappedMarker, as MapMarker) under the name the snapshot id set implements; through it the set is also dr3, its minified name. */
+interface CollectionMarker : MapMarker, dr3
 
 /** Library stand-in: Kotlin's Ref.ObjectRef as the snapshot id set holds its spill list. */
 class ArrayHolder {
