@@ -79,6 +79,11 @@ public abstract class Coroutines {
         return (UiModifier) modifier;
     }
 
+    /** A Room flow's query on a connection (Room's DBUtil.performBlocking), in a transaction when inTransaction. */
+    public static Object withTransaction(ServiceContext query, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction, query);
+    }
+
     /** The app palette the theme provides (Colors.LocalColors). */
     public static AppColors colors(Composer composer) {
         return (AppColors) composer.consume(Colors.LocalColors);
@@ -96,11 +101,6 @@ public abstract class Coroutines {
 
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int defaultsMask) {
         return CoroutineLauncher.launch(scope, context, block, defaultsMask);
-    }
-
-    /** A Room flow's query on a connection (Room's DBUtil.performBlocking), in a transaction when inTransaction. */
-    public static Object withTransaction(ServiceContext query, RoomDatabase database, boolean readOnly, boolean inTransaction) {
-        return DBUtil.performBlocking(database, readOnly, inTransaction, query);
     }
 
     public static float coerceIn(float value, float minimum, float maximum) {
