@@ -5,7 +5,7 @@ import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin stand-in: lazy { } (kotlin's synchronized Lazy, not constructible from Java) under the callers' name. */
-public final class LazyValue implements Lazy {
+public class LazyValue implements Lazy {
     private final Lazy lazy;
 
     public LazyValue(Function0 initializer) {
