@@ -4,6 +4,8 @@ import android.view.Gravity;
 import android.widget.LinearLayout;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.room.RoomDatabase;
+import androidx.room.util.DBUtil;
 import java.util.List;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
@@ -75,6 +77,11 @@ public abstract class Coroutines {
     /** alpha(value) only draws: the modifier is returned unchanged. */
     public static UiModifier alpha(Modifier3 modifier, float alpha) {
         return (UiModifier) modifier;
+    }
+
+    /** A Room flow's query on a connection (Room's DBUtil.performBlocking), in a transaction when inTransaction. */
+    public static Object withTransaction(ServiceContext query, RoomDatabase database, boolean readOnly, boolean inTransaction) {
+        return DBUtil.performBlocking(database, readOnly, inTransaction, query);
     }
 
     /** The app palette the theme provides (Colors.LocalColors). */
