@@ -23,7 +23,7 @@ import android.net.Uri;
  * The heatmap screen's selection effect (its own constructor): on a new selection or new data, holds the selected
  * area's label marker (null when none). The other constructors run the first commit's LoadLocalH5Task
  * (CoroutineTask.kt) case of their kind (0: the deregistration withdrawn, 11: a vehicle photo of the pre-departure
- * checklist uploaded, 19: the H5 page's image saved, 28: a picked photo uploaded).
+ * checklist uploaded, 5 and 6: a material re-uploaded, 19: the H5 page's image saved, 28: a picked photo uploaded).
  */
 public final class CoroutineTask extends SuspendLambda implements Function2<Object, Object, Object> {
     private final int kind;
@@ -78,6 +78,15 @@ public final class CoroutineTask extends SuspendLambda implements Function2<Obje
     public CoroutineTask(Context context, Uri uri, MutableState uploading, Function1 onUploaded, Continuation completion, int kind) {
         this(context, (File) null, null, null, completion, kind);
         task = new LoadLocalH5Task(context, uri, uploading, onUploaded, kind);
+    }
+
+    /**
+     * A material re-uploaded from its page (LoadLocalH5Task case 5: the no-criminal-record proof's URL; 6: the
+     * old-driver certification): saved for the driver, the page is left.
+     */
+    public CoroutineTask(DriverApiRepository repository, Context context, Object material, ScreenState navigator, Continuation completion, int kind) {
+        this(context, (File) null, null, null, completion, kind);
+        task = new LoadLocalH5Task(repository, context, material, navigator, kind);
     }
 
     /** The local H5 page's image saved to the album once the storage permission is granted (LoadLocalH5Task case 19). */

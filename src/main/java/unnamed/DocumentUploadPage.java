@@ -8,19 +8,34 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScope;
 
 /**
- * A document upload page: its top bar (ScreenContentLambda: 28 the ID card's, 27 the licence's), its
- * form's body (IdCardUploadContent for the ID card) and, below, the form's message and its submit.
+ * A document upload page: its top bar (ScreenContentLambda: 28 the ID card's, 27 the licence's; or a
+ * title bar), its form's body (IdCardUploadContent for the ID card) and, below, the form's message and
+ * its submit.
  */
 final class DocumentUploadPage {
     private DocumentUploadPage() {
     }
 
     static void content(int topBar, DocumentUploadForm newForm, ScreenState screenState, CoroutineScope scope, p40 composer) {
+        content(back -> new ScreenContentLambda(topBar, back), newForm, screenState, scope, composer);
+    }
+
+    /** The page under a title bar of its title. */
+    static void content(String title, DocumentUploadForm newForm, ScreenState screenState, CoroutineScope scope, p40 composer) {
+        content(back -> (Function2) (c, changed) -> {
+            UiUtilsKt.titleBar(title, back, (Composer) c, 0);
+            return Unit.INSTANCE;
+        }, newForm, screenState, scope, composer);
+    }
+
+    private static void content(Function1<Function0, Function2> topBar, DocumentUploadForm newForm, ScreenState screenState,
+            CoroutineScope scope, p40 composer) {
         Object empty = Composer.Companion.getEmpty();
         Object remembered = composer.rememberedValue();
         if (remembered == empty) {
@@ -56,7 +71,7 @@ final class DocumentUploadPage {
             ActionScreens.line("提交", submit, inner);
             return Unit.INSTANCE;
         };
-        LayoutHelpers.scaffold(ModifierCompanion.INSTANCE, new ScreenContentLambda(topBar, back), bottomBar, null, null, 0, 0L, 0L,
+        LayoutHelpers.scaffold(ModifierCompanion.INSTANCE, topBar.invoke(back), bottomBar, null, null, 0, 0L, 0L,
                 null, (Function3) body, composer, 0, 0);
     }
 

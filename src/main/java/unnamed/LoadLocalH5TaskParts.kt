@@ -36,7 +36,7 @@ suspend fun DriverApiRepository.getRecruitDetails(query: PromotionRecruitDetailQ
 fun PromotionRecruitDetailQueryIn(keyword: String?, startTime: String?, endTime: String?): PromotionRecruitDetailQueryIn =
     PromotionRecruitDetailQueryIn(contactPhone = keyword, beginCreatedTime = startTime, endCreatedTime = endTime)
 
-/** The old-driver certificate form: its image and number. */
+/** The old-driver certificate form: its image and number (its page gives the order count and rating screenshots). */
 class OldDriverCertification(val certificateImage: String?, val certificateNo: String?)
 
 /** The driving licence form. */

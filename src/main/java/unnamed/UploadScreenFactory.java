@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 import kotlinx.coroutines.CoroutineScope;
@@ -71,14 +72,23 @@ public final class UploadScreenFactory implements Function4 {
                     screenState, this.scope, composer);
             return unit;
         }
-        // The other upload bodies are not in the build: only their title bar is drawn.
+        if (this.kind == 1) {
+            DocumentUploadPage.content(TITLES[1], new OldDriverCertificationForm(screenState), screenState, this.scope, composer);
+            return unit;
+        }
+        // The no-criminal-record proof: the first commit's photo page, whose uploaded photo's URL is
+        // re-uploaded as the proof by LoadLocalH5Task case 5.
         boolean zChanged = composer.changed(screenState);
         Object next = composer.rememberedValue();
         if (zChanged || next == protocolhelper) {
             next = new NavCallback(screenState, 27);
             composer.updateRememberedValue(next);
         }
-        UiUtilsKt.titleBar(TITLES[this.kind], (Function0) next, composer, 0);
+        Function1 onResult = url -> {
+            CoroutineLauncher.launch(this.scope, null, new CoroutineTask(this.calculator, this.context, url, screenState, null, 5), 3);
+            return Unit.INSTANCE;
+        };
+        UiUtilsKt.photoCaptureScreen(Modifier2.b, (Function0) next, onResult, composer, 0);
         return unit;
     }
 }

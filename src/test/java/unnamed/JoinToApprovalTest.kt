@@ -1,5 +1,9 @@
 package unnamed
 
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.net.Uri
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -17,6 +21,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
 import java.time.Duration
 import java.util.Base64
 
@@ -40,15 +45,24 @@ class JoinToApprovalTest {
 
     private fun settle() = repeat(10) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300)); Thread.sleep(30) }
 
+    private fun pickFromAlbum() {
+        tap("相册选择")
+        val photo = File(activity.cacheDir, "material.jpg").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
+        settle()
+    }
+
     private fun route() = activity.screenState.currentBackStackEntry!!.route
 
     /**
      * A new phone logs in from MainActivity, is told to join, picks its service region on the join page,
      * joins from there and lands on the
      * driver info form, whose submit is refused while the name is empty, as is the emergency contact's
-     * without a contact name, and the ID card's before its sides are in. With the ID card and the driving
-     * licence scanned and uploaded through their pages, the submit goes to audit; once the auditor
-     * approves, the next start opens the home.
+     * without a contact name, and the ID card's before its sides are in, the old-driver certification's
+     * before both screenshots are picked. With the ID card and the driving licence scanned and uploaded
+     * through their pages, and the no-criminal-record proof and the old-driver screenshots picked and
+     * uploaded through theirs, the submit goes to audit; once the auditor approves, the next start opens
+     * the home.
      */
     @Test
     fun aNewPhoneJoinsSubmitsForAuditAndOnceApprovedStartsAtHome() {
@@ -106,6 +120,24 @@ class JoinToApprovalTest {
         tap("驾驶证主页")
         tap("提交")
         assertEquals("driver_info_entry", route())
+
+        // The no-criminal-record proof and the old-driver screenshots picked from the album go to COS and are saved.
+        tap("无犯罪记录证明")
+        assertEquals("upload_no_criminal_record", route())
+        tap("上传照片")
+        pickFromAlbum()
+        tap("提交")
+        assertEquals("driver_info_entry", route())
+        tap("老司机认证")
+        tap("提交")
+        assertTrue(texts().contains("请上传原平台订单数和原平台星级截图"))
+        tap("原平台订单数")
+        pickFromAlbum()
+        tap("原平台星级/口碑/好评率")
+        pickFromAlbum()
+        tap("提交")
+        assertEquals("driver_info_entry", route())
+        assertEquals(listOf("无犯罪记录证明", "已上传", "老司机认证", "已上传"), texts().dropWhile { it != "无犯罪记录证明" }.take(4))
 
         tap("提交等待审核")
         assertTrue(texts().contains("资料审核中"))

@@ -5,10 +5,12 @@ package com.misara.driverapp.network.dto
 /** The no-criminal-record proof re-uploaded. */
 fun DriverAuthInfo(driverId: Long, noCrimeProof: String?): DriverAuthInfo = DriverAuthInfo(driverId, noCrimeProofUrls = noCrimeProof)
 
-/** The old-driver certificate re-uploaded: its image (the DTO keeps no certificate number). */
-@Suppress("UNUSED_PARAMETER")
+/**
+ * The old-driver certification re-uploaded: its page's two screenshots, the original platform's order count (the image)
+ * and its rating (in the number's slot), where the form's card and the page's loader read them.
+ */
 fun DriverAuthInfo(driverId: Long, oldDriverCertNo: String?, oldDriverCertImage: String?): DriverAuthInfo =
-    DriverAuthInfo(driverId, originAuthUrls = oldDriverCertImage)
+    DriverAuthInfo(driverId, originTotalOrderUrls = oldDriverCertImage, originRateUrls = oldDriverCertNo)
 
 /** The driving licence re-uploaded: its image, number, class and dates. */
 @Suppress("UNUSED_PARAMETER")
