@@ -20,6 +20,15 @@ public class ItemPredicates {
         return Arrays.binarySearch(array, value);
     }
 
+    /**
+     * The composable ToggleContent restarts (modifier, colours, checked state, scroll state, style, size, stroke
+     * width, content), in no file: a minimal stand-in laying out the modifier's node; what it draws is not known.
+     */
+    public static void render(Modifier3 modifier, ColorSet colors, androidx.compose.runtime.MutableState checked, ScrollState scrollState,
+            SwitchStyle style, long size, float strokeWidth, ComposeFunction3 content, androidx.compose.runtime.Composer composer, int changed) {
+        LayoutHelper.a(modifier, composer, changed);
+    }
+
     /** PointerInputChange.changedToUpIgnoreConsumed: pressed before and not now. */
     public static boolean isReleased(ListItem change) {
         return change.previousPressed && !change.pressed;

@@ -72,6 +72,10 @@ public abstract class Coroutines {
         return (UiModifier) modifier;
     }
 
+    /** The border ContentBox gives a collapsed box, and an expanded one. */
+    static final BorderStyle borderCollapsed = new BorderStyle();
+    static final BorderStyle borderExpanded = new BorderStyle();
+
     /** alpha(value) only draws: the modifier is returned unchanged. */
     public static UiModifier alpha(Modifier3 modifier, float alpha) {
         return (UiModifier) modifier;
