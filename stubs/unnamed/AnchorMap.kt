@@ -4,6 +4,9 @@ import kotlin.math.abs
 
 /** UI stand-in: foundation's DraggableAnchors (MapDraggableAnchors): each anchor value at its position in px. */
 class AnchorMap(val anchors: Map<Any?, Float>) {
+    /** The anchors by value, as the sheet's semantics read them. */
+    @JvmField val map: Map<Any?, Float> = anchors
+
     /** The anchors by value, as the sheet's expand reads them. */
     val positions: Map<Any?, Float>
         get() = anchors

@@ -4,7 +4,17 @@ package unnamed
 /** SheetValue. */
 enum class ExpansionState { Hidden, Expanded, PartiallyExpanded }
 
+/** AnchoredDraggableState as the sheet's semantics read it: its current value and anchors. */
+class DragState(private val state: AnchoredDragState) {
+    @JvmField val currentValue: androidx.compose.runtime.State<Any?> = state.currentValue
+
+    fun getAnchors(): AnchorMap = state.getAnchors()
+}
+
 class ExpandableOwner(val draggableState: AnchoredDragState) {
+    /** The drag state as the sheet's semantics read it. */
+    @JvmField val dragState = DragState(draggableState)
+
     suspend fun hide() {
         animateTo(this, ExpansionState.Hidden)
     }

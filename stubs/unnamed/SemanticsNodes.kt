@@ -6,11 +6,17 @@ class SemanticsKey(@JvmField val name: String) {
     override fun toString(): String = "SemanticsKey($name)"
 }
 
+/** A semantics action: its label and what it runs (AccessibilityAction). */
+class SemanticsEntry(@JvmField val label: String?, @JvmField val action: Function0<Any?>?)
+
 object SemanticsKeys {
     @JvmField val flagKey = SemanticsKey("Flag")
     @JvmField val contentDataType = SemanticsKey("ContentDataType")
     @JvmField val contentDescription = SemanticsKey("ContentDescription")
     @JvmField val contentType = SemanticsKey("ContentType")
+    @JvmField val dismiss = SemanticsKey("Dismiss")
+    @JvmField val expand = SemanticsKey("Expand")
+    @JvmField val collapse = SemanticsKey("Collapse")
     @JvmField val disabled = SemanticsKey("Disabled")
     @JvmField val editableText = SemanticsKey("EditableText")
     @JvmField val focused = SemanticsKey("Focused")

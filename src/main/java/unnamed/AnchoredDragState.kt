@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableFloatStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -73,6 +74,7 @@ class AnchoredDragState(
         velocityState.floatValue = lastKnownVelocity
     }
 
+    val currentValue: State<Any?> get() = currentValueState
     fun getAnchors() = anchorsState.value
     fun anchors() = getAnchors()
     fun setCurrentValue(value: Any?) { currentValueState.value = value }
