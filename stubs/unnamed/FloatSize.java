@@ -1,7 +1,7 @@
 package unnamed;
 
 /** UI stand-in: Compose's Density(density, fontScale), a density of fixed values. */
-public final class FloatSize implements DensityScope2 {
+public final class FloatSize implements tj0 {
     private final float density;
     private final float fontScale;
 
