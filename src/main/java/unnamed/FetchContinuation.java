@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.Continuation;
 
 public final class FetchContinuation extends ContinuationImpl {
-    public Repository repository;
-    public Source source;
+    public Swipe repository;
+    public AnimationModel source;
     public Function1 callback;
     public ErrorHolder state;
     public Object result;
