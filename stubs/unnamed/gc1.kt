@@ -1,7 +1,7 @@
 package unnamed
 
-/** Stand-in: a handler submitTo hands its value to (a). */
+/** Stand-in: kotlinx.coroutines' Flow as ChannelFlowCollector names it (collect is a, handed the collector; submitTo hands it its value). */
 open class gc1 {
-    open fun a(value: Any?) {
+    open suspend fun a(value: Any?) {
     }
 }

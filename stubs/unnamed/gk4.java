@@ -13,6 +13,11 @@ public final class gk4 {
     private gk4() {
     }
 
+    /** CoroutineContext.plus as an element's default: context added to element. */
+    public static kotlin.coroutines.CoroutineContext U(kotlin.coroutines.CoroutineContext element, kotlin.coroutines.CoroutineContext context) {
+        return kotlin.coroutines.CoroutineContext.DefaultImpls.plus(element, context);
+    }
+
     public static void b(Function0 onClick, Modifier3 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
             Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         CoroutineScopes.button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);

@@ -4,11 +4,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 public final class ChannelFlowCollector extends ix {
 
     @Override
-    public final hx e(CoroutineContext context, int capacity, st overflow) {
+    public final hx e(CoroutineContext context, int capacity, BufferOverflow overflow) {
         // Keeps the same upstream flow and changes only context, capacity and overflow.
         return new ChannelFlowCollector(e, context, capacity, overflow);
     }
@@ -28,7 +29,7 @@ public final class ChannelFlowCollector extends ix {
         return Unit.INSTANCE;
     }
 
-    public ChannelFlowCollector(gc1 flow, CoroutineContext context, int capacity, st overflow) {
+    public ChannelFlowCollector(gc1 flow, CoroutineContext context, int capacity, BufferOverflow overflow) {
         super(flow, context, capacity, overflow);
     }
 

@@ -1,8 +1,22 @@
 package unnamed;
 
-/** ScreenContent2's holder for case 14's back icon. */
+/** ScreenContent2's holder for case 14's back icon, and Kotlin's coroutine intrinsics as StandaloneCoroutine and LazyStandaloneCoroutine call them. */
 public final class CoroutineIntrinsics {
     private CoroutineIntrinsics() {
+    }
+
+    /** handleCoroutineException: hands an uncaught failure to the context's exception handler. */
+    public static void recordFailure(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
+
+    /** createCoroutineUnintercepted: block on receiver, not started, completing completion. */
+    public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);
+    }
+
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
     /** ScreenContent2: a top bar's back icon (ScreenContent2 case 14). */

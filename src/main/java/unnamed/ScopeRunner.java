@@ -28,7 +28,7 @@ public final class ScopeRunner extends ErrorPropagatingFuture {
             }
             // The failure is recorded before rethrowing, so this future still completes even
             // though execute throws.
-            resumeWith(ResultKt.failure(th));
+            resumeWith(ResultKt.createFailure(th));
             throw ScopeRunner.<RuntimeException>sneakyThrow(th);
         }
     }
