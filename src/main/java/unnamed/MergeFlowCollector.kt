@@ -9,7 +9,7 @@ internal class MergeFlowCollector(
     private val flows: Array<Factory>,
     private val sourceHolder: SourceHolder,
     private val combiner: Combiner,
-    private val collector: FlowCollector,
+    private val collector: FlowCollector<Any?>,
 ) {
     suspend fun mergeAll(scope: CoroutineScope) {
         val n = flows.size
@@ -37,7 +37,7 @@ internal class MergeFlowCollector(
         while (true) {
             generation = (generation + 1).toByte()
             // An empty result from the channel ends the merge.
-            var packet = ValueHolder2.nullIfEmpty(channel.receive()) as ThrottleWindow? ?: break
+            var packet = ValueHolder2.nullIfEmpty(channel.receiveCatching().getOrNull()) as ThrottleWindow? ?: break
 
             while (true) {
                 val index = packet.index

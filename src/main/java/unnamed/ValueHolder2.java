@@ -15,6 +15,11 @@ public final class ValueHolder2 {
     * Any sx instance maps to null, not only EMPTY. Every other value, including null, is returned
     * unchanged.
     */
+   /** getOrNull as MergeFlowCollector names it. */
+   public static Object nullIfEmpty(Object value) {
+      return nullIfEmpty_impl(value);
+   }
+
    public static final Object nullIfEmpty_impl(Object value) {
       if (!(value instanceof ChannelResult.Failed)) {
          return value;
