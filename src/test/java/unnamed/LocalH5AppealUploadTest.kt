@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
+import android.webkit.ValueCallback
 import android.webkit.WebView
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
@@ -12,9 +13,27 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowWebView
 import java.io.File
 
+/** WebView's shadow keeping every script the page is given: its first layout's safe-area script may come after an answer. */
+@Implements(WebView::class)
+class ScriptRecordingWebView : ShadowWebView() {
+    val scripts = mutableListOf<String>()
+
+    @Implementation
+    override fun evaluateJavascript(script: String, callback: ValueCallback<String>?) {
+        scripts.add(script)
+        super.evaluateJavascript(script, callback)
+    }
+}
+
 @RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ScriptRecordingWebView::class])
 class LocalH5AppealUploadTest {
     private val backend = BackendStandIn.start()
 
@@ -28,6 +47,13 @@ class LocalH5AppealUploadTest {
         return kotlin.Triple(activity, webView, shadowOf(webView).getJavascriptInterface("DriverH5Bridge") as LocalH5Bridge)
     }
 
+    /** The page's answer to its callback, once the page has got it. */
+    private fun answer(activity: com.misara.driverapp.MainActivity, webView: WebView, callback: String): String {
+        val scripts = Shadow.extract<ScriptRecordingWebView>(webView).scripts
+        idleUntil(activity) { scripts.any { it.contains("window[\"$callback\"]") } }
+        return scripts.first { it.contains("window[\"$callback\"]") }
+    }
+
     @Test
     fun theAppealPhotoAndTheCroppedAvatarPickedForThePageAreUploadedAndAnswered() = runBlocking {
         val (activity, webView, bridge) = minePage("13800000317")
@@ -37,8 +63,7 @@ class LocalH5AppealUploadTest {
         val picker = shadowOf(activity).nextStartedActivityForResult
         val photo = File(activity.cacheDir, "appeal.jpg").apply { outputStream().use { Bitmap.createBitmap(40, 40, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) } }
         shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb7\"]") == true }
-        val js = shadowOf(webView).lastEvaluatedJavascript
+        val js = answer(activity, webView, "cb7")
         assertTrue(js, js.contains("\"ok\":true") && js.contains("q-signature="))
         bridge.invoke("pickAvatarImage", """{"source":"album","cosModuleName":"driverapp/avatar/","aspectRatio":1.0,"maxSizePx":512}""", "cb8")
         idleUntil(activity) { shadowOf(activity).peekNextStartedActivityForResult() != null }
@@ -46,8 +71,7 @@ class LocalH5AppealUploadTest {
         shadowOf(activity).receiveResult(avatarPicker.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         idleUntil(activity) { activity.shown("确定").isNotEmpty() }
         activity.tap("确定")
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb8\"]") == true }
-        val avatarJs = shadowOf(webView).lastEvaluatedJavascript
+        val avatarJs = answer(activity, webView, "cb8")
         assertTrue(avatarJs, avatarJs.contains("\"ok\":true") && avatarJs.contains("\"path\":") && avatarJs.contains("q-signature="))
     }
 
@@ -55,12 +79,10 @@ class LocalH5AppealUploadTest {
     fun thePageGetsTheDriversProfileAndSavesItsImageToTheAlbum() = runBlocking {
         val (activity, webView, bridge) = minePage("13800000318")
         bridge.invoke("getDriverProfileSnapshot", "{}", "cb9")
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb9\"]") == true }
-        val profileJs = shadowOf(webView).lastEvaluatedJavascript
+        val profileJs = answer(activity, webView, "cb9")
         assertTrue(profileJs, profileJs.contains("\"nickname\":\"张师傅\"") && profileJs.contains("\"realNameVerified\":true"))
         bridge.invoke("saveImageToAlbum", """{"url":"data:image/png;base64,iVBORw0KGgo="}""", "cb10")
-        idleUntil(activity) { shadowOf(webView).lastEvaluatedJavascript?.contains("window[\"cb10\"]") == true }
-        val savedJs = shadowOf(webView).lastEvaluatedJavascript
+        val savedJs = answer(activity, webView, "cb10")
         assertTrue(savedJs, savedJs.contains("\"ok\":true"))
     }
 }
