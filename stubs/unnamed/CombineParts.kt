@@ -11,4 +11,6 @@ typealias Emitter = FlowCollector<Any?>
 /** Library stand-in: kotlinx.coroutines' channel as combine's source collectors send into it (collect is its send). */
 abstract class SharedFlowSource {
     abstract suspend fun collect(value: Any?)
+
+    open fun releaseIndex(index: Long) {}
 }

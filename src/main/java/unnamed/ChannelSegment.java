@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.channels.BufferedChannelKt;
 
 import java.util.concurrent.atomic.AtomicReferenceArray;
 
@@ -32,7 +33,7 @@ public final class ChannelSegment extends SegmentBase {
          // A waiting party is replaced by an interrupted marker. A lost CAS retries with a fresh
          // state.
          if (state instanceof ContinuationWaiter || state instanceof SelectWaiter) {
-            Object update = isSenderSide ? BufferedChannelKt.INTERRUPTED_SEND : BufferedChannelKt.INTERRUPTED_RCV;
+            Object update = isSenderSide ? ChannelSymbols.INTERRUPTED_SEND : ChannelSymbols.INTERRUPTED_RCV;
             if (!this.casState(index, state, update)) {
                continue;
             }
@@ -43,18 +44,18 @@ public final class ChannelSegment extends SegmentBase {
             return;
          }
 
-         if (state == BufferedChannelKt.INTERRUPTED_SEND || state == BufferedChannelKt.INTERRUPTED_RCV) {
+         if (state == ChannelSymbols.INTERRUPTED_SEND || state == ChannelSymbols.INTERRUPTED_RCV) {
             this.setElement(index, null);
             return;
          }
 
          // Another party is resuming this slot, so spin until it settles.
-         if (state == BufferedChannelKt.RESUMING_BY_EB || state == BufferedChannelKt.RESUMING_BY_RCV) {
+         if (state == ChannelSymbols.RESUMING_BY_EB || state == ChannelSymbols.RESUMING_BY_RCV) {
             continue;
          }
 
          // Any state outside the expected set fails through illegalState.
-         if (state != BufferedChannelKt.DONE_RCV && state != BufferedChannelKt.BUFFERED && state != BufferedChannelKt.CHANNEL_CLOSED) {
+         if (state != ChannelSymbols.DONE_RCV && state != BufferedChannelKt.BUFFERED && state != ChannelSymbols.CHANNEL_CLOSED) {
             PreconditionsUtils.illegalState(state, "unexpected state: ");
          }
 
