@@ -1,7 +1,11 @@
 package unnamed;
 
+import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
+
 /** Library stand-in: kotlinx.coroutines' JobSupport as ChildCompletion calls it (continueCompleting's steps). */
 public abstract class Job2 extends mw1 {
+    public static final AtomicReferenceFieldUpdater stateUpdater = mw1.b;
+
     public static dy nextChild(dy child) {
         return null;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Library stand-in: kotlinx.coroutines' JobSupport.Finishing state (field b its NodeList, b() its rootCause). */
-public abstract class lw1 {
+public abstract class lw1 extends ChildContinuation {
     public final JobNodeList b;
 
     public lw1(JobNodeList list) {

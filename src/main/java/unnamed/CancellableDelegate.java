@@ -3,6 +3,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.JobCancellationException;
+import kotlinx.coroutines.internal.Symbol;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;
@@ -64,7 +67,7 @@ public final class CancellableDelegate extends CoroutineBaseImpl implements Canc
    }
 
    /** Installs the close handler, or runs it at once if the delegate has already been closed. */
-   public final void registerHandler(HandlerCallback handler) {
+   public final void registerHandler(Function1 handler) {
       SharedFlowSource delegate = this.delegate;
       AtomicReferenceFieldUpdater updater = SharedFlowSource.closeHandlerUpdater;
       // The CAS is retried only while the slot is still empty. Any other value means a handler or

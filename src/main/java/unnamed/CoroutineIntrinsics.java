@@ -15,6 +15,10 @@ public final class CoroutineIntrinsics {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 
+    public static void handleException(kotlin.coroutines.CoroutineContext context, Throwable exception) {
+        recordFailure(context, exception);
+    }
+
     /** createCoroutineUnintercepted: block on receiver, not started, completing completion. */
     public static kotlin.coroutines.Continuation createCoroutine(Object receiver, kotlin.coroutines.Continuation completion, kotlin.jvm.functions.Function2 block) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion);

@@ -35,4 +35,7 @@ public final class Failures {
         throw new IllegalArgumentException(value + suffix);
     }
 
+    public static void illegalState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
