@@ -13,6 +13,9 @@ import kotlin.jvm.functions.Function2;
  * holder name.
  */
 public final class ListUtils {
+    /** emoji2 compose's ImmutableBool(false), the load state after a failed init. */
+    public static final LoadState fallback = new LoadState(false);
+
     private ListUtils() {
     }
 

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
+import kotlin.collections.ArrayDeque;
+
 import java.util.ListIterator;
 
 /**
@@ -38,7 +40,7 @@ public final class ActionLambda extends Lambda implements Function0 {
                 ArrayDeque callbacks = owner.b;
                 // The walk starts at position callbacks.a() and moves backwards. If no entry has a
                 // set, callback ends up null and nothing is invoked.
-                ListIterator listIterator = callbacks.listIterator(callbacks.a());
+                ListIterator listIterator = callbacks.listIterator(callbacks.size());
                 while (true) {
                     if (listIterator.hasPrevious()) {
                         callback = (or2) listIterator.previous();

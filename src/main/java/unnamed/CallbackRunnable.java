@@ -41,7 +41,7 @@ public final class CallbackRunnable implements Runnable {
                 }
                 return;
             case 1:
-                ((SystemForegroundService) this.value).f.cancel(this.state);
+                ((SystemForegroundService) this.value).cancelNotification(this.state);
                 return;
             default:
                 // Runs at most `state` queued tasks, stopping early when the queue is empty

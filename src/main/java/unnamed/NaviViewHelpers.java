@@ -15,6 +15,10 @@ public final class NaviViewHelpers {
     private NaviViewHelpers() {
     }
 
+    public static Object checkNotNull(Object value, String message) {
+        return androidx.core.util.Preconditions.checkNotNull(value, message);
+    }
+
     public static void setupMap(Context context, AMap map) {
         if (map == null) {
             return;
