@@ -24,4 +24,14 @@ public final class hv1 {
     public static void q(Object receiver, kotlin.jvm.functions.Function1 block) {
         block.invoke(receiver);
     }
+
+    /** javaObjectType of a Kotlin class. */
+    public static Class H(kotlin.reflect.KClass kClass) {
+        return kotlin.jvm.JvmClassMappingKt.getJavaObjectType(kClass);
+    }
+
+    /** javaObjectType of a class reference's jClass. */
+    public static Class H(fx1 classReference) {
+        return H(qb3.a(classReference.a()));
+    }
 }

@@ -25,4 +25,9 @@ public final class s9 {
 
     /** The cash confirm dialog's dismiss button label; its text is not known, so it shows nothing. */
     public static final kotlin.jvm.functions.Function3 h = (row, c, flags) -> kotlin.Unit.INSTANCE;
+
+    /** listOf(vararg elements). */
+    public static java.util.List A(Object[] elements) {
+        return kotlin.collections.ArraysKt.asList(elements);
+    }
 }

@@ -33,4 +33,9 @@ public final class t84 {
     public static void o0(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** TypeIntrinsics.isFunctionOfArity. */
+    public static boolean N(int arity, Object value) {
+        return kotlin.jvm.internal.TypeIntrinsics.isFunctionOfArity(value, arity);
+    }
 }
