@@ -5,7 +5,6 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import com.misara.driverapp.network.dto.PromotionRecruitDetailQueryIn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.util.Calendar
@@ -33,22 +32,19 @@ internal fun recruitDetailsPage(back: Function0<*>, composer: Composer) {
     composer.endReplaceGroup()
 }
 
-/** The filter's status and created-time range (blank ones left out) as the query of the driver's recruits. */
+/** The filter's keyword and date range, loaded by the first commit's recruit load (LoadLocalH5Task case 23) into the list's state. */
 private class RecruitDetailsFilter(
     private val scope: CoroutineScope,
     private val recruits: MutableState<BooleanState>,
 ) : FormController {
+    private val viewModel = RecruitDetailViewModel()
+
     override fun update(status: String?, startDate: String?, endDate: String?) {
         recruits.value = recruits.value.copy(loading = true, errorMessage = null)
-        val query = PromotionRecruitDetailQueryIn(
-            recruitStatus = status?.takeIf { it.isNotBlank() },
-            beginCreatedTime = startDate?.takeIf { it.isNotBlank() },
-            endCreatedTime = endDate?.takeIf { it.isNotBlank() },
-        )
         scope.launch {
-            DriverApiRepository().listPromotionRecruitDetail(query)
-                .onSuccess { recruits.value = BooleanState(items = it) }
-                .onFailure { recruits.value = BooleanState(errorMessage = it.message) }
+            LoadLocalH5Task(viewModel, status, startDate, endDate, 23).invoke(null)
+            val state = viewModel.uiState.value
+            recruits.value = if (state.errorMessage != null) BooleanState(errorMessage = state.errorMessage) else BooleanState(items = state.records)
         }
     }
 }
