@@ -76,6 +76,10 @@ final class ProfileEndpoints {
             return codes;
         });
         agreement("001", "服务协议", "本协议是您与平台之间就司机服务所订立的协议，请您在注册前仔细阅读并同意。");
+        agreement("002", "隐私政策", "平台依照本政策收集、使用和保护您的个人信息。");
+        agreement("003", "录音信息收集规则", "服务过程中的录音仅用于订单纠纷处理与安全保障。");
+        agreement("004", "个人信息处理规则", "您的个人信息仅在提供代驾服务所必需的范围内处理。");
+        agreement("007", "个人信息共享说明", "为完成订单，平台会与必要的合作方共享订单所需的信息。");
         agreement("010", "账号注销协议", "注销账号后，您的司机资料、订单记录和账户信息将被删除且无法恢复。请确认订单已全部完成、账户余额已提现后再申请注销。");
         b.route("POST driver/get-agreement/*", c -> {
             JsonObject agreement = agreements.get(c.params.get(0));

@@ -110,6 +110,19 @@ class AccountPagesTest {
         idleUntil { "关于我们" in texts() }
     }
 
+    /** The rules page (PrivacyPolicyContent's sections): the recording rules open the agreement the backend keeps; the qualification row opens the licence. */
+    @Test
+    fun rulesPageOpensItsRulesAndTheLicence() {
+        openFromHome("13800000177", "rules_and_qualifications")
+        idleUntil { "1、录音信息收集规则" in texts() }
+        tap("1、录音信息收集规则")
+        idleUntil { texts().any { it.startsWith("服务过程中的录音") } }
+        activity.onBackPressedDispatcher.onBackPressed()
+        idleUntil { "3、资质信息" in texts() }
+        tap("3、资质信息")
+        idleUntil { views(activity.contentView).any { it.contentDescription == "营业执照" } }
+    }
+
     /** A token the backend no longer takes: the next page's request sends the driver back to login with the first commit's message. */
     @Test
     fun expiredSessionGoesBackToLogin() {
