@@ -6,7 +6,6 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
-import com.misara.driverapp.network.dto.DriverAuthInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import java.io.File
@@ -19,18 +18,10 @@ abstract class DocumentUploadForm {
 
     /** Refused (a message) while a required part is missing; once saved, onSaved. */
     abstract fun submit(scope: CoroutineScope, onSaved: () -> Unit)
-
-    protected fun save(scope: CoroutineScope, onSaved: () -> Unit, info: (Long) -> DriverAuthInfo) {
-        scope.launch {
-            val repository = DriverApiRepository()
-            val id = repository.getDriverInfo().getOrNull()?.id ?: return@launch
-            repository.updateAuthInfo(info(id)).onSuccess { onSaved() }.onFailure { message.value = it.message ?: "保存失败" }
-        }
-    }
 }
 
-/** upload_id_card's states as IdCardUploadContent takes them; the sides' urls and the recognised fields are saved. */
-class IdCardUploadForm : DocumentUploadForm() {
+/** upload_id_card's states as IdCardUploadContent takes them; the sides' urls and the recognised fields are saved (LoadLocalH5Task case 8). */
+class IdCardUploadForm(private val navigator: ScreenState) : DocumentUploadForm() {
     @JvmField val scrollState = ScrollState(0)
     @JvmField val frontFile: MutableState<File?> = mutableStateOf(null)
     @JvmField val frontUrl: MutableState<String?> = mutableStateOf(null)
@@ -46,11 +37,15 @@ class IdCardUploadForm : DocumentUploadForm() {
     @JvmField val uploadSide: MutableState<String?> = mutableStateOf(null)
     @JvmField val backUploading = mutableStateOf(false)
     @JvmField val sampleUri: Uri = Uri.EMPTY
+    private lateinit var context: Context
 
-    override fun body(activity: Activity, context: Context, scope: CoroutineScope): Any = IdCardUploadContent(
-        scrollState, sampleUri, activity, context, scope, frontFile, frontUrl, name, gender, idNumber, address, sampleUri,
-        backFile, backUrl, issuer, validity, frontUrl, frontUploading, uploadSide, message, backUrl, backUploading,
-    )
+    override fun body(activity: Activity, context: Context, scope: CoroutineScope): Any {
+        this.context = context
+        return IdCardUploadContent(
+            scrollState, sampleUri, activity, context, scope, frontFile, frontUrl, name, gender, idNumber, address, sampleUri,
+            backFile, backUrl, issuer, validity, frontUrl, frontUploading, uploadSide, message, backUrl, backUploading,
+        )
+    }
 
     override fun submit(scope: CoroutineScope, onSaved: () -> Unit) {
         if (frontUrl.value.isNullOrBlank() || backUrl.value.isNullOrBlank()) {
@@ -61,26 +56,23 @@ class IdCardUploadForm : DocumentUploadForm() {
             message.value = "未识别到姓名或身份证号，请重新上传人像面"
             return
         }
-        val validTo = validity.value.substringAfter('-', "")
-        save(scope, onSaved) { id ->
-            DriverAuthInfo(
-                id, name = name.value, idCardFrontUrl = frontUrl.value, idCardBackUrl = backUrl.value,
-                idCardNo = idNumber.value, idCardStartDate = validity.value.substringBefore('-').ifBlank { null },
-                idCardEndDate = validTo.ifBlank { null }, idCardAddress = address.value,
-            )
-        }
+        // The gender is not sent: the scan gives it as text, the profile keeps it as a number.
+        val form = IdCardForm(name = name.value, idNumber = idNumber.value, address = address.value, frontImage = frontUrl.value, backImage = backUrl.value)
+        scope.launch { LoadLocalH5Task(DriverApiRepository(), context, form, navigator, 8).invoke(null) }
     }
 }
 
-/** upload_driver_license's states: the licence's main page scanned (OCR) and uploaded; its url and fields are saved. */
-class LicenceUploadForm : DocumentUploadForm() {
+/** upload_driver_license's states: the licence's main page scanned (OCR) and uploaded; its url and fields are saved (LoadLocalH5Task case 7). */
+class LicenceUploadForm(private val navigator: ScreenState) : DocumentUploadForm() {
     @JvmField val url: MutableState<String?> = mutableStateOf(null)
     @JvmField val uploading = mutableStateOf(false)
     @JvmField val file: MutableState<File?> = mutableStateOf(null)
     private var licence: DriverLicenseInfo? = null
+    private lateinit var context: Context
 
-    override fun body(activity: Activity, context: Context, scope: CoroutineScope): Any =
-        { _: Any?, composer: Any?, _: Any? ->
+    override fun body(activity: Activity, context: Context, scope: CoroutineScope): Any {
+        this.context = context
+        return { _: Any?, composer: Any?, _: Any? ->
             UploadCards.uploadCard(ModifierCompanion.INSTANCE, "驾驶证主页", Uri.EMPTY, url.value, 2131099789, uploading.value, {
                 scope.launch {
                     uploading.value = true
@@ -96,6 +88,7 @@ class LicenceUploadForm : DocumentUploadForm() {
             }, composer as Composer, 0)
             Unit
         }
+    }
 
     override fun submit(scope: CoroutineScope, onSaved: () -> Unit) {
         val uploaded = url.value
@@ -103,11 +96,7 @@ class LicenceUploadForm : DocumentUploadForm() {
             message.value = "请上传驾驶证主页"
             return
         }
-        save(scope, onSaved) { id ->
-            DriverAuthInfo(
-                id, licenseName = licence?.name, driverLicenseUrl = uploaded, licenseIssueDate = licence?.firstIssueDate,
-                licenseExpireDate = licence?.validTo, vehicleType = licence?.licenseClass, licenseIdcardNo = licence?.cardCode,
-            )
-        }
+        val form = DriverLicenseForm(uploaded, licence?.cardCode, licence?.licenseClass, licence?.firstIssueDate, null, licence?.validTo)
+        scope.launch { LoadLocalH5Task(DriverApiRepository(), context, form, navigator, 7).invoke(null) }
     }
 }

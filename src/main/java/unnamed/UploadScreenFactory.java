@@ -68,7 +68,7 @@ public final class UploadScreenFactory implements Function4 {
             return unit;
         }
         if (this.kind >= 2) {
-            DocumentUploadPage.content(this.kind == 3 ? 28 : 27, this.kind == 3 ? new IdCardUploadForm() : new LicenceUploadForm(),
+            DocumentUploadPage.content(this.kind == 3 ? 28 : 27, this.kind == 3 ? new IdCardUploadForm(screenState) : new LicenceUploadForm(screenState),
                     screenState, this.scope, composer);
             return unit;
         }
