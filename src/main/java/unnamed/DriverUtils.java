@@ -4,7 +4,6 @@ import android.widget.RadioButton;
 
 import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
-import com.misara.driverapp.network.dto.AreaNodeOut;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
@@ -117,7 +116,7 @@ public final class DriverUtils {
      * join_driver_intro: the join page's tags (ScreenRenderer 2), the service region RegionPickerViewModel
      * holds (tapping it opens the region picker: ww1 1 expands it, ViewModelDispatchTask loads its
      * provinces; while expanded, the area sheet ContentLambda3 1 over the picker's area tree, a province
-     * or city loading its children through ww1 3, a district selecting the region and opening the
+     * or city loading its children through ww1 3, a district storing the region (ComposeBlock 2) and opening the
      * register dialog), logging in for drivers who already joined (ScreenRenderer 13) and joining or
      * seeing the join progress (ScreenRenderer 14); while the dialog shows, its two agreements and the
      * register button (ScreenRenderer 7).
@@ -135,8 +134,7 @@ public final class DriverUtils {
         ComposeSlotFunction onDistrict = new ComposeSlotFunction() {
             @Override
             public Object invoke(Object province, Object city, Object district) {
-                viewModel.selectRegion(((AreaNodeOut) province).getAreaName(), ((AreaNodeOut) city).getAreaName(),
-                        ((AreaNodeOut) district).getAreaName(), ((AreaNodeOut) district).getAreaCode());
+                new ComposeBlock(viewModel, 2).invoke(province, city, district);
                 viewModel.toggleExpanded();
                 viewModel.setDialogVisible(true);
                 return Unit.INSTANCE;
