@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import android.util.Base64
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -29,7 +30,7 @@ open class IdCardSidePick(
     private val message: MutableState<String?>,
     private val fileState: MutableState<File?>,
     private val urlState: MutableState<String?>,
-    private val fill: (IdCardInfo) -> Unit,
+    private val fill: (OcrScanResult) -> Unit,
 ) : () -> Unit {
     override fun invoke() {
         val side = if (front) "front" else "back"
@@ -39,7 +40,7 @@ open class IdCardSidePick(
             DriverSyncHelper.scanIdCard(activity, front)
                 .mapCatching { scan ->
                     urlState.value = uploadCardPhoto(context, scan, side, fileState)
-                    fill(scan.info as IdCardInfo)
+                    fill(scan)
                 }
                 .onFailure { message.value = it.message ?: if (front) "身份证人像面识别失败" else "身份证国徽面识别失败" }
             uploading.value = false
@@ -47,16 +48,13 @@ open class IdCardSidePick(
     }
 }
 
-/** The portrait side: name, gender, number and address. */
+/** The portrait side: name, gender, number and address (IdCardForm.applyFrontResult). */
 class FrontPickHandler(
     uploadSide: MutableState<String?>, uploading: MutableState<Boolean>, activity: Activity, context: Context, scope: CoroutineScope,
     message: MutableState<String?>, fileState: MutableState<File?>, urlState: MutableState<String?>, name: MutableState<String>,
     gender: MutableState<String>, idNumber: MutableState<String>, address: MutableState<String>,
-) : IdCardSidePick(true, uploadSide, uploading, activity, context, scope, message, fileState, urlState, { info ->
-    name.value = info.name.orEmpty()
-    gender.value = info.gender.orEmpty()
-    idNumber.value = info.idNo.orEmpty()
-    address.value = info.address.orEmpty()
+) : IdCardSidePick(true, uploadSide, uploading, activity, context, scope, message, fileState, urlState, { scan ->
+    IdCardForm.applyFrontResult(context, name, gender, mutableStateOf(""), address, idNumber, scan)
 })
 
 /** The emblem side: the validity (the issuer stays as typed: the scan does not give it). */
@@ -64,6 +62,6 @@ class BackPickHandler(
     uploadSide: MutableState<String?>, uploading: MutableState<Boolean>, activity: Activity, context: Context, scope: CoroutineScope,
     message: MutableState<String?>, fileState: MutableState<File?>, urlState: MutableState<String?>, issuer: MutableState<String>,
     validity: MutableState<String>,
-) : IdCardSidePick(false, uploadSide, uploading, activity, context, scope, message, fileState, urlState, { info ->
-    validity.value = info.validDate.orEmpty()
+) : IdCardSidePick(false, uploadSide, uploading, activity, context, scope, message, fileState, urlState, { scan ->
+    validity.value = (scan.info as IdCardInfo).validDate.orEmpty()
 })
