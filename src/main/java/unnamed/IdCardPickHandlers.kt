@@ -2,7 +2,6 @@ package unnamed
 
 import android.app.Activity
 import android.content.Context
-import android.net.Uri
 import android.util.Base64
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +15,7 @@ internal suspend fun uploadCardPhoto(context: Context, scan: OcrScanResult, side
     val file = File(context.cacheDir, "id_card_$side.jpg")
     file.writeBytes(Base64.decode(scan.cardImage.orEmpty(), Base64.DEFAULT))
     fileState.value = file
-    return CosImageUploader.uploadImage(context, Uri.fromFile(file), CosStsRequestBody("driver_auth")).getOrThrow().url
+    return CosImageUploader.uploadFile(context, file, CosStsRequestBody("driver_auth")).getOrThrow().url
 }
 
 /** A side of the ID card page: a tap scans it (OCR), uploads its photo and fills the fields it gives. */
