@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import com.misara.driverapp.network.dto.CosStsRequestBody
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -61,7 +62,7 @@ class OldDriverCertificationForm(private val navigator: ScreenState) : DocumentU
         }
         scope.launch {
             val uploaded = listOf(order, rate).map { uri ->
-                CosImageUploader.uploadUri(context, uri).getOrElse {
+                CosImageUploader.uploadUri(context, uri, CosStsRequestBody("driver_auth")).getOrElse {
                     message.value = it.message ?: "上传失败"
                     return@launch
                 }.url
