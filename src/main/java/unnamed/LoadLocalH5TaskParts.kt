@@ -12,6 +12,7 @@ import com.misara.driverapp.pricing.PricingStrategy
 import java.text.DecimalFormat
 import java.text.NumberFormat
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -121,15 +122,11 @@ class FadeStep(private val layer: View, @Suppress("UNUSED_PARAMETER") kind: Int)
     }
 }
 
-/** Saves an image (its URL) to the album: downloaded, then written to the gallery. */
+/** Saves an image (its URL) to the album: the first commit's album saver (SuspendTask2 case 0), off the main thread. */
 class MediaSaver {
-    suspend fun saveImageToAlbum(context: Context, url: String): Result<Unit> = withContext(Dispatchers.IO) {
-        runCatching {
-            val image = MediaUtil.loadImage(context, url) ?: throw IllegalStateException("图片下载失败")
-            MediaUtil.saveToGallery(context, image.first, image.second) ?: throw IllegalStateException("无法写入相册")
-            Unit
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    suspend fun saveImageToAlbum(context: Context, url: String): Result<*> =
+        withContext(Dispatchers.IO, SuspendTask2(context, url, null, 0) as suspend CoroutineScope.() -> Result<*>)
 
     companion object {
         val shared = MediaSaver()
