@@ -14,6 +14,7 @@ class SettingsPrefSwitch(private val context: Context, private val state: Mutabl
         context.settingsPrefs().edit().putBoolean(key, enabled).apply()
         state.value = enabled
         if (kind == 5 && !enabled) ServiceHolder.instance.stop()
+        if (kind == 6 && !enabled) TorchAlert.scheduleAlert()
     }
 }
 
@@ -30,6 +31,7 @@ class DeferredAction4(private val context: Context, private val first: MutableSt
             context.settingsPrefs().edit().putBoolean("floating_ball_enabled", checked).apply()
             first.value = checked && Settings.canDrawOverlays(context)
             second.value = checked && !Settings.canDrawOverlays(context)
+            FloatingBallOverlay.sync()
         }
     }
 }
