@@ -11,7 +11,9 @@ import androidx.core.content.ContextCompat
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import java.io.File
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /*
  * The local H5 page's appeal-photo and avatar flows (LocalH5Screen): the callbacks its launchers,
@@ -212,7 +214,9 @@ class AvatarPermissionCallback private constructor(
         @Suppress("UNCHECKED_CAST")
         (cropUriState as MutableState<Any?>).value = null
         scope!!.launch {
-            val bytes = if (value is File) value.readBytes() else context.contentResolver.openInputStream(value as Uri)!!.use { it.readBytes() }
+            val bytes = runCatching {
+                withContext(Dispatchers.IO) { if (value is File) value.readBytes() else context.contentResolver.openInputStream(value as Uri)!!.use { it.readBytes() } }
+            }.getOrElse { end(null, it.message ?: "头像上传失败，请重试"); return@launch }
             @Suppress("UNCHECKED_CAST")
             DriverTaskActions.uploadAvatar(
                 context, bytes, "avatar_${System.currentTimeMillis()}.jpg", callbackState as MutableState<Boolean>,
