@@ -484,7 +484,7 @@ class LocalH5Bridge(
 
     /** Hands the image to the host, which saves it to the album; the page is answered with the outcome. */
     fun saveImageOnHost(url: String, cb: String?) {
-        appConfig(url) { error -> if (error == null) respond(cb.orEmpty(), ok = true) else respond(cb.orEmpty(), ok = false, msg = error) }
+        appConfig(url) { error -> respond(cb, error = error) }
     }
 
     private companion object {
