@@ -24,7 +24,7 @@ class OrderListViewModel : ViewModel(), ScreenModel {
     val effect: Flow<Any> = effects.receiveAsFlow()
 
     init {
-        viewModelScope.launch { TaskContinuation(this@OrderListViewModel, 13).invoke(this) }
+        refresh()
     }
 
     /** Pull to refresh (ActionTask 12): the first page again. */
