@@ -493,7 +493,7 @@ public final class ComposeScreens implements ComposeSlotFunction {
                     // is the empty marker, and keeps the themeDialog it first captured.
                     Object themeAction = composerImpl3.M();
                     if (themeAction == emptyMarker) {
-                        themeAction = new DeferredAction5(themeDialog, 1);
+                        themeAction = new OpenPickerAction(themeDialog, 1);
                         composerImpl3.i0(themeAction);
                     }
                     ConfigSwitch.valueRow("\u6df1\u8272\u6a21\u5f0f", themeLabel, false, (Function0) themeAction, composerImpl3, 3078, 4);

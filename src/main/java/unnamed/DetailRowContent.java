@@ -116,13 +116,13 @@ public final class DetailRowContent implements ComposeSlotFunction {
             Object firstCallback = impl.rememberedValue();
             final Object empty = Composer.Companion.getEmpty();
             if (firstCallback == empty) {
-                firstCallback = new StateLambda(this.firstState, 7);
+                firstCallback = new OpenPickerAction(this.firstState, 7);
                 impl.updateRememberedValue(firstCallback);
             }
             final Function0 composeCallback = (Function0) firstCallback;
             Object secondCallback = impl.rememberedValue();
             if (secondCallback == empty) {
-                secondCallback = new StateLambda(this.secondState, 8);
+                secondCallback = new OpenPickerAction(this.secondState, 8);
                 impl.updateRememberedValue(secondCallback);
             }
             WithdrawScreens.AmountDetailCard(this.title, this.subtitle, this.highlighted, this.primaryContent, this.secondaryContent, composeCallback, (Function0) secondCallback, impl, 1769472);
@@ -131,7 +131,7 @@ public final class DetailRowContent implements ComposeSlotFunction {
             final String s = this.hasEmptyValue ? "--" : this.fallbackValue;
             Object thirdCallback = impl.rememberedValue();
             if (thirdCallback == empty) {
-                thirdCallback = new StateLambda(this.thirdState, 9);
+                thirdCallback = new OpenPickerAction(this.thirdState, 9);
                 impl.updateRememberedValue(thirdCallback);
             }
             WithdrawScreens.TitledCard(s, this.valueContent, this.footerContent, (Function0) thirdCallback, impl, 3072);

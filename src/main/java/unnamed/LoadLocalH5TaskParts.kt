@@ -9,7 +9,6 @@ import com.misara.driverapp.network.dto.DriverCapitalOut
 import com.misara.driverapp.network.dto.PromotionRecruitDetailOut
 import com.misara.driverapp.network.dto.PromotionRecruitDetailQueryIn
 import com.misara.driverapp.pricing.PricingStrategy
-import java.text.DecimalFormat
 import java.text.NumberFormat
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
@@ -63,9 +62,9 @@ fun CaptureItem.copy(status: UploadStatus, url: String? = null, errorMessage: St
 /** The upload states of a material photo: they are UploadStatus's. */
 typealias MaterialUploadStatus = UploadStatus
 
-/** The balance shown with two decimals. */
+/** The balance shown with two decimals (the account pages' amount format). */
 object AmountFormats {
-    val balance: NumberFormat = DecimalFormat("0.00")
+    val balance: NumberFormat = AccountFlowUi.amountFormat
 }
 
 /** The recruit details page's state: loading, its records and a failure's message. */

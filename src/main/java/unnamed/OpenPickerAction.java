@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-/** The photo grids' add tile (kinds 0 accident photos, 2 receipt photos, 19 the pre-departure vehicle photos/videos): shows the picker. */
+/** Switches showPicker on: the photo grids' add tile (kinds 0 accident photos, 2 receipt photos, 19 the pre-departure vehicle photos/videos) shows the picker; kind 1 the settings' theme dialog; kinds 7-9 the wallet page's info dialogs. */
 public final class OpenPickerAction implements Function0 {
     public final MutableState showPicker;
     public final int kind;

@@ -36,13 +36,6 @@ class DeferredAction4(private val context: Context, private val first: MutableSt
     }
 }
 
-/** The settings list's 深色模式 row: opens the theme dialog. */
-class DeferredAction5(private val dialog: MutableState<Boolean>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        dialog.value = true
-    }
-}
-
 /** The settings list's 版本更新 row: the app update check (AppUpdateManager), which offers a version found. */
 class DeferredAction6(private val activity: Activity, private val kind: Int) : () -> Unit {
     override fun invoke() {
