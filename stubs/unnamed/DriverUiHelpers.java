@@ -153,11 +153,12 @@ public abstract class DriverUiHelpers {
 
     private static final kotlin.jvm.functions.Function3 NO_LABEL = (row, c, flags) -> Unit.INSTANCE;
 
-    /** The recruitment details' list: one line per recruit. */
+    /** The recruitment details' list: one line per recruit, its driver's name, phone, status and register time. */
     public static void recruitList(java.util.List items, Composer composer, int changed) {
         for (int i = 0; i < items.size(); i++) {
             composer.startReplaceGroup(i);
-            ActionScreens.line(String.valueOf(items.get(i)), null, composer);
+            com.misara.driverapp.network.dto.PromotionRecruitDetailOut r = (com.misara.driverapp.network.dto.PromotionRecruitDetailOut) items.get(i);
+            ActionScreens.line(r == null ? "" : r.getDriverName() + "  " + r.getDriverPhone() + "  " + r.getRecruitStatus() + "  " + r.getRegisterTime(), null, composer);
             composer.endReplaceGroup();
         }
     }
