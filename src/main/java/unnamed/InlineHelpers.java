@@ -21,14 +21,11 @@ public final class InlineHelpers {
 
     /** A Spacer height tall, then the text size size sp. */
     public static long spacerThenSp(Modifier3 base, float height, p40 composer, int size) {
-        Spacers.spacer(composer, androidx.compose.foundation.layout.d.f(base, height));
-        return ComposeExt.sp(size);
+        return Checks.spacerThenSp(base, height, composer, size);
     }
 
     /** Ends three nodes. */
     public static void endNodes(p40 composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
+        Checks.endNodes(composer, first, second, third);
     }
 }
