@@ -8,7 +8,6 @@ import android.provider.Settings;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -23,15 +22,6 @@ public final class FourActionScreen {
     private FourActionScreen() {
     }
 
-    private static MutableState remember(p40 composer, Object initial) {
-        Object state = composer.rememberedValue();
-        if (state == Composer.Companion.getEmpty()) {
-            state = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
-            composer.updateRememberedValue(state);
-        }
-        return (MutableState) state;
-    }
-
     public static void show(Function0 onBack, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
         p40 composerImpl = (p40) composer;
         Object scope = composerImpl.rememberedValue();
@@ -39,18 +29,17 @@ public final class FourActionScreen {
             scope = Effects.rememberCoroutineScope(composerImpl);
             composerImpl.updateRememberedValue(scope);
         }
-        Function0 logout = SettingsLogoutKt.settingsLogout(((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope(),
-                (MainActivity) composerImpl.consume(AndroidCompositionLocals_androidKt.b));
         MainActivity activity = (MainActivity) composerImpl.consume(AndroidCompositionLocals_androidKt.b);
+        Function0 logout = SettingsLogoutKt.settingsLogout(((CompositionScopedCoroutineScopeCanceller) scope).getCoroutineScope(), activity);
         SharedPreferences prefs = activity.getSharedPreferences("driver_prefs", Context.MODE_PRIVATE);
         boolean overlay = Settings.canDrawOverlays(activity);
-        MutableState broadcast = remember(composerImpl, prefs.getBoolean("voice_broadcast_enabled", true));
-        MutableState locationOff = remember(composerImpl, prefs.getBoolean("location_disabled", false));
-        MutableState locationPrompt = remember(composerImpl, false);
-        MutableState floatWindow = remember(composerImpl, prefs.getBoolean("floating_ball_enabled", true) && overlay);
-        MutableState floatWindowPrompt = remember(composerImpl, false);
-        MutableState flash = remember(composerImpl, prefs.getBoolean("incoming_order_flash_enabled", true));
-        MutableState themeDialog = remember(composerImpl, false);
+        MutableState broadcast = WebPageScreen.remember(composerImpl, prefs.getBoolean("voice_broadcast_enabled", true));
+        MutableState locationOff = WebPageScreen.remember(composerImpl, prefs.getBoolean("location_disabled", false));
+        MutableState locationPrompt = WebPageScreen.remember(composerImpl, false);
+        MutableState floatWindow = WebPageScreen.remember(composerImpl, prefs.getBoolean("floating_ball_enabled", true) && overlay);
+        MutableState floatWindowPrompt = WebPageScreen.remember(composerImpl, false);
+        MutableState flash = WebPageScreen.remember(composerImpl, prefs.getBoolean("incoming_order_flash_enabled", true));
+        MutableState themeDialog = WebPageScreen.remember(composerImpl, false);
         State update = StateFactory.collectAsState(AppUpdateManager.INSTANCE.getCheckStateFlow(), composerImpl);
         ComposeScreens list = new ComposeScreens(activity, (Activity) activity, first, second, third, broadcast, locationOff, locationPrompt,
                 floatWindow, floatWindowPrompt, flash, themeDialog, update);

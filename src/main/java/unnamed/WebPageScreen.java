@@ -45,7 +45,7 @@ public final class WebPageScreen {
         composer.endReplaceGroup();
     }
 
-    private static MutableState remember(Composer composer, Object initial) {
+    static MutableState remember(Composer composer, Object initial) {
         Object slot = composer.rememberedValue();
         if (slot == Composer.Companion.getEmpty()) {
             slot = SnapshotStateKt.mutableStateOf(initial, SnapshotStateKt.structuralEqualityPolicy());
