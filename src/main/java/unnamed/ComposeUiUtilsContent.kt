@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.graphics.Bitmap
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -253,22 +252,7 @@ class HomeTopBar(
 }
 
 /** The report QR screen's body: the first commit's scan-to-order content (CheckoutContent kind 1). */
-class HomeBody(
-    private val context: Context,
-    private val onOpenDetail: Function0<*>,
-    private val qrBitmap: Bitmap?,
-    private val isLoading: MutableState<Any?>,
-    private val showPlaceholder: MutableState<Any?>,
-    private val qrContent: MutableState<Any?>,
-    private val countdown: MutableState<Any?>,
-    private val isCancelling: MutableState<Any?>,
-    private val dialogVisible: MutableState<Any?>,
-) : Function3<Any?, Any?, Any?, Any?> {
-    override fun invoke(padding: Any?, composer: Any?, changed: Any?): Any? =
-        CheckoutContent(
-            context, onOpenDetail, qrBitmap, isLoading, showPlaceholder, qrContent, countdown, isCancelling, dialogVisible,
-        ).invoke(padding, composer, changed)
-}
+typealias HomeBody = CheckoutContent
 
 /** The driver info page's body: the form's rows (read only) and the two ID card photos; a photo opens the preview. */
 class DriverInfoBody(
