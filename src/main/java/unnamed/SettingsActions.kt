@@ -14,6 +14,7 @@ class SettingsPrefSwitch(private val context: Context, private val state: Mutabl
         context.settingsPrefs().edit().putBoolean(key, enabled).apply()
         state.value = enabled
         if (kind == 5 && !enabled) ServiceHolder.instance.stop()
+        if (kind == 6 && !enabled) TorchAlert.scheduleAlert()
     }
 }
 
@@ -30,14 +31,8 @@ class DeferredAction4(private val context: Context, private val first: MutableSt
             context.settingsPrefs().edit().putBoolean("floating_ball_enabled", checked).apply()
             first.value = checked && Settings.canDrawOverlays(context)
             second.value = checked && !Settings.canDrawOverlays(context)
+            FloatingBallOverlay.sync()
         }
-    }
-}
-
-/** The settings list's 深色模式 row: opens the theme dialog. */
-class DeferredAction5(private val dialog: MutableState<Boolean>, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        dialog.value = true
     }
 }
 
