@@ -36,11 +36,11 @@ public final class ComposeSupport {
     };
 
     /** Brush.verticalGradient(vararg colorStops) over the wallet page's colour stops. */
-    public static GradientBrush gradientOf(ColorStop[] stops) {
+    public static Object gradientOf(ColorStop[] stops) {
         kotlin.Pair[] pairs = new kotlin.Pair[stops.length];
         for (int i = 0; i < stops.length; i++) {
             pairs[i] = new kotlin.Pair(stops[i].fraction, new ColorValue(stops[i].color.value));
         }
-        return GradientBrush.verticalGradient(pairs);
+        return ProtocolHelper.buildFloatRangeFromPairs(pairs);
     }
 }
