@@ -6,6 +6,6 @@ public final class ArrayHelpers {
     }
 
     public static void copyRange(Object[] source, int destinationOffset, Object[] destination, int start, int end) {
-        System.arraycopy(source, start, destination, destinationOffset, end - start);
+        ArrayCopies.copyInto(source, destinationOffset, destination, start, end);
     }
 }
