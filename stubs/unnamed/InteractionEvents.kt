@@ -7,17 +7,15 @@ typealias InteractionEvent = Any
 typealias PressStart = PressEvent
 typealias PressRelease = PressEnd
 
-/** UI stand-in: PressInteraction.Cancel of a press. */
-class PressCancel(val press: PressEvent) : Event
+/** PressInteraction.Cancel, HoverInteraction.Enter and FocusInteraction.Focus are PressEvent.kt's, under the names the collectors use. */
+typealias PressCancel = PressCancelEvent
 
-/** UI stand-in: HoverInteraction.Enter. */
-class HoverEnter : Event
+typealias HoverEnter = HoverEnterEvent
 
 /** UI stand-in: HoverInteraction.Exit of an enter. */
 class HoverExit(val enter: HoverEnter) : Event
 
-/** UI stand-in: FocusInteraction.Focus. */
-class FocusGained : Event
+typealias FocusGained = FocusEvent
 
 /** UI stand-in: FocusInteraction.Unfocus of a focus. */
 class FocusLost(val focus: FocusGained) : Event

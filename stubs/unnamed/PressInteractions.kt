@@ -6,8 +6,8 @@ package unnamed
 import android.view.View
 import kotlinx.coroutines.delay
 
-/** PressInteraction.Release of a press. */
-class PressEnd(@JvmField val press: PressEvent)
+/** PressInteraction.Release of a press (PressEvent.kt's). */
+typealias PressEnd = PressReleaseEvent
 
 /** MutableInteractionSource: takes the interactions emitted. */
 interface InteractionSink {
