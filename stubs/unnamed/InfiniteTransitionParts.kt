@@ -33,9 +33,9 @@ class InfiniteFrameCallback(
     }
 }
 
-/** The scope's duration scale: 1, as no scale is set in these contexts. */
-class DurationScaleReader(@Suppress("UNUSED_PARAMETER") scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Float {
-    override fun invoke(): Float = 1f
+/** The scope's duration scale, read by the first commit's ComposeUiUtils.motionScaleFactor (1 without a MotionScale). */
+class DurationScaleReader(private val scope: CoroutineScope, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Float {
+    override fun invoke(): Float = ComposeUiUtils.motionScaleFactor(scope.coroutineContext)
 }
 
 /** Whether the scale is above 0 again. */
