@@ -10,12 +10,12 @@ public final class PackedSize {
 
     /** The float in the upper 32 bits of a packed value. */
     public static float first(long packed) {
-        return Float.intBitsToFloat((int) (packed >> 32));
+        return PointOffset.x(packed);
     }
 
     /** The float in the lower 32 bits of a packed value. */
     public static float second(long packed) {
-        return Float.intBitsToFloat((int) packed);
+        return PointOffset.y(packed);
     }
 
     /** An IntSize's packed value: width in the upper 32 bits, height in the lower. */

@@ -6,6 +6,6 @@ public final class Packing {
     }
 
     public static long pack(float first, float second) {
-        return (((long) Float.floatToRawIntBits(first)) << 32) | (((long) Float.floatToRawIntBits(second)) & 4294967295L);
+        return PointOffset.of(first, second);
     }
 }

@@ -19,7 +19,7 @@ public final class PaddingPlacement implements Function1 {
 
     @Override
     public Object invoke(Object placementScope) {
-        placeable.applyOffset(((long) x << 32) | (y & 0xFFFFFFFFL), zIndex, null);
+        placeable.applyOffset(PackedSize.pack(x, y), zIndex, null);
         return Unit.INSTANCE;
     }
 }
