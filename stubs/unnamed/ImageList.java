@@ -46,7 +46,8 @@ public final class ImageList extends AbstractList<Object> {
             }
             ListEditor editor = current.mutableCopy();
             Object result = change.apply(editor);
-            if (commit(state, modification, editor.build(), structural)) {
+            ListSnapshot built = editor.build();
+            if (built.equals(current) || commit(state, modification, built, structural)) {
                 return result;
             }
         }
