@@ -1,13 +1,11 @@
 package unnamed;
 
-import androidx.compose.foundation.layout.LayoutWeightElement;
-
 /** UI stand-in: RowScope's Modifier.weight(weight) (fill) under the callers' holder name. */
 public final class RowScopeModifiers {
     private RowScopeModifiers() {
     }
 
     public static UiModifier weight(float weight) {
-        return new LayoutWeightElement(true, weight);
+        return RowWeight.of(weight);
     }
 }

@@ -11,5 +11,5 @@ class ScrollCaptureHandler {
 }
 
 object BoundsConverter {
-    fun toRect(bounds: IntBounds): Rect = Rect(bounds.left, bounds.top, bounds.right, bounds.bottom)
+    fun toRect(bounds: IntBounds): Rect = UiUtilsKt.toRect(bounds)
 }
