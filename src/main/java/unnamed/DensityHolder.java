@@ -28,6 +28,7 @@ public final class DensityHolder implements DensityScope2 {
         RequestHandle handle = new RequestHandle(18, false);
         handle.callback = callback1;
         this.request = handle;
+        this.drawResult = new DrawResult(callback1);
         return handle;
     }
 }
