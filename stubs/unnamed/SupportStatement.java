@@ -11,7 +11,7 @@ import java.util.List;
 /**
  * Library stand-in: Room's SupportSQLiteStatement over a support database (the statement of its
  * SupportSQLiteConnection). Arguments are kept as bound; a statement that returns rows runs its
- * query at the first step and steps its cursor, any other runs once at step.
+ * query when first read or stepped and steps its cursor, any other runs once at step.
  */
 public abstract class SupportStatement extends AbstractStatement {
     private final List<Object> arguments = new ArrayList<>();
@@ -55,23 +55,24 @@ public abstract class SupportStatement extends AbstractStatement {
             statement.execute();
             return false;
         }
-        if (cursor == null) {
-            cursor = connection.query(new SimpleSQLiteQuery(sql, arguments.toArray()));
-        }
-        return cursor.moveToNext();
+        return cursor().moveToNext();
     }
 
-    private Cursor rows() {
-        checkNotClosed();
+    private Cursor cursor() {
         if (cursor == null) {
-            throw new IllegalStateException("no row");
+            cursor = connection.query(new SimpleSQLiteQuery(sql, arguments.toArray()));
         }
         return cursor;
     }
 
+    private Cursor rows() {
+        checkNotClosed();
+        return cursor();
+    }
+
     @Override
     public int getColumnCount() {
-        return returnsRows() && cursor != null ? cursor.getColumnCount() : 0;
+        return returnsRows() ? cursor().getColumnCount() : 0;
     }
 
     @Override
