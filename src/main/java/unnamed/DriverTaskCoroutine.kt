@@ -157,7 +157,7 @@ object DriverTaskCoroutine {
                 // get the cached tracker.d.
                 if (listeners.size == 1) {
                     tracker.d = tracker.c()
-                    Logger.get().debug(a70.a, tracker.javaClass.simpleName + ": initial state = " + tracker.d)
+                    Logger.get().debug(LogTags.TAG, tracker.javaClass.simpleName + ": initial state = " + tracker.d)
                     tracker.e()
                 }
                 // Sends k70 when controller.c accepts the cached state, otherwise j70.a.
