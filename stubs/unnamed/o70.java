@@ -1,17 +1,11 @@
 package unnamed;
 
-import kotlin.NoWhenBranchMatchedException;
-
-/** Stand-in: the minified thrower of kotlin's NoWhenBranchMatchedException (a when over an enum with no branch taken). */
+/** Stand-in: a minified Kotlin runtime holder; only the step DriverTaskCoroutine's popup tracking calls. */
 public final class o70 {
     private o70() {
     }
 
     /** A step the popup tracking runs before it ends; nothing to do here. */
     public static void b() {
-    }
-
-    public static void d() {
-        throw new NoWhenBranchMatchedException();
     }
 }

@@ -484,7 +484,7 @@ public final class ComposeScreens implements ComposeSlotFunction {
                     } else if (iOrdinal == 1) {
                         themeLabel = "\u59cb\u7ec8\u6d45\u8272";
                     } else if (iOrdinal != 2) {
-                        o70.d();
+                        Unreachable.noWhenBranchMatched();
                         return null;
                     } else {
                         themeLabel = "\u59cb\u7ec8\u6df1\u8272";
