@@ -3,10 +3,10 @@ package unnamed;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
-import android.util.Log;
+import androidx.work.Logger;
 
 public abstract class PackageManagerHelper {
-   public static final String a = t72.f("PackageManagerHelper");
+   public static final String a = Logger.tagWithPrefix("PackageManagerHelper");
 
    public static void a(Context context, boolean enabled, Class componentClass) {
       String tag = a;
@@ -30,7 +30,7 @@ public abstract class PackageManagerHelper {
             // 1 and 2 are the explicit enabled and disabled states. The final 1 is DONT_KILL_APP,
             // so the app keeps running.
             context.getPackageManager().setComponentEnabledSetting(new ComponentName(context, componentClass.getName()), enabled ? 1 : 2, 1);
-            t72 logger = t72.d();
+            Logger logger = Logger.get();
             StringBuilder message = new StringBuilder();
             message.append(componentClass.getName());
             message.append(" ");
@@ -42,17 +42,17 @@ public abstract class PackageManagerHelper {
             }
 
             message.append(state);
-            logger.a(tag, message.toString());
+            logger.debug(tag, message.toString());
             return;
          }
 
-         t72 skipLogger = t72.d();
+         Logger skipLogger = Logger.get();
          StringBuilder skipMessage = new StringBuilder();
          skipMessage.append("Skipping component enablement for ");
          skipMessage.append(componentClass.getName());
-         skipLogger.a(tag, skipMessage.toString());
+         skipLogger.debug(tag, skipMessage.toString());
       } catch (Exception e) {
-         t72 errorLogger = t72.d();
+         Logger errorLogger = Logger.get();
          StringBuilder errorMessage = new StringBuilder();
          errorMessage.append(componentClass.getName());
          errorMessage.append("could not be ");
@@ -64,10 +64,7 @@ public abstract class PackageManagerHelper {
          }
 
          errorMessage.append(state);
-         // Level 3 is Log.DEBUG
-         if (errorLogger.a <= 3) {
-            Log.d(tag, errorMessage.toString(), e);
-         }
+         errorLogger.debug(tag, errorMessage.toString(), e);
       }
 
    }
