@@ -27,7 +27,7 @@ public final class ClassReferenceImpl implements fx1, ry {
         Iterable functionClasses = (Iterable) s9.A(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class,
                 rh1.class, sh1.class, th1.class, uh1.class, vh1.class, zg1.class, bh1.class, ch1.class, dh1.class,
                 eh1.class, fh1.class, gh1.class, hh1.class, ih1.class, jh1.class, lh1.class, mh1.class, nh1.class});
-        ArrayList list = new ArrayList<>(j00.R(functionClasses, 10));
+        ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(functionClasses, 10));
         int index = 0;
         for (Object element : functionClasses) {
             int next = index + 1;
@@ -39,11 +39,11 @@ public final class ClassReferenceImpl implements fx1, ry {
             }
             Class functionClass = (Class) element;
             Integer arity = index;
-            list.add(new gy2(functionClass, arity));
+            list.add(new kotlin.Pair(functionClass, arity));
             index = next;
         }
         // Maps each function class listed above to its arity.
-        primitiveWrapperIndices = ia2.r0(list);
+        primitiveWrapperIndices = kotlin.collections.MapsKt.toMap(list);
     }
 
     public ClassReferenceImpl(Class jClass) {
