@@ -7,6 +7,24 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function5;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function7;
+import kotlin.jvm.functions.Function8;
+import kotlin.jvm.functions.Function9;
+import kotlin.jvm.functions.Function10;
+import kotlin.jvm.functions.Function11;
+import kotlin.jvm.functions.Function12;
+import kotlin.jvm.functions.Function13;
+import kotlin.jvm.functions.Function14;
+import kotlin.jvm.functions.Function15;
+import kotlin.jvm.functions.Function16;
+import kotlin.jvm.functions.Function17;
+import kotlin.jvm.functions.Function18;
+import kotlin.jvm.functions.Function19;
+import kotlin.jvm.functions.Function20;
+import kotlin.jvm.functions.Function21;
+import kotlin.jvm.functions.Function22;
 
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
@@ -23,10 +41,10 @@ public final class ClassReferenceImpl implements fx1, ry {
 
     static {
         // Order matters: each class's position in this array is stored as its arity. For example,
-        // Function0 gets 0, Function1 gets 1 and nh1 gets 22.
+        // Function0 gets 0, Function1 gets 1 and Function22 gets 22.
         Iterable functionClasses = (Iterable) s9.A(new Class[]{Function0.class, Function1.class, Function2.class, Function3.class, Function4.class,
-                rh1.class, sh1.class, th1.class, uh1.class, vh1.class, zg1.class, bh1.class, ch1.class, dh1.class,
-                eh1.class, fh1.class, gh1.class, hh1.class, ih1.class, jh1.class, lh1.class, mh1.class, nh1.class});
+                Function5.class, Function6.class, Function7.class, Function8.class, Function9.class, Function10.class, Function11.class, Function12.class, Function13.class,
+                Function14.class, Function15.class, Function16.class, Function17.class, Function18.class, Function19.class, Function20.class, Function21.class, Function22.class});
         ArrayList list = new ArrayList<>(CollectionUtils2.collectionSizeOrDefault(functionClasses, 10));
         int index = 0;
         for (Object element : functionClasses) {
