@@ -31,11 +31,6 @@ public final class StringResources {
         return SnapshotStates.mutableStateOf(value);
     }
 
-    /** A state of window insets (InsetsPaddingModifier's). */
-    public static ValueState createState(EdgeInsets value) {
-        return new ValueState(value);
-    }
-
     /** collectAsState: the state is the one the runtime remembers, a MutableState. */
     public static MutableState collectAsState(StateFlow flow, Composer composer) {
         return (MutableState) SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class InsetsPaddingModifier implements SessionFactory, ModifierLocalConsumer, Holder {
     public final EdgeInsets paddingValues;
-    public final ValueState paddingState;
-    public final ValueState densityState;
+    public final MutableState paddingState;
+    public final MutableState densityState;
 
     public InsetsPaddingModifier(EdgeInsets paddingValues) {
         this.paddingValues = paddingValues;
@@ -15,7 +16,7 @@ public final class InsetsPaddingModifier implements SessionFactory, ModifierLoca
 
     @Override // unnamed.SessionFactory
     public final CacheView createSession(MeasureScope measureScope, MeasurableScope measurableScope, long j) {
-        ValueState valueState = this.paddingState;
+        MutableState valueState = this.paddingState;
         int left = ((EdgeInsets) valueState.getValue()).calculateLeft(measureScope, measureScope.getLayoutDirection());
         int top = ((EdgeInsets) valueState.getValue()).calculateTop(measureScope);
         int right = ((EdgeInsets) valueState.getValue()).calculateRight(measureScope, measureScope.getLayoutDirection());
