@@ -1,14 +1,16 @@
 package unnamed;
 
+import java.util.List;
+
 /** Library stand-in: coil's ComponentRegistry under its minified name (y20): interceptors, mappers, keyers, fetcher and decoder factories. */
 public final class y20 {
-    public final y31 interceptors;
-    public final y31 mappers;
-    public final y31 keyers;
-    public final y31 fetcherFactories;
-    public final y31 decoderFactories;
+    public final List interceptors;
+    public final List mappers;
+    public final List keyers;
+    public final List fetcherFactories;
+    public final List decoderFactories;
 
-    public y20(y31 interceptors, y31 mappers, y31 keyers, y31 fetcherFactories, y31 decoderFactories) {
+    public y20(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;

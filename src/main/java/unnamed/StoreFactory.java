@@ -3,10 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.CoroutineContext;
 
 import android.content.Context;
 
+import java.util.List;
 import java.util.Map;
 
 public abstract class StoreFactory {
@@ -44,7 +46,7 @@ public abstract class StoreFactory {
         nx3 lazyInitializer = new nx3(initializer);
         tt0 fallback = new tt0(24);
         nx3 lazyFallback = new nx3(fallback);
-        y31 empty = y31.b;
+        List empty = EmptyList.INSTANCE;
         // Every registry slot is the shared y31.b instance.
         y20 registry = new y20(empty, empty, empty, empty, empty);
         s93 config = new s93(appContext, options, lazyInitializer, lazyFallback, registry);
