@@ -4,12 +4,13 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.Job;
 
 public final class SuspendStateMachine2 extends ContinuationImpl {
     public hc1 collector;
     public ro3 holder;
     public so3 job;
-    public ew1 channel;
+    public Job channel;
     public Object result;
     public final ro3 this$0;
     public int label;
