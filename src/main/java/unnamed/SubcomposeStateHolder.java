@@ -22,7 +22,7 @@ public final class SubcomposeStateHolder {
       if (state != null) {
          return state;
       } else {
-         qd0.q("SubcomposeLayoutState is not attached to SubcomposeLayout");
+         ContinuationError.illegalState("SubcomposeLayoutState is not attached to SubcomposeLayout");
          return null;
       }
    }
