@@ -150,6 +150,9 @@ class FrameClockHandle(private val clock: MonotonicFrameClock?) {
         kotlinx.coroutines.delay(16)
         return callback.invoke(System.nanoTime())
     }
+
+    /** awaitFrame under the minified name DriverTaskCoroutine calls; its frame callbacks (n8, v41) run nothing. */
+    suspend fun g(onFrame: Any?): Any? = awaitFrame { it }
 }
 
 object UiRuntime {

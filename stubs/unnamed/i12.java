@@ -5,14 +5,9 @@ public final class i12 {
     private i12() {
     }
 
-    /** The context's frame clock (monotonicFrameClock); its g (withFrameNanos) waits for no frame. */
-    public static FrameClock B(kotlin.coroutines.CoroutineContext context) {
-        return new FrameClock();
-    }
-
-    public static final class FrameClock {
-        public void g(Object onFrame) {
-        }
+    /** The context's frame clock (monotonicFrameClock); its g (withFrameNanos) waits for the next frame. */
+    public static FrameClockHandle B(kotlin.coroutines.CoroutineContext context) {
+        return UiRuntime.frameClock(context);
     }
 
     /** lerp(start, stop, fraction). */
