@@ -158,7 +158,8 @@ public abstract class DriverUiHelpers {
         for (int i = 0; i < items.size(); i++) {
             composer.startReplaceGroup(i);
             com.misara.driverapp.network.dto.PromotionRecruitDetailOut r = (com.misara.driverapp.network.dto.PromotionRecruitDetailOut) items.get(i);
-            ActionScreens.line(r == null ? "" : r.getDriverName() + "  " + r.getDriverPhone() + "  " + r.getRecruitStatus() + "  " + r.getRegisterTime(), null, composer);
+            ActionScreens.line(r == null ? "" : java.util.Objects.toString(r.getDriverName(), "") + "  " + java.util.Objects.toString(r.getDriverPhone(), "") + "  "
+                    + java.util.Objects.toString(r.getRecruitStatus(), "") + "  " + java.util.Objects.toString(r.getRegisterTime(), ""), null, composer);
             composer.endReplaceGroup();
         }
     }

@@ -475,7 +475,7 @@ public final class ComposeScreens implements ComposeSlotFunction {
                     ej4.m(androidx.compose.foundation.layout.a.l(modifier, 16.0F, 0.0F, 2), 1.0F, ((AppColors) composerImpl3.l(colorRoles3)).divider, composerImpl3, 54,
                             0);
                     // The label depends on the ordinal of the current theme mode, which must be 0,
-                    // 1 or 2. Any other ordinal calls o70.d() and makes the method return null.
+                    // 1 or 2. Any other ordinal calls Unreachable.noWhenBranchMatched() and makes the method return null.
                     // Adding a theme mode needs a branch here.
                     int iOrdinal = ThemeSettings.current().ordinal();
                     String themeLabel;

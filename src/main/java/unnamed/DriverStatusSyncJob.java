@@ -108,7 +108,7 @@ public final class DriverStatusSyncJob extends SuspendLambda implements Function
                   // driverId is null when no driver info has been loaded.
                   Long driverId = driver != null ? driver.getId() : null;
                   // Ordinal 0 sends mode "1" and ordinal 1 sends "2". Any other ordinal calls
-                  // o70.d() and returns null instead of unit.
+                  // Unreachable.noWhenBranchMatched() and returns null instead of unit.
                   int ordinal = ((ListeningMode) ((MutableState) this.modeFlow).getValue()).ordinal();
                   String modeCode;
                   if (ordinal != 0) {

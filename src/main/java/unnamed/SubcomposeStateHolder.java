@@ -15,7 +15,7 @@ public final class SubcomposeStateHolder {
    }
 
    /**
-    * If state was never attached, qd0.q is called with the message and null is returned.
+    * If state was never attached, ContinuationError.illegalState is called with the message and null is returned.
     */
    public final xz1 requireState() {
       xz1 state = this.state;
