@@ -79,8 +79,9 @@ for jar in "$target"/asset-jars/*.jar; do
   mkdir -p "$target/jar-assets" && unzip -qo "$jar" 'assets/*' -d "$target/jar-assets"
   assets=(-A "$target/jar-assets/assets")
 done
+# The app's own assets (src/main/assets: the built-in H5 package mine_h5) go in beside them.
 aapt package -f -m --auto-add-overlay -J "$target/generated-sources/r" -M "$root/src/main/AndroidManifest.xml" \
-  -S "$root/src/main/res" "${extra[@]}" "${assets[@]}" -I "$framework" -F "$target/android/resources.ap_"
+  -S "$root/src/main/res" "${extra[@]}" -A "$root/src/main/assets" "${assets[@]}" -I "$framework" -F "$target/android/resources.ap_"
 cat > "$target/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$root/src/main/AndroidManifest.xml
 android_resource_apk=$target/android/resources.ap_

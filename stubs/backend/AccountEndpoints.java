@@ -83,7 +83,10 @@ final class AccountEndpoints {
         if (amount > balance) throw BackendStandIn.ApiError.bad("可提现余额不足");
         account.addProperty("balance", balance - amount);
         account.addProperty("totalExpend", account.get("totalExpend").getAsDouble() + amount);
-        flows(capitalFlows, driverId).add(0, flow(driverId, typeName, -amount, balance, null));
+        JsonObject line = flow(driverId, typeName, -amount, balance, null);
+        // The withdrawal's id (its WITHDRAW push and detail page name it) is its flow line's.
+        line.add("withdrawId", line.get("id"));
+        flows(capitalFlows, driverId).add(0, line);
         return null;
     }
 

@@ -13,7 +13,8 @@ import java.util.Map;
 /**
  * Stand-in backend, app/ endpoints and the order reports kept beside orders: the app update check
  * (versions published to the stand-in, their APKs served), offline H5 packages
- * published to the stand-in (checked by version, downloaded from it, sha256 given), push receipts,
+ * published to the stand-in (checked by version, downloaded from it, sha256 given), push receipts
+ * (and the unread count of the pushes sent),
  * error reports, trip audio segments and exception reports.
  */
 final class AppEndpoints {
@@ -23,6 +24,7 @@ final class AppEndpoints {
     private final Map<String, byte[]> packages = new HashMap<>();
     private final Map<String, byte[]> apks = new HashMap<>();
     final List<JsonObject> pushReceipts = new ArrayList<>();
+    private final Map<Long, List<String>> pushed = new HashMap<>();
     final List<JsonObject> errors = new ArrayList<>();
     private JsonObject appVersion;
 
@@ -48,6 +50,9 @@ final class AppEndpoints {
             pushReceipts.add(c.body);
             return true;
         });
+        // A driver's messages are the pushes sent to it; one is read once the app confirms it.
+        b.route("GET message/unreadCount", c -> pushed.getOrDefault(c.driverId(), List.of()).stream()
+                .filter(id -> pushReceipts.stream().noneMatch(r -> id.equals(r.get("notificationId").getAsString()))).count());
         b.route("POST app/error/submit", c -> {
             errors.add(c.body);
             System.out.println("[backend] app error " + c.string("type") + ": " + c.string("webJson"));
@@ -66,6 +71,11 @@ final class AppEndpoints {
             // The stand-in holds no agents, so no safety officer is named.
             return null;
         });
+    }
+
+    /** A push sent to the driver (its notification id): a message, unread until confirmed. */
+    void pushed(long driverId, String notificationId) {
+        pushed.computeIfAbsent(driverId, id -> new ArrayList<>()).add(notificationId);
     }
 
     void publish(String module, String version, byte[] zip) {

@@ -118,6 +118,7 @@ public final class BackendStandIn {
                     }
                     JPushMessageReceiver.push(driver.get("jpushRegistrationId").getAsString(),
                             new CustomMessage(extra.get("notificationId").getAsString(), "新订单", startAddress + " → " + endAddress, extra.toString()));
+                    apps.pushed(driver.get("id").getAsLong(), extra.get("notificationId").getAsString());
                 }
                 return id;
             }
@@ -141,6 +142,7 @@ public final class BackendStandIn {
             extra.addProperty("orderId", orderId);
             JPushMessageReceiver.push(driver.get("jpushRegistrationId").getAsString(),
                     new CustomMessage(extra.get("notificationId").getAsString(), "订单已被改派", "", extra.toString()));
+            apps.pushed(driver.get("id").getAsLong(), extra.get("notificationId").getAsString());
         }
     }
 

@@ -5,9 +5,12 @@ import android.content.Intent
 import android.graphics.Bitmap
 import android.net.Uri
 import android.webkit.ValueCallback
+import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import backend.BackendStandIn
 import kotlinx.coroutines.runBlocking
+import org.json.JSONObject
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -84,5 +87,35 @@ class LocalH5AppealUploadTest {
         bridge.invoke("saveImageToAlbum", """{"url":"data:image/png;base64,iVBORw0KGgo="}""", "cb10")
         val savedJs = answer(activity, webView, "cb10")
         assertTrue(savedJs, savedJs.contains("\"ok\":true"))
+    }
+
+    @Test
+    fun theBuiltInPageIsServedAndTheCallsOfItsRoutesAreAnswered() = runBlocking {
+        val (activity, webView, bridge) = minePage("13800000319")
+        val request = object : WebResourceRequest {
+            override fun getUrl() = Uri.parse(shadowOf(webView).lastLoadedUrl)
+            override fun isForMainFrame() = true
+            override fun isRedirect() = false
+            override fun hasGesture() = false
+            override fun getMethod() = "GET"
+            override fun getRequestHeaders() = emptyMap<String, String>()
+        }
+        val html = shadowOf(webView).webViewClient.shouldInterceptRequest(webView, request)!!.data.readBytes().toString(Charsets.UTF_8)
+        assertTrue(html.indexOf("window.__bridge_invoke__ = function") in 0 until html.indexOf("call('getDriverProfileSnapshot')"))
+        // The reads of the wallet, messages and mine routes, as the page's script makes them.
+        listOf(
+            "getSettings" to "{}",
+            "nativeApiRequest" to """{"path":"account/capital-info","method":"POST"}""",
+            "nativeApiRequest" to """{"path":"account/capital-page","method":"POST","params":{"page":1,"pageSize":20}}""",
+            "nativeApiRequest" to """{"path":"message/unreadCount","method":"GET"}""",
+        ).forEachIndexed { i, (method, payload) ->
+            assertTrue(html.contains(if (method == "getSettings") "call('$method')" else JSONObject(payload).getString("path")))
+            bridge.invoke(method, payload, "r$i")
+            val js = answer(activity, webView, "r$i")
+            assertTrue(js, js.contains("\"ok\":true"))
+        }
+        bridge.invoke("navigateToNative", """{"route":"message"}""", "r9")
+        idleUntil(activity) { activity.screenState.currentBackStackEntry?.route == "local_h5_message" }
+        assertEquals("local_h5_message", activity.screenState.currentBackStackEntry?.route)
     }
 }
