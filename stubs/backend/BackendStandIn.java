@@ -163,6 +163,22 @@ public final class BackendStandIn {
         accounts.payOnline(orderId);
     }
 
+    /** The customer rates a served order (1 to 5): the driver's rating becomes the mean of its orders' ratings. */
+    public synchronized void rate(long orderId, int score) {
+        JsonObject rated = orders.orders.get(orderId);
+        rated.addProperty("driverRating", score);
+        long driverId = rated.get("driverId").getAsLong();
+        double sum = 0;
+        int count = 0;
+        for (JsonObject order : orders.orders.values()) {
+            if (order.get("driverId").getAsLong() == driverId && order.has("driverRating")) {
+                sum += order.get("driverRating").getAsDouble();
+                count++;
+            }
+        }
+        drivers.get(driverId).addProperty("rating", Math.round(sum / count * 10) / 10.0);
+    }
+
     /** Someone scans a driver's promotion code with this phone: a recruit of that code. */
     public synchronized void scanPromotionCode(String codeName, String phone) {
         promotions.scan(codeName, phone);

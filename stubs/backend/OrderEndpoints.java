@@ -93,6 +93,10 @@ final class OrderEndpoints {
     /** A customer's order, dispatched to the driver with this phone (what the push would announce). */
     long dispatch(long driverId, String startAddress, double startLat, double startLng, String endAddress, double endLat, double endLng) {
         JsonObject order = newOrder(driverId, DISPATCHED);
+        // The customer who placed it: a phone number of their own (the order's number), and its last four digits.
+        String customerPhone = String.format(java.util.Locale.ROOT, "139%08d", order.get("id").getAsLong() % 100000000L);
+        order.addProperty("userPhone", customerPhone);
+        order.addProperty("userPhoneSuffixNum", customerPhone.substring(7));
         order.addProperty("startAddress", startAddress);
         order.addProperty("startLatitude", startLat);
         order.addProperty("startLongitude", startLng);
@@ -202,7 +206,7 @@ final class OrderEndpoints {
         details.add(feeItem(order, "base", "起步费", base));
         details.add(feeItem(order, "distance", "里程费", distance));
         details.add(feeItem(order, "wait", "等待费", wait));
-        if (otherFee > 0) details.add(feeItem(order, "other", "其他费用", otherFee));
+        if (otherFee > 0) details.add(feeItem(order, "8", "路桥费/停车费", otherFee));
         order.addProperty("totalDistance", km);
         order.addProperty("waitDuration", waitSeconds);
         order.addProperty("totalAmount", base + distance + wait + otherFee);

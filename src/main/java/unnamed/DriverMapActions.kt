@@ -131,6 +131,42 @@ object DriverMapActions {
         }
     }
 
+    /** While the driver listens, the online time (since listening started, as the view model keeps it) moves on each second. */
+    @JvmStatic
+    fun countOnline(scope: CoroutineScope, s: DriverMapStates) {
+        scope.launch {
+            while (s.driverStatus.value == DriverStatus.Listening) {
+                val startedAt = s.viewModel.prefs.prefs.getLong("listening_started_at", 0L)
+                s.onlineDuration.value = if (startedAt > 0L) DurationUtils.formatDuration(((System.currentTimeMillis() - startedAt) / 1000).toInt()) else ""
+                kotlinx.coroutines.delay(1000)
+            }
+        }
+    }
+
+    /**
+     * The toll typed on the fee card (null until typed for this order) goes into the order's fee once
+     * typing pauses: update-fee's other fee, which the fee card lists as 路桥费/停车费 (fee type 8), at the
+     * mileage and wait the order was priced at.
+     */
+    @JvmStatic
+    suspend fun applyToll(s: DriverMapStates, toll: String?) {
+        if (toll == null) return
+        val fee = s.feeDetail.value as com.misara.driverapp.network.dto.LightOrderDetailOut? ?: return
+        // A blank field is no toll; text that is no amount leaves the fee as it is.
+        val amount = toll.ifBlank { "0" }.trim().toDoubleOrNull() ?: return
+        if (amount == fee.feeDetails.filter { it.feeType?.trim() == "8" }.sumOf { it.feeAmount ?: it.amount ?: 0.0 }) return
+        kotlinx.coroutines.delay(800)
+        s.orderRepository.updateFee(fee.id ?: return, (fee.totalDistance ?: 0.0) * 1000, fee.waitDuration ?: 0, amount, 0, 0)
+            .onSuccess { s.feeDetail.value = it }
+            .onFailure { showFailure(s.context, it) }
+    }
+
+    /** The driver's info and card figures (rating, balance) read again: the view model's restoreDriverInfo. */
+    @JvmStatic
+    fun reloadDriverInfo(scope: CoroutineScope, viewModel: DriverMapViewModel) {
+        scope.launch { viewModel.restoreDriverInfo() }
+    }
+
     /** The driver's position: the last fix the listening-location service kept, when it has one. */
     @JvmStatic
     fun refreshLocation(context: Context, states: DriverMapStates) {

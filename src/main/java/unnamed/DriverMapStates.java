@@ -47,6 +47,10 @@ public final class DriverMapStates {
     public final MutableState dispatchMode = States.mutableStateOf(DispatchMode.Dispatch);
     /** The fee detail of a finished order (calc-fee's result), shown on the fee card. */
     public final MutableState feeDetail = States.mutableStateOf(null);
+    /** The toll (路桥费/停车费) typed into the fee card for the current order; null until typed. */
+    public final MutableState tollAmount = States.mutableStateOf(null);
+    /** How long the driver has listened (HH:mm:ss), moved on each second while listening. */
+    public final MutableState onlineDuration = States.mutableStateOf("");
     /** The order reported last (报单), whose payment is still to be confirmed. */
     public final MutableState reportedOrderId = States.mutableStateOf(null);
     public final MutableState reportFormShown = States.mutableStateOf(Boolean.FALSE);

@@ -64,6 +64,8 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
      */
     private val locationState = MutableStateFlow(DriverCardStats(0L, 0.0, 0L, 0.0))
     private val locationFlow = locationState.asStateFlow()
+    /** The driver card's figures as loadDriverCardStats last read them (the home panel's balance). */
+    val cardStatsFlow: StateFlow<DriverCardStats> get() = locationFlow
     private val currentOrderIdState = MutableStateFlow(0L)
     val currentOrderIdFlow: StateFlow<Long> = currentOrderIdState.asStateFlow()
     /**

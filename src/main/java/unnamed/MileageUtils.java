@@ -560,6 +560,7 @@ public final class MileageUtils {
         PushIncomingOrder pushed = (PushIncomingOrder) StringResources.collectAsState(StateCleaner.latestOrder, c).getValue();
         com.misara.driverapp.network.dto.DriverInfo driver =
                 (com.misara.driverapp.network.dto.DriverInfo) StringResources.collectAsState(viewModel.getDriverInfoFlow(), c).getValue();
+        DriverCardStats cardStats = (DriverCardStats) StringResources.collectAsState(viewModel.getCardStatsFlow(), c).getValue();
         Object scopeValue = c.rememberedValue();
         if (scopeValue == Composer.Companion.getEmpty()) {
             scopeValue = CoroutineScopes.rememberScope(c);
@@ -611,6 +612,7 @@ public final class MileageUtils {
                 DriverMapActions.listen(s, s.startListeningAction(DriverMapActions.listeningStart(context)));
             } else if (taken) {
                 DriverMapActions.restore(scope, viewModel, s);
+                DriverMapActions.reloadDriverInfo(scope, viewModel);
             }
             return Unit.INSTANCE;
         }, c);
@@ -643,6 +645,7 @@ public final class MileageUtils {
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
             if (orderId != null) DriverMapActions.loadOrderDetail(scope, s, orderId);
             s.confirmedMileage.setIntValue(-1);
+            s.tollAmount.setValue(null);
             s.syncedMileage.setIntValue(0);
             return Unit.INSTANCE;
         }, orderId);
@@ -652,6 +655,7 @@ public final class MileageUtils {
             if (status == DriverStatus.ConfirmOrder) DriverMapActions.confirmOrder(s);
             if (status == DriverStatus.ConfirmOrder || status == DriverStatus.Driving) DriverMapActions.syncMileage(s);
             if (status == DriverStatus.WaitingDeparture) DriverMapActions.countWait(scope, s);
+            if (status == DriverStatus.Listening) DriverMapActions.countOnline(scope, s);
             return Unit.INSTANCE;
         }, status);
         // The trip's track and its foreground service follow the order's status (OrderTripCoroutine labels 2
@@ -664,6 +668,10 @@ public final class MileageUtils {
             if (status != DriverStatus.Driving && !(status == DriverStatus.WaitingDeparture && midway)) return Unit.INSTANCE;
             return s.mileageHeartbeat().run((kotlin.coroutines.Continuation) continuation);
         }, c);
+
+        String toll = (String) s.tollAmount.getValue();
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) ->
+                DriverMapActions.applyToll(s, toll, (kotlin.coroutines.Continuation) continuation), toll);
 
         ComposeUiHelpers2.startLayout(c, modifier, ComposeUiHelpers2.COLUMN);
         ComposeUiHelpers.HeatMapEntry(onHeatmapClick, c, 0);
@@ -691,7 +699,11 @@ public final class MileageUtils {
         } else if (status == DriverStatus.ConfirmOrder) {
             mode = BottomBarMode.None;
             com.misara.driverapp.network.dto.LightOrderDetailOut fee = (com.misara.driverapp.network.dto.LightOrderDetailOut) s.feeDetail.getValue();
-            ComposeUiHelpers.FeeDetailCard(ModifierCompanion.INSTANCE, 0.0F, fee, null, null, 0, "", null, "", (Function1) amount -> Unit.INSTANCE,
+            ComposeUiHelpers.FeeDetailCard(ModifierCompanion.INSTANCE, 0.0F, fee, feeTotalText(fee), feeDistanceText(fee), 0,
+                    toll != null ? toll : "", null, "", (Function1) amount -> {
+                        s.tollAmount.setValue(amount);
+                        return Unit.INSTANCE;
+                    },
                     () -> {
                         DriverMapActions.reportOnline(s, (reportedId, repository) -> {
                             onOpenPayment.invoke(reportedId, OrderSource.FROM_REPORT_ONLINE_PAYMENT, PaymentMethod.ONLINE);
@@ -708,7 +720,7 @@ public final class MileageUtils {
                     driver != null && driver.getName() != null ? driver.getName() : "",
                     driver != null && driver.getRating() != null ? String.valueOf(driver.getRating()) : "",
                     driver != null ? driver.getServiceAreaName() : null, driver != null ? driver.getContributionScore() : null, true, null,
-                    null, null, "", null, "", "", driver != null ? driver.getAvatarUrl() : null, onProfileClick, onWalletClick, () -> {
+                    null, null, "", null, "", AccountFlowUi.amountFormat.format(cardStats.myBalance), driver != null ? driver.getAvatarUrl() : null, onProfileClick, onWalletClick, () -> {
                         onContributionClick.invoke(driver != null ? driver.getContributionScore() : null);
                         return Unit.INSTANCE;
                     }, c, 0);
@@ -719,7 +731,7 @@ public final class MileageUtils {
         boolean midwayWaiting = (Boolean) s.midwayWaiting.getValue();
         int waitSeconds = OrderDisplayUtils.addElapsedSeconds(s.waitAccumulatedSeconds.getIntValue(), s.waitStartedAt.getLongValue(),
                 Math.max(s.waitClock.getLongValue(), OrderDisplayUtils.currentUnixSeconds()));
-        ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
+        ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, (String) s.onlineDuration.getValue(), 0,
                 OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
                 (Boolean) s.arriveSubmitting.getValue(), midwayWaiting && (Boolean) s.resumeBusy.getValue(), false, false, false, () -> {
                     DriverMapActions.listen(s, s.startListeningAction(DriverMapActions.listeningStart(context)));
@@ -747,6 +759,16 @@ public final class MileageUtils {
                     onPromotionCenterClick, onOfflineOrderClick, (Composer) next, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
             return Unit.INSTANCE;
         });
+    }
+
+    /** The fee card's total: 订单应收 (as the payment code shows it) and the priced order's total amount; blank before it is priced. */
+    private static String feeTotalText(com.misara.driverapp.network.dto.LightOrderDetailOut fee) {
+        return fee == null || fee.getTotalAmount() == null ? "" : String.format(java.util.Locale.getDefault(), "\u8ba2\u5355\u5e94\u6536 %.2f\u5143", fee.getTotalAmount());
+    }
+
+    /** The fee card's sub line: the distance the order was priced at, as the payment page shows it. */
+    private static String feeDistanceText(com.misara.driverapp.network.dto.LightOrderDetailOut fee) {
+        return fee == null || fee.getTotalDistance() == null ? "" : String.format(java.util.Locale.getDefault(), "%.2f \u516c\u91cc", fee.getTotalDistance());
     }
 
     /** A set flag is taken in: its callback clears it. */

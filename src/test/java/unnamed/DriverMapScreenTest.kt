@@ -155,6 +155,17 @@ class DriverMapScreenTest {
         idleUntil { shown("停止听单").isNotEmpty() }
     }
 
+    /** A listening driver took the pushed order (its id), on the way to the pickup. */
+    private fun acceptedOrder(phone: String): Long {
+        listeningDriver(phone)
+        fix(RuntimeEnvironment.getApplication(), 39.905, 116.405)
+        val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
+        idleUntil { shown("国贸").isNotEmpty() }
+        tap("开始导航")
+        idleUntil { shown("滑动到达预约地").isNotEmpty() }
+        return orderId
+    }
+
     @Test
     fun ordersGoFromThePushBackToListeningPaidInCashAndOnline() {
         val phone = "13800000187"
@@ -162,9 +173,15 @@ class DriverMapScreenTest {
 
         // Paid in cash: reported, the payment confirmed, and the driver listens again.
         val cashOrder = serveAnOrderToTheFeeCard(phone)
+        // The fee card shows the order's total; a toll typed goes into the order's fee.
+        val total = backend.order(cashOrder).get("totalAmount").asDouble
+        idleUntil { shown("订单应收 %.2f元".format(total)).isNotEmpty() }
+        views(activity.contentView).filterIsInstance<android.widget.EditText>().single().setText("15")
+        idleUntil { shown("订单应收 %.2f元".format(total + 15)).isNotEmpty() }
         tap("确认收款")
         idleUntil { shown("停止听单").isNotEmpty() }
         assertEquals("7", backend.order(cashOrder).get("orderStatus").asString)
+        assertEquals(total + 15, backend.order(cashOrder).get("actualAmount").asDouble, 0.0)
 
         // Paid online: reported, then the payment page waits until the customer pays.
         val onlineOrder = serveAnOrderToTheFeeCard(phone)
@@ -183,6 +200,40 @@ class DriverMapScreenTest {
         idleUntil { shown("客户支付成功").isNotEmpty() }
         tap("确认")
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
+        // Back home, the panel shows the balance the online payment put in the capital account.
+        val balance = AccountFlowUi.amountFormat.format(runBlocking { repository.getCapitalInfo().getOrThrow()!!.balance })
+        idleUntil { shown("可提现余额：$balance").isNotEmpty() }
+    }
+
+    @Test
+    fun theHomePanelShowsTheRatingAndBalanceTheBackendHoldsAndCountsTheOnlineTime() {
+        val phone = "13800000191"
+        // An earlier order, paid online and rated 4 by its customer; the driver listens on.
+        val earlier = runBlocking { onlinePaidOrder(backend, repository, phone) }
+        backend.rate(earlier, 4)
+        val balance = AccountFlowUi.amountFormat.format(runBlocking { repository.getCapitalInfo().getOrThrow()!!.balance })
+        // Listening started an hour ago.
+        RuntimeEnvironment.getApplication().getSharedPreferences("driver_prefs", 0).edit()
+            .putLong("listening_started_at", System.currentTimeMillis() - 3_600_000).commit()
+        activity = mainActivityAtHome()
+        idleUntil { shown("评分 4.0").isNotEmpty() && shown("可提现余额：$balance").isNotEmpty() && shown("停止听单").isNotEmpty() }
+        idleUntil { views(activity.contentView).filterIsInstance<TextView>().any { it.text.startsWith("在线时长 01:00:") } }
+    }
+
+    @Test
+    fun anAcceptedOrderDialsItsCustomerAndLeadsToNavigation() {
+        // The driver agreed to the privacy policy at an earlier start; the navigation view needs it.
+        com.misara.driverapp.App.grantMapPrivacy(RuntimeEnvironment.getApplication())
+        val orderId = acceptedOrder("13800000192")
+        val customer = backend.order(orderId).get("userPhone").asString
+        idleUntil { shown(customer.takeLast(4)).isNotEmpty() }
+        tap("拨打电话")
+        assertEquals("tel:$customer", shadowOf(activity).nextStartedActivity.dataString)
+        // The card's contact menu: 导航 opens the navigation.
+        tap("联系客服")
+        idleUntil { shown("导航").isNotEmpty() }
+        tap("导航")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_navigation" }
     }
 
     @Test
@@ -270,13 +321,7 @@ class DriverMapScreenTest {
 
     @Test
     fun anAcceptedOrderReassignedAwayTakesTheHomeBackToListening() {
-        val phone = "13800000189"
-        listeningDriver(phone)
-        fix(RuntimeEnvironment.getApplication(), 39.905, 116.405)
-        val orderId = backend.dispatchOrder(phone, "国贸", 39.905, 116.405, "西单", 39.915, 116.375)
-        idleUntil { shown("国贸").isNotEmpty() }
-        tap("开始导航")
-        idleUntil { shown("滑动到达预约地").isNotEmpty() }
+        val orderId = acceptedOrder("13800000189")
 
         // The dispatch takes the order away: the push's event puts the home back to listening, with its message.
         backend.reassignAway(orderId)
