@@ -180,8 +180,8 @@ class ContentBlock private constructor(private val kind: Int, private val args: 
 }
 
 /**
- * The place picker's body: the map; while a search has results, the results (a tap moves the map there);
- * otherwise the picked place and the confirm button (DeferredAction2).
+ * The place picker's body: the map; while a search has results, the results (a tap picks the place, its
+ * point and name, and moves the map there); otherwise the picked place and the confirm button (DeferredAction2).
  */
 class PickerBody(
     private val mapView: TextureMapView,
@@ -211,6 +211,8 @@ class PickerBody(
                     ComposeUiHelpers2.button(c, item.title + " " + item.snippet, {
                         val point = LatLng(item.latLonPoint.latitude, item.latLonPoint.longitude)
                         mapView.map.moveCamera(CameraUpdateFactory.newLatLngZoom(point, 17f))
+                        selectedPoi.value = point
+                        statusText.value = item.title
                         searchQuery.value = ""
                         Unit
                     })

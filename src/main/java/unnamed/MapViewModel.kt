@@ -1,9 +1,12 @@
 package unnamed
 
+import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
+import com.amap.api.maps.model.LatLng
+import com.misara.driverapp.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -12,14 +15,14 @@ import java.time.LocalDate
 
 /**
  * The heatmap screen's model: the city's forecast for the next window, from
- * HeatmapRepository.fetchHeatmap. The screen's city lookup and refresh start the loads (one at a
- * time: cityJob, currentCategoryJob).
+ * HeatmapRepository.fetchHeatmap. The screen's city lookup (of the centre: the driver's last fix, as
+ * the listening service keeps it) and refresh start the loads (one at a time: cityJob, currentCategoryJob).
  */
 class MapViewModel : ViewModel() {
     private val repository = HeatmapRepository()
 
     @JvmField
-    val uiState: MutableStateFlow<MapUiState> = MutableStateFlow(MapUiState())
+    val uiState: MutableStateFlow<MapUiState> = MutableStateFlow(MapUiState(lastFix()))
 
     @JvmField
     var cityJob: Job? = null
@@ -57,6 +60,12 @@ class MapViewModel : ViewModel() {
     }
 
     companion object {
+        private fun lastFix(): LatLng? {
+            val fix = App.instance.getSharedPreferences("listening_location", Context.MODE_PRIVATE)
+            if (!fix.contains("last_lat")) return null
+            return LatLng(java.lang.Double.longBitsToDouble(fix.getLong("last_lat", 0L)), java.lang.Double.longBitsToDouble(fix.getLong("last_lon", 0L)))
+        }
+
         @JvmField
         val factory: ViewModelProvider.Factory = viewModelFactory { initializer { MapViewModel() } }
     }

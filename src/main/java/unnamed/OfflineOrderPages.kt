@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.RememberObserver
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.amap.api.services.core.LatLonPoint
@@ -14,14 +15,15 @@ import com.amap.api.services.geocoder.RegeocodeResult
  * offline_create_order_phone: the first commit's order form (OrderFormContent, submitted by
  * SubmitOrderAction kind 1) over the states it reads: the origin at the driver's last fix (the
  * listening service's), the driver's service region (as the region picker stored it), origin and
- * destination as map_address_select hands them back on this entry; the created order opens
- * offline_report_order_success (AppNavigationHandler kind 8).
+ * destination as map_address_select hands them back on this entry, where the typed phone and the premium
+ * choice wait while the picker is open; the created order opens offline_report_order_success
+ * (AppNavigationHandler kind 8).
  */
 internal fun phoneOrderPage(state: ScreenState, entry: RouteEntry, back: Function0<*>, composer: Composer) {
     composer.startReplaceGroup(1790472211)
     val context = (composer as p40).consume(AndroidCompositionLocals_androidKt.b) as Context
-    val s = remembered(composer) { PhoneOrderStates(context) }
     val picked = entry.savedState()
+    val s = remembered(composer) { PhoneOrderStates(context, picked) }
     picked.get("selected_departure_address")?.let { s.startAddress.value = it as String }
     picked.get("selected_departure_lat")?.let { s.latitude.value = it as Double }
     picked.get("selected_departure_lng")?.let { s.longitude.value = it as Double }
@@ -43,11 +45,11 @@ internal fun phoneOrderPage(state: ScreenState, entry: RouteEntry, back: Functio
     composer.endReplaceGroup()
 }
 
-/** The phone order form's states, as OrderFormContent and SubmitOrderAction read them. */
-private class PhoneOrderStates(context: Context) {
-    val phone = mutableStateOf("")
+/** The phone order form's states, as OrderFormContent and SubmitOrderAction read them; phone and premium kept on the entry while the page is away. */
+private class PhoneOrderStates(context: Context, private val saved: RouteArguments) : RememberObserver {
+    val phone = mutableStateOf(saved.get("customer_phone") as String? ?: "")
     val loading = mutableStateOf(false)
-    val premium = mutableStateOf(false)
+    val premium = mutableStateOf(saved.get("premium_order") as Boolean? ?: false)
     val fixLatitude: MutableState<Double?>
     val fixLongitude: MutableState<Double?>
     val latitude: MutableState<Double?>
@@ -92,4 +94,13 @@ private class PhoneOrderStates(context: Context) {
             geocoder.getFromLocationAsyn(RegeocodeQuery(LatLonPoint(lat, lng), 200f, GeocodeSearch.AMAP))
         }
     }
+
+    override fun onRemembered() {}
+
+    override fun onForgotten() {
+        saved.set(phone.value, "customer_phone")
+        saved.set(premium.value, "premium_order")
+    }
+
+    override fun onAbandoned() {}
 }
