@@ -1,7 +1,5 @@
 package com.misara.driverapp.push
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -19,7 +17,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import unnamed.DriverApiRepository
 import unnamed.DriverOrderEvent
 import unnamed.DriverSessionManager
@@ -35,13 +32,8 @@ class AppJPushMessageReceiverTest {
 
     @Test
     fun newOrderPushBecomesTheLatestOrderAndItsReceiptIsConfirmed() {
-        // A validated network, as WorkManager's connected constraint asks on this API level.
-        val connectivity = context.getSystemService(ConnectivityManager::class.java)
-        val capabilities = ShadowNetworkCapabilities.newInstance()
-        shadowOf(capabilities).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED)
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, capabilities)
         // WorkManager is a process singleton: start a fresh one for this test's Application, as a
-        // new process would, so that it tracks this network.
+        // new process would, so that it tracks this device's network (online, as the host's device is).
         WorkManagerImpl.setDelegate(WorkManagerImpl(context, Configuration.Builder().build()))
         val repository = DriverApiRepository()
         runBlocking {
