@@ -131,7 +131,18 @@ object DriverMapActions {
         }
     }
 
-    /** The driver's position: the last fix the listening-location service kept, when it has one. */
+    /** While the driver's state stays, the driver's position follows the device's last fix, read each second. */
+    @JvmStatic
+    fun followLocation(context: Context, s: DriverMapStates, status: DriverStatus) {
+        s.scope.launch {
+            while (s.driverStatus.value == status) {
+                refreshLocation(context, s)
+                kotlinx.coroutines.delay(1000)
+            }
+        }
+    }
+
+    /** The driver's position: the last fix the listening-location or the trip service kept, when there is one. */
     @JvmStatic
     fun refreshLocation(context: Context, states: DriverMapStates) {
         val (lng, lat) = lastPosition(context)

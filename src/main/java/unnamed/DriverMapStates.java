@@ -74,7 +74,7 @@ public final class DriverMapStates {
     public final MutableState midwayWaiting = States.mutableStateOf(Boolean.FALSE);
     /** The driver's profile (the view model's), whose id the trip's track terminal is made for. */
     public final MutableState driverInfo = States.mutableStateOf(null);
-    /** The trip service's gate (OrderTripCoroutine label 3's first state): the home runs it. */
+    /** The gate of the home's service effects: the trip service (OrderTripCoroutine label 3) and the listening-location sync. */
     public final MutableState tripServiceArg02 = States.mutableStateOf(Boolean.TRUE);
     /** The trip is recorded while under way (the trip service's audio). */
     public final MutableState recordTripAudio = States.mutableStateOf(Boolean.TRUE);
@@ -538,6 +538,14 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public OrderTripCoroutine tripService() {
         return new OrderTripCoroutine(context, appContext, tripServiceArg02, driverStatus, midwayWaiting, orderId,
                 recordTripAudio, null, 3);
+    }
+
+    /**
+     * The listening-location service by the driver's state (DriverStatusSyncJob stage 0): started for a
+     * listening driver (the driver's id and listening mode), stopped otherwise.
+     */
+    public DriverStatusSyncJob listeningSync() {
+        return new DriverStatusSyncJob(appContext, context, tripServiceArg02, driverStatus, driverInfo, listeningMode, null, 0);
     }
 
     /** The mileage heartbeat of the order under way: a line of its mileage and GPS quality each minute. */

@@ -8,8 +8,8 @@ import kotlin.coroutines.Continuation
 
 /**
  * Handles each location fix of the trip service: while the trip is in service (location type "3"
- * or "4") the fix feeds the GPS odometer, and every fix is reported as the order's service
- * location (location/servie-update).
+ * or "4") the fix feeds the GPS odometer, and every fix is kept as the driver's last fix and reported as
+ * the order's service location (location/servie-update).
  */
 class LocationUpdateHandler(
     private val service: OrderTripForegroundService,
@@ -22,6 +22,10 @@ class LocationUpdateHandler(
         val location = fix as AMapLocation? ?: return
         // A failed fix (error code other than 0) carries no position.
         if (location.errorCode != 0) return
+        // The driver's last fix, kept where the home reads the driver's position (as the listening service keeps it).
+        service.getSharedPreferences("listening_location", android.content.Context.MODE_PRIVATE).edit()
+            .putLong("last_lon", java.lang.Double.doubleToRawLongBits(location.longitude))
+            .putLong("last_lat", java.lang.Double.doubleToRawLongBits(location.latitude)).apply()
         val orderId = service.orderId ?: return
         val locationType = service.locationType
         if (locationType == "3" || locationType == "4") {

@@ -637,6 +637,13 @@ public final class MileageUtils {
             if (pushMessage != null) android.widget.Toast.makeText(context, pushMessage, 0).show();
             return Unit.INSTANCE;
         }, pushMessage);
+        // A finish refused far from the destination (FinishServiceCheckAction's flag) is told on screen as well.
+        boolean tooFar = (Boolean) s.finishTooFar.getValue();
+        Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
+            if (tooFar) android.widget.Toast.makeText(context, "距离目的地超过500米，请到达目的地后再结束服务", 0).show();
+            s.finishTooFar.setValue(Boolean.FALSE);
+            return Unit.INSTANCE;
+        }, tooFar);
         PushIncomingOrder incoming = (PushIncomingOrder) s.incomingOrder.getValue();
         Effects.launchedEffect(c, new DispatchActionSuspend(s.incomingOrder, s.dispatchMode, null, 0), incoming);
         Long orderId = (Long) s.orderId.getValue();
@@ -648,7 +655,7 @@ public final class MileageUtils {
         }, orderId);
         DriverStatus status = (DriverStatus) s.driverStatus.getValue();
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
-            DriverMapActions.refreshLocation(context, s);
+            DriverMapActions.followLocation(context, s, status);
             if (status == DriverStatus.ConfirmOrder) DriverMapActions.confirmOrder(s);
             if (status == DriverStatus.ConfirmOrder || status == DriverStatus.Driving) DriverMapActions.syncMileage(s);
             if (status == DriverStatus.WaitingDeparture) DriverMapActions.countWait(scope, s);
@@ -664,6 +671,12 @@ public final class MileageUtils {
             if (status != DriverStatus.Driving && !(status == DriverStatus.WaitingDeparture && midway)) return Unit.INSTANCE;
             return s.mileageHeartbeat().run((kotlin.coroutines.Continuation) continuation);
         }, c);
+        // The listening-location service follows the gate, the driver's state, the driver and the listening mode.
+        Effects.launchedEffectKeys(new Object[]{s.tripServiceArg02.getValue(), status, driver, s.listeningMode.getValue()},
+                (Function2) (effectScope, continuation) -> {
+            s.driverInfo.setValue(driver);
+            return s.listeningSync().invoke(effectScope, continuation);
+        }, c);
 
         ComposeUiHelpers2.startLayout(c, modifier, ComposeUiHelpers2.COLUMN);
         ComposeUiHelpers.HeatMapEntry(onHeatmapClick, c, 0);
@@ -677,17 +690,18 @@ public final class MileageUtils {
         Function0 call = new ContextAction(7, context, detail != null && detail.getUserPhone() != null ? detail.getUserPhone() : "");
         BottomBarMode mode;
         boolean showIncoming = incoming != null && (status == DriverStatus.Listening || status == DriverStatus.PushIncoming);
-        c.startReplaceGroup(status.ordinal() + (showIncoming ? 100 : 0));
+        c.startReplaceGroup(status.ordinal() + (showIncoming ? 100 : 0) + (midway ? 200 : 0));
         if (showIncoming) {
             mode = BottomBarMode.Incoming;
             ComposeUiHelpers.IncomingOrderCard(dispatchMode, incoming, "", "", c, 0);
-        } else if (status == DriverStatus.Accepted || status == DriverStatus.WaitingDeparture) {
+        } else if (status == DriverStatus.Accepted || status == DriverStatus.WaitingDeparture && !midway) {
             mode = status == DriverStatus.Accepted ? BottomBarMode.ToPickup : BottomBarMode.Waiting;
             ComposeUiHelpers.PickupAddressCard(ModifierCompanion.INSTANCE, 0.0F, detail, null, onStartNavigation, call, null, c, 0);
-        } else if (status == DriverStatus.Driving) {
-            mode = BottomBarMode.None;
+        } else if (status == DriverStatus.Driving || status == DriverStatus.WaitingDeparture) {
+            // In a midway wait the trip's destination stays on the card; the wait bar resumes the trip.
+            mode = status == DriverStatus.Driving ? BottomBarMode.None : BottomBarMode.Waiting;
             ComposeUiHelpers.DestinationAddressCard(ModifierCompanion.INSTANCE, 0.0F, detail, null, "", "", "", "", "--", true,
-                    (Function1) expanded -> Unit.INSTANCE, onStartNavigation, call, slidePanel, c, 0);
+                    (Function1) expanded -> Unit.INSTANCE, onStartNavigation, call, midway ? null : slidePanel, c, 0);
         } else if (status == DriverStatus.ConfirmOrder) {
             mode = BottomBarMode.None;
             com.misara.driverapp.network.dto.LightOrderDetailOut fee = (com.misara.driverapp.network.dto.LightOrderDetailOut) s.feeDetail.getValue();
@@ -717,8 +731,10 @@ public final class MileageUtils {
         // In a midway wait (the service's wait) the wait button resumes the service; before the
         // service it departs through the checklist.
         boolean midwayWaiting = (Boolean) s.midwayWaiting.getValue();
-        int waitSeconds = OrderDisplayUtils.addElapsedSeconds(s.waitAccumulatedSeconds.getIntValue(), s.waitStartedAt.getLongValue(),
-                Math.max(s.waitClock.getLongValue(), OrderDisplayUtils.currentUnixSeconds()));
+        long now = Math.max(s.waitClock.getLongValue(), OrderDisplayUtils.currentUnixSeconds());
+        // A midway wait counts from its own start (startWaitWithRecord stamps the phase), the pickup wait from the arrival.
+        int waitSeconds = midwayWaiting ? OrderDisplayUtils.addElapsedSeconds(0, s.phaseStartedAt.getLongValue(), now)
+                : OrderDisplayUtils.addElapsedSeconds(s.waitAccumulatedSeconds.getIntValue(), s.waitStartedAt.getLongValue(), now);
         ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
                 OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
                 (Boolean) s.arriveSubmitting.getValue(), midwayWaiting && (Boolean) s.resumeBusy.getValue(), false, false, false, () -> {

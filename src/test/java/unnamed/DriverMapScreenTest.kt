@@ -193,10 +193,50 @@ class DriverMapScreenTest {
         tap("中途等待")
         idleUntil { shown("点击出发").isNotEmpty() }
         assertTrue(backend.order(orderId).get("waitStatus").asBoolean)
+        // The wait shows the trip's destination and its own timer, counting.
+        assertTrue(shown("西单").isNotEmpty() && shown("起始地点").isEmpty())
+        val waitTime = { views(activity.contentView).filterIsInstance<TextView>().map { it.text.toString() }.single { it.matches(Regex("\\d\\d:\\d\\d")) } }
+        val waitedAtFirst = waitTime()
+        idleUntil { waitTime() != waitedAtFirst }
         tap("点击出发")
         idleUntil { shown("右滑到达目的地").isNotEmpty() }
         assertFalse(backend.order(orderId).get("waitStatus").asBoolean)
         assertEquals("driver_map", activity.screenState.currentBackStackEntry!!.route)
+    }
+
+    @Test
+    fun aListeningDriverRunsTheListeningLocationService() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        listeningDriver("13800000191")
+        val start = shadowOf(app).allStartedServices.last { it.component?.className == com.misara.driverapp.audio.ListeningLocationForegroundService::class.java.name }
+        assertEquals("com.misara.driverapp.audio.ListeningLocation.START", start.action)
+        assertEquals(runBlocking { repository.getDriverInfo().getOrThrow()!!.id }, start.getLongExtra("extra_driver_id", 0L))
+    }
+
+    @Test
+    fun theFinishIsCheckedAtTheTripServicesCurrentFix() {
+        val phone = "13800000192"
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app).grantPermissions(android.Manifest.permission.ACCESS_FINE_LOCATION)
+        com.misara.driverapp.App.grantMapPrivacy(app)
+        listeningDriver(phone)
+        val orderId = driveAnOrderToTheDestination(phone)
+        val start = shadowOf(app).allStartedServices.last { it.action == "com.misara.driverapp.audio.OrderTrip.START" }
+        val service = Robolectric.buildService(com.misara.driverapp.audio.OrderTripForegroundService::class.java, start).create().startCommand(0, 1).get()
+        idleUntil { service.locationTracker?.listener != null }
+        val gps = { lat: Double, lng: Double ->
+            DispatcherLocationListener(service.locationTracker!!).onLocationChanged(com.amap.api.location.AMapLocation("gps").apply { latitude = lat; longitude = lng })
+            repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(10) }
+        }
+        // 3 km short of the destination the finish is refused, with its message.
+        gps(39.915, 116.34)
+        tap("右滑到达目的地")
+        idleUntil { org.robolectric.shadows.ShadowToast.getTextOfLatestToast() == "距离目的地超过500米，请到达目的地后再结束服务" }
+        assertEquals("5", backendStatus(orderId))
+        gps(39.915, 116.375)
+        tap("右滑到达目的地")
+        idleUntil { shown("起步费").isNotEmpty() }
     }
 
     /** The last service the app asked Android to start (the queue drained). */
@@ -258,6 +298,10 @@ class DriverMapScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         idleUntil { backend.order(orderId).getAsJsonArray("audioSegments")?.size() == 1 }
 
+        // The finish is checked at the current fix: the SDK's report came in its own coordinates, so the
+        // driver's AMap fix at the destination is given once more.
+        DispatcherLocationListener(tracker).onLocationChanged(com.amap.api.location.AMapLocation("gps").apply { latitude = 39.915; longitude = 116.375 })
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // Finishing prices the order from its tracked mileage and stops the trip service.
         while (shadowOf(app).nextStoppedService != null) Unit
         tap("右滑到达目的地")
