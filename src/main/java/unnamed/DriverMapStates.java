@@ -375,6 +375,8 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
 
     /** Which orders listening takes (all orders unless the driver picks otherwise). */
     public final MutableState listeningMode = States.mutableStateOf(ListeningMode.ALL);
+    /** The view model's status has been seen once (on entry it is the last home's). */
+    public boolean statusTakenIn;
     /** The listen-on click's own states (StartListeningAction's arguments NN). */
     public final MutableState startArg06 = States.mutableStateOf(null);
     public final MutableState startArg07 = States.mutableStateOf(null);

@@ -621,8 +621,11 @@ public final class MileageUtils {
             if (ui.getOutcome() != ActionResult.None) pushAction.invoke();
             return Unit.INSTANCE;
         }, ui.getOutcome());
+        // On entry the view model still holds the last home's status, without its order: the entry's
+        // restore sets this home's order and status, and later changes of the view model's are taken in.
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
-            s.driverStatus.setValue(ui.getStatus());
+            if (s.statusTakenIn) s.driverStatus.setValue(ui.getStatus());
+            s.statusTakenIn = true;
             return Unit.INSTANCE;
         }, ui.getStatus());
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {

@@ -183,6 +183,9 @@ class DriverMapScreenTest {
         idleUntil { shown("客户支付成功").isNotEmpty() }
         tap("确认")
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
+        // Re-entering the home (after the checklist, after the payment) starts the trip service only for its order.
+        val tripStarts = shadowOf(RuntimeEnvironment.getApplication()).allStartedServices.filter { it.action == "com.misara.driverapp.audio.OrderTrip.START" }
+        assertTrue(tripStarts.isNotEmpty() && tripStarts.all { it.getLongExtra("extra_order_id", 0L) in listOf(cashOrder, onlineOrder) })
     }
 
     @Test
