@@ -216,7 +216,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
         }
         uiState.update { cur -> cur.copy(listeningStarting = true) }
         try {
-            val out = repository.startListening(source, lng, lat)
+            val out = repository.startListening(source, lat, lng)
             // This overwrites any stored start time, unlike ensureListeningStartedAt. A failed
             // start leaves the stored value as it was.
             out.onSuccess { prefs.putLongPref("listening_started_at", System.currentTimeMillis()) }
