@@ -151,6 +151,8 @@ class DriverMapScreenTest {
         runBlocking { approvedDriver(backend, repository, phone) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
+        // The home's entry restore is answered before the driver goes online.
+        repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
         tap("开始听单")
         idleUntil { shown("停止听单").isNotEmpty() }
     }
@@ -301,8 +303,9 @@ class DriverMapScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         idleUntil { backend.order(orderId).getAsJsonArray("audioSegments")?.size() == 1 }
 
-        // The finish is checked at the current fix: the SDK's report came in its own coordinates, so the
-        // driver's AMap fix at the destination is given once more.
+        // The finish is checked at the current fix. The AMap SDK's own reports of the LocationManager's fixes
+        // (in its coordinates, some 550 m off here) end, and the driver's AMap fix at the destination is given.
+        tracker.client.stopLocation()
         DispatcherLocationListener(tracker).onLocationChanged(com.amap.api.location.AMapLocation("gps").apply { latitude = 39.915; longitude = 116.375 })
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // Finishing prices the order from its tracked mileage and stops the trip service.
