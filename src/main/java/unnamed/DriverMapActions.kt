@@ -143,6 +143,17 @@ object DriverMapActions {
         }
     }
 
+    /** While the driver's state stays, the driver's position follows the device's last fix, read each second. */
+    @JvmStatic
+    fun followLocation(context: Context, s: DriverMapStates, status: DriverStatus) {
+        s.scope.launch {
+            while (s.driverStatus.value == status) {
+                refreshLocation(context, s)
+                kotlinx.coroutines.delay(1000)
+            }
+        }
+    }
+
     /**
      * The toll typed on the fee card (null until typed for this order) goes into the order's fee once
      * typing pauses: update-fee's other fee, which the fee card lists as 路桥费/停车费 (fee type 8), at the
@@ -167,7 +178,7 @@ object DriverMapActions {
         scope.launch { viewModel.restoreDriverInfo() }
     }
 
-    /** The driver's position: the last fix the listening-location service kept, when it has one. */
+    /** The driver's position: the last fix the listening-location or the trip service kept, when there is one. */
     @JvmStatic
     fun refreshLocation(context: Context, states: DriverMapStates) {
         val (lng, lat) = lastPosition(context)

@@ -78,7 +78,7 @@ public final class DriverMapStates {
     public final MutableState midwayWaiting = States.mutableStateOf(Boolean.FALSE);
     /** The driver's profile (the view model's), whose id the trip's track terminal is made for. */
     public final MutableState driverInfo = States.mutableStateOf(null);
-    /** The trip service's gate (OrderTripCoroutine label 3's first state): the home runs it. */
+    /** The gate of the home's service effects: the trip service (OrderTripCoroutine label 3) and the listening-location sync. */
     public final MutableState tripServiceArg02 = States.mutableStateOf(Boolean.TRUE);
     /** The trip is recorded while under way (the trip service's audio). */
     public final MutableState recordTripAudio = States.mutableStateOf(Boolean.TRUE);
@@ -379,6 +379,8 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
 
     /** Which orders listening takes (all orders unless the driver picks otherwise). */
     public final MutableState listeningMode = States.mutableStateOf(ListeningMode.ALL);
+    /** The view model's status has been seen once (on entry it is the last home's). */
+    public boolean statusTakenIn;
     /** The listen-on click's own states (StartListeningAction's arguments NN). */
     public final MutableState startArg06 = States.mutableStateOf(null);
     public final MutableState startArg07 = States.mutableStateOf(null);
@@ -542,6 +544,14 @@ public final MutableState acceptArg6 = States.mutableStateOf(null);
     public OrderTripCoroutine tripService() {
         return new OrderTripCoroutine(context, appContext, tripServiceArg02, driverStatus, midwayWaiting, orderId,
                 recordTripAudio, null, 3);
+    }
+
+    /**
+     * The listening-location service by the driver's state (DriverStatusSyncJob stage 0): started for a
+     * listening driver (the driver's id and listening mode), stopped otherwise.
+     */
+    public DriverStatusSyncJob listeningSync() {
+        return new DriverStatusSyncJob(appContext, context, tripServiceArg02, driverStatus, driverInfo, listeningMode, null, 0);
     }
 
     /** The mileage heartbeat of the order under way: a line of its mileage and GPS quality each minute. */
