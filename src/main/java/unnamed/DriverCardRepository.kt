@@ -30,10 +30,3 @@ suspend fun DriverApiRepository.loadDriverCardStats(driverId: Long?): Result<Dri
         Result.failure(e)
     }
 }
-
-/**
- * The driver settings the map screen asks for. ApiService has no settings endpoint, so this fails and
- * says so instead of answering.
- */
-fun DriverApiRepository.fetchSettings(): Result<Boolean> =
-    Result.failure(UnsupportedOperationException("the API has no driver settings endpoint"))

@@ -44,6 +44,25 @@ object DriverMapActions {
         return LatLng(lat, lng)
     }
 
+    /**
+     * 开始听单 goes through the face check: a driver who passed today's check (the view model's
+     * fetchSettings, driver/is-face-recog) listens at once; else a driver with a face model on file
+     * (restoreDriverInfo) is sent to verify, one without to enrol, and the page's pass starts
+     * listening (the home's effect on faceVerifyPassed).
+     */
+    @JvmStatic
+    fun listenAfterFaceCheck(s: DriverMapStates, onFaceVerify: Function0<*>, onFaceEnroll: Function0<*>) {
+        s.scope.launch {
+            if (s.viewModel.fetchSettings().getOrDefault(false)) {
+                @Suppress("UNCHECKED_CAST")
+                return@launch listen(s, s.startListeningAction(listeningStart(s.context)) as suspend () -> Unit)
+            }
+            s.viewModel.restoreDriverInfo()
+                .onSuccess { faceOnFile -> (if (faceOnFile) onFaceVerify else onFaceEnroll).invoke() }
+                .onFailure { showFailure(s.context, it) }
+        }
+    }
+
     /** Listen off: the home's StopListeningAction. */
     @JvmStatic
     fun stopListening(s: DriverMapStates) {

@@ -493,7 +493,7 @@ class DriverMapViewModel(private val context: Context) : ViewModel() {
     }
 
     suspend fun fetchSettings(): Result<Boolean> {
-        return repository.fetchSettings()
+        return repository.hasFaceRecogToday()
     }
 
     /**

@@ -22,8 +22,9 @@ internal fun faceAuthPage(mode: FaceAuthMode, onBack: Function0<*>, onPassed: Fu
     val owner = LocalViewTreeOwnersKt.currentViewTreeOwners(composer as k40)
         ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
     val extras = if (owner is HasDefaultViewModelProviderFactory) owner.defaultViewModelCreationExtras else CreationExtras.Empty
+    // One view model a mode: the activity holds them, so a verifying page gets no enrolling one.
     val viewModel = DriverUiHelpers.obtainViewModel(
-        Reflection.getOrCreateKotlinClass(FaceAuthViewModel::class.java), owner, null,
+        Reflection.getOrCreateKotlinClass(FaceAuthViewModel::class.java), owner, mode.name,
         ViewModelFactory2(context.applicationContext, mode), extras, composer
     ) as FaceAuthViewModel
     val faceState = StateFactory.collectAsState(viewModel.state, composer)

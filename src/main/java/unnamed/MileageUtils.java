@@ -598,7 +598,8 @@ public final class MileageUtils {
         DriverOrderPushHandler pushHandler = (DriverOrderPushHandler) pushHandlerValue;
 
         Effects.launchedEffect(c, (Function2) (effectScope, continuation) -> {
-            DriverMapActions.restore(scope, viewModel, s);
+            // Back from a passed face check, the listening it starts sets the status: no restore races it.
+            if (!faceVerifyPassed) DriverMapActions.restore(scope, viewModel, s);
             DriverMapActions.bindPush(scope, context);
             return Unit.INSTANCE;
         }, Unit.INSTANCE);
@@ -722,7 +723,7 @@ public final class MileageUtils {
         ComposeUiHelpers.BottomActionBar(ModifierCompanion.INSTANCE, mode, dispatchMode, "", 0,
                 OrderDisplayUtils.formatMinutesSeconds(waitSeconds), ui.getListeningStarting(), ui.getListeningStopping(), ui.getAcceptBusy(),
                 (Boolean) s.arriveSubmitting.getValue(), midwayWaiting && (Boolean) s.resumeBusy.getValue(), false, false, false, () -> {
-                    DriverMapActions.listen(s, s.startListeningAction(DriverMapActions.listeningStart(context)));
+                    DriverMapActions.listenAfterFaceCheck(s, onFaceVerify, onFaceEnroll);
                     return Unit.INSTANCE;
                 }, () -> {
                     DriverMapActions.stopListening(s);

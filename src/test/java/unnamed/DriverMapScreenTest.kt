@@ -143,7 +143,7 @@ class DriverMapScreenTest {
         return orderId
     }
 
-    /** A logged-in approved driver on the home, listening. */
+    /** A logged-in approved driver on the home, listening: without a face on file, 开始听单 has the driver enrol first. */
     private fun listeningDriver(phone: String) {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
@@ -151,6 +151,40 @@ class DriverMapScreenTest {
         runBlocking { approvedDriver(backend, repository, phone) }
         activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
+        startListening("face_enroll_for_listening")
+    }
+
+    /** 开始听单 through the face page it opens: the front camera's photo (the same face each time), then listening. */
+    private fun startListening(facePage: String) {
+        tap("开始听单")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == facePage && shown("开始拍照").isNotEmpty() }
+        tap("开始拍照")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        File(activity.cacheDir, "face_capture.jpg").outputStream().use {
+            android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFC8A08C.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
+    }
+
+    /**
+     * A driver with a face on file is verified before listening: a cancelled verification leaves the driver
+     * offline; once verified, the day's check is done and a later 开始听单 listens at once.
+     */
+    @Test
+    fun aDriverWithAFaceOnFileIsVerifiedBeforeListening() {
+        listeningDriver("13800000186")
+        tap("停止听单")
+        idleUntil { shown("开始听单").isNotEmpty() }
+        tap("开始听单")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "face_verify_for_listening" }
+        tap("返回")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
+        assertFalse(runBlocking { repository.getServiceStatus().getOrThrow() } == ServiceStatus.ONLINE)
+        startListening("face_verify_for_listening")
+        tap("停止听单")
+        idleUntil { shown("开始听单").isNotEmpty() }
         tap("开始听单")
         idleUntil { shown("停止听单").isNotEmpty() }
     }
