@@ -143,7 +143,7 @@ class DriverMapScreenTest {
         return orderId
     }
 
-    /** A logged-in approved driver on the home, listening. */
+    /** A logged-in approved driver on the home, listening: without a face on file, 开始听单 has the driver enrol first. */
     private fun listeningDriver(phone: String) {
         val app = RuntimeEnvironment.getApplication()
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
@@ -153,6 +153,40 @@ class DriverMapScreenTest {
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
         // The home's entry restore is answered before the driver goes online.
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
+        startListening("face_enroll_for_listening")
+    }
+
+    /** 开始听单 through the face page it opens: the front camera's photo (the same face each time), then listening. */
+    private fun startListening(facePage: String) {
+        tap("开始听单")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == facePage && shown("开始拍照").isNotEmpty() }
+        tap("开始拍照")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        File(activity.cacheDir, "face_capture.jpg").outputStream().use {
+            android.graphics.Bitmap.createBitmap(320, 240, android.graphics.Bitmap.Config.ARGB_8888).apply { eraseColor(0xFFC8A08C.toInt()) }
+                .compress(android.graphics.Bitmap.CompressFormat.JPEG, 90, it)
+        }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("停止听单").isNotEmpty() }
+    }
+
+    /**
+     * A driver with a face on file is verified before listening: a cancelled verification leaves the driver
+     * offline; once verified, the day's check is done and a later 开始听单 listens at once.
+     */
+    @Test
+    fun aDriverWithAFaceOnFileIsVerifiedBeforeListening() {
+        listeningDriver("13800000186")
+        tap("停止听单")
+        idleUntil { shown("开始听单").isNotEmpty() }
+        tap("开始听单")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "face_verify_for_listening" }
+        tap("返回")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
+        assertFalse(runBlocking { repository.getServiceStatus().getOrThrow() } == ServiceStatus.ONLINE)
+        startListening("face_verify_for_listening")
+        tap("停止听单")
+        idleUntil { shown("开始听单").isNotEmpty() }
         tap("开始听单")
         idleUntil { shown("停止听单").isNotEmpty() }
     }
@@ -212,7 +246,7 @@ class DriverMapScreenTest {
 
     @Test
     fun theHomePanelShowsTheRatingAndBalanceTheBackendHoldsAndCountsTheOnlineTime() {
-        val phone = "13800000191"
+        val phone = "13800000193"
         // An earlier order, paid online and rated 4 by its customer; the driver listens on.
         val earlier = runBlocking { onlinePaidOrder(backend, repository, phone) }
         backend.rate(earlier, 4)
@@ -229,7 +263,7 @@ class DriverMapScreenTest {
     fun anAcceptedOrderDialsItsCustomerAndLeadsToNavigation() {
         // The driver agreed to the privacy policy at an earlier start; the navigation view needs it.
         com.misara.driverapp.App.grantMapPrivacy(RuntimeEnvironment.getApplication())
-        val orderId = acceptedOrder("13800000192")
+        val orderId = acceptedOrder("13800000194")
         val customer = backend.order(orderId).get("userPhone").asString
         idleUntil { shown(customer.takeLast(4)).isNotEmpty() }
         tap("拨打电话")
