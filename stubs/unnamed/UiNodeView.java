@@ -75,6 +75,17 @@ public class UiNodeView extends LinearLayout {
                     ClickableElement click = (ClickableElement) element;
                     view.setOnClickListener(v -> click.onClick.invoke());
                     view.setEnabled(click.enabled);
+                } else if (element instanceof TextTapElement) {
+                    android.widget.TextView text = (android.widget.TextView) view;
+                    float[] at = new float[2];
+                    text.setOnTouchListener((v, event) -> {
+                        at[0] = event.getX();
+                        at[1] = event.getY();
+                        return false;
+                    });
+                    // The character under the tap in the text's own lines (the mirrored view may clip them).
+                    text.setOnClickListener(v -> ((TextTapElement) element).onClick.invoke(text.getLayout().getOffsetForHorizontal(
+                            text.getLayout().getLineForVertical(Math.round(at[1]) - text.getTotalPaddingTop()), at[0] - text.getTotalPaddingLeft())));
                 }
             }
         }

@@ -78,11 +78,11 @@ public final class ObjectsUtil {
 
     /**
      * ClickableText(text, modifier, style, softWrap, overflow, maxLines, onTextLayout, onClick) under the callers' name:
-     * its text node; a click is not mapped to a character offset, so onClick is left to the modifier's own click.
+     * its text node, a tap on which hands onClick the tapped character's offset.
      */
     public static void e(CharSequenceText text, Modifier3 modifier, Object style, boolean softWrap, int overflow, int maxLines,
             Object onTextLayout, kotlin.jvm.functions.Function1 onClick, p40 composer, int changed, int defaults) {
-        Texts.Text(text.toString(), modifier, 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, 1, style, composer, changed, 0, 0);
+        Texts.Text(text.toString(), ((UiModifier) modifier).then(new TextTapElement(onClick)), 0L, 0L, null, 0L, null, 0L, overflow, softWrap, maxLines, 1, style, composer, changed, 0, 0);
     }
 
     /** The operating account details page's top bar parts: the title and the back icon. */

@@ -1,6 +1,8 @@
 package unnamed
 
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
@@ -20,6 +22,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 class LoginScreenTest {
@@ -80,5 +83,31 @@ class LoginScreenTest {
         assertEquals(1, loggedIn)
         assertTrue(prefs.hasToken())
         assertTrue(prefs.readObject("current_driver_info", com.misara.driverapp.network.dto.DriverInfo::class.java)!!.phone == phone)
+    }
+
+    /** Taps the text view at its character index, as a finger would. */
+    private fun tapCharacter(view: TextView, index: Int) {
+        val line = view.layout.getLineForOffset(index)
+        val x = view.totalPaddingLeft + view.layout.getPrimaryHorizontal(index) + 1
+        val y = view.totalPaddingTop + (view.layout.getLineTop(line) + view.layout.getLineBottom(line)) / 2f
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            view.dispatchTouchEvent(MotionEvent.obtain(SystemClock.uptimeMillis(), SystemClock.uptimeMillis(), action, x, y, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun eachAgreementLinkOnTheLoginPageOpensItsAgreement() {
+        idleUntil(activity) { activity.screenState.currentBackStackEntry?.route == "welcome" }
+        tap("同意")
+        idleUntil { activity.screenState.currentBackStackEntry?.route == "login" }
+        for ((link, code) in listOf("《服务协议》" to "001", "《隐私政策》" to "002")) {
+            val line = views(activity.contentView).filterIsInstance<TextView>().single { it.text.contains(link) }
+            tapCharacter(line, line.text.indexOf(link) + 2)
+                assertTrue(activity.screenState.currentBackStackEntry!!.route.endsWith("code=$code"))
+            activity.onBackPressedDispatcher.onBackPressed()
+            idleUntil { activity.screenState.currentBackStackEntry?.route == "login" }
+        }
     }
 }
