@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app's NavHost: the route table of LambdaRouteAndLocation (kind 0) over one ScreenState,
- * starting at "splash". It composes the current back stack entry's content and recomposes when the
+ * starting at "splash" (or on the routes a recreated activity had). It composes the current back stack entry's content and recomposes when the
  * back stack changes; back goes through the activity's OnBackPressedDispatcher (see RouteBackStack).
  */
 public final class AppNavHost {
@@ -51,7 +51,9 @@ public final class AppNavHost {
             if (changedState || registry == empty) {
                 registry = new RouteRegistry(screenState);
                 new LambdaRouteAndLocation(screenState, context, prefs, repository, (CoroutineScope) uploadScope, 0).invoke(registry);
-                screenState.navigate("splash", (NavOptionsData) null);
+                for (String route : screenState.restoredRoutes != null ? screenState.restoredRoutes : java.util.List.of("splash")) {
+                    screenState.navigate(route, (NavOptionsData) null);
+                }
                 composerImpl.updateRememberedValue(registry);
             }
             RouteEntry entry = screenState.getCurrentBackStackEntry();

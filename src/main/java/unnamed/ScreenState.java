@@ -101,4 +101,7 @@ public final class ScreenState extends RouteBackStack {
     /** The controller's state as restored from a saved bundle, and whether its deep link was handled. */
     public final NavState navState = new NavState();
     public boolean deepLinkHandled;
+
+    /** The routes of the back stack a recreated activity had, opened in place of the start route. */
+    public java.util.List<String> restoredRoutes;
 }

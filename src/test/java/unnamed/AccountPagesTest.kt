@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -17,13 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountPagesTest {
     private val backend = BackendStandIn.start()
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -68,7 +72,7 @@ class AccountPagesTest {
     private fun openFromHome(phone: String, route: String) {
         runBlocking { approvedDriver(backend, DriverApiRepository(), phone) }
         RuntimeEnvironment.getApplication().getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "driver_map" }
         ScreenState.navigateTo(activity.screenState, route)
     }
@@ -144,6 +148,17 @@ class AccountPagesTest {
         tap("退出登录")
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "login" }
         assertFalse(DriverPrefs(activity).hasToken())
+    }
+
+    /** 深色模式 -> 始终深色 recreates the activity: back on the settings, with night in its configuration. */
+    @Test
+    fun darkModeRecreatesTheActivityOnTheSettings() {
+        openFromHome("13800000178", "settings")
+        idleUntil { "深色模式" in texts() }
+        tap("深色模式")
+        tap("始终深色")
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "settings" && "退出登录" in texts() }
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
     }
 
     /** The cancellation feedback: 下一步 waits for a reason (ClickAction kind 0), then the verification opens. */
