@@ -55,8 +55,8 @@ public final class ConfirmCallback implements Function0 {
         ScreenState state = this.screenState;
         switch (this.kind) {
             case 1:
-                // account_cancellation_verify: the code is accepted, the application is pending.
-                ScreenState.navigateTo(state, "account_cancellation_pending");
+                // account_cancellation_verify: the code is accepted, the application is pending (the cancellation pages left).
+                state.navigate("account_cancellation_pending", new RouteCallback(9));
                 return result;
             case 3:
                 ScreenState.navigateTo(state, "business_license");

@@ -59,6 +59,11 @@ public final class RouteCallback implements Function1, Function0 {
                 builder.popUpToId = RouteBackStack.GRAPH_ID;
                 builder.inclusive = true;
                 break;
+            case 9:
+                // The pending cancellation replaces the pages that applied for it.
+                builder.popUpToRoute = "account_cancellation";
+                builder.inclusive = true;
+                break;
             case 12:
                 // The offline order's form pages leave the stack; back from the success page goes
                 // to the screen that started the order.

@@ -173,17 +173,31 @@ class AccountPagesTest {
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "account_cancellation_verify" }
     }
 
-    /** The cancellation under review is withdrawn (ClickActionTask kind 0, LoadLocalH5Task case 0), then the page goes back. */
+    /**
+     * From account security, the cancellation applied through its pages (conditions, reason, SMS code) and then withdrawn
+     * (ClickActionTask kind 0, LoadLocalH5Task case 0): the pending page replaced the cancellation pages, so it goes back to
+     * account security.
+     */
     @Test
-    fun pendingCancellationIsWithdrawn() {
-        openFromHome("13800000176", "account_cancellation_pending")
-        runBlocking {
-            DriverApiRepository().sendSmsCode("13800000176").getOrThrow()
-            DriverApiRepository().cancelApply(backend.smsInbox("13800000176")).getOrThrow()
-        }
+    fun cancellationAppliedThenWithdrawnLeavesTheCancellationPages() {
+        val phone = "13800000176"
+        openFromHome(phone, "account_security")
+        idleUntil { "注销账号" in texts() }
+        tap("注销账号")
+        idleUntil { "申请注销" in texts() }
+        tap("申请注销")
+        idleUntil { "收入不理想" in texts() }
+        tap("收入不理想")
+        tap("下一步")
+        idleUntil { "获取验证码" in texts() }
+        // 获取验证码 sends once the page has the driver's phone; the last code sent is the one taken.
+        idleUntil { if ("验证码已发送" !in texts()) tap("获取验证码"); "验证码已发送" in texts() }
+        drainRequests()
+        type("请输入验证码", backend.smsInbox(phone)!!)
+        tap("确认注销")
         idleUntil { "撤销注销申请" in texts() }
         tap("撤销注销申请")
         idleUntil { ShadowToast.showedToast("已取消注销申请") }
-        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "driver_map" }
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "account_security" }
     }
 }
