@@ -56,6 +56,11 @@ public final class ScreenBuilder implements Function4 {
                 }
                 new ScreenContentLambda(9, (Function0) next).invoke(composer, 0);
                 PromotionViewModel model = new ViewModelProvider(OwnerLocals.current(composer)).get(PromotionViewModel.class);
+                // The activity keeps the model: each entry into the centre loads the statistics again.
+                if (composer.rememberedValue() == protocolhelper) {
+                    composer.updateRememberedValue(model);
+                    model.retry();
+                }
                 new DriverVerifyScreen(model, 5, new Open(screenState, "promotion_code"), new Open(screenState, "recruitment_details"))
                         .invoke(new ay2(0.0f, 0.0f, 0.0f, 0.0f), composer, 0);
                 return unit;

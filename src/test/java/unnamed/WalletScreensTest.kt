@@ -105,10 +105,9 @@ class WalletScreensTest {
             repository.createDriverPromotionCode().getOrThrow()
         }
         val code = runBlocking { repository.fetchQrcodeByPhone().getOrThrow().single()!!.codeName }
-        backend.scanPromotionCode(code, "13900000284")
         val activity = mainActivityAtHome()
         activity.tap("推广任务")
-        idleUntil(activity) { activity.screenState.currentBackStackEntry?.route == "promotion_center" && activity.shown("$code  1 / 0 (0.00%) / 0 (0.00%) / 0 (0.00%)").isNotEmpty() }
+        idleUntil(activity) { activity.screenState.currentBackStackEntry?.route == "promotion_center" && activity.shown("$code  0 / 0 (0.00%) / 0 (0.00%) / 0 (0.00%)").isNotEmpty() }
 
         activity.tap("我的推广码")
         idleUntil(activity) { activity.shown(code).isNotEmpty() && views(activity.contentView).any { it.contentDescription == "二维码" } }
@@ -116,9 +115,11 @@ class WalletScreensTest {
         views(activity.contentView).last { it.isClickable }.performClick()
         idleUntil(activity) { ShadowToast.getTextOfLatestToast() == "保存推广码成功" }
 
-        // The centre's 招募明细 lists the code's recruits under the filter panel.
+        // Someone scans the code: back on the centre, its data board counts the scan.
+        backend.scanPromotionCode(code, "13900000284")
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil(activity) { activity.shown("招募明细").isNotEmpty() }
+        idleUntil(activity) { activity.shown("$code  1 / 0 (0.00%) / 0 (0.00%) / 0 (0.00%)").isNotEmpty() }
+        // The centre's 招募明细 lists the code's recruits under the filter panel.
         activity.tap("招募明细")
         idleUntil(activity) {
             activity.screenState.currentBackStackEntry?.route == "recruitment_details" && activity.shown("请选择状态").isNotEmpty() &&
