@@ -94,6 +94,7 @@ final class DriverEndpoints {
             driver.addProperty("driverNo", "D" + id);
             driver.addProperty("phone", phone);
             driver.addProperty("serviceStatus", OFFLINE);
+            driver.addProperty("createdTime", new java.text.SimpleDateFormat("yyyy-MM-dd HH:mm:ss").format(new java.util.Date(b.now())));
             b.drivers.put(id, driver);
         }
         String token = b.newToken();

@@ -115,15 +115,16 @@ class WalletScreensTest {
         views(activity.contentView).last { it.isClickable }.performClick()
         idleUntil(activity) { ShadowToast.getTextOfLatestToast() == "保存推广码成功" }
 
-        // Someone scans the code: back on the centre, its data board counts the scan.
+        // Someone scans the code and registers: back on the centre, its data board counts the scan.
         backend.scanPromotionCode(code, "13900000284")
+        runBlocking { repository.sendSmsCode("13900000284"); repository.login("13900000284", backend.smsInbox("13900000284")) }
         activity.onBackPressedDispatcher.onBackPressed()
-        idleUntil(activity) { activity.shown("$code  1 / 0 (0.00%) / 0 (0.00%) / 0 (0.00%)").isNotEmpty() }
+        idleUntil(activity) { activity.shown("$code  1 / 1 (100.00%) / 0 (0.00%) / 0 (0.00%)").isNotEmpty() }
         // The centre's 招募明细 lists the code's recruits under the filter panel.
         activity.tap("招募明细")
         idleUntil(activity) {
             activity.screenState.currentBackStackEntry?.route == "recruitment_details" && activity.shown("请选择状态").isNotEmpty() &&
-                views(activity.contentView).any { it is TextView && it.text.contains("13900000284") }
+                views(activity.contentView).any { it is TextView && Regex("  13900000284  1  \\d{4}-.*").matches(it.text) }
         }
     }
 }
