@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -8,6 +9,7 @@ import android.widget.TextView
 import backend.BackendStandIn
 import com.misara.driverapp.MainActivity
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.After
@@ -17,13 +19,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 @RunWith(RobolectricTestRunner::class)
 class AccountPagesTest {
     private val backend = BackendStandIn.start()
-    private lateinit var activity: MainActivity
+    private lateinit var controller: ActivityController<MainActivity>
+    private val activity get() = controller.get()
 
     private fun views(view: View): List<View> =
         listOf(view) + if (view is ViewGroup) (0 until view.childCount).flatMap { views(view.getChildAt(it)) } else emptyList()
@@ -68,7 +72,7 @@ class AccountPagesTest {
     private fun openFromHome(phone: String, route: String) {
         runBlocking { approvedDriver(backend, DriverApiRepository(), phone) }
         RuntimeEnvironment.getApplication().getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "driver_map" }
         ScreenState.navigateTo(activity.screenState, route)
     }
@@ -146,6 +150,17 @@ class AccountPagesTest {
         assertFalse(DriverPrefs(activity).hasToken())
     }
 
+    /** 深色模式 -> 始终深色 recreates the activity: back on the settings, with night in its configuration. */
+    @Test
+    fun darkModeRecreatesTheActivityOnTheSettings() {
+        openFromHome("13800000178", "settings")
+        idleUntil { "深色模式" in texts() }
+        tap("深色模式")
+        tap("始终深色")
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "settings" && "退出登录" in texts() }
+        assertEquals(Configuration.UI_MODE_NIGHT_YES, activity.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK)
+    }
+
     /** The cancellation feedback: 下一步 waits for a reason (ClickAction kind 0), then the verification opens. */
     @Test
     fun cancellationFeedbackNeedsAReason() {
@@ -158,17 +173,31 @@ class AccountPagesTest {
         idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "account_cancellation_verify" }
     }
 
-    /** The cancellation under review is withdrawn (ClickActionTask kind 0, LoadLocalH5Task case 0), then the page goes back. */
+    /**
+     * From account security, the cancellation applied through its pages (conditions, reason, SMS code) and then withdrawn
+     * (ClickActionTask kind 0, LoadLocalH5Task case 0): the pending page replaced the cancellation pages, so it goes back to
+     * account security.
+     */
     @Test
-    fun pendingCancellationIsWithdrawn() {
-        openFromHome("13800000176", "account_cancellation_pending")
-        runBlocking {
-            DriverApiRepository().sendSmsCode("13800000176").getOrThrow()
-            DriverApiRepository().cancelApply(backend.smsInbox("13800000176")).getOrThrow()
-        }
+    fun cancellationAppliedThenWithdrawnLeavesTheCancellationPages() {
+        val phone = "13800000176"
+        openFromHome(phone, "account_security")
+        idleUntil { "注销账号" in texts() }
+        tap("注销账号")
+        idleUntil { "申请注销" in texts() }
+        tap("申请注销")
+        idleUntil { "收入不理想" in texts() }
+        tap("收入不理想")
+        tap("下一步")
+        idleUntil { "获取验证码" in texts() }
+        // 获取验证码 sends once the page has the driver's phone; the last code sent is the one taken.
+        idleUntil { if ("验证码已发送" !in texts()) tap("获取验证码"); "验证码已发送" in texts() }
+        drainRequests()
+        type("请输入验证码", backend.smsInbox(phone)!!)
+        tap("确认注销")
         idleUntil { "撤销注销申请" in texts() }
         tap("撤销注销申请")
         idleUntil { ShadowToast.showedToast("已取消注销申请") }
-        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "driver_map" }
+        idleUntil { activity.screenState.getCurrentBackStackEntry()?.route == "account_security" }
     }
 }
