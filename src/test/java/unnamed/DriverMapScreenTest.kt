@@ -390,12 +390,17 @@ class DriverMapScreenTest {
 
         // The finish is checked at the current fix. The AMap SDK's own reports of the LocationManager's fixes
         // (in its coordinates, some 550 m off here) end, and the driver's AMap fix at the destination is given.
+        // A report still on its way may come after the given fix: the slide is tried again at the fix.
         tracker.client.stopLocation()
-        DispatcherLocationListener(tracker).onLocationChanged(com.amap.api.location.AMapLocation("gps").apply { latitude = 39.915; longitude = 116.375 })
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         // Finishing prices the order from its tracked mileage and stops the trip service.
         while (shadowOf(app).nextStoppedService != null) Unit
-        tap("右滑到达目的地")
+        repeat(5) {
+            if (shown("右滑到达目的地").isEmpty()) return@repeat
+            DispatcherLocationListener(tracker).onLocationChanged(com.amap.api.location.AMapLocation("gps").apply { latitude = 39.915; longitude = 116.375 })
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
+            tap("右滑到达目的地")
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         idleUntil { shown("起步费").isNotEmpty() }
         val km = backend.order(orderId).get("totalDistance").asDouble
         assertEquals(meters / 1000.0, km, 0.01)
