@@ -72,6 +72,12 @@ class DriverMapScreenTest {
     @After
     fun dropPush() = StateCleaner.clear(null)
 
+    /** The test's activity ends with it: its screens' and view models' work stops before the next test's app starts. */
+    @After
+    fun endActivity() {
+        if (::activity.isInitialized && !activity.isDestroyed) org.robolectric.android.controller.ActivityController.of(activity).pause().stop().destroy()
+    }
+
     /** FileProvider keeps each authority's roots for the process: a test's own data dir is read again. */
     @Before
     fun forgetFileRoots() {
