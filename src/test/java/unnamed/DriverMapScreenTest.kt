@@ -72,10 +72,12 @@ class DriverMapScreenTest {
     @After
     fun dropPush() = StateCleaner.clear(null)
 
+    private var controller: org.robolectric.android.controller.ActivityController<MainActivity>? = null
+
     /** The test's activity ends with it: its screens' and view models' work stops before the next test's app starts. */
     @After
     fun endActivity() {
-        if (::activity.isInitialized && !activity.isDestroyed) org.robolectric.android.controller.ActivityController.of(activity).pause().stop().destroy()
+        if (controller?.get()?.isDestroyed == false) controller!!.pause().stop().destroy()
     }
 
     /** FileProvider keeps each authority's roots for the process: a test's own data dir is read again. */
@@ -155,7 +157,8 @@ class DriverMapScreenTest {
         app.getSharedPreferences("driver_prefs", 0).edit().putBoolean("privacy_policy_agreed", true).commit()
         shadowOf(app).grantPermissions(android.Manifest.permission.CAMERA)
         runBlocking { approvedDriver(backend, repository, phone) }
-        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        activity = controller!!.get()
         idleUntil { activity.screenState.currentBackStackEntry?.route == "driver_map" && shown("开始听单").isNotEmpty() }
         // The home's entry restore is answered before the driver goes online.
         repeat(20) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(20) }
