@@ -388,8 +388,14 @@ class DriverMapScreenTest {
             DispatcherLocationListener(tracker).onLocationChanged(amapFix)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
         }
-        // The AMap location SDK may also report the last fix itself (in its own coordinates), after the test's.
-        idleUntil { backend.lastTrackPoint(orderId)?.let { Math.abs(it[0] - 39.915) < 0.002 } == true }
+        // The AMap location SDK also reports the LocationManager's fixes itself (in its coordinates, some 550 m
+        // off here), after the test's: its reports end, and the driver's AMap fix at the destination is given.
+        tracker.client.stopLocation()
+        val atDestination = com.amap.api.location.AMapLocation("gps").apply { latitude = 39.915; longitude = 116.375 }
+        idleUntil {
+            DispatcherLocationListener(tracker).onLocationChanged(atDestination)
+            backend.lastTrackPoint(orderId)?.let { Math.abs(it[0] - 39.915) < 0.002 } == true
+        }
 
         // The microphone's 30 s segment is recorded, uploaded through COS and reported to the order.
         idleUntil { service.audioRecorder?.segmentFile != null }
@@ -397,15 +403,13 @@ class DriverMapScreenTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(31))
         idleUntil { backend.order(orderId).getAsJsonArray("audioSegments")?.size() == 1 }
 
-        // The finish is checked at the current fix. The AMap SDK's own reports of the LocationManager's fixes
-        // (in its coordinates, some 550 m off here) end, and the driver's AMap fix at the destination is given.
-        // A report still on its way may come after the given fix: the slide is tried again at the fix.
-        tracker.client.stopLocation()
+        // The finish is checked at the current fix; a report still on its way may come after the given fix,
+        // so the slide is tried again at the fix.
         // Finishing prices the order from its tracked mileage and stops the trip service.
         while (shadowOf(app).nextStoppedService != null) Unit
         repeat(5) {
             if (shown("右滑到达目的地").isEmpty()) return@repeat
-            DispatcherLocationListener(tracker).onLocationChanged(com.amap.api.location.AMapLocation("gps").apply { latitude = 39.915; longitude = 116.375 })
+            DispatcherLocationListener(tracker).onLocationChanged(atDestination)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2))
             tap("右滑到达目的地")
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
