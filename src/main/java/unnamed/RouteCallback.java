@@ -64,6 +64,12 @@ public final class RouteCallback implements Function1, Function0 {
                 builder.popUpToRoute = "account_cancellation";
                 builder.inclusive = true;
                 break;
+            case 10:
+                // The face page's pass leaves the stack and shows the form under it again.
+                builder.popUpToRoute = "face_verify";
+                builder.inclusive = true;
+                builder.launchSingleTop = true;
+                break;
             case 12:
                 // The offline order's form pages leave the stack; back from the success page goes
                 // to the screen that started the order.

@@ -58,7 +58,8 @@ class JoinToApprovalTest {
      * A new phone logs in from MainActivity, is told to join, picks its service region on the join page,
      * joins from there and lands on the
      * driver info form, whose submit is refused while the name is empty, as is the emergency contact's
-     * without a contact name, and the ID card's before its sides are in, the old-driver certification's
+     * without a contact name, and the ID card's before its sides are in; the face capture's photo returns
+     * to that form, and back from it to the join page; the old-driver certification's
      * before both screenshots are picked. With the ID card and the driving licence scanned and uploaded
      * through their pages, and the no-criminal-record proof and the old-driver screenshots picked and
      * uploaded through theirs, the submit goes to audit; once the auditor approves, the next start opens
@@ -91,6 +92,23 @@ class JoinToApprovalTest {
 
         tap("提交等待审核")
         assertTrue(texts().contains("资料不完整：name"))
+
+        // The face capture's photo brings back the form it left, its card uploaded; the face page is off the stack.
+        shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        tap("司机人脸采集")
+        assertEquals("face_verify", route())
+        tap("开始拍照")
+        val camera = shadowOf(activity).nextStartedActivityForResult
+        File(activity.cacheDir, "face_capture.jpg").outputStream().use { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
+        shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
+        // The face model is made on the backend before the page leaves.
+        repeat(5) { if (route() == "face_verify") settle() }
+        assertEquals("driver_info_entry", route())
+        assertEquals(listOf("司机人脸采集", "已上传"), texts().dropWhile { it != "司机人脸采集" }.take(2))
+        activity.onBackPressedDispatcher.onBackPressed()
+        settle()
+        assertEquals("join_driver_intro", route())
+        tap("立即加入/查看加入进度")
 
         // The emergency contact's card: its confirm is refused while the name is empty.
         tap("紧急联系人")
