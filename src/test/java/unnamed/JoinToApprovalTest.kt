@@ -95,16 +95,18 @@ class JoinToApprovalTest {
 
         // The face capture's photo brings back the form it left, its card uploaded; the face page is off the stack.
         shadowOf(activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        forgetFileProviderPaths()
         tap("司机人脸采集")
         assertEquals("face_verify", route())
         tap("开始拍照")
         val camera = shadowOf(activity).nextStartedActivityForResult
         File(activity.cacheDir, "face_capture.jpg").outputStream().use { Bitmap.createBitmap(320, 240, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, it) }
         shadowOf(activity).receiveResult(camera.intent, Activity.RESULT_OK, Intent())
-        // The face model is made on the backend before the page leaves.
-        repeat(5) { if (route() == "face_verify") settle() }
+        // The face model is made on the backend before the page leaves, and the form reloads the driver on its return.
+        val faceCard = { texts().dropWhile { it != "司机人脸采集" }.take(2) }
+        repeat(10) { if (faceCard() != listOf("司机人脸采集", "已上传")) settle() }
         assertEquals("driver_info_entry", route())
-        assertEquals(listOf("司机人脸采集", "已上传"), texts().dropWhile { it != "司机人脸采集" }.take(2))
+        assertEquals(listOf("司机人脸采集", "已上传"), faceCard())
         activity.onBackPressedDispatcher.onBackPressed()
         settle()
         assertEquals("join_driver_intro", route())
