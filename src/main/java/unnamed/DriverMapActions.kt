@@ -40,8 +40,7 @@ object DriverMapActions {
     /** Where listening starts: the last fix the listening-location service kept, (0, 0) before any. */
     @JvmStatic
     fun listeningStart(context: Context): LatLng {
-        val (lng, lat) = lastPosition(context)
-        return LatLng(lat, lng)
+        return lastFix(context) ?: LatLng(0.0, 0.0)
     }
 
     /**
@@ -78,8 +77,8 @@ object DriverMapActions {
     fun accept(scope: CoroutineScope, viewModel: DriverMapViewModel, order: PushIncomingOrder, context: Context) {
         val orderId = order.orderId ?: return
         scope.launch {
-            val (lng, lat) = lastPosition(context)
-            viewModel.acceptOrder(orderId, lng, lat)
+            val fix = lastFix(context) ?: LatLng(0.0, 0.0)
+            viewModel.acceptOrder(orderId, fix.longitude, fix.latitude)
                 .onSuccess { StateCleaner.clear(orderId) }
                 .onFailure { showFailure(context, it) }
         }
@@ -200,9 +199,7 @@ object DriverMapActions {
     /** The driver's position: the last fix the listening-location or the trip service kept, when there is one. */
     @JvmStatic
     fun refreshLocation(context: Context, states: DriverMapStates) {
-        val (lng, lat) = lastPosition(context)
-        val latLng = LatLng(lat, lng)
-        if (MileageUtils.isValidLatLng(latLng)) states.driverLocation.value = latLng
+        lastFix(context)?.let { states.driverLocation.value = it }
     }
 
 
@@ -273,11 +270,12 @@ object DriverMapActions {
             )
         }
     }
-    /** The last fix of ListeningLocationForegroundService's prefs (raw long bits), as (lng, lat). */
-    private fun lastPosition(context: Context): Pair<Double, Double> {
+    /** The last fix of ListeningLocationForegroundService's prefs (raw long bits); null when none is kept. */
+    @JvmStatic
+    fun lastFix(context: Context): LatLng? {
         val prefs = context.getSharedPreferences("listening_location", Context.MODE_PRIVATE)
-        return java.lang.Double.longBitsToDouble(prefs.getLong("last_lon", 0L)) to
-            java.lang.Double.longBitsToDouble(prefs.getLong("last_lat", 0L))
+        return LatLng(java.lang.Double.longBitsToDouble(prefs.getLong("last_lat", 0L)),
+            java.lang.Double.longBitsToDouble(prefs.getLong("last_lon", 0L))).takeIf { MileageUtils.isValidLatLng(it) }
     }
 
     /**

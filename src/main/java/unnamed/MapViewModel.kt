@@ -1,11 +1,9 @@
 package unnamed
 
-import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import com.amap.api.maps.model.LatLng
 import com.misara.driverapp.App
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -22,7 +20,7 @@ class MapViewModel : ViewModel() {
     private val repository = HeatmapRepository()
 
     @JvmField
-    val uiState: MutableStateFlow<MapUiState> = MutableStateFlow(MapUiState(lastFix()))
+    val uiState: MutableStateFlow<MapUiState> = MutableStateFlow(MapUiState(DriverMapActions.lastFix(App.instance)))
 
     @JvmField
     var cityJob: Job? = null
@@ -60,12 +58,6 @@ class MapViewModel : ViewModel() {
     }
 
     companion object {
-        private fun lastFix(): LatLng? {
-            val fix = App.instance.getSharedPreferences("listening_location", Context.MODE_PRIVATE)
-            if (!fix.contains("last_lat")) return null
-            return LatLng(java.lang.Double.longBitsToDouble(fix.getLong("last_lat", 0L)), java.lang.Double.longBitsToDouble(fix.getLong("last_lon", 0L)))
-        }
-
         @JvmField
         val factory: ViewModelProvider.Factory = viewModelFactory { initializer { MapViewModel() } }
     }

@@ -56,13 +56,6 @@ class DriverMapScreenTest {
 
     private fun backendStatus(orderId: Long) = runBlocking { orders.getOrderBaseDetail(orderId).getOrThrow().orderStatus }
 
-    /** FileProvider keeps each authority's roots in a static map: an earlier test's data directory is not this test's. */
-    @Before
-    fun forgetFileProviderRoots() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        synchronized(cache.get(null)!!) { (cache.get(null) as MutableMap<*, *>).clear() }
-    }
-
     @Before
     fun startClean() {
         StateCleaner.clear(null)
@@ -78,13 +71,6 @@ class DriverMapScreenTest {
     @After
     fun endActivity() {
         if (controller?.get()?.isDestroyed == false) controller!!.pause().stop().destroy()
-    }
-
-    /** FileProvider keeps each authority's roots for the process: a test's own data dir is read again. */
-    @Before
-    fun forgetFileRoots() {
-        val cache = androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }
-        synchronized(cache.get(null)) { (cache.get(null) as HashMap<*, *>).clear() }
     }
 
     private fun fix(app: Context, lat: Double, lng: Double) {

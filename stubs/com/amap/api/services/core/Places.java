@@ -3,6 +3,9 @@ package com.amap.api.services.core;
 import android.os.Handler;
 import android.os.Looper;
 
+import com.amap.api.maps.AMapUtils;
+import com.amap.api.maps.model.LatLng;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -104,11 +107,8 @@ public final class Places {
         return d[2].equals(name) || d[2].equals(name + "市") || d[0].startsWith(name.length() == 6 ? name.substring(0, 4) : "-");
     }
 
-    /** Great-circle distance in km. */
+    /** Straight-line distance in km (the map SDK's). */
     public static double km(String[] place, double lat, double lng) {
-        double la1 = Math.toRadians(lat), la2 = Math.toRadians(Double.parseDouble(place[5]));
-        double dLa = la2 - la1, dLo = Math.toRadians(Double.parseDouble(place[6]) - lng);
-        double h = Math.pow(Math.sin(dLa / 2), 2) + Math.cos(la1) * Math.cos(la2) * Math.pow(Math.sin(dLo / 2), 2);
-        return 2 * 6371.0 * Math.asin(Math.sqrt(h));
+        return AMapUtils.calculateLineDistance(new LatLng(lat, lng), new LatLng(Double.parseDouble(place[5]), Double.parseDouble(place[6]))) / 1000.0;
     }
 }
