@@ -138,14 +138,14 @@ public class LocationDiscern {
                 }
                 if (DiscernConfig.testMode) {
                     // 处于测试模式, 输出日志用于观察各阶段结果
-                    ALLog.s("VALocationDiscern", "type:" + stage.type + "," + stageResult.toJson().toString());
+                    ALLog.s("VALocationDiscern", "type:" + stage.type + "," + (stageResult == null ? "null" : stageResult.toJson().toString()));
                 }
             }
         } catch (Throwable throwable) {
             result = new VALocationResult();
             result.code = 7;
             result.msg = throwable.getMessage();
-            UpTunnel.reportBlockData(102143, throwable.getMessage().getBytes());
+            UpTunnel.reportBlockData(102143, String.valueOf(throwable.getMessage()).getBytes());
         }
         if (result == null) {
             result = new VALocationResult();
@@ -210,7 +210,7 @@ public class LocationDiscern {
                 ALLog.i("VALocationDiscern", "config error:" + s);
             }
         }
-        if (this.stages.size() < 0) {
+        if (this.stages.isEmpty()) {
             ALLog.w("VALocationDiscern", "stagy config in 0");
             return false;
         }
@@ -279,8 +279,12 @@ public class LocationDiscern {
         private Runnable timeoutTask = new Runnable() {
             @Override
             public void run() {
-                // Without a listener there is nobody to deliver to, so the task ends here.
-                if (listener == null) return;
+                // Without a listener there is nobody to deliver to, so the stages are stopped and
+                // the task ends here.
+                if (listener == null) {
+                    stopStages();
+                    return;
+                }
                 VALocationResult result = runStages(location);
                 // A stage still answering 9 at the timeout is reported as 8. Any non-zero code is
                 // uploaded, then the listener gets the result and the stages are stopped.
