@@ -98,6 +98,20 @@ object GpsOdometerStore {
     }
 
     private fun restoreSession(context: Context, orderId: Long): Session {
+        // The session being replaced first writes what it has not persisted yet.
+        activeSession?.takeIf { it.orderId != orderId && it.pointsSincePersist > 0 }?.let { old ->
+            persistState(
+                context,
+                old.orderId,
+                PersistedState(
+                    distanceMeters = old.engine.totalMeters.toInt().coerceAtLeast(0),
+                    quality = old.engine.quality,
+                    lastAccepted = old.engine.lastPoint?.let {
+                        PersistedPoint(it.latitude, it.longitude, it.accuracyMeters, it.gpsTimeMillis)
+                    },
+                ),
+            )
+        }
         val saved = loadPersistedState(context, orderId)
         // Only an order with saved progress counts as rebuilt, so a fresh order keeps restoreCount
         // unchanged.
@@ -131,8 +145,8 @@ object GpsOdometerStore {
                         "restoreCount=${quality.restoreCount} covered=${quality.coveredMillis}ms",
                 )
             }
-            // This runs under recordPoint's lock, so the session swap and the first publish happen
-            // together.
+            // This runs under the store's lock (recordPoint's or startOrder's), so the session swap
+            // and the first publish happen together.
             activeSession = it
             publishDistance(saved.distanceMeters, orderId)
         }

@@ -37,6 +37,23 @@ class GpsOdometerStoreTest {
     }
 
     @Test
+    fun metresNotYetWrittenSurviveASwitchToAnotherOrder() {
+        val now = System.currentTimeMillis()
+        // About 36 m: committed by the second moving point, short of the next write.
+        for (orderId in listOf(31L, 33L)) {
+            listOf(0.0, 35.0, 36.0).forEachIndexed { i, meters ->
+                GpsOdometerStore.recordPoint(context, orderId, 31.2 + meters / 111_195.0, 121.4, 5f, now - (2 - i) * 5_000L, 10f)
+            }
+        }
+        // Order 33's first point replaced order 31's session; starting order 34 replaces order 33's.
+        GpsOdometerStore.startOrder(context, 34)
+        for (orderId in listOf(31L, 33L)) {
+            val meters = GpsOdometerStore.readDistanceMeters(context, orderId)
+            assertTrue("order $orderId: $meters m", meters in 30..40)
+        }
+    }
+
+    @Test
     fun poorFixesAndJumpsAddNothing() {
         drive(orderId = 21, points = 4, accuracy = 80f)
         assertEquals(0, GpsOdometerStore.readDistanceMeters(context, 21))
