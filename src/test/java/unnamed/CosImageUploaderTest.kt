@@ -37,6 +37,7 @@ class CosImageUploaderTest {
 
         val uploaded = CosImageUploader.uploadFile(context, photo, CosStsRequestBody("driver_auth", null, "image/jpeg")).getOrThrow()
         assertArrayEquals(bytes, fetchBack(uploaded.url))
+        assertTrue(uploaded.objectKey, uploaded.objectKey.startsWith("driverapp/"))
 
         val viaApi = CosImageUploader.uploadPrivateBytes(context, bytes, "appeal", "image/jpeg", "evidence.jpg").getOrThrow()!!
         assertArrayEquals(bytes, fetchBack(viaApi.path!!))

@@ -107,7 +107,7 @@ fun CosTempKeyData.resolveStsOrThrow(
         sessionToken = sessionToken,
         bucket = bucketValue,
         region = regionValue,
-        objectKey = objectKeyValue.substringAfterLast('/'),
+        objectKey = objectKeyValue,
         startEpochSec = startTimeValue,
         endEpochSec = expiredTimeValue,
         accessUrlHint = cdnUrl ?: accessUrl
