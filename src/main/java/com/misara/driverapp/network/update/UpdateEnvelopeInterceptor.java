@@ -29,13 +29,17 @@ public final class UpdateEnvelopeInterceptor implements Interceptor {
       if (response.code() != 200) {
         return response;
       }
-      // string() consumes the body, so the success path must rebuild the response with a new body.
+      // string() consumes the body, so every path after it rebuilds the response with a new body.
       String bodyStrUpdate = body != null ? body.string() : null;
       if (bodyStrUpdate == null) {
         bodyStrUpdate = "";
       }
       if (StringUtils.isBlank(bodyStrUpdate)) {
-        return response;
+        return response.newBuilder()
+            .body(
+                ResponseBody.Companion.create(
+                    bodyStrUpdate, body != null ? body.contentType() : null))
+            .build();
       }
       JSONObject json = new JSONObject(bodyStrUpdate);
       // A missing code reads as -1 and is treated as failure.
