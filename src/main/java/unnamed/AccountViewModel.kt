@@ -3,6 +3,8 @@ package unnamed
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -15,6 +17,8 @@ import kotlinx.coroutines.launch
 class AccountViewModel(context: Context) : FundFlowViewModel() {
     @JvmField
     val uiState = MutableStateFlow(AccountUiState())
+
+    private var loadMoreJob: Job? = null
 
     init {
         viewModelScope.launch {
@@ -30,6 +34,7 @@ class AccountViewModel(context: Context) : FundFlowViewModel() {
     /** Reloads the first page; the list is replaced when it arrives. */
     fun refresh() {
         if (uiState.value.refreshing) return
+        loadMoreJob?.cancel()
         uiState.update { it.copy(refreshing = true) }
         viewModelScope.launch { TaskContinuation(this@AccountViewModel, 8).invoke(this) }
     }
@@ -40,8 +45,9 @@ class AccountViewModel(context: Context) : FundFlowViewModel() {
         if (s.loading || s.refreshing || !s.hasMore) return
         val page = s.page + 1
         uiState.update { it.copy(loading = true) }
-        viewModelScope.launch {
+        loadMoreJob = viewModelScope.launch {
             val result = repository.getCapitalPage(page, PAGE_SIZE)
+            ensureActive()
             uiState.update { s ->
                 result.fold(
                     onSuccess = { out ->
