@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
@@ -28,6 +29,7 @@ class AddressRegionResolver(
             recommendedRegion?.let(repository::selectRegion)
             repository.applyUpdate(RegionListUpdate(repository, 5, recommendedRegion, items))
         }.onFailure { error ->
+            if (error is CancellationException) throw error
             repository.viewModelScope.launch {
                 // A failure with no message shows an empty text.
                 repository.sendEvent(MessageEvent(error.message.orEmpty()))
