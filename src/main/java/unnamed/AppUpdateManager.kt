@@ -35,7 +35,7 @@ import java.lang.ref.WeakReference
 import java.util.Locale
 
 object AppUpdateManager {
-    private enum class DownloadAction { CONTINUE, FINISH }
+    private enum class DownloadAction { CONTINUE, FINISH, RETRY }
 
     private const val TAG = "AppUpdateManager"
     private const val PREF_NAME = "app_update_manager"
@@ -233,11 +233,7 @@ object AppUpdateManager {
                             progressState.value = progressState.value.copy(
                                 message = "正在重试（$next/3）..."
                             )
-                            delay(MIN_RETRY_DELAY_MS * next)
-                            val newId = enqueueDownload(downloadManager, activity.applicationContext, downloadUrl, apkFileName)
-                            downloadRequestId = newId
-                            downloadAndInstall(activity, downloadManager, newId, downloadUrl, apkFileName, next)
-                            return
+                            return@use DownloadAction.RETRY
                         }
                         progressState.value = ProgressState(visible = false)
                         dismissDownloadDialog(null)
@@ -298,6 +294,14 @@ object AppUpdateManager {
             when (action) {
                 DownloadAction.FINISH -> return
                 DownloadAction.CONTINUE -> delay(1200)
+                DownloadAction.RETRY -> {
+                    val next = retryCount + 1
+                    delay(MIN_RETRY_DELAY_MS * next)
+                    val newId = enqueueDownload(downloadManager, activity.applicationContext, downloadUrl, apkFileName)
+                    downloadRequestId = newId
+                    downloadAndInstall(activity, downloadManager, newId, downloadUrl, apkFileName, next)
+                    return
+                }
             }
         }
     }
