@@ -14,7 +14,7 @@ public final class ChunkHeader {
      * fresh bytes.
      */
     public static ChunkHeader read(ChunkSource chunkSource, ByteReader reader) {
-        chunkSource.readFully(0, 8, reader.buffer);
+        chunkSource.readFully(0, 12, reader.buffer);
         reader.setPosition(0);
         int value = reader.readInt();
         long value2 = reader.readLong();
