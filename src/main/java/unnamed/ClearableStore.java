@@ -13,15 +13,16 @@ public abstract class ClearableStore {
     public final void addCloseable(String key, AutoCloseable closeable) {
         CloseableRegistry registry = this.store;
         if (registry != null) {
-            // Reading isCleared outside the lock: a closeable added after clear() has started is
-            // closed here rather than left in the map.
+            // isCleared is checked again under the lock: a closeable added after clear() has
+            // started is closed here rather than left in the map.
             if (registry.isCleared) {
                 CloseableRegistry.close(closeable);
                 return;
             }
             AutoCloseable previous;
             synchronized (registry.lock) {
-                previous = (AutoCloseable) registry.keyToCloseable.put(key, closeable);
+                previous = registry.isCleared ? closeable
+                        : (AutoCloseable) registry.keyToCloseable.put(key, closeable);
             }
             // A value replaced under the same key is closed after the lock is released. Storing
             // the same key twice closes the first object.
