@@ -707,10 +707,11 @@ public abstract class ComposeUiHelpers {
         onClick.getClass();
         p40 composer = (p40) rawComposer;
         composer.startRestartGroup(-315164285);
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            // 432 is 0x1b0, which passes both the literal title (slot 1) and onClick (slot 2) as
-            // static.
-            HomeMenuEntry(2131099691, "\u73b0\u573a\u62a5\u5355", onClick, composer, 432);
+        int dirty = (composer.changedInstance(onClick) ? 4 : 2) | changed;
+        if (composer.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            // Same bit mapping as PromotionTaskEntry: onClick moves to slot 2 and the literal
+            // title is static.
+            HomeMenuEntry(2131099691, "\u73b0\u573a\u62a5\u5355", onClick, composer, dirty << 6 & 0x380 | 0x30);
         } else {
             composer.skipToGroupEnd();
         }
