@@ -2299,9 +2299,9 @@ abstract class ComposeUiUtils {
                 }
                 val position = slopChange.position
                 val slop = DragGestures.slopFor(scope.viewConfiguration(), first.type)
-                // onStart is reported only when the slop change lies less than slop away from the
+                // onStart is reported only when the slop change lies at least slop away from the
                 // down position. Otherwise the call returns.
-                if (!(PointOffset.distance(PointOffset.minus(first.position, position)) < slop)) {
+                if (PointOffset.distance(PointOffset.minus(first.position, position)) < slop) {
                     return Unit
                 }
                 observer.onStart(position)
