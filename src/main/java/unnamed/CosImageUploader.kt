@@ -166,8 +166,12 @@ object CosImageUploader {
                 // The URI is copied first because fetchStsResolved derives the file extension from
                 // the temp file name.
                 val tmpFile = copyUriToTempFile(context, uri)
-                val resolved = fetchStsResolved(stsBody, tmpFile, null)
-                uploadWithCosSdk(context, tmpFile, resolved, stsBody.contentType)
+                try {
+                    val resolved = fetchStsResolved(stsBody, tmpFile, null)
+                    uploadWithCosSdk(context, tmpFile, resolved, stsBody.contentType)
+                } finally {
+                    tmpFile.delete()
+                }
             }
         }
     }

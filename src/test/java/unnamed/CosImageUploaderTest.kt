@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import backend.BackendStandIn
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import com.misara.driverapp.network.dto.LoginToken
@@ -7,6 +8,7 @@ import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,6 +40,10 @@ class CosImageUploaderTest {
         val uploaded = CosImageUploader.uploadFile(context, photo, CosStsRequestBody("driver_auth", null, "image/jpeg")).getOrThrow()
         assertArrayEquals(bytes, fetchBack(uploaded.url))
         assertTrue(uploaded.objectKey, uploaded.objectKey.startsWith("driverapp/"))
+        // A picked image is copied to the cache for the upload, and the copy goes after it.
+        val picked = CosImageUploader.uploadUri(context, Uri.fromFile(photo), CosStsRequestBody("driver_auth", null, "image/jpeg")).getOrThrow()
+        assertArrayEquals(bytes, fetchBack(picked.url))
+        assertEquals(listOf("id_front.jpg"), context.cacheDir.list()!!.filter { it.endsWith(".jpg") })
 
         val viaApi = CosImageUploader.uploadPrivateBytes(context, bytes, "appeal", "image/jpeg", "evidence.jpg").getOrThrow()!!
         assertArrayEquals(bytes, fetchBack(viaApi.path!!))
