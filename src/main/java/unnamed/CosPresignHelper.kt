@@ -67,7 +67,7 @@ internal object CosPresignHelper {
         // becomes "avatar/a b.jpg"; a parse failure gives "", hence null.
         val raw = if (p.startsWith("http://") || p.startsWith("https://")) {
             runCatching {
-                URLDecoder.decode(URI(p).path.orEmpty(), StandardCharsets.UTF_8.name())
+                URI(p).path.orEmpty()
                     .trimStart('/')
             }.getOrDefault("")
         } else {

@@ -443,13 +443,11 @@ class LocalH5Bridge(
     private fun extractCosPath(pathOrUrl: String): String {
         val value = pathOrUrl.trim()
         return if (value.startsWith("http://") || value.startsWith("https://")) {
-            runCatching { URI(value).path.orEmpty().decodeCosUriPath().trim('/') }.getOrDefault("")
+            runCatching { URI(value).path.orEmpty().trim('/') }.getOrDefault("")
         } else {
             value.trim('/')
         }
     }
-
-    private fun String.decodeCosUriPath(): String = URLDecoder.decode(this, StandardCharsets.UTF_8.name())
 
     private fun parseJsonOrEmpty(raw: String?): JSONObject {
         return try {
