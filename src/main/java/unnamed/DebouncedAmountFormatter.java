@@ -61,10 +61,10 @@ public final class DebouncedAmountFormatter implements Function0 {
                         : truncated.stripTrailingZeros()).toPlainString();
 
                 String newAmountTextFinal;
-                // A whole result such as "5" becomes "5.0". It uses the default locale, which may
-                // print a comma instead of a dot.
+                // A whole result such as "5" becomes "5.0". It uses the root locale, so the
+                // separator is always a dot.
                 if (!StringUtils.contains(newAmountText, '.')) {
-                    newAmountTextFinal = String.format(Locale.getDefault(), "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amountDouble)}, 1));
+                    newAmountTextFinal = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amountDouble)}, 1));
                 } else {
                     newAmountTextFinal = newAmountText;
                 }
