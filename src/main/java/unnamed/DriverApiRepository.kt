@@ -370,7 +370,7 @@ class DriverApiRepository {
     }
 
     /**
-     * The Result carries the envelope's success flag, and data is never read. A business failure
+     * The Result is true only when the envelope succeeds and its data is true. A business failure
      * code therefore yields success(false). Only transport errors or an unreadable response give a
      * failure Result.
      */
@@ -396,8 +396,8 @@ class DriverApiRepository {
             }
             handleAuthFailure(response.raw().code, body.code)
             ResponseLogger.log(response, body.code, body.message)
-            // Both true and false are returned as success; see the method comment.
-            Result.success(body.isSuccess)
+            // data is a JsonElement from the body and a Boolean from an error body; both print "true".
+            Result.success(body.isSuccess && body.data.toString() == "true")
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
