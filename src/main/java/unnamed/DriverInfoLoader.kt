@@ -89,7 +89,14 @@ suspend fun DriverInfoLoader.refreshDriverInfo() {
             logDriverInfo("refreshDriverInfo:onSuccess", driverInfo)
         }
         .onFailure { throwable ->
-            _uiState.update { it.copy(isLoading = false, errorMessage = throwable.message ?: "获取司机信息失败") }
+            _uiState.update {
+                it.copy(
+                    isLoading = false,
+                    errorMessage = throwable.message ?: "获取司机信息失败",
+                    isRefreshing = false,
+                    areaCascadeState = it.areaCascadeState.copy(isRefreshing = false)
+                )
+            }
             // A failure is stored in state and also emitted as a one-off event.
             emitEvent(
                 DriverInfoEvent.ErrorMessage(
