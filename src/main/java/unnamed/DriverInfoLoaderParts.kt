@@ -47,7 +47,7 @@ fun DriverInfoEntryUiState.copy(
     driverInfo: DriverInfo? = this.driverInfo,
     serviceDistrictOut: AreaNodeOut? = selectedDistrict,
     errorMessage: String? = this.errorMessage,
-    isRefreshing: Boolean = areaCascadeState.isLoading,
+    isRefreshing: Boolean = this.areaCascadeState.isLoading,
     areaCascadeState: AreaCascadeState = this.areaCascadeState,
 ): DriverInfoEntryUiState = DriverInfoEntryUiState.copy(
     this, isLoading, false, driverInfo, errorMessage, false, false, false, false, null, null, null, serviceDistrictOut, null,
