@@ -11,6 +11,7 @@ import com.amap.api.maps.model.LatLng
 import com.amap.api.navi.AMapNavi
 import com.misara.driverapp.network.dto.CosFileUploadOut
 import java.net.URI
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.delay
@@ -149,6 +150,7 @@ object DriverTaskActions {
                 h5CallbackId, h5CallbackName, h5Result, h5Error, UploadPathParams(path, displayUrl)
             )
         } catch (error: Throwable) {
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             val failedMessage = if (error is TimeoutCancellationException) {
                 "上传超时，请重试"
             } else {

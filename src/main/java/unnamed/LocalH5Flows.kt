@@ -10,6 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.core.content.ContextCompat
 import com.misara.driverapp.network.dto.CosStsRequestBody
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -216,7 +217,7 @@ class AvatarPermissionCallback private constructor(
         scope!!.launch {
             val bytes = runCatching {
                 withContext(Dispatchers.IO) { if (value is File) value.readBytes() else context.contentResolver.openInputStream(value as Uri)!!.use { it.readBytes() } }
-            }.getOrElse { end(null, it.message ?: "头像上传失败，请重试"); return@launch }
+            }.getOrElse { if (it is CancellationException) throw it; end(null, it.message ?: "头像上传失败，请重试"); return@launch }
             @Suppress("UNCHECKED_CAST")
             DriverTaskActions.uploadAvatar(
                 context, bytes, "avatar_${System.currentTimeMillis()}.jpg", callbackState as MutableState<Boolean>,
