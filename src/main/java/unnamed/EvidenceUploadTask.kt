@@ -74,6 +74,7 @@ class EvidenceUploadTask {
                 appealEvidenceFileName = accessUrl,
             )
         }.onFailure { error ->
+            if (error is CancellationException && error !is TimeoutCancellationException) throw error
             val message =
                 when (error) {
                     is TimeoutCancellationException -> "上传超时，请重试"
