@@ -114,7 +114,7 @@ public final class FlowCombiner implements Function1 {
                 Transition.Segment store = (Transition.Segment) obj;
                 // Routes not in the history get no enter or exit animation.
                 if (((List) history.getValue()).contains(store.getTargetState())) {
-                    String routeKey = ((RouteEntry) store.getTargetState()).id;
+                    String routeKey = ((RouteEntry) store.getInitialState()).id;
                     int c = floatMap.findKeyIndex(routeKey);
                     float value = 0.0f;
                     // A route seen for the first time starts at 0 and is recorded.
@@ -127,17 +127,17 @@ public final class FlowCombiner implements Function1 {
                     String str2 = ((RouteEntry) store.getTargetState()).id;
                     if (!Intrinsics.areEqual(str, str2)) {
                         // Moving between different routes adds 1, or subtracts 1 when flagState or
-                        // isRtl is set; a same-route change keeps the value. For example, a target
-                        // at 2 moving forward gives 3.
+                        // isRtl is set; a same-route change keeps the value. For example, an initial
+                        // route at 2 moving forward gives its target 3.
                         if (!((Boolean) keys.flagState.getValue()).booleanValue() && !((Boolean) this.first.getValue()).booleanValue()) {
                             value += 1.0f;
                         } else {
                             value -= 1.0f;
                         }
                     }
-                    // The result is stored under the initial route's id, so the next transition
+                    // The result is stored under the target route's id, so the next transition
                     // from that route starts from it.
-                    floatMap.put(((RouteEntry) store.getInitialState()).id, value);
+                    floatMap.put(((RouteEntry) store.getTargetState()).id, value);
                     EnterAnimation enter = (EnterAnimation) easing.invoke(store);
                     ExitAnimation exit = (ExitAnimation) visibility.invoke(store);
                     SizeAnimation size = (SizeAnimation) easing2.invoke(store);
