@@ -118,14 +118,14 @@ public final class FrameEncoder
 		if (!hasFormat)
 			return 1 + size;
 		// With no key-flag map and a nonzero delta, an 8-byte map with one record is written:
-		// count 1, then 0, then the delta's low byte, then the header big-endian. The total is 9 +
+		// count 1, then the delta big-endian, then the header big-endian. The total is 9 +
 		// size.
 		if (!hasKeyFlags) {
 			scratch.setSize(8);
 			byte[] data = scratch.bytes;
 			data[0] = 0;
 			data[1] = 1;
-			data[2] = 0;
+			data[2] = (byte) (delta >> 8 & 0xFF);
 			data[3] = (byte) (delta & 0xFF);
 			data[4] = (byte) (header >> 24 & 0xFF);
 			data[5] = (byte) (header >> 16 & 0xFF);
