@@ -132,8 +132,8 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
         Log.i("HeatmapNavi", "onCalculateRouteSuccess code=" + i + " points=" + valueOf);
         if (naviPath != null) {
             List coordList2 = naviPath.getCoordList();
-            // Fewer than two points is treated like an empty path. It is only logged, and no
-            // state, including calculating, changes.
+            // Fewer than two points is treated like an empty path. It is logged, and when a start
+            // is pending an error is shown and calculating is cleared.
             if ((coordList2 != null ? coordList2.size() : 0) >= 2) {
                 routeReady$delegate.setValue(Boolean.TRUE);
                 routeLength$delegate.setValue(Integer.valueOf(naviPath.getAllLength()));
@@ -152,6 +152,10 @@ public final class HeatmapNaviListener extends SimpleNaviListener {
             }
         }
         Log.w("HeatmapNavi", "route success but naviPath empty");
+        if (((Boolean)pendingRecalc$delegate.getValue()).booleanValue()) {
+            errorMessage$delegate.setValue("路线规划失败，请稍后重试");
+            calculating$delegate.setValue(Boolean.FALSE);
+        }
     }
 
     @Override 
