@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlin.annotation.Target
-
 import android.content.Context
 import android.content.ContextWrapper
 import android.graphics.Bitmap
