@@ -85,9 +85,10 @@ class LocalH5Bridge(
             }
             val httpMethod = json.optString("method", "GET").uppercase()
             val requiresBody = httpMethod == "POST" || httpMethod == "PUT" || httpMethod == "PATCH"
+            val bodyAllowed = httpMethod != "GET" && httpMethod != "HEAD"
             val rawJson: String? = when {
                 json.has("body") && !json.isNull("body") -> json.optString("body")
-                json.has("params") && !json.isNull("params") ->
+                bodyAllowed && json.has("params") && !json.isNull("params") ->
                     (json.optJSONObject("params") ?: JSONObject()).toString()
                 else -> null
             }
@@ -97,7 +98,7 @@ class LocalH5Bridge(
                 else -> null
             }
             val timeoutMs = json.optLong("timeoutMs", 0L)
-            val query = json.optJSONObject("query")
+            val query = json.optJSONObject("query") ?: json.optJSONObject("params")?.takeIf { !bodyAllowed }
             coroutineScope.launch {
                 performNativeRequest(rawPath, query, httpMethod, requestBody, timeoutMs, cb)
             }
@@ -125,7 +126,12 @@ class LocalH5Bridge(
                     "".toRequestBody(contentType.toMediaTypeOrNull())
                 else -> null
             }
-            val builder = okhttp3.Request.Builder().url(fullUrl).method(httpMethod, requestBody)
+            val builder = try {
+                okhttp3.Request.Builder().url(fullUrl).method(httpMethod, requestBody)
+            } catch (t: IllegalArgumentException) {
+                respond(cb, ok = false, msg = t.message ?: "请求失败")
+                return
+            }
             headers.forEach { (key, value) ->
                 if (!key.equals("Content-Type", ignoreCase = true)) {
                     builder.addHeader(key, value)

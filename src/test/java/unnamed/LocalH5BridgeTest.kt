@@ -6,6 +6,7 @@ import com.misara.driverapp.network.dto.LoginToken
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,14 +28,21 @@ class LocalH5BridgeTest {
         val scripts = mutableListOf<String>()
         val bridge = LocalH5Bridge(app, {}, { _, _ -> }, {}, {}, { _, _ -> }, { _, _, _, _, _ -> }, { _, _ -> }, { scripts += it })
         bridge.invoke("nativeApiRequest", """{"path":"driver/get-info"}""", "cb1")
+        // A GET's params go in its query; a URL that the client can't take is answered, not thrown.
+        bridge.invoke("nativeApiRequest", """{"path":"driver/get-info","params":{"x":"1"}}""", "cb2")
+        bridge.invoke("httpRequest", """{"url":"relative/path"}""", "cb3")
         val deadline = System.currentTimeMillis() + 5000
-        while (scripts.isEmpty() && System.currentTimeMillis() < deadline) {
+        while (scripts.size < 3 && System.currentTimeMillis() < deadline) {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
-        val js = scripts.single()
-        val envelope = JSONObject(js.substring(js.indexOf("](") + 2, js.lastIndexOf(");")))
-        assertTrue(envelope.getBoolean("ok"))
-        assertEquals("13800000009", envelope.getJSONObject("data").getJSONObject("data").getString("phone"))
+        val envelopes = scripts.associate { js ->
+            js.substring(8, js.indexOf("\"]")) to JSONObject(js.substring(js.indexOf("](") + 2, js.lastIndexOf(");")))
+        }
+        for (cb in listOf("cb1", "cb2")) {
+            assertTrue(envelopes.getValue(cb).getBoolean("ok"))
+            assertEquals("13800000009", envelopes.getValue(cb).getJSONObject("data").getJSONObject("data").getString("phone"))
+        }
+        assertFalse(envelopes.getValue("cb3").getBoolean("ok"))
     }
 }
