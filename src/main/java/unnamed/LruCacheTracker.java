@@ -53,7 +53,7 @@ public final class LruCacheTracker {
 					minTtl = response.minTtl;
 				}
 				// The entry expires minTtl seconds after it was received
-				if (Math.min(minTtl, Long.MAX_VALUE) * 1000L + response.receivedAt < System.currentTimeMillis()) {
+				if (Math.min(minTtl, Long.MAX_VALUE / 1000L) * 1000L < System.currentTimeMillis() - response.receivedAt) {
 					// An expired entry counts as both a miss and an expiry and is removed.
 					this.misses++;
 					this.expires++;
