@@ -22,6 +22,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 import java.nio.ByteOrder
 import kotlin.Pair
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 import kotlin.math.roundToInt
 import kotlinx.coroutines.Dispatchers
@@ -714,10 +715,12 @@ class MediaUtil(@JvmField val converterType: Int) : SizeProvider, Converter<Any,
             } else raw
             resampled
         } catch (e: AudioLoadException) {
-            // These two types are rethrown unchanged; any other failure is wrapped in
+            // These types, and a cancellation, are rethrown unchanged; any other failure is wrapped in
             // AudioLoadException with the file name.
             throw e
         } catch (e: DecodeTimeoutException) {
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             throw AudioLoadException("decode ${file.name} failed: ${e.message}", e)
