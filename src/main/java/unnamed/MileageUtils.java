@@ -340,8 +340,8 @@ public final class MileageUtils {
     }
 
     /**
-     * No position yet: one location fix is asked for (the request is pending until it is answered)
-     * and a valid fix becomes the position. Without the location permission nothing is asked.
+     * No position yet: one location fix is asked for (the request is pending until a taken fix's
+     * prompt clears it, or until the fix fails) and a valid fix becomes the position. Without the location permission nothing is asked.
      */
     public static void syncOrderState(ActionDispatcher dispatcher, Context context, CoroutineScope s3, MutableState pendingState,
             GpsSourceRef s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState positionState,
@@ -350,10 +350,16 @@ public final class MileageUtils {
         pendingState.setValue(Boolean.TRUE);
         dispatcher.start((Function1) fix -> {
             AMapLocation location = (AMapLocation) fix;
+            boolean taken = false;
             if (location != null && location.getErrorCode() == 0) {
                 LatLng position = new LatLng(location.getLatitude(), location.getLongitude());
-                if (isValidLocation(position)) positionState.setValue(position);
+                if (isValidLocation(position)) {
+                    positionState.setValue(position);
+                    taken = true;
+                }
             }
+            // A taken fix stays pending until its prompt clears it (MapSyncCoroutine); a failed one may be asked again.
+            if (!taken) pendingState.setValue(Boolean.FALSE);
             dispatcher.stop();
             return Unit.INSTANCE;
         });
