@@ -13,7 +13,8 @@ import kotlinx.coroutines.launch
 /**
  * upload_old_driver_certification's states as its first-commit body (RecruitContentLambda's default: the original
  * platform's order count and rating screenshots, each card's tap a PickImageAction) takes them, loaded by
- * DriverImageUrlLambda 1; on submit both screenshots go to COS and LoadLocalH5Task case 6 saves them and leaves the page.
+ * DriverImageUrlLambda 1; on submit each newly picked screenshot goes to COS (one not picked again keeps its stored value)
+ * and LoadLocalH5Task case 6 saves them and leaves the page.
  */
 class OldDriverCertificationForm(private val navigator: ScreenState) : DocumentUploadForm() {
     @JvmField val orderUri: MutableState<Uri?> = mutableStateOf(null)
@@ -56,13 +57,16 @@ class OldDriverCertificationForm(private val navigator: ScreenState) : DocumentU
     override fun submit(scope: CoroutineScope, onSaved: () -> Unit) {
         val order = orderUri.value
         val rate = rateUri.value
-        if (order == null || rate == null) {
+        if ((order == null && orderUrl.value == null) || (rate == null && rateUrl.value == null)) {
             message.value = "请上传原平台订单数和原平台星级截图"
             return
         }
         scope.launch {
-            val uploaded = listOf(order, rate).map { uri ->
-                CosImageUploader.uploadUri(context, uri, CosStsRequestBody("driver_auth")).getOrElse {
+            // A screenshot not picked again keeps its stored value (orderUrl and rateUrl are signed display URLs).
+            val info = if (order == null || rate == null) DriverApiRepository().getDriverInfo().getOrNull() else null
+            val uploaded = listOf(order to info?.originTotalOrderUrls, rate to info?.originRateUrls).map { (uri, saved) ->
+                if (uri == null) saved ?: run { message.value = "获取司机信息失败"; return@launch }
+                else CosImageUploader.uploadUri(context, uri, CosStsRequestBody("driver_auth")).getOrElse {
                     message.value = it.message ?: "上传失败"
                     return@launch
                 }.url

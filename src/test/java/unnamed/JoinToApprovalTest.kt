@@ -24,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Duration
 import java.util.Base64
+import kotlinx.coroutines.runBlocking
 
 @RunWith(RobolectricTestRunner::class)
 class JoinToApprovalTest {
@@ -158,6 +159,13 @@ class JoinToApprovalTest {
         tap("提交")
         assertEquals("driver_info_entry", route())
         assertEquals(listOf("无犯罪记录证明", "已上传", "老司机认证", "已上传"), texts().dropWhile { it != "无犯罪记录证明" }.take(4))
+        // Opened again, the saved screenshots are submitted as they are stored.
+        val saved = runBlocking { DriverApiRepository().getDriverInfo().getOrThrow()!!.originTotalOrderUrls }
+        tap("老司机认证")
+        tap("提交")
+        repeat(10) { if (route() != "driver_info_entry") settle() }
+        assertEquals("driver_info_entry", route())
+        assertEquals(saved, runBlocking { DriverApiRepository().getDriverInfo().getOrThrow()!!.originTotalOrderUrls })
 
         tap("提交等待审核")
         assertTrue(texts().contains("资料审核中"))
