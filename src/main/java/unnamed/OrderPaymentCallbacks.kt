@@ -52,7 +52,10 @@ class OrderPaymentCallbacks(context: Context) : ViewModel() {
     suspend fun load(orderId: Long, source: OrderSource, method: PaymentMethod) {
         // 0xF7FF8 takes orderId, source, method and isLoading; every other field is kept.
         state.update { OrderPaymentUiState.`copy$default`(it, orderId, source, method, null, null, null, null, null, null, null, null, null, null, false, false, true, null, false, null, 0xF7FF8) }
-        repository.getOrderDetail(orderId).fold({ onDetail(it, orderId) }, { showError(it.message ?: "获取订单详情失败") })
+        repository.getOrderDetail(orderId).fold({ onDetail(it, orderId) }, {
+            state.update { OrderPaymentUiState.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, null, 0xF7FFF) }
+            showError(it.message ?: "获取订单详情失败")
+        })
         while (method == PaymentMethod.ONLINE && !state.value.paymentSucceeded) {
             if (repository.queryOrderPaymentStatus(orderId).getOrNull() == 1) {
                 repository.getOrderDetail(orderId).onSuccess { onDetail(it, orderId) }
@@ -62,7 +65,7 @@ class OrderPaymentCallbacks(context: Context) : ViewModel() {
     }
 
     /**
-     * The driver took the cash: an order not reported yet (status 7) is reported first, then its cash fee
+     * The driver took the cash: an order not reported yet (its status is not 7) is reported first, then its cash fee
      * deducted (确认收款); onDone runs after both.
      */
     fun confirmCash(orderId: Long, onDone: () -> Unit) {
