@@ -471,6 +471,8 @@ class OrderRepository {
                 return Result.failure(RuntimeException(r.message))
             }
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -489,6 +491,8 @@ class OrderRepository {
                 return Result.failure(RuntimeException(r.message))
             }
             Result.success(Unit)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
