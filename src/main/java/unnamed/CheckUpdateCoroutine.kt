@@ -21,8 +21,8 @@ class CheckUpdateCoroutine(private val caseId: Int, private val receiver: Any?, 
                 checkState.value = checkState.value.copy(isChecking = true)
                 val currentCode = AppUpdateManager.versionCode
                 val currentVersionName = AppUpdateManager.versionName
-                // The check runs on the IO dispatcher, and any failure comes back inside the
-                // Result, so the state reset at the end still runs.
+                // The check runs on the IO dispatcher, and any failure but a cancellation comes back
+                // inside the Result, so the state reset at the end still runs.
                 val result: Result<AppUpdateInfo?> = withContext(Dispatchers.IO) { AppUpdateManager.checkLatest(currentCode, currentVersionName) }
                 result.onSuccess { info ->
                     AppUpdateManager.progressTimestamp = System.currentTimeMillis()

@@ -8,6 +8,7 @@ import java.util.Collections
 import java.util.concurrent.Executor
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLSocket
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.Pair as ColorStop
 import unnamed.ArrangementSpacing as SpacedArrangement
 import unnamed.CipherSuiteEntry as CipherSuite
@@ -53,22 +54,24 @@ class ProtocolHelper(@JvmField val kind: Int) :
 
     @Synchronized fun getCipherSuite(name: String): CipherSuite {
         val instances = CipherSuite.instances
-        var result = instances[name]
-        if (result == null) {
-            // Fall back to the suite known under the other of the TLS_/SSL_ prefixes.
-            val alternateName =
-                when {
-                    name.startsWith("TLS_") -> "SSL_" + name.substring(4)
-                    name.startsWith("SSL_") -> "TLS_" + name.substring(4)
-                    else -> name
-                }
-            // A miss retries the name with the other 4-character prefix. The result is cached
-            // under the requested name, so both spellings resolve to the same instance.
-            // Synchronisation guards this check-then-put on the shared map.
-            result = instances[alternateName] ?: CipherSuite(name)
-            instances[name] = result
+        synchronized(instances) {
+            var result = instances[name]
+            if (result == null) {
+                // Fall back to the suite known under the other of the TLS_/SSL_ prefixes.
+                val alternateName =
+                    when {
+                        name.startsWith("TLS_") -> "SSL_" + name.substring(4)
+                        name.startsWith("SSL_") -> "TLS_" + name.substring(4)
+                        else -> name
+                    }
+                // A miss retries the name with the other 4-character prefix. The result is cached
+                // under the requested name, so both spellings resolve to the same instance.
+                // Synchronisation guards this check-then-put on the shared map.
+                result = instances[alternateName] ?: CipherSuite(name)
+                instances[name] = result
+            }
+            return result
         }
-        return result
     }
 
     override fun invokeWrapped(j: CallbackHolder): Any? {
@@ -194,6 +197,8 @@ class ProtocolHelper(@JvmField val kind: Int) :
             } else {
                 Result.failure(RuntimeException(result.message))
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Result.failure(e)
         }
@@ -238,7 +243,9 @@ class ProtocolHelper(@JvmField val kind: Int) :
         @JvmStatic
         fun internCipherSuite(helper: ProtocolHelper, javaName: String): CipherSuite {
             val suite = CipherSuite(javaName)
-            CipherSuite.instances[javaName] = suite
+            synchronized(CipherSuite.instances) {
+                CipherSuite.instances[javaName] = suite
+            }
             return suite
         }
 
