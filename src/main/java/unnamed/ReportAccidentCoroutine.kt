@@ -58,8 +58,8 @@ class ReportAccidentCoroutine(
         }
 
         FaceCaptureController.setLoading(loadingState, false)
-        successState.value = false
-        errorState.value = true
+        successState.value = true
+        errorState.value = false
         Toast.makeText(context, "上报成功", Toast.LENGTH_SHORT).show()
         // Prefer the safety officer, then the accident officer, then the hotline
         val dialPhone =
