@@ -87,7 +87,7 @@ public abstract class RequestBody {
 
     @DeprecatedApi
     public static final RequestBody create(MediaType contentType, byte[] content, int offset) {
-        return RequestBodyCompanion.fromBytes(contentType, content, offset, content.length);
+        return RequestBodyCompanion.fromBytes(contentType, content, offset, content.length - offset);
     }
 
     @DeprecatedApi
