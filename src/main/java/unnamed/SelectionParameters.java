@@ -12,14 +12,14 @@ import java.util.HashSet;
  */
 public class SelectionParameters {
     public SelectionParameters() {
-        // Integer.MAX_VALUE on the max limits leaves them effectively unbounded. Preference lists
+        // Integer.MAX_VALUE on the max limits and 0 on the min limits leave them unbounded. Preference lists
         // start empty and mixed MIME types are allowed.
         this.maxVideoWidth = Integer.MAX_VALUE;
         this.maxVideoHeight = Integer.MAX_VALUE;
         this.maxVideoFrameRate = Integer.MAX_VALUE;
         this.maxVideoBitrate = Integer.MAX_VALUE;
-        this.minVideoWidth = Integer.MAX_VALUE;
-        this.minVideoHeight = Integer.MAX_VALUE;
+        this.minVideoWidth = 0;
+        this.minVideoHeight = 0;
         this.allowVideoMixedMimeTypes = true;
         this.allowAudioMixedMimeTypes = true;
         this.preferredAudioLanguages = ImmutableList.of();
