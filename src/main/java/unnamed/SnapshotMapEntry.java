@@ -42,6 +42,7 @@ public final class SnapshotMapEntry implements Map.Entry, MutableMapEntry {
         // Writes through to the source first, then updates the local copy, so getValue matches the
         // map.
         mapIterator.source.put(this.key, value);
+        mapIterator.expectedModCount = mapIterator.source.readRecord().modification;
         this.value = value;
         return previous;
     }
