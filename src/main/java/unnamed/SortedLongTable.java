@@ -43,7 +43,7 @@ public final class SortedLongTable {
             if (only == key) {
                 return 0;
             }
-            if (only > key) {
+            if (only < key) {
                 return -2;
             }
         }
