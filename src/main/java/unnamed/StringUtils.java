@@ -64,8 +64,14 @@ public final class StringUtils {
         return StringsKt.indexOf(text, ch, startIndex, false);
     }
 
-    /** lastIndexOf with a Kotlin default mask (bit 4: ignoreCase defaults to false). */
+    /**
+     * lastIndexOf with a Kotlin default mask (bit 2: startIndex defaults to the last index;
+     * bit 4: ignoreCase defaults to false).
+     */
     public static int lastIndexOfChar(String text, int startIndex, int mask, char ch) {
+        if ((mask & 2) != 0) {
+            startIndex = text.length() - 1;
+        }
         return StringsKt.lastIndexOf(text, ch, startIndex, false);
     }
 
