@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Continuation frame for SuspendHelper.run.
@@ -20,8 +19,7 @@ public final class SuspendContinuation5 extends ContinuationImpl {
     public final Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= 0x80000000;
-        SuspendHelper.run(null, null, this);
-        // Always reports suspension, whatever run produced on this resume.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Reports whatever run produced on this resume, suspension or a result.
+        return SuspendHelper.run(null, null, this);
     }
 }
