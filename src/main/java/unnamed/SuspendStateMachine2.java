@@ -3,7 +3,6 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.Job;
 
 public final class SuspendStateMachine2 extends ContinuationImpl {
@@ -26,8 +25,8 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
         // re-entering ro3.k.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        ro3.k(this.this$0, null, this);
-        // The return value of ro3.k is discarded, and suspended is always reported.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        Object outcome = ro3.k(this.this$0, null, this);
+        // The return value of ro3.k is passed back to the caller as is.
+        return outcome;
     }
 }
