@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 
 class SuspendWaiter : SignalAwaiter {
@@ -13,8 +14,16 @@ class SuspendWaiter : SignalAwaiter {
         // Once ready is set, this returns at once and leaves the stored waiter untouched.
         if (ready) return
         val previous = continuation
-        suspendCancellableCoroutine<Unit> { cont ->
-            continuation = cont
+        var own: Continuation<Unit>? = null
+        try {
+            suspendCancellableCoroutine<Unit> { cont ->
+                own = cont
+                continuation = cont
+            }
+        } catch (e: CancellationException) {
+            // A cancelled waiter hands its place back to the waiter it replaced.
+            if (continuation === own && !ready) continuation = previous else previous?.resume(kotlin.Unit)
+            throw e
         }
         // The replaced waiter wakes only after this one resumes.
         previous?.resume(kotlin.Unit)
