@@ -18,8 +18,9 @@ public final class TrackCallbackAdapter implements OnTrackListener {
 
   /**
    * kind selects the one callback that resumes the continuation: 0 onCreateTerminal, 1 onAddTrack,
-   * 2 onDistance, and any other value onQueryTerminal. Every other callback returns without
-   * resuming, so the listener must be built with the kind that matches its request.
+   * 2 onDistance, and any other value onQueryTerminal. onParamErrorCallback resumes for every kind;
+   * every other callback returns without resuming, so the listener must be built with the kind
+   * that matches its request.
    */
   public final int kind;
 
@@ -53,16 +54,17 @@ public final class TrackCallbackAdapter implements OnTrackListener {
   public final void onParamErrorCallback(ParamErrorResponse response) {
     switch (kind) {
       case 0:
-        ioScope.getClass();
+        continuation.resumeWith(-1L);
         return;
       case 1:
-        ioScope.getClass();
+        continuation.resumeWith(-1L);
         return;
       case 2:
-        ioScope.getClass();
+        continuation.resumeWith(
+            new Failure(new IllegalStateException("query persisted distance failed: param error")));
         return;
       default:
-        ioScope.getClass();
+        continuation.resumeWith(-1L);
         return;
     }
   }
