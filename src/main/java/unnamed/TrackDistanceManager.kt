@@ -74,7 +74,7 @@ class TrackDistanceManager {
     @JvmField val trackListener = TrackListener(this)
 
     // What the decompiled track jobs (OrderTripCoroutine, ResumeTrackTask, DistanceCallback) read beside
-    // the fields above: whether the service track ended, the resumed track's start time, the session the
+    // the fields above: whether the service track ended, the track's start time, the session the
     // distance replies count in (the order), the listener a resumed track reports to, and a sink for the
     // replies they ignore.
     @JvmField val endedFlow = MutableStateFlow(false)
@@ -128,7 +128,8 @@ class TrackDistanceManager {
     fun queryDistance() {
         val phase = phase ?: return
         if (terminalId <= 0L || trackId <= 0L) return
-        val start = if (trackStartMillis > 0L) trackStartMillis else lastDegradedAt
+        val start = trackStartMillis
+        if (start <= 0L) return
         getClient().queryDistance(
             DistanceRequest(1060078L, terminalId, start, System.currentTimeMillis(), trackId, mode.correction, mode.recoup, mode.gap),
             DistanceCallback(this, generation, phase, trackId)

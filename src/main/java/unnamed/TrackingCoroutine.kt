@@ -80,9 +80,10 @@ private suspend fun TrackingCoroutine.startTracking(manager: TrackDistanceManage
             return
         }
         manager.trackId = tId
-        // The same timestamp becomes both lastDegradedAt and the start of the new segment.
+        // The same timestamp becomes lastDegradedAt, the track's start and the start of the new segment.
         val t0 = System.currentTimeMillis()
         manager.lastDegradedAt = t0
+        manager.trackStartMillis = t0
         manager.setSegments(phase, Segment(tId, t0, "--"))
         manager.setPhaseName(phase, tId.toString())
         val param = TrackParam(TRACK_SERVICE_ID, manager.terminalId)
