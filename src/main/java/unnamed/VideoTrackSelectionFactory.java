@@ -67,10 +67,11 @@ public final class VideoTrackSelectionFactory implements TrackSelectionFactory {
         }
         ImmutableList.Builder builder = ImmutableList.builder();
         for (int i11 = 0; i11 < trackGroup.length; i11++) {
-            int bitrate = trackGroup.formats[i11].getBitrate();
-            // The last flag is true when i4 stayed MAX_VALUE, or when the bitrate is known (not
+            Format format2 = trackGroup.formats[i11];
+            int pixelCount = (format2.width == -1 || format2.height == -1) ? -1 : format2.width * format2.height;
+            // The last flag is true when i4 stayed MAX_VALUE, or when the pixel count is known (not
             // -1) and at most i4.
-            builder.add((Object) new VideoTrackSelection(i, trackGroup, i11, videoTrackSelectionParameters, iArr[i11], this.trackGroupId, rotationDegrees, i4 == Integer.MAX_VALUE || (bitrate != -1 && bitrate <= i4)));
+            builder.add((Object) new VideoTrackSelection(i, trackGroup, i11, videoTrackSelectionParameters, iArr[i11], this.trackGroupId, rotationDegrees, i4 == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= i4)));
         }
         return builder.build();
     }
