@@ -391,7 +391,7 @@ class LocalH5Bridge(
             .takeIf { it.isNotBlank() }
             ?.let { path ->
                 val fileName = path.trim('/')
-                val extension = fileName.substringAfterLast('.', missingDelimiterValue = "jpg").ifBlank { "jpg" }
+                val extension = fileName.substringAfterLast('/').substringAfterLast('.', missingDelimiterValue = "jpg").ifBlank { "jpg" }
                 val cachedFile = File(File(appContext.cacheDir, "cos_avatar_cache"), "${fileName.hashCode()}.$extension")
                     .takeIf { it.isFile && it.length() > 0L }
                 cachedFile?.absolutePath?.toCachedAssetUrl()

@@ -14,6 +14,7 @@ import com.tencent.cos.xml.transfer.TransferManager
 import com.tencent.qcloud.core.auth.SessionQCloudCredentials
 
 import java.io.File
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * 通过 COS SDK 把对象下载到本地缓存。
@@ -38,9 +39,9 @@ suspend fun resolveCosUrl(
         // 1. 准备缓存目录和文件
         val cacheDir = File(context.cacheDir, "cos_avatar_cache")
         if (!cacheDir.exists()) cacheDir.mkdirs()
-        // A key without '.' gets "jpg". "x." has a blank extension and also gets "jpg". "a.png"
+        // A file name without '.' gets "jpg". "x." has a blank extension and also gets "jpg". "a.png"
         // gets "png".
-        val extension = objectKey.substringAfterLast('.', "jpg").takeIf { it.isNotBlank() } ?: "jpg"
+        val extension = objectKey.substringAfterLast('/').substringAfterLast('.', "jpg").takeIf { it.isNotBlank() } ?: "jpg"
         val cacheFile = File(cacheDir, "${objectKey.hashCode()}.$extension")
 
         // 2. 命中缓存且未过期（1 小时），返回本地路径
@@ -124,6 +125,7 @@ suspend fun resolveCosUrl(
 
         return cacheFile.absolutePath
     } catch (e: Exception) {
+        if (e is CancellationException) throw e
         Log.e("CosPresignHelper", "COS SDK 下载头像失败: ${e.message}, path=$keyOrUrl", e)
         return null
     }
