@@ -320,14 +320,14 @@ public final class DispatchCallback implements Function1 {
                 } else {
                     adCode = null;
                 }
-                String cityName = MileageUtils.resolveCityName(adCode);
-                if (cityName != null) {
+                String cityCode = MileageUtils.resolveCityCode(adCode);
+                if (cityCode != null) {
                     MutableStateFlow mutableStateFlow2 = mapViewModel.uiState;
                     // An unchanged city changes nothing, so no reload runs.
-                    if (!cityName.equals(((MapUiState) mutableStateFlow2.getValue()).city)) {
+                    if (!cityCode.equals(((MapUiState) mutableStateFlow2.getValue()).city)) {
                         mapViewModel.selectedHeatmapCategoryId = null;
                         Object current;
-                        while (!mutableStateFlow2.compareAndSet(current = mutableStateFlow2.getValue(), MapUiState.copy$default((MapUiState) current, null, cityName, null, null, false, null, 49))) {
+                        while (!mutableStateFlow2.compareAndSet(current = mutableStateFlow2.getValue(), MapUiState.copy$default((MapUiState) current, null, cityCode, null, null, false, null, 49))) {
                         }
                         // The previous load is cancelled before the next one starts, so at most
                         // one category job runs.
@@ -335,7 +335,7 @@ public final class DispatchCallback implements Function1 {
                         if (job2 != null) {
                             job2.cancel(null);
                         }
-                        mapViewModel.currentCategoryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, mapViewModel.loadHeatmapTask(cityName), 3);
+                        mapViewModel.currentCategoryJob = CoroutineLauncher.launch(ViewModelKt.getViewModelScope(mapViewModel), null, mapViewModel.loadHeatmapTask(cityCode), 3);
                     }
                 } else {
                     float slide = HeatmapScreen.defaultZoom;

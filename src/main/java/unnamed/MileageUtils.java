@@ -186,7 +186,7 @@ public final class MileageUtils {
      * The city-level area code of an area code: its first four digits and "00" (district "110105" is
      * in city "110100"); null for a missing or blank code or one shorter than four characters.
      */
-    public static String resolveCityName(String adCode) {
+    public static String resolveCityCode(String adCode) {
         if (adCode == null || adCode.trim().isEmpty() || adCode.length() < 4) return null;
         return adCode.substring(0, 4).concat("00");
     }

@@ -48,7 +48,7 @@ public final class NaviViewHelpers {
     public static void applyAddress(MutableState provinceCode, MutableState provinceName, MutableState cityCode, MutableState cityName, MutableState districtCode, MutableState districtName, String adCode, String province, String city, String district) {
         provinceCode.setValue(adCode == null || adCode.length() < 2 ? null : adCode.substring(0, 2) + "0000");
         provinceName.setValue(province);
-        cityCode.setValue(MileageUtils.resolveCityName(adCode));
+        cityCode.setValue(MileageUtils.resolveCityCode(adCode));
         cityName.setValue(city);
         districtCode.setValue(adCode);
         districtName.setValue(district);

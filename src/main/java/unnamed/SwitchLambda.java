@@ -96,7 +96,7 @@ public final class SwitchLambda implements Function1 {
                 }
                 // str stays null when the result or its address is missing; a null cityCode leaves
                 // cityState unchanged.
-                String cityCode = MileageUtils.resolveCityName(str);
+                String cityCode = MileageUtils.resolveCityCode(str);
                 if (cityCode != null) {
                     cityState.setValue(cityCode);
                 } else {
