@@ -9,8 +9,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * One Function2 serving three composables, chosen by kind; the shared fields change type with
- * kind.
+ * One Function2 serving two composables (AgreementRow for kinds 0 and 1, OptionRow otherwise),
+ * chosen by kind; the shared fields change type with kind.
  */
 public final class SuspendActionInvoker implements Function2 {
 	public final int kind;
@@ -29,7 +29,8 @@ public final class SuspendActionInvoker implements Function2 {
 	}
 
 	/**
-	 * kind comes from i2: 0 draws AgreementRow, 1 AgreementSection; the int i is unused.
+	 * kind comes from i2: 0 and 1 both draw AgreementRow (1 with the changed flags spread from 49
+	 * rather than 1); the int i is unused.
 	 */
 	public SuspendActionInvoker(boolean z, Function1 callback, Function0 actionSupplier, Function0 actionSupplier2, int i, int i2) {
 		this.kind = i2;
