@@ -97,7 +97,7 @@ public final class StartServiceAction implements Function0 {
         }
         // The job receives the finishedFlag holder itself, not its current value, along with the
         // id and location read above.
-        CoroutineLauncher.launch(this.scope, null, new nv0(this.pricingStrategy, orderId, locationFlow, finishedFlag, this.orderRepository, this.notifier, this.driverRepository, this.vehicleRepository, this.settingsRepository, this.logger, this.stateA, this.stateB, this.context, null), 3);
+        CoroutineLauncher.launch(this.scope, null, new MidwayWaitJob(this.pricingStrategy, orderId, locationFlow, finishedFlag, this.orderRepository, this.notifier, this.driverRepository, this.vehicleRepository, this.settingsRepository, this.logger, this.stateA, this.stateB, this.context, null), 3);
         return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * driver's location; the running wait folded, the trip's count and start stamped, the wait started
  * and the driver WaitingDeparture). The busy flag is the button's.
  */
-class nv0(
+class MidwayWaitJob(
     private val orderRepository: OrderRepository,
     private val orderId: Long,
     private val location: LatLng,
