@@ -344,7 +344,7 @@ public final class SuspendTask2 extends SuspendLambda implements Function2<Objec
                            + ", uploadBytes=" + uploadFile.length() + ", compressed=" + wasCompressed);
                      // The bytes are read before the finally block deletes both temp files.
                      byte[] bytes = FilesKt.readBytes(uploadFile);
-                     result = new d84(bytes, fileName, uploadMimeType);
+                     result = new AppealImagePayload(bytes, fileName, uploadMimeType);
                   } finally {
                      // Both temp files are deleted whether or not reading succeeded. A failed
                      // delete is logged, never thrown.
