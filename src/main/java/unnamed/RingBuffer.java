@@ -11,10 +11,10 @@ public final class RingBuffer {
    public int head;
    public int tail;
 
-   public final int stateOrItsTypeInAnonymous;
+   public final int kind;
 
    public RingBuffer(int start, int end, int prevOffset, TextBuffer state) {
-      this.stateOrItsTypeInAnonymous = 3;
+      this.kind = 3;
       this.head = start;
       this.tail = end;
       this.mask = prevOffset;
@@ -22,14 +22,14 @@ public final class RingBuffer {
    }
 
    public RingBuffer(ChunkStorage state) {
-      this.stateOrItsTypeInAnonymous = 2;
+      this.kind = 2;
       this.state = state;
    }
 
    public Object state;
 
    public RingBuffer(int kind) {
-      this.stateOrItsTypeInAnonymous = kind;
+      this.kind = kind;
    }
 
    /**
@@ -78,7 +78,7 @@ public final class RingBuffer {
 
    @Override
    public String toString() {
-       switch (this.stateOrItsTypeInAnonymous) {
+       switch (this.kind) {
            case 1:
                return "";
            case 3:
