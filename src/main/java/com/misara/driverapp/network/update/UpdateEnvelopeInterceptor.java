@@ -22,18 +22,14 @@ public final class UpdateEnvelopeInterceptor implements Interceptor {
   @Override
   public Response intercept(Interceptor.Chain chain) {
     try {
-      Response proceed0 = chain.proceed(chain.request());
-      Response response = proceed0;
+      Response response = chain.proceed(chain.request());
       ResponseBody body = response.body();
       // Non-200 responses pass through untouched, and the envelope is not read.
       if (response.code() != 200) {
         return response;
       }
       // string() consumes the body, so every path after it rebuilds the response with a new body.
-      String bodyStrUpdate = body != null ? body.string() : null;
-      if (bodyStrUpdate == null) {
-        bodyStrUpdate = "";
-      }
+      String bodyStrUpdate = body != null ? body.string() : "";
       if (StringUtils.isBlank(bodyStrUpdate)) {
         return response.newBuilder()
             .body(
