@@ -10,7 +10,6 @@ import kotlin.Unit;
 import java.math.BigDecimal;
 import java.math.BigInteger;
 import java.math.RoundingMode;
-import java.util.Arrays;
 import java.util.Locale;
 
 /**
@@ -64,7 +63,7 @@ public final class DebouncedAmountFormatter implements Function0 {
                 // A whole result such as "5" becomes "5.0". It uses the root locale, so the
                 // separator is always a dot.
                 if (!StringUtils.contains(newAmountText, '.')) {
-                    newAmountTextFinal = String.format(Locale.ROOT, "%.1f", Arrays.copyOf(new Object[]{Double.valueOf(amountDouble)}, 1));
+                    newAmountTextFinal = String.format(Locale.ROOT, "%.1f", amountDouble);
                 } else {
                     newAmountTextFinal = newAmountText;
                 }

@@ -52,7 +52,6 @@ public final class FrameEncoder
 	public final FrameInfo currentEntry() {
 		if (this.enabled) {
 			TrackFormat format = this.state.format;
-			String sep = Platform.TAG;
 			int id = format.id;
 			FrameInfo entry = this.state.current;
 			if (entry == null)
@@ -96,7 +95,6 @@ public final class FrameEncoder
 		}
 		else {
 			byte[] data = entry.payload;
-			String sep = Platform.TAG;
 			size = data.length;
 			this.dataBuf.writeBytes(size, data);
 			buf = this.dataBuf;

@@ -25,8 +25,7 @@ public final class SuspendStateMachine2 extends ContinuationImpl {
         // re-entering ro3.k.
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        Object outcome = ro3.k(this.this$0, null, this);
         // The return value of ro3.k is passed back to the caller as is.
-        return outcome;
+        return ro3.k(this.this$0, null, this);
     }
 }

@@ -71,7 +71,7 @@ public final class VideoTrackSelectionFactory implements TrackSelectionFactory {
             int pixelCount = (format2.width == -1 || format2.height == -1) ? -1 : format2.width * format2.height;
             // The last flag is true when i4 stayed MAX_VALUE, or when the pixel count is known (not
             // -1) and at most i4.
-            builder.add((Object) new VideoTrackSelection(i, trackGroup, i11, videoTrackSelectionParameters, iArr[i11], this.trackGroupId, rotationDegrees, i4 == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= i4)));
+            builder.add(new VideoTrackSelection(i, trackGroup, i11, videoTrackSelectionParameters, iArr[i11], this.trackGroupId, rotationDegrees, i4 == Integer.MAX_VALUE || (pixelCount != -1 && pixelCount <= i4)));
         }
         return builder.build();
     }

@@ -98,9 +98,8 @@ public class LocationDiscern {
             }
             this.location = location;
             this.listener = listener;
-            VALocationResult runResult = runStages(location);
-            result = runResult;
-            if (runResult.code == 9) {
+            result = runStages(location);
+            if (result.code == 9) {
                 scheduler.startStages();
             }
             return result;
