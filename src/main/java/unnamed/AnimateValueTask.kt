@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.animate as animateToTargetAsync
+import androidx.compose.animation.core.animate
 
 /**
  * 任务：值动画变体。
@@ -23,6 +23,6 @@ class AnimateValueTask(
         val currentValue = if (host.valueState.floatValue.isNaN()) 0f else host.valueState.floatValue
         tracker.value = currentValue
         val callback = AnimateCallback(0, valueSource, tracker)
-        animateToTargetAsync(currentValue, value, duration, host.animationSpec, callback)
+        animate(currentValue, value, duration, host.animationSpec, callback)
     }
 }

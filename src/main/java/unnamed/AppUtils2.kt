@@ -4,16 +4,16 @@ import android.graphics.Typeface
 import android.os.Bundle
 import android.os.SystemClock
 import android.util.Log
-import androidx.sqlite.SQLiteStatement as SqlStatement
+import androidx.sqlite.SQLiteStatement
 import com.misara.driverapp.data.local.entity.PendingAudioUploadEntity
 import com.misara.driverapp.network.ApiClient
 import com.misara.driverapp.network.HttpResult
 import com.misara.driverapp.network.dto.JPushConfirmRequest
 import java.util.UUID
 import java.util.concurrent.CancellationException
-import okio.Buffer as Buffer3
+import okio.Buffer
 import okio.ByteString
-import okio.Path as ContentLength
+import okio.Path
 
 /**
  * Instances only differ in behaviour by mode: 22 silences the profile-installer logs, and 10
@@ -161,7 +161,7 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
         }
 
         @JvmStatic
-        public fun bindPendingAudioUpload(fh: SqlStatement, o: Any) {
+        public fun bindPendingAudioUpload(fh: SQLiteStatement, o: Any) {
             val pendingAudioUploadEntity = o as PendingAudioUploadEntity
             // Positions 1 to 8 must follow the column order of the statement fh was prepared from.
             fh.bindLong(1, pendingAudioUploadEntity.id)
@@ -189,7 +189,7 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
 
         /** Writes each protocol name prefixed by its length. */
         public fun encodeStrings(list: List<HttpProtocol>): ByteArray {
-            val pt1 = Buffer3()
+            val pt1 = Buffer()
             val `object`: kotlin.Array<String> = protocolsToStrings(list).toTypedArray()
             val protocol = `object`.size
             var u1 =0
@@ -247,8 +247,8 @@ class AppUtils2(val mode: Int): BitmapSizePolicy, InstallDiagnostics, FontInterc
             return Typeface.defaultFromStyle(androidWeight)
         }
 
-        public fun parseHeaderValue(s: String): ContentLength {
-            val pt1 = Buffer3()
+        public fun parseHeaderValue(s: String): Path {
+            val pt1 = Buffer()
             pt1.writeUtf8(s)
             return HeaderParser.parse(pt1, false)
         }

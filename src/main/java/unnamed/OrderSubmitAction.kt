@@ -5,8 +5,8 @@ import android.content.Context
 import android.widget.Toast
 import com.amap.api.maps.model.LatLng
 import com.misara.driverapp.network.dto.LightOrderBaseDetailOut
-import androidx.compose.runtime.MutableFloatState as FloatValueState
-import androidx.compose.runtime.MutableIntState as IntValueState
+import androidx.compose.runtime.MutableFloatState
+import androidx.compose.runtime.MutableIntState
 import unnamed.MileageUtils.showLocationFailure as requestLocation
 import unnamed.RawMutableState as MutableValueState
 import unnamed.RawStateList as StateList
@@ -33,26 +33,26 @@ suspend fun submitOrderAction(
     reportField1: MutableValueState,
     reportField2: MutableValueState,
     reportField3: MutableValueState,
-    reportField4: IntValueState,
-    reportField5: IntValueState,
-    reportField6: FloatValueState,
-    reportField7: IntValueState,
+    reportField4: MutableIntState,
+    reportField5: MutableIntState,
+    reportField6: MutableFloatState,
+    reportField7: MutableIntState,
     reportField8: MutableValueState,
     reportField9: MutableValueState,
-    reportField10: IntValueState,
-    reportField11: IntValueState,
+    reportField10: MutableIntState,
+    reportField11: MutableIntState,
     reportField12: MutableValueState,
     reportField13: MutableValueState,
-    reportField14: IntValueState,
+    reportField14: MutableIntState,
     reportField15: StateList,
     reportField16: MutableValueState,
     reportField17: MutableValueState,
-    reportField18: IntValueState,
+    reportField18: MutableIntState,
     reportField19: StateList,
-    reportField20: IntValueState,
-    reportField21: IntValueState,
+    reportField20: MutableIntState,
+    reportField21: MutableIntState,
     reportField22: StateList,
-    reportField23: IntValueState,
+    reportField23: MutableIntState,
     reportField24: MutableValueState,
     reportField25: MutableValueState,
     reportField26: MutableValueState,

@@ -1,6 +1,6 @@
 package unnamed
 
-import androidx.compose.animation.core.animate as animateFloat
+import androidx.compose.animation.core.animate
 import kotlinx.coroutines.CoroutineScope
 
 /**
@@ -21,6 +21,6 @@ class FloatAnimationLoop(
         }
         // The start offset is read once. Changes after launch do not alter the animation's start.
         val start = state.offset()
-        animateFloat(start, 0f, block = OffsetUpdater(state, updaterIndex))
+        animate(start, 0f, block = OffsetUpdater(state, updaterIndex))
     }
 }
