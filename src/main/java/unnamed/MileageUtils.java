@@ -341,7 +341,8 @@ public final class MileageUtils {
 
     /**
      * No position yet: one location fix is asked for (the request is pending until a taken fix's
-     * prompt clears it, or until the fix fails) and a valid fix becomes the position. Without the location permission nothing is asked.
+     * prompt clears it, or until the fix fails) and a valid fix becomes the position. Without the
+     * location permission nothing is asked.
      */
     public static void syncOrderState(ActionDispatcher dispatcher, Context context, CoroutineScope s3, MutableState pendingState,
             GpsSourceRef s5, MutableState s6, MutableState s7, MutableState s8, MutableState s9, MutableState positionState,
@@ -358,7 +359,8 @@ public final class MileageUtils {
                     taken = true;
                 }
             }
-            // A taken fix stays pending until its prompt clears it (MapSyncCoroutine); a failed one may be asked again.
+            // A taken fix stays pending until its prompt clears it (MapSyncCoroutine); a failed one
+            // may be asked again.
             if (!taken) pendingState.setValue(Boolean.FALSE);
             dispatcher.stop();
             return Unit.INSTANCE;

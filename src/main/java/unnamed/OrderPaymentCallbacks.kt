@@ -53,6 +53,7 @@ class OrderPaymentCallbacks(context: Context) : ViewModel() {
         // 0xF7FF8 takes orderId, source, method and isLoading; every other field is kept.
         state.update { OrderPaymentUiState.`copy$default`(it, orderId, source, method, null, null, null, null, null, null, null, null, null, null, false, false, true, null, false, null, 0xF7FF8) }
         repository.getOrderDetail(orderId).fold({ onDetail(it, orderId) }, {
+            // 0xF7FFF takes only isLoading (false); every other field is kept.
             state.update { OrderPaymentUiState.`copy$default`(it, null, null, null, null, null, null, null, null, null, null, null, null, null, false, false, false, null, false, null, 0xF7FFF) }
             showError(it.message ?: "获取订单详情失败")
         })
