@@ -15,11 +15,11 @@ public abstract class AbstractIndexedList extends AbstractList implements List, 
 
     public abstract int computeSize();
 
-    public abstract Object getItem(int index);
+    public abstract Object removeAt(int index);
 
     @Override
     public final Object remove(int i) {
-        return getItem(i);
+        return removeAt(i);
     }
 
     @Override
