@@ -20,12 +20,8 @@ public final class ContentLambda implements Function2 {
     // Selects which of the merged lambda bodies runs.
     public final int b;
 
-    /**
-     * This constructor always selects body 0. The flag is not stored, so only the two-argument
-     * constructor can choose another body.
-     */
     public ContentLambda(int flag) {
-        b = 0;
+        b = flag;
     }
 
     /**
