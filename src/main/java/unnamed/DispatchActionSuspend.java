@@ -104,8 +104,7 @@ public final class DispatchActionSuspend extends SuspendLambda implements Functi
             return unit;
          default:
             ResultKt.throwOnFailure(result);
-            // Clears pushIncomingOrder whatever the driver status is.
-            pushIncomingOrder.setValue(false);
+            // Clears pushIncomingOrder unless an order is accepted, waiting for departure or driving.
             if (((DriverStatus) driverStatus.getValue()) != DriverStatus.Accepted && ((DriverStatus) driverStatus.getValue()) != DriverStatus.WaitingDeparture && ((DriverStatus) driverStatus.getValue()) != DriverStatus.Driving) {
                pushIncomingOrder.setValue(false);
             }
