@@ -13,6 +13,8 @@ open class DragNodeData : DragNode {
 open class DragTargetNode {
     @JvmField var enabled = true
     @JvmField var selfReference: Any? = null
+    /** The node's onDragAndDropStart: the target it hands a session's start event to, or null to decline. */
+    @JvmField var onDragAndDropStart: (DragStartEvent) -> Any? = { null }
 }
 
 /** A drag event as the traversal reads it. */

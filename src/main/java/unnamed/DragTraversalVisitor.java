@@ -6,11 +6,13 @@ import kotlin.jvm.internal.Lambda;
 public final class DragTraversalVisitor extends Lambda implements Function1 {
     public final int variant;
     public final TouchGesture traversalState;
+    public final DragStartEvent startEvent;
 
     public DragTraversalVisitor(TouchGesture gesture, int n) {
         super(1);
         this.variant = n;
         this.traversalState = gesture;
+        this.startEvent = null;
     }
 
     /**
@@ -20,6 +22,7 @@ public final class DragTraversalVisitor extends Lambda implements Function1 {
         super(1);
         this.variant = 1;
         this.traversalState = gesture;
+        this.startEvent = startEvent;
     }
 
     @Override
@@ -45,13 +48,13 @@ public final class DragTraversalVisitor extends Lambda implements Function1 {
                 if (!dragTarget.enabled) {
                     traversalResult = TraversalAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    // A leftover self reference is reported, then cleared before the session
-                    // starts.
+                    // A leftover self reference is reported, then replaced by the target that the
+                    // node hands the start event to; a target accepts the transfer.
                     if (dragTarget.selfReference != null) {
                         ArgumentChecks.report("DragAndDropTarget self reference must be null at the start of a drag and drop session");
                     }
-                    dragTarget.selfReference = null;
-                    this.traversalState.active = this.traversalState.active;
+                    dragTarget.selfReference = dragTarget.onDragAndDropStart.invoke(this.startEvent);
+                    this.traversalState.active = this.traversalState.active || dragTarget.selfReference != null;
                 }
                 return traversalResult;
             }
