@@ -10,8 +10,8 @@ public final class TableInvalidationObserver extends InvalidationObserver {
     public final InvalidationClient tracker;
 
     public TableInvalidationObserver(InvalidationClient client, String[] tableNames) {
-        this.tracker = client;
         super(tableNames, 1);
+        this.tracker = client;
     }
 
     @Override
