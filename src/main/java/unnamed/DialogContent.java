@@ -32,9 +32,15 @@ public final class DialogContent implements Function2 {
             ComposeUiHelpers.ConfirmDialog(onDismiss, onConfirm, composer, OrderDisplayUtils.spreadBits(changed | 1));
             return Unit.INSTANCE;
         }
-        Function3 noLabel = (Function3) (row, inner, bits) -> Unit.INSTANCE;
-        CoroutineScopes.button(onConfirm, ModifierCompanion.INSTANCE, true, null, null, null, null, null, noLabel, composer, 0, 0);
-        CoroutineScopes.button(onDismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, noLabel, composer, 0, 0);
+        CoroutineScopes.button(onConfirm, ModifierCompanion.INSTANCE, true, null, null, null, null, null, label("确定"), composer, 0, 0);
+        CoroutineScopes.button(onDismiss, ModifierCompanion.INSTANCE, true, null, null, null, null, null, label("取消"), composer, 0, 0);
         return Unit.INSTANCE;
+    }
+
+    private static Function3 label(String text) {
+        return (Function3) (row, inner, bits) -> {
+            Texts.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+            return Unit.INSTANCE;
+        };
     }
 }
