@@ -39,7 +39,7 @@ public final class DialogContent implements Function2 {
 
     private static Function3 label(String text) {
         return (Function3) (row, inner, bits) -> {
-            Texts.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (Composer) inner, 0, 0, 0);
+            ComposeUiHelpers2.text((Composer) inner, text);
             return Unit.INSTANCE;
         };
     }
